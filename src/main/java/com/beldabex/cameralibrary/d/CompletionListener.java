@@ -1,0 +1,9 @@
+package com.beldabex.cameralibrary.d;
+
+/**
+ * Single callback fired once the work it is registered for finishes.
+ */
+public interface CompletionListener {
+
+    void onCompleted();
+}

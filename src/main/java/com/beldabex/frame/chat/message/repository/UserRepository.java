@@ -1,0 +1,201 @@
+package com.beldabex.frame.chat.message.repository;
+
+import android.annotation.SuppressLint;
+
+import com.applog.AppLog2;
+import com.beldabex.frame.api.result.HttpResult;
+import com.beldabex.frame.api.result.entity.NearByUserEntity;
+import com.beldabex.frame.api.result.entity.SingleChatCommonSetUpEntity;
+import com.beldabex.frame.base.bus.RxBus;
+import com.beldabex.frame.chat.ChatManager;
+import com.beldabex.frame.chat.model.ChatEvent;
+import com.beldabex.frame.chat.model.MessageBuilder;
+import com.beldabex.frame.chat.model.Notice;
+import com.beldabex.frame.data.db.entity.ContactRecord;
+import com.beldabex.frame.util.ChatEntityConverter;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+public class UserRepository extends BaseMessageRepository {
+
+    public UserRepository() {
+        super();
+        subscribeUserEvents();
+    }
+
+    private Flowable<HttpResult<ContactRecord>> fetchUserInfo(String email) {
+        //检查本次生命周期内是否缓存过该用户的三要素信息
+        if (getChatContext().isUserCached(email)) {
+            return Flowable.just(HttpResult.errResult(-2, "本次生命周期内已经缓存过该用户的三要素信息了"));
+        }
+        return applySchedulers(getChatApi().userService()
+                .queryUser(email).map(toUserResult(email)));
+    }
+
+    private Flowable<HttpResult<ContactRecord>> fetchRemoteUser(String email) {
+        return applySchedulers(getChatApi().userService().queryUser(email))
+                .map(toUserResult(email));
+    }
+
+    private ContactRecord saveUserInfo(ContactRecord newUser, boolean exist) {
+        if (newUser == null) {
+            AppLog2.warn("参数为空，请排查问题。");
+            return null;
+        }
+        ContactRecord oldContact = getDatabase().contactDao().find(getChatContext()
+                .getLoginUid(), newUser.getEmail());
+        if (oldContact == null) {
+            newUser.setPhone(getChatContext().getLoginUid());
+            getDatabase().contactDao().save(newUser);
+            oldContact = getDatabase().contactDao().find(getChatContext()
+                    .getLoginUid(), newUser.getEmail());
+        } else {
+            ChatEntityConverter.copyFields(oldContact, newUser);
+            getDatabase().contactDao().update(oldContact);
+            RxBus.getInstance().post(new Notice(oldContact));
+        }
+        return oldContact;
+    }
+
+    private Function<HttpResult<List<NearByUserEntity>>,
+            HttpResult<ContactRecord>> toUserResult(final String email) {
+        return new Function<HttpResult<List<NearByUserEntity>>,
+                HttpResult<ContactRecord>>() {
+            @Override
+            public HttpResult<ContactRecord> apply(HttpResult<List<NearByUserEntity>> result) throws Exception {
+                if (!result.isSuccess() || result.getData() == null ||
+                        result.getData().isEmpty()) {
+                    return new HttpResult<ContactRecord>()
+                            .createResult(new ContactRecord(),
+                                    -1, result.getMessage());
+                }
+                ContactRecord oldUser = ChatEntityConverter.toContact(result.getData().get(0));
+                oldUser.setPhone(getLoginUid2());
+                saveUserInfo(oldUser, false);
+                getChatContext().markUserCached(email, System.currentTimeMillis());
+                return new HttpResult<ContactRecord>()
+                        .createResult(oldUser, 0, "成功");
+            }
+        };
+    }
+
+    @SuppressLint("CheckResult")
+    private void refreshChatUser(String email) {
+        getChatContext().markUserRefreshing(email);
+        fetchRemoteUser(email).subscribe(new Consumer<HttpResult<ContactRecord>>() {
+            @Override
+            public void accept(HttpResult<ContactRecord> result) throws Exception {
+                if (!result.isSuccess() || !ChatManager.peekInstance()
+                        .isBlocked(email)) {
+                    return;
+                }
+                ChatManager.peekInstance().getUserInfo().setFullChatInfo(true)
+                        .setChatUser(ChatEntityConverter.toChatUser(result.getData()));
+                //刷新Chat信息展示
+                RxBus.getInstance().post(new ChatEvent(email));
+            }
+        });
+
+    }
+
+    public ContactRecord getCachedUser(String email) {
+        ContactRecord result = getDatabase().contactDao().find(getChatContext()
+                .getLoginUid(), email);
+        if (result == null) {
+            //发送事件，等待从网络加载
+            MessageBuilder builder = new MessageBuilder(email);
+            builder.withCount(2);
+            RxBus.getInstance().post(builder);
+        }
+        return result;
+    }
+
+    public Flowable<HttpResult<ContactRecord>> loadUser(final String email) {
+        return applySchedulers(Flowable.create(new FlowableOnSubscribe<HttpResult<ContactRecord>>() {
+            @Override
+            @SuppressLint("CheckResult")
+            public void subscribe(final FlowableEmitter<HttpResult<ContactRecord>> emitter) throws Exception {
+                ContactRecord contact = getDatabase().contactDao()
+                        .find(getChatContext().getLoginUid(), email);
+                if (contact != null) {
+                    emitter.onNext(new HttpResult<ContactRecord>()
+                            .createResult(contact, 0, "从数据库读取成功"));
+                    if (!getChatContext().isUserCached(email)) {
+                        //发送http，刷新本地数据库，刷新三要素
+                        fetchRemoteUser(email).subscribe();
+                    }
+                } else {
+                    //发送http，刷新本地数据库
+                    fetchRemoteUser(email).subscribe(new Consumer<HttpResult<ContactRecord>>() {
+                        @Override
+                        public void accept(HttpResult<ContactRecord> result) throws Exception {
+                            emitter.onNext(result);
+                        }
+                    }, createErrorConsumer());
+                }
+            }
+        }, BackpressureStrategy.BUFFER));
+    }
+
+    public void subscribeUserEvents() {
+        Disposables.add(RxBus.getInstance().toObservable(MessageBuilder.class)
+                .subscribe(new Consumer<MessageBuilder>() {
+                               @Override
+                               public void accept(final MessageBuilder builder) throws Exception {
+                                   switch (builder.getCount()) {
+                                       case 0:
+                                           //发送http，刷新本地数据库
+                                           fetchUserInfo(builder.getName()).subscribe(new Consumer<HttpResult<ContactRecord>>() {
+                                               @Override
+                                               public void accept(HttpResult<ContactRecord> result) throws Exception {
+                                                   if (result.isSuccess()) {
+                                                       RxBus.getInstance().post(new Notice(result.getData()));
+                                                       getChatContext().markUserCached(builder.getName(), System.currentTimeMillis());
+                                                   }
+                                               }
+                                           }, createErrorConsumer());
+                                           break;
+                                       case 1:
+                                           saveUserInfo(builder.getTarget(), true);
+                                           break;
+                                       case 2:
+                                           refreshChatUser(builder.getName());
+                                           break;
+                                       default:
+                                           break;
+                                   }
+                               }
+                           }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        subscribeUserEvents();
+                    }
+                })
+        );
+    }
+
+    //创建或更新联系人并保存
+    public ContactRecord mergeSetUpEntity(SingleChatCommonSetUpEntity entity) {
+        ContactRecord result = getDatabase().contactDao()
+                .find(getChatContext().getLoginUid(), entity.getUid());
+        if (result == null) {
+            result = new ContactRecord();
+            result.setPhone(getChatContext().getLoginUid());
+            result.setEmail(entity.getUid());
+            result.setNickname(entity.getShowName());
+        }
+        result.setAlias(entity.getShowName());
+        result.setAvatarUrl(entity.getHeadPic());
+        result.setVerified(entity.getFriend());
+        result.setBlocked(entity.getPullBlack());
+        getDatabase().contactDao().save(result);
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+package com.beldabex.frame.chat.sync;
+
+import java.util.LinkedList;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.ReentrantLock;
+
+/** 有界队列 */
+public class BoundedQueue<E> {
+    private int capacity;
+
+    LinkedList<E> items = new LinkedList<>();
+
+    ReentrantLock lock = new ReentrantLock();
+
+    Condition notFull = lock.newCondition();
+
+    Condition notEmpty = lock.newCondition();
+
+    public BoundedQueue(int capacity) {
+        this.capacity = capacity;
+    }
+
+    /**
+     * Waits until at least one item exists, then removes all items at once.
+     */
+    public void drain() throws InterruptedException {
+        lock.lock();
+        try{
+            while(items.size() == 0){
+                notEmpty.await();
+            }
+            items.clear();
+            // One signal wakes at most one put that waits on a full queue.
+            notFull.signal();
+        }finally {
+            lock.unlock();
+        }
+    }
+    public void put(E e) throws InterruptedException {
+        lock.lock();
+        try{
+            // A loop, not an if, because a woken thread must recheck the size.
+            while(items.size() == capacity){
+                notFull.await();
+            }
+            items.add(e);
+            notEmpty.signal();
+        }finally {
+            lock.unlock();
+        }
+    }
+
+    /**
+     * Returns the live list and does not take the lock.
+     */
+    public LinkedList<E> getItems() {
+        return items;
+    }
+
+    public boolean isEmpty(){
+        return items.isEmpty();
+    }
+}

@@ -1,0 +1,4 @@
+package com.beldabex.frame.coupon.model;
+
+/** 空请求 - 无字段 */
+public class EmptyRequestThree {}

@@ -1,0 +1,205 @@
+package com.beldabex.frame.data.db.entity;
+
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * 群（会话）的成员
+ */
+@Entity
+public class GroupMemberCache {
+    /**
+     * Same columns as GroupMemberRecord but a separate table, so writing one never updates the
+     * other.
+     */
+    @PrimaryKey(autoGenerate = true)
+    public int id;//自增id
+    private int role;//角色
+    private String customTitle;//自定义称号
+    private String remark;//备注
+    private int status;//状态
+    private long joinTime;//加入时间
+    private int level;//等级
+    private boolean muted;//是否禁言
+    private String region;//地区
+    private String nickname;//昵称
+    private String avatarUrl;//头像
+    private int score;//积分
+    private String signature;//描述
+    private String phone;//电话
+    private String email;//邮箱
+
+    @Deprecated
+    private String legacyTag;//旧的群身份
+
+    private int sortOrder;//排序
+    private boolean blocked;//黑名单
+    /**
+     * The column default is "false" as written; SQLite keeps that text default, and Room reads it
+     * back as false only when it converts to 0.
+     */
+    @ColumnInfo(defaultValue = "false")
+    private boolean starred;//标记
+    /**
+     * Stored beside sortOrder, so lists may be ordered by the number, by this text key, or both.
+     */
+    private String sortKey;//排序key
+
+
+
+    /**
+     * Plain setters with no range checks; role, status and level accept any int.
+     */
+    public void setRole(int value) {
+        this.role = value;
+    }
+
+    public void setCustomTitle(String value) {
+        this.customTitle = value;
+    }
+
+    public void setRemark(String value) {
+        this.remark = value;
+    }
+
+    public void setStatus(int value) {
+        this.status = value;
+    }
+
+    public void setJoinTime(long value) {
+        this.joinTime = value;
+    }
+
+    public void setLevel(int value) {
+        this.level = value;
+    }
+
+    public int getLevel() {
+        return this.level;
+    }
+
+    public void setMuted(boolean value) {
+        this.muted = value;
+    }
+    
+    public void setRegion(String value) {
+        this.region = value;
+    }
+    
+    public void setNickname(String value) {
+        this.nickname = value;
+    }
+    
+    public void setAvatarUrl(String value) {
+        this.avatarUrl = value;
+    }
+    
+    public void setLegacyTag(String value) {
+        this.legacyTag = value;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
+    public void setEmail(String value) {
+        this.email = value;
+    }
+
+    public void setPhone(String value) {
+        this.phone = value;
+    }
+
+    public void setSortOrder(int sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    public void setSortKey(String value) {
+        this.sortKey = value;
+    }
+    
+    public String getLegacyTag() {
+        return this.legacyTag;
+    }
+    
+    public String getCustomTitle() {
+        return this.customTitle;
+    }
+
+    public String getEmail() {
+        return this.email;
+    }
+
+    public String getPhone() {
+        return this.phone;
+    }
+
+    public int getSortOrder() {
+        return this.sortOrder;
+    }
+
+    public String getSortKey() {
+        return this.sortKey;
+    }
+    
+    public int getStatus() {
+        return this.status;
+    }
+    
+    public String getNickname() {
+        return this.nickname;
+    }
+    
+    public String getRegion() {
+        return this.region;
+    }
+    
+    public String getAvatarUrl() {
+        return this.avatarUrl;
+    }
+    
+    public int getScore() {
+        return this.score;
+    }
+    
+    public int getRole() {
+        return this.role;
+    }
+    
+    public long getJoinTime() {
+        return this.joinTime;
+    }
+    
+    public String getRemark() {
+        return this.remark;
+    }
+    
+    public String getSignature() {
+        return this.signature;
+    }
+
+    public boolean isMuted() {
+        return this.muted;
+    }
+
+    public void setStarred(boolean starred) {
+        this.starred = starred;
+    }
+
+    public boolean isStarred() {
+        return this.starred;
+    }
+
+    public void setBlocked(boolean blocked) {
+        this.blocked = blocked;
+    }
+
+    public boolean isBlocked() {
+        return this.blocked;
+    }
+}

@@ -1,0 +1,304 @@
+package com.beldabex.frame.repository;
+
+import com.beldabex.frame.api.result.HttpResult;
+import com.beldabex.frame.api.result.chat.ChatRoomFocusUserEntity;
+import com.beldabex.frame.api.result.chat.ChatRoomMemberEntity;
+import com.beldabex.frame.api.result.chat.ChatSessionEntity;
+import com.beldabex.frame.api.result.entity.ChatCommonSetUpEntity;
+import com.beldabex.frame.api.result.entity.ChatGroupSetUpDto;
+import com.beldabex.frame.api.result.entity.ChatGroupSetUpEntity;
+import com.beldabex.frame.api.result.entity.ChatRoomNoticeEntity;
+import com.beldabex.frame.api.result.entity.CreateGroupChatParamEntity;
+import com.beldabex.frame.api.result.entity.FriendTagEntity;
+import com.beldabex.frame.api.result.entity.MyCollectEntity;
+import com.beldabex.frame.api.result.entity.SingleChatCommonSetUpEntity;
+import com.beldabex.frame.api.result.entity.TagEntity;
+import com.beldabex.frame.api.result.entity.UserEntity;
+import com.beldabex.frame.api.result.entity.UserFriendEntity;
+import com.beldabex.frame.api.result.entity.UserFriendRecordEntity;
+import com.beldabex.frame.base.BaseRepository;
+import com.beldabex.frame.base.bus.RxBus;
+import com.beldabex.frame.chat.ChatManager;
+import com.beldabex.frame.chat.model.ChatPlaceholder;
+import com.beldabex.frame.chat.model.MessageBuilder;
+import com.beldabex.frame.chat.model.Notice;
+import com.beldabex.frame.coupon.model.StringValue;
+import com.beldabex.frame.data.db.entity.ChatSession;
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.util.ChatEntityConverter;
+
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Chat, friend and chat-room calls. Some success paths update local storage and post RxBus events
+ * before the result reaches the caller.
+ */
+public class ChatRepository extends BaseRepository {
+
+    private static ChatRepository instance;
+
+    /**
+     * Lazy singleton without a lock. Calls from two threads at once can each create their own
+     * instance.
+     */
+    public static ChatRepository getInstance() {
+        if (instance == null) {
+            instance = new ChatRepository();
+        }
+        return instance;
+    }
+
+    public Flowable<HttpResult<List<ChatRoomNoticeEntity>>> getChatRoomNotices(String chatRoomId) {
+        // Fetches only the first page, up to 100 notices.
+        return applyIoSchedulers(getConfig().getChatRoomApi().getNotices(1, chatRoomId, 100));
+    }
+
+    public Flowable<HttpResult<Object>> updateChatRoomInfo(String roomId, String name, String info) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateRoomInfo(roomId, name, info));
+    }
+
+    public Flowable<HttpResult<List<SingleChatCommonSetUpEntity>>> getSingleChatSetUp(String chatRoomId) {
+        // No scheduler is applied here, unlike most methods, so the caller picks the threads.
+        return getConfig().getChatSetUpApi().getSingleChatSetUp(chatRoomId);
+    }
+
+    /**
+     * Reads this user's local sessions for targetId. A null query result is sent as an empty list;
+     * the stream never completes.
+     */
+    public Flowable<List<ChatSession>> getLocalFriends(final String targetId) {
+        return Flowable.create(new FlowableOnSubscribe<List<ChatSession>>() {
+            @Override
+            public void subscribe(@NonNull FlowableEmitter<List<ChatSession>> e) throws Exception {
+                List<ChatSession> list = getDatabase().getSessionDao().queryByTarget(DataCenter.getInstance().getUserData().getUserId(), targetId);
+                if (list == null) {
+                    e.onNext(new ArrayList<>());
+                } else {
+                    e.onNext(list);
+                }
+            }
+        }, BackpressureStrategy.BUFFER);
+    }
+
+    public Flowable<HttpResult<Object>> updateFriendMute(String targetId, boolean mute) {
+        return applyHttpSchedulers(getConfig().getFriendApi().updateMute(targetId, mute ? 1 : 0)
+                .t(new Function<HttpResult<Object>, HttpResult<Object>>() {
+                    @Override
+                    public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
+                        if (result.isSuccess()) {
+                            RxBus.getInstance().post(new Notice(targetId, mute));
+                            MessageBuilder builder = new MessageBuilder(targetId);
+                            builder.withCount(2);
+                            RxBus.getInstance().post(builder);
+                            RxBus.getInstance().post(new StringValue(targetId));
+                        }
+                        return result;
+                    }
+                }));
+    }
+
+    public Flowable<HttpResult<Object>> updateChatSetting(String roomId, boolean singleChat, Integer topStatus) {
+        return applyHttpSchedulers(getConfig().getFriendApi().updateChatSetting(singleChat ? 1 : 0, 0, roomId, topStatus));
+    }
+
+    public Flowable<HttpResult<Object>> submitFriendApply(String userId, String friendId, int vip, String content) {
+        return applyHttpSchedulers(getConfig().getFriendApi().applyFriend(userId, friendId, vip, content));
+    }
+
+    public Flowable<HttpResult<List<UserFriendEntity>>> getFriendList(String userId, int vip) {
+        // Fetches the friend list and, on success with data, caches it locally.
+        return applyHttpSchedulers(getConfig().getFriendApi().getFriends(userId, vip)
+                .t(new Function<HttpResult<List<UserFriendEntity>>, HttpResult<List<UserFriendEntity>>>() {
+                    @Override
+                    public HttpResult<List<UserFriendEntity>> apply(HttpResult<List<UserFriendEntity>> result) throws Exception {
+                        if (result.isSuccess() && result.getData() != null) {
+                            // The stored sessions for the current user are deleted and then fully
+                            // replaced by the server list. An empty list from the server therefore
+                            // clears them.
+                            getDatabase().getSessionDao().deleteByUser(DataCenter.getInstance().getUserData().getUserId());
+                            getDatabase().getSessionDao().insertAll(ChatEntityConverter.toChatSessions(result.getData()));
+                        }
+                        return result;
+                    }
+                }));
+    }
+
+    public Flowable<HttpResult<Object>> removeFriend(String userId, int vip, String content) {
+        return applyHttpSchedulers(getConfig().getFriendApi().removeFriend(userId, vip, content)
+                .t(new Function<HttpResult<Object>, HttpResult<Object>>() {
+                    @Override
+                    public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
+                        // Removes the session locally only after the server confirms, then tells
+                        // listeners to refresh the list and the placeholder.
+                        if (result.isSuccess()) {
+                            ChatManager.peekInstance().getSession().removeByTarget(userId);
+                            MessageBuilder builder = new MessageBuilder(userId);
+                            builder.withCount(2);
+                            RxBus.getInstance().post(builder);
+                            RxBus.getInstance().post(new ChatPlaceholder());
+                            RxBus.getInstance().post(new StringValue(userId));
+                        }
+                        return result;
+                    }
+                }));
+    }
+
+    public Flowable<HttpResult<List<UserFriendRecordEntity>>> getFriendRecords() {
+        // The first two filters are null and the last argument is 1.
+        return applyHttpSchedulers(getConfig().getFriendApi().getFriendRecords(null, null,1));
+    }
+
+    public Flowable<HttpResult<List<TagEntity>>> getFriendTags(String userId) {
+        return applyHttpSchedulers(getConfig().getFriendApi().getTags(userId));
+    }
+
+    public Flowable<HttpResult<Object>> deleteTag(String id) {
+        return applyHttpSchedulers(getConfig().getFriendApi().deleteTag(id));
+    }
+
+    public Flowable<HttpResult<List<FriendTagEntity>>> getFriendTagList(String keyWord, int flag) {
+        // Fixed to page 1 with a page size of 50.
+        return applyHttpSchedulers(getConfig().getFriendApi().getTagList(1, 50, keyWord, flag));
+    }
+
+    public Flowable<HttpResult<Object>> updateFriendTag(String id, String alias, int flag) {
+        return applyHttpSchedulers(getConfig().getFriendApi().updateTag(id, alias, flag));
+    }
+
+    public Flowable<HttpResult<Object>> setFriendRemark(String friendId, String remark) {
+        return applyHttpSchedulers(getConfig().getFriendApi().setRemark(friendId, remark));
+    }
+
+    public Flowable<HttpResult<Object>> updateChatSettings(String roomId, Boolean mute, Boolean top) {
+        // The Boolean flags may be null.
+        return applyIoSchedulers(getConfig().getFriendApi().updateSessionFlags(roomId, mute, top));
+    }
+
+    public Flowable<HttpResult<Object>> updateFriendAlias(String roomId, String alias) {
+        return applyHttpSchedulers(getConfig().getFriendApi().updateAlias(roomId, alias).t(new Function<HttpResult<Object>, HttpResult<Object>>() {
+            @Override
+            public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
+                // The local group alias is changed only after the server accepts it, then
+                // listeners are told to refresh.
+                if (result.isSuccess()) {
+                    ChatManager.peekInstance().getGroupStore().updateAlias(roomId, alias);
+                    MessageBuilder builder = new MessageBuilder(roomId);
+                    builder.withCount(2);
+                    RxBus.getInstance().post(builder);
+                    RxBus.getInstance().post(new StringValue(roomId));
+                    RxBus.getInstance().post(new ChatPlaceholder());
+                }
+                return result;
+            }
+        }));
+    }
+
+    public Flowable<HttpResult<List<UserEntity>>> getUserList() {
+        // Only the first 100 users.
+        return applyHttpSchedulers(getConfig().getFriendApi().getUsers(1, 100));
+    }
+
+    public Flowable<HttpResult<Boolean>> checkFriendStatus(String roomId) {
+        return applyHttpSchedulers(getConfig().getFriendApi().checkFriend(roomId));
+    }
+
+    public Flowable<HttpResult<List<MyCollectEntity>>> getMyCollects(int page, int size) {
+        return applyHttpSchedulers(getConfig().getFriendApi().getCollects(page, size));
+    }
+
+    public Flowable<HttpResult<List<ChatRoomMemberEntity>>> getChatRoomMembers(int role, String roomId, Integer page, Integer mute, String alias) {
+        // The api order is (page, alias, mute), unlike this method's parameters; the swap here is
+        // deliberate.
+        return applyIoSchedulers(getConfig().getChatRoomApi().getMembers(role, roomId, page,alias, mute));
+    }
+
+    public Flowable<HttpResult<Object>> updateChatRoomNotice(String roomId, String content) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateNotice(roomId, content));
+    }
+
+    public Flowable<HttpResult<List<ChatRoomFocusUserEntity>>> getChatRoomFocusUsers(String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().getFocusUsers(1, roomId, 100));
+    }
+
+    public Flowable<HttpResult<Object>> setChatRoomFocus(int trigger, String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().setFocus(trigger, roomId));
+    }
+
+    public Flowable<HttpResult<Object>> updateGroupName(String roomId, String alias) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupName(roomId, alias));
+    }
+
+    public Flowable<HttpResult<Object>> updateGroupSetting(Integer joinTrigger, String roomId, String alias) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupSetting(joinTrigger, roomId, alias));
+    }
+
+    public Flowable<HttpResult<Object>> updateGroupAvatar(String roomId, String iconImages) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupAvatar(roomId, iconImages));
+    }
+
+    public Flowable<HttpResult<Object>> leaveChatRoom(String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().leaveRoom(roomId));
+    }
+
+    public Flowable<HttpResult<Object>> deleteChatRoom(String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().deleteRoom(roomId));
+    }
+
+    public Flowable<HttpResult<Object>> joinChatRoom(String roomId, String content) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().joinRoom(roomId, content));
+    }
+
+    public Flowable<HttpResult<ChatSessionEntity>> createGroupChat(CreateGroupChatParamEntity entity) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().createGroupChat(entity)
+                .t(new Function<HttpResult<ChatSessionEntity>, HttpResult<ChatSessionEntity>>() {
+                    @Override
+                    public HttpResult<ChatSessionEntity> apply(HttpResult<ChatSessionEntity> result) throws Exception {
+                        // A new group is added to the local store only when the server returns its
+                        // session.
+                        if (result.isSuccess() && result.getData() != null) {
+                            ChatManager.peekInstance().getGroupStore().addSession(result.getData());
+                        }
+                        return result;
+                    }
+                }));
+    }
+
+    public Flowable<HttpResult<Object>> saveCommonSetting(ChatCommonSetUpEntity entity) {
+        // No scheduler is applied here; the caller subscribes on its own threads.
+        return getConfig().getChatSetUpApi().saveCommonSetUp(entity);
+    }
+
+    public Flowable<HttpResult<Object>> saveGroupSetting(ChatGroupSetUpEntity entity) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().saveGroupSetUp(entity)
+                .t(new Function<HttpResult<Object>, HttpResult<Object>>() {
+                    @Override
+                    public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
+                        if (result.isSuccess()) {
+                            // A fold value of 1 is passed as true.
+                            RxBus.getInstance().post(new Notice(entity.getRoomId(), entity.getFold() == 1, entity.getTop()));
+                        }
+                        return result;
+                    }
+                }));
+    }
+
+    public Flowable<HttpResult<ChatGroupSetUpDto>> getGroupSetting(String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().getGroupSetUp(roomId));
+    }
+
+    public Flowable<HttpResult<Object>> updateChatRoomTitle(String roomId, String name) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateRoomTitle(roomId, name));
+    }
+
+    public Flowable<HttpResult<Object>> updateGroupMemberRole(String roomId, String data) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateMemberRole(roomId, data));
+    }
+}

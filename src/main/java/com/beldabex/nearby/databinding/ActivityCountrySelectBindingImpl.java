@@ -1,0 +1,93 @@
+package com.beldabex.nearby.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityCountrySelectBindingImpl extends ActivityCountrySelectBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Maps each view id to its slot in the bindings array. All 7 are id-only views, with the
+        // root at slot 0.
+        sViewsWithIds.put(2131296373, 1);
+        sViewsWithIds.put(2131297321, 2);
+        sViewsWithIds.put(2131296361, 3);
+        sViewsWithIds.put(2131296356, 4);
+        sViewsWithIds.put(2131297196, 5);
+        sViewsWithIds.put(2131297638, 6);
+        sViewsWithIds.put(2131296662, 7);
+    }
+    @NonNull
+    private final android.widget.RelativeLayout rootLayout;
+
+    public ActivityCountrySelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The array size 8 covers the root plus the 7 id-mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityCountrySelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments are picked by slot number, not by table order, so the casts must match the id
+        // table slots. For example, searchInput is slot 4 and appBar is slot 1.
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (com.beldabex.nearby.widget.EmptyView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (com.beldabex.nearby.widget.WaveSideBar) bindings[6]
+            );
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        setRootTag(root);
+        markDirty();
+    }
+
+    /**
+     * Every bit is set initially so the binding reports pending work until the first
+     * executeBindings clears it.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    /**
+     * Nothing is bound, so the rebind only resets the flags to 0.
+     */
+    public void markDirty() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observables are registered, so this always reports no change.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

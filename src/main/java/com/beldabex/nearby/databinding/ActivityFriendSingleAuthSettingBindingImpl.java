@@ -1,0 +1,81 @@
+package com.beldabex.nearby.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no expressions; executeBindings only clears the flags.
+ */
+public class ActivityFriendSingleAuthSettingBindingImpl extends ActivityFriendSingleAuthSettingBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131296397, 1);
+        sViewsWithIds.put(2131297219, 2);
+        sViewsWithIds.put(2131297218, 3);
+    }
+    // views
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    public ActivityFriendSingleAuthSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityFriendSingleAuthSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // firstSwitch comes from slot 3 and secondSwitch from slot 2, the reverse of the id table
+        // order.
+        super(bindingComponent, root, 0
+            , (com.beldabex.frame.base.widget.AppToolbar) bindings[1]
+            , (com.beldabex.nearby.widget.SwitchButton) bindings[3]
+            , (com.beldabex.nearby.widget.SwitchButton) bindings[2]
+            );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        setRootTag(root);
+        markDirty();
+    }
+
+    public void markDirty() {
+        synchronized(this) {
+            // The one bit marks the pending initial bind; once it is cleared, hasPendingBindings
+            // returns false.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

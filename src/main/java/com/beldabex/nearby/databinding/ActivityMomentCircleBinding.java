@@ -1,0 +1,52 @@
+package com.beldabex.nearby.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.viewmodel.moment.MomentCircleViewData;
+import com.beldabex.nearby.widget.EmptyView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Base binding for the moment circle screen; views with ids are exposed as final fields and the
+ * generated subclass fills them.
+ */
+public abstract class ActivityMomentCircleBinding extends ViewDataBinding {
+  @NonNull
+  public final AppToolbar toolbar;
+
+  @NonNull
+  public final EmptyView emptyView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  /**
+   * Held for the subclass; setViewData is the way to change it so the views rebind.
+   */
+  protected MomentCircleViewData viewData;
+
+  protected ActivityMomentCircleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppToolbar toolbar, EmptyView emptyView, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout) {
+    // The local field count sets how many observable objects the binding can track.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    this.emptyView = emptyView;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  /**
+   * Accepts null; the implementation then passes null on to its list binder.
+   */
+  public abstract void setViewData(@Nullable MomentCircleViewData viewData);
+}

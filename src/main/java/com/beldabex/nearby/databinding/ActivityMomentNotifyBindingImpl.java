@@ -1,0 +1,120 @@
+package com.beldabex.nearby.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.beldabex.nearby.viewmodel.moment.MomentNotifyViewData;
+
+public class ActivityMomentNotifyBindingImpl extends ActivityMomentNotifyBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Id-only views take slots 2 to 4; slot 0 is the root layout and slot 1 the recycler view.
+        sViewsWithIds.put(2131296418, 2);
+        sViewsWithIds.put(2131296658, 3);
+        sViewsWithIds.put(2131297280, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+
+    public ActivityMomentNotifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Five slots, matching indices 0 to 4 in the cast below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityMomentNotifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.beldabex.frame.base.widget.AppToolbar) bindings[2]
+            , (com.beldabex.nearby.widget.EmptyView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.recyclerView.setTag(null);
+        setRootTag(root);
+        // Starts one full bind, so the notification list binder runs even before view data is set.
+        markAllDirty();
+    }
+
+    public void markAllDirty() {
+        synchronized(this) {
+            // Flag 1 (0x2) alone still meets the 0x3 mask in executeBindings.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewData(@Nullable com.beldabex.nearby.viewmodel.moment.MomentNotifyViewData ViewData) {
+        // Observes the new object as local field 0; a null argument just removes the observer.
+        updateRegistration(0, ViewData);
+        this.viewData = ViewData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        // Only local field 0 exists here, so any other id reports no change.
+        return onChangeViewData((MomentNotifyViewData) object, fieldId);
+    }
+
+    private boolean onChangeViewData(MomentNotifyViewData viewData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Clearing the flags under the lock keeps a change arriving during this bind for the
+            // next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.beldabex.nearby.viewmodel.moment.MomentNotifyViewData viewData = this.viewData;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // Passes the whole view data, possibly null, to the activity's static binder.
+            com.beldabex.nearby.moment.MomentNotifyActivity.bindNotifyList(this.recyclerView, viewData);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewData
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,126 @@
+package com.beldabex.nearby.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+
+import com.beldabex.frame.business.repository.bean.CountryDistrictsBean;
+
+/**
+ * Same flag layout as the contact binding: 0x1 means the country changed, and 0x2 means a full
+ * invalidate.
+ */
+public class ItemCountrySelectBindingImpl extends ItemCountrySelectBinding  {
+
+  // views
+  private final RelativeLayout rootLayout;
+
+  private static final ViewDataBinding.f_2 sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = null;
+  private long dirtyFlags = -1L;
+
+  public ItemCountrySelectBindingImpl(d_2 bindingComponent,
+      View root) {
+    this(bindingComponent, root,
+        w(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemCountrySelectBindingImpl(d_2 bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+    );
+    this.rootLayout = (RelativeLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.regionNameView.setTag(null);
+    this.areaCodeView.setTag(null);
+    D(root);
+    // Forces the first bind so both text views are filled in from the start.
+    invalidateAll();
+  }
+
+  public void invalidateAll() {
+    synchronized (this) {
+      // Assignment rather than OR, because 0x2 alone makes j rebind every view.
+      dirtyFlags = 0x2L;
+    }
+    C();
+  }
+
+  @Override
+  public boolean t() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+
+  @Override
+  protected boolean y(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeCountry((CountryDistrictsBean) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeCountry(CountryDistrictsBean country, int fieldId) {
+          // Only a whole-object change, field id 0, marks the row dirty.
+          if(fieldId == 0) {
+                  synchronized(this) {
+                          dirtyFlags |= 0x1L;
+                        }
+                  return true;
+                }
+        return false;
+    }
+
+  @Override
+  public void setCountry(CountryDistrictsBean country) {
+    // The observer is swapped to the new country before the field is replaced.
+    I(0,country);
+    this.country = country;
+    synchronized (this) {
+      dirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.C();
+  }
+
+  @Override
+  protected void j() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = this.dirtyFlags;
+      // A snapshot is taken and the flags cleared atomically, so an update that races with this
+      // bind is picked up by the next pass.
+      this.dirtyFlags = 0;
+    }
+    java.lang.String countryAreaCode = null;
+    java.lang.String countryRegionName = null;
+    com.beldabex.frame.business.repository.bean.CountryDistrictsBean country = this.country;
+
+    // Both getters are read only when there is a country. Otherwise both texts are set to null.
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if (country != null) {
+        // read country.areaCode
+        countryAreaCode = country.getAreaCode();
+        // read country.regionName
+        countryRegionName = country.getRegionName();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.j.d_2.c(this.regionNameView, countryRegionName);
+      androidx.databinding.j.d_2.c(this.areaCodeView, countryAreaCode);
+    }
+  }
+
+}

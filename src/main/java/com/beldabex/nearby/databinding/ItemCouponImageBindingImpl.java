@@ -1,0 +1,79 @@
+package com.beldabex.nearby.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+
+import com.beldabex.nearby.R;
+
+/**
+ * A binding with no variables whose image is set by code outside the binding. j only clears the
+ * invalidate flag.
+ */
+public class ItemCouponImageBindingImpl extends ItemCouponImageBinding  {
+
+  // views
+  private final LinearLayout rootLayout;
+
+  private static final ViewDataBinding.f_2 sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  private long dirtyFlags = -1L;
+
+  static {
+    // The image view is resolved by id to bindings index 1.
+    sViewsWithIds.put(R.id.image_view, 1);
+  }
+
+  public ItemCouponImageBindingImpl(d_2 bindingComponent, View root) {
+    this(bindingComponent, root,
+        w(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ItemCouponImageBindingImpl(d_2 bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[1]
+    );
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    D(root);
+    invalidateAll();
+  }
+
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 0x1L;
+    }
+    C();
+  }
+
+  @Override
+  public boolean t() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+
+  @Override
+  protected boolean y(int localFieldId, Object object, int fieldId) {
+    // Nothing is observed, so this always returns false.
+    return false;
+  }
+
+
+  @Override
+  protected void j() {
+    synchronized (this) {
+      this.dirtyFlags = 0;
+    }
+  }
+
+}

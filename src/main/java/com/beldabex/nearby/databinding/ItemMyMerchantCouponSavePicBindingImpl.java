@@ -1,0 +1,67 @@
+package com.beldabex.nearby.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+
+public class ItemMyMerchantCouponSavePicBindingImpl extends ItemMyMerchantCouponSavePicBinding  {
+
+    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131296766, 1);
+    }
+    // views
+    private final LinearLayout mboundView0;
+
+    public ItemMyMerchantCouponSavePicBindingImpl(d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemMyMerchantCouponSavePicBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+        // The 0 means no observed fields, because the layout binds no data.
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        D(root);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+                // This binding has a single dirty bit, 0x1, which covers a full refresh.
+                mDirtyFlags = 0x1L;
+        }
+        C();
+    }
+
+    @Override
+    public boolean t() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean y(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void j() {
+        synchronized(this) {
+                mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,196 @@
+package com.beldabex.nearby.moment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldabex.frame.base.BaseActivity;
+import com.beldabex.frame.base.EmptyViewData;
+import com.beldabex.nearby.common.UserHomePageActivity;
+import com.beldabex.nearby.databinding.ActivityMomentNotifyBinding;
+import com.beldabex.nearby.moment.adapter.MomentNotifyAdapter;
+import com.beldabex.nearby.utils.dialog.CommonAlertDialog;
+import com.beldabex.nearby.viewmodel.moment.MomentNotifyItemViewData;
+import com.beldabex.nearby.viewmodel.moment.MomentNotifyViewData;
+import com.beldabex.nearby.viewmodel.moment.MomentViewModel;
+import com.scwang.smart.refresh.layout.a.f_2;
+import com.scwang.smart.refresh.layout.c.e_2;
+import com.scwang.smart.refresh.layout.c.g_2;
+
+/**
+ * 动态通知
+ */
+public class MomentNotifyActivity extends BaseActivity<MomentViewModel, ActivityMomentNotifyBinding> {
+    /**
+     * Binds the notification list from data binding; a null value means nothing has been loaded
+     * yet.
+     */
+    public static void bindNotifyList(RecyclerView recyclerView, MomentNotifyViewData values) {
+        if (values == null) {
+            return;
+        }
+        // The adapter keeps its first list and later calls only notify it, so new data must change
+        // that same list in place.
+        if (recyclerView.getAdapter() != null) {
+            recyclerView.getAdapter().notifyDataSetChanged();
+        } else {
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+            recyclerView.setAdapter(new MomentNotifyAdapter(values.getMomentNotifyList(),
+                    new MomentNotifyAdapter.ReplyListener() {
+                        @Override
+                        public void onUserClick(MomentNotifyItemViewData v, boolean avatar) {
+                            ((MomentNotifyActivity) recyclerView.getContext()).openUserPage(v, avatar);
+                        }
+                    }));
+        }
+    }
+
+    public static void startMomentNotify(Activity activity) {
+        activity.startActivity(new Intent(activity, MomentNotifyActivity.class));
+    }
+
+    public void openUserPage(MomentNotifyItemViewData v, boolean avatar) {
+        // A tap on the avatar opens the notifier's uid; any other name tap opens the replied-to
+        // user's uid.
+        UserHomePageActivity.start(this, avatar ? v.getUid() : v.getReplyUid(), 0);
+    }
+
+
+    @Override
+    public void clickBack(View view) {
+        super.clickBack(view);
+    }
+
+    public void clickCleanMomentNotify(View view) {
+        CommonAlertDialog.AlertOptions alertOptions = CommonAlertDialog.AlertOptions.create();
+        alertOptions.setContent(getResources().getString(2131821371));
+        alertOptions.setCancelText(getResources().getString(2131820565));
+        alertOptions.setConfirmText(getResources().getString(2131820572));
+        alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
+            @Override
+            public void onConfirm() {
+                // The list is cleared only after confirmation; cancelling keeps every
+                // notification.
+                getViewModel().clearMomentNotify();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        CommonAlertDialog.newInstance(alertOptions).show(getSupportFragmentManager(), "clean");
+    }
+
+    public void clickItemToMomentDetail(View view) {
+        // The detail screen is started for a result with code 51, so the result returns to this
+        // activity. The tag must hold a MomentNotifyItemViewData.
+        MomentDetailActivity.startMomentDetail(this,
+                ((MomentNotifyItemViewData) view.getTag()).getMomentId());
+    }
+
+    public void clickItemToUserInfo(View view) {
+        // Item taps other than the avatar also open the notifier's page, since true is passed.
+        openUserPage((MomentNotifyItemViewData) view.getTag(), true);
+    }
+
+    @Override
+    protected void initData() {
+        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().titleBar.getRightText().setOnClickListener(this::clickCleanMomentNotify);
+        getBinding().refreshLayout.M(new g_2() {
+            @Override
+            public void a(f_2 refreshLayout) {
+                // Calls loadMomentNotify(false); the other listener below calls it with true.
+                getViewModel().loadMomentNotify(false);
+            }
+        });
+        getBinding().refreshLayout.L(new e_2() {
+            @Override
+            public void c(f_2 refreshLayout) {
+                getViewModel().loadMomentNotify(true);
+            }
+        });
+        getBinding().emptyView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Tapping the empty or error view fetches the list again from the start.
+                getViewModel().refreshMomentNotify();
+            }
+        });
+        // The first load starts here, after both listeners are registered, so its result is not
+        // missed.
+        getViewModel().refreshMomentNotify();
+    }
+
+    @Override
+    protected Class<MomentViewModel> getViewModelClass() {
+        return MomentViewModel.class;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 2131492961;
+    }
+
+
+    @Override
+    protected void initListeners() {
+        getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean loading) {
+                if (loading) {
+                    showLoading(getResources().getString(2131820669), false);
+                } else {
+                    dismissLoading();
+                }
+            }
+        });
+        getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
+            @Override
+            public void onChanged(EmptyViewData integer) {
+                // Status 0 is loading, 1 is empty and 2 is error; any other status changes
+                // nothing.
+                switch (integer.getStatus()) {
+                    case 0:
+                        getBinding().emptyView.showLoadingState();
+                        break;
+                    case 1:
+                        getBinding().emptyView.showEmptyState();
+                        break;
+                    case 2:
+                        getBinding().emptyView.showErrorState();
+                        break;
+                }
+            }
+        });
+        getViewModel().getNotifyLiveData().observe(this, new Observer<MomentNotifyViewData>() {
+            @Override
+            public void onChanged(MomentNotifyViewData momentNotifyViewData) {
+                getBinding().setViewData(momentNotifyViewData);
+                getBinding().l();
+                if (momentNotifyViewData.getAction() == 1) {
+                    // A result with isLoad false is closed with z and its success flag. A result
+                    // with isLoad true ends loading as more, none left, or failed.
+                    if (!momentNotifyViewData.isLoad()) {
+                        getBinding().refreshLayout.z(
+                                momentNotifyViewData.isSuccess());
+                    } else {
+                        if (momentNotifyViewData.isSuccess()) {
+                            if (momentNotifyViewData.isHasMoreData()) {
+                                getBinding().refreshLayout.u(true);
+                            } else {
+                                getBinding().refreshLayout.v();
+                            }
+                        } else {
+                            getBinding().refreshLayout.u(false);
+                        }
+                    }
+                }
+            }
+        });
+    }
+}

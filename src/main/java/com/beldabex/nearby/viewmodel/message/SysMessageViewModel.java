@@ -1,0 +1,149 @@
+package com.beldabex.nearby.viewmodel.message;
+
+import android.os.Handler;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.beldabex.frame.base.BaseViewModel;
+import com.beldabex.frame.base.bus.RxBus;
+import com.beldabex.frame.chat.ChatManager;
+import com.beldabex.frame.chat.message.repository.ChatMessageRepository;
+import com.beldabex.frame.chat.message.repository.MessageRepository;
+import com.beldabex.frame.chat.model.ContactHolder;
+import com.beldabex.frame.data.db.entity.DeviceRecord;
+import com.beldabex.nearby.ChatBeanMapper;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+/**
+ * Shows system messages from the repository and prepends new ones pushed through RxBus.
+ */
+public class SysMessageViewModel extends BaseViewModel {
+
+    private MutableLiveData<SystemMessageViewData> messageLiveData2 = new MutableLiveData<>();
+    private SystemMessageViewData messageData = new SystemMessageViewData();
+    private MessageRepository messageRepository;
+    /**
+     * Blocks overlapping calls while a delayed load-more is pending; only that path sets it.
+     */
+    private boolean loading = false;
+
+    public SysMessageViewModel() {
+        observeSystemMessages();
+    }
+
+    private void observeSystemMessages() {
+        // The map step mutates the shared list before subscribe republishes it.
+        disposables.b(applyObservableSchedulers(RxBus.getInstance()
+                .toObservable(ContactHolder.class)
+                .map(new Function<ContactHolder, ContactHolder>() {
+                    @Override
+                    public ContactHolder apply(ContactHolder contactHolder) throws Exception {
+                        SystemMessageItemViewData data = new SystemMessageItemViewData();
+                        ChatBeanMapper.fillSystemMessageItem(data, contactHolder.getContact());
+                        // Newest pushed messages go to the top, ahead of paged history.
+                        messageData.getItemList().add(0, data);
+                        return contactHolder;
+                    }
+                }))
+                .subscribe(new Consumer<ContactHolder>() {
+                    @Override
+                    public void accept(ContactHolder contactHolder) throws Exception {
+                        messageLiveData2.setValue(messageData);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // re-subscribe after an error
+                        observeSystemMessages();
+                    }
+                }));
+    }
+
+    private ChatMessageRepository getMessageManager() {
+        return ChatManager.peekInstance().getChatStore();
+    }
+
+    /**
+     * Created lazily once and reused so paging state survives between calls.
+     */
+    private MessageRepository getRepository() {
+        if (messageRepository == null) {
+            messageRepository = new MessageRepository();
+        }
+        return messageRepository;
+    }
+
+    public void clearUnread() {
+        getMessageManager().resetChat();
+    }
+
+    public SystemMessageViewData getMessageData() {
+        return messageData;
+    }
+
+    public MutableLiveData<SystemMessageViewData> getLiveData() {
+        return messageLiveData2;
+    }
+
+    public void loadMessages(final boolean isLoad) {
+        if (loading) {
+            return;
+        }
+
+        messageData.setLoad(isLoad);
+        // A refresh is not guarded by loading, so it can run while a load-more is pending.
+        if (isLoad) {
+            loading = true;
+            // Load-more waits 1000 ms before querying. If it fails, loading is never reset and
+            // later calls return early.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    disposables.b(applyFlowableSchedulers(getRepository().loadNextPage()
+                            .t(new Function<List<DeviceRecord>, List<SystemMessageItemViewData>>() {
+                                @Override
+                                public List<SystemMessageItemViewData> apply(List<DeviceRecord> records) throws Exception {
+                                    return ChatBeanMapper.toSystemMessageItems(records);
+                                }
+                            }))
+                            .I(new Consumer<List<SystemMessageItemViewData>>() {
+                                @Override
+                                public void accept(List<SystemMessageItemViewData> messageItemViewData) throws Exception {
+                                    messageData.getItemList().addAll(messageItemViewData);
+                                    // Copies whether the repository reports more pages to load.
+                                    messageData.setLoadFlag(getRepository().isLoadingMore());
+                                    messageLiveData2.setValue(messageData);
+                                    loading = false;
+                                }
+                            }, getLogConsumer()));
+                }
+            }, 1000);
+        } else {
+            disposables.b(applyFlowableSchedulers(getRepository().loadFirstPage()
+                    .t(new Function<List<DeviceRecord>, List<SystemMessageItemViewData>>() {
+                        @Override
+                        public List<SystemMessageItemViewData> apply(List<DeviceRecord> records) throws Exception {
+                            return ChatBeanMapper.toSystemMessageItems(records);
+                        }
+                    }))
+                    .I(new Consumer<List<SystemMessageItemViewData>>() {
+                        @Override
+                        public void accept(List<SystemMessageItemViewData> messageItemViewData) throws Exception {
+                            messageData.getItemList().clear();
+                            messageData.getItemList().addAll(messageItemViewData);
+                            messageData.setLoadFlag(getRepository().isLoadingMore());
+                            messageLiveData2.setValue(messageData);
+                        }
+                    }, getLogConsumer()));
+        }
+    }
+
+    public void markAllRead() {
+        getMessageManager().markChatRead();
+    }
+
+}
