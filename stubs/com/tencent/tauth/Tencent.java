@@ -62,10 +62,8 @@ public class Tencent {
             response.put("ret", 0);
             response.put("openid", openId);
             response.put("access_token", UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT));
-            response.put("pay_token", "");
             response.put("expires_in", EXPIRES_IN);
             response.put("expires_time", System.currentTimeMillis() + EXPIRES_IN * 1000);
-            response.put("pf", "desktop_m_qq-10000144-android-2002-");
             response.put("msg", "");
         } catch (JSONException e) {
             throw new IllegalStateException(e);
