@@ -18,8 +18,4 @@ public class AMapLocationClientOption {
         this.onceLocation = once;
         return this;
     }
-
-    public boolean isOnceLocation() {
-        return onceLocation;
-    }
 }

@@ -14,10 +14,6 @@ public class c_2 {
         this.url = url;
     }
 
-    public int getType() {
-        return type;
-    }
-
     public String getUrl() {
         return url;
     }
