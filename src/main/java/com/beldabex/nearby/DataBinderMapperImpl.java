@@ -1,5 +1,6 @@
 package com.beldabex.nearby;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -199,6 +200,7 @@ import com.beldabex.nearby.databinding.ItemWithdrawAccountBindingImpl;
 import com.beldabex.nearby.databinding.LayoutQuickLoginBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -1704,5 +1706,227 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    /**
+     * The layout id for a root tag "layout/<name>_0", or 0 for a tag of another module.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(BR._all, "_all");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(190);
+
+        static {
+            sKeys.put("layout/activity_about_0", R.layout.activity_about);
+            sKeys.put("layout/activity_account_safe_0", R.layout.activity_account_safe);
+            sKeys.put("layout/activity_add_activity_description_0", R.layout.activity_add_activity_description);
+            sKeys.put("layout/activity_add_merchant_info_0", R.layout.activity_add_merchant_info);
+            sKeys.put("layout/activity_add_tag_0", R.layout.activity_add_tag);
+            sKeys.put("layout/activity_bind_account_0", R.layout.activity_bind_account);
+            sKeys.put("layout/activity_black_list_0", R.layout.activity_black_list);
+            sKeys.put("layout/activity_change_language_0", R.layout.activity_change_language);
+            sKeys.put("layout/activity_chat_0", R.layout.activity_chat);
+            sKeys.put("layout/activity_chat_setting_0", R.layout.activity_chat_setting);
+            sKeys.put("layout/activity_common_frag_0", R.layout.activity_common_frag);
+            sKeys.put("layout/activity_complaint_0", R.layout.activity_complaint);
+            sKeys.put("layout/activity_country_select_0", R.layout.activity_country_select);
+            sKeys.put("layout/activity_create_coupon_0", R.layout.activity_create_coupon);
+            sKeys.put("layout/activity_create_coupon_edit_info_0", R.layout.activity_create_coupon_edit_info);
+            sKeys.put("layout/activity_create_coupon_preview_0", R.layout.activity_create_coupon_preview);
+            sKeys.put("layout/activity_edit_basic_user_info_0", R.layout.activity_edit_basic_user_info);
+            sKeys.put("layout/activity_edit_expand_info_0", R.layout.activity_edit_expand_info);
+            sKeys.put("layout/activity_edit_expand_input_0", R.layout.activity_edit_expand_input);
+            sKeys.put("layout/activity_edit_expand_input_job_0", R.layout.activity_edit_expand_input_job);
+            sKeys.put("layout/activity_edit_input_0", R.layout.activity_edit_input);
+            sKeys.put("layout/activity_edit_tag_0", R.layout.activity_edit_tag);
+            sKeys.put("layout/activity_edit_words_info_0", R.layout.activity_edit_words_info);
+            sKeys.put("layout/activity_edit_words_item_0", R.layout.activity_edit_words_item);
+            sKeys.put("layout/activity_face_invite_0", R.layout.activity_face_invite);
+            sKeys.put("layout/activity_face_to_face_group_0", R.layout.activity_face_to_face_group);
+            sKeys.put("layout/activity_feedback_0", R.layout.activity_feedback);
+            sKeys.put("layout/activity_friend_setting_0", R.layout.activity_friend_setting);
+            sKeys.put("layout/activity_friend_single_auth_setting_0", R.layout.activity_friend_single_auth_setting);
+            sKeys.put("layout/activity_friend_tag_0", R.layout.activity_friend_tag);
+            sKeys.put("layout/activity_friend_verify_0", R.layout.activity_friend_verify);
+            sKeys.put("layout/activity_gold_coin_detail_0", R.layout.activity_gold_coin_detail);
+            sKeys.put("layout/activity_group_admin_0", R.layout.activity_group_admin);
+            sKeys.put("layout/activity_group_announcement_0", R.layout.activity_group_announcement);
+            sKeys.put("layout/activity_group_chat_0", R.layout.activity_group_chat);
+            sKeys.put("layout/activity_group_chat_invite_0", R.layout.activity_group_chat_invite);
+            sKeys.put("layout/activity_group_chat_setting_0", R.layout.activity_group_chat_setting);
+            sKeys.put("layout/activity_group_fold_0", R.layout.activity_group_fold);
+            sKeys.put("layout/activity_group_management_0", R.layout.activity_group_management);
+            sKeys.put("layout/activity_group_member_0", R.layout.activity_group_member);
+            sKeys.put("layout/activity_group_members_followed_0", R.layout.activity_group_members_followed);
+            sKeys.put("layout/activity_group_my_nickname_0", R.layout.activity_group_my_nickname);
+            sKeys.put("layout/activity_group_qr_code_0", R.layout.activity_group_qr_code);
+            sKeys.put("layout/activity_group_remark_0", R.layout.activity_group_remark);
+            sKeys.put("layout/activity_guide_0", R.layout.activity_guide);
+            sKeys.put("layout/activity_login_0", R.layout.activity_login);
+            sKeys.put("layout/activity_login_enter_code_0", R.layout.activity_login_enter_code);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_manager_tag_0", R.layout.activity_manager_tag);
+            sKeys.put("layout/activity_merchant_coupon_center_0", R.layout.activity_merchant_coupon_center);
+            sKeys.put("layout/activity_merchant_coupon_detail_0", R.layout.activity_merchant_coupon_detail);
+            sKeys.put("layout/activity_merchant_coupon_manage_0", R.layout.activity_merchant_coupon_manage);
+            sKeys.put("layout/activity_merchant_coupon_save_pic_0", R.layout.activity_merchant_coupon_save_pic);
+            sKeys.put("layout/activity_merchant_coupon_writeoff_0", R.layout.activity_merchant_coupon_writeoff);
+            sKeys.put("layout/activity_modify_group_chat_name_0", R.layout.activity_modify_group_chat_name);
+            sKeys.put("layout/activity_moment_auth_select_user_0", R.layout.activity_moment_auth_select_user);
+            sKeys.put("layout/activity_moment_circle_0", R.layout.activity_moment_circle);
+            sKeys.put("layout/activity_moment_detail_0", R.layout.activity_moment_detail);
+            sKeys.put("layout/activity_moment_notify_0", R.layout.activity_moment_notify);
+            sKeys.put("layout/activity_moment_publish_0", R.layout.activity_moment_publish);
+            sKeys.put("layout/activity_moment_setting_0", R.layout.activity_moment_setting);
+            sKeys.put("layout/activity_moment_setting_allow_friend_see_0", R.layout.activity_moment_setting_allow_friend_see);
+            sKeys.put("layout/activity_moment_visible_auth_0", R.layout.activity_moment_visible_auth);
+            sKeys.put("layout/activity_my_collect_0", R.layout.activity_my_collect);
+            sKeys.put("layout/activity_my_comment_0", R.layout.activity_my_comment);
+            sKeys.put("layout/activity_my_friend_0", R.layout.activity_my_friend);
+            sKeys.put("layout/activity_my_gold_coin_0", R.layout.activity_my_gold_coin);
+            sKeys.put("layout/activity_my_qr_code_0", R.layout.activity_my_qr_code);
+            sKeys.put("layout/activity_new_friend_0", R.layout.activity_new_friend);
+            sKeys.put("layout/activity_notify_message_0", R.layout.activity_notify_message);
+            sKeys.put("layout/activity_pass_friend_verify_0", R.layout.activity_pass_friend_verify);
+            sKeys.put("layout/activity_personal_coupon_center_0", R.layout.activity_personal_coupon_center);
+            sKeys.put("layout/activity_real_name_auth_0", R.layout.activity_real_name_auth);
+            sKeys.put("layout/activity_real_name_auth_result_0", R.layout.activity_real_name_auth_result);
+            sKeys.put("layout/activity_real_name_recognition_0", R.layout.activity_real_name_recognition);
+            sKeys.put("layout/activity_register_success_0", R.layout.activity_register_success);
+            sKeys.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
+            sKeys.put("layout/activity_save_picture_0", R.layout.activity_save_picture);
+            sKeys.put("layout/activity_search_0", R.layout.activity_search);
+            sKeys.put("layout/activity_search_more_result_0", R.layout.activity_search_more_result);
+            sKeys.put("layout/activity_search_msg_detail_0", R.layout.activity_search_msg_detail);
+            sKeys.put("layout/activity_select_contact_0", R.layout.activity_select_contact);
+            sKeys.put("layout/activity_select_conversation_0", R.layout.activity_select_conversation);
+            sKeys.put("layout/activity_select_friend_0", R.layout.activity_select_friend);
+            sKeys.put("layout/activity_select_job_0", R.layout.activity_select_job);
+            sKeys.put("layout/activity_select_location_0", R.layout.activity_select_location);
+            sKeys.put("layout/activity_select_nearby_0", R.layout.activity_select_nearby);
+            sKeys.put("layout/activity_set_remark_name_tag_0", R.layout.activity_set_remark_name_tag);
+            sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+            sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/activity_system_message_0", R.layout.activity_system_message);
+            sKeys.put("layout/activity_update_password_0", R.layout.activity_update_password);
+            sKeys.put("layout/activity_user_comment_0", R.layout.activity_user_comment);
+            sKeys.put("layout/activity_user_comment_add_0", R.layout.activity_user_comment_add);
+            sKeys.put("layout/activity_user_coupon_center_0", R.layout.activity_user_coupon_center);
+            sKeys.put("layout/activity_user_coupon_detail_0", R.layout.activity_user_coupon_detail);
+            sKeys.put("layout/activity_user_homepage_0", R.layout.activity_user_homepage);
+            sKeys.put("layout/activity_user_homepage_preview_0", R.layout.activity_user_homepage_preview);
+            sKeys.put("layout/activity_user_relationship_0", R.layout.activity_user_relationship);
+            sKeys.put("layout/activity_validate_phone_0", R.layout.activity_validate_phone);
+            sKeys.put("layout/activity_web_view_0", R.layout.activity_web_view);
+            sKeys.put("layout/activity_withdraw_0", R.layout.activity_withdraw);
+            sKeys.put("layout/activity_withdraw_account_list_0", R.layout.activity_withdraw_account_list);
+            sKeys.put("layout/activity_withdraw_record_0", R.layout.activity_withdraw_record);
+            sKeys.put("layout/activity_withdraw_record_detail_0", R.layout.activity_withdraw_record_detail);
+            sKeys.put("layout/activity_withdraw_rules_0", R.layout.activity_withdraw_rules);
+            sKeys.put("layout/activity_written_off_account_0", R.layout.activity_written_off_account);
+            sKeys.put("layout/fragment_apply_friend_0", R.layout.fragment_apply_friend);
+            sKeys.put("layout/fragment_card_setting_0", R.layout.fragment_card_setting);
+            sKeys.put("layout/fragment_contacts_0", R.layout.fragment_contacts);
+            sKeys.put("layout/fragment_discover_0", R.layout.fragment_discover);
+            sKeys.put("layout/fragment_edit_birthday_0", R.layout.fragment_edit_birthday);
+            sKeys.put("layout/fragment_edit_nickname_0", R.layout.fragment_edit_nickname);
+            sKeys.put("layout/fragment_edit_sex_0", R.layout.fragment_edit_sex);
+            sKeys.put("layout/fragment_edit_str_0", R.layout.fragment_edit_str);
+            sKeys.put("layout/fragment_input_company_0", R.layout.fragment_input_company);
+            sKeys.put("layout/fragment_input_company_list_0", R.layout.fragment_input_company_list);
+            sKeys.put("layout/fragment_input_home_0", R.layout.fragment_input_home);
+            sKeys.put("layout/fragment_input_hometown_0", R.layout.fragment_input_hometown);
+            sKeys.put("layout/fragment_input_job_0", R.layout.fragment_input_job);
+            sKeys.put("layout/fragment_input_school_0", R.layout.fragment_input_school);
+            sKeys.put("layout/fragment_input_school_list_0", R.layout.fragment_input_school_list);
+            sKeys.put("layout/fragment_message_0", R.layout.fragment_message);
+            sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+            sKeys.put("layout/fragment_nearby_new_0", R.layout.fragment_nearby_new);
+            sKeys.put("layout/item_auto_search_tag_0", R.layout.item_auto_search_tag);
+            sKeys.put("layout/item_chat_card_0", R.layout.item_chat_card);
+            sKeys.put("layout/item_chat_coupon_0", R.layout.item_chat_coupon);
+            sKeys.put("layout/item_chat_image_0", R.layout.item_chat_image);
+            sKeys.put("layout/item_chat_middle_loading_0", R.layout.item_chat_middle_loading);
+            sKeys.put("layout/item_chat_middle_notice_0", R.layout.item_chat_middle_notice);
+            sKeys.put("layout/item_chat_txt_0", R.layout.item_chat_txt);
+            sKeys.put("layout/item_chat_unknow_0", R.layout.item_chat_unknow);
+            sKeys.put("layout/item_chat_video_0", R.layout.item_chat_video);
+            sKeys.put("layout/item_chat_voice_0", R.layout.item_chat_voice);
+            sKeys.put("layout/item_contact_select_0", R.layout.item_contact_select);
+            sKeys.put("layout/item_contact_top_selected_0", R.layout.item_contact_top_selected);
+            sKeys.put("layout/item_country_select_0", R.layout.item_country_select);
+            sKeys.put("layout/item_coupon_activity_description_image_0", R.layout.item_coupon_activity_description_image);
+            sKeys.put("layout/item_coupon_add_image_0", R.layout.item_coupon_add_image);
+            sKeys.put("layout/item_coupon_image_0", R.layout.item_coupon_image);
+            sKeys.put("layout/item_discover_0", R.layout.item_discover);
+            sKeys.put("layout/item_discover_coupon_normal_0", R.layout.item_discover_coupon_normal);
+            sKeys.put("layout/item_discover_coupon_search_0", R.layout.item_discover_coupon_search);
+            sKeys.put("layout/item_discover_coupon_wait_start_grab_0", R.layout.item_discover_coupon_wait_start_grab);
+            sKeys.put("layout/item_discover_image_0", R.layout.item_discover_image);
+            sKeys.put("layout/item_discover_notify_0", R.layout.item_discover_notify);
+            sKeys.put("layout/item_edit_company_0", R.layout.item_edit_company);
+            sKeys.put("layout/item_edit_school_0", R.layout.item_edit_school);
+            sKeys.put("layout/item_edit_tag_member_0", R.layout.item_edit_tag_member);
+            sKeys.put("layout/item_edit_tag_select_friend_0", R.layout.item_edit_tag_select_friend);
+            sKeys.put("layout/item_edit_words_0", R.layout.item_edit_words);
+            sKeys.put("layout/item_friend_tag_0", R.layout.item_friend_tag);
+            sKeys.put("layout/item_gold_coin_detail_0", R.layout.item_gold_coin_detail);
+            sKeys.put("layout/item_group_member_0", R.layout.item_group_member);
+            sKeys.put("layout/item_input_job_0", R.layout.item_input_job);
+            sKeys.put("layout/item_list_smart_swipe_0", R.layout.item_list_smart_swipe);
+            sKeys.put("layout/item_list_swipe_0", R.layout.item_list_swipe);
+            sKeys.put("layout/item_manager_tag_0", R.layout.item_manager_tag);
+            sKeys.put("layout/item_message_0", R.layout.item_message);
+            sKeys.put("layout/item_moment_add_image_0", R.layout.item_moment_add_image);
+            sKeys.put("layout/item_moment_auth_select_user_0", R.layout.item_moment_auth_select_user);
+            sKeys.put("layout/item_moment_auth_selected_0", R.layout.item_moment_auth_selected);
+            sKeys.put("layout/item_moment_circle_auth_0", R.layout.item_moment_circle_auth);
+            sKeys.put("layout/item_moment_circle_content_0", R.layout.item_moment_circle_content);
+            sKeys.put("layout/item_moment_circle_today_0", R.layout.item_moment_circle_today);
+            sKeys.put("layout/item_moment_circle_txt_0", R.layout.item_moment_circle_txt);
+            sKeys.put("layout/item_moment_detail_comment_0", R.layout.item_moment_detail_comment);
+            sKeys.put("layout/item_moment_detail_empty_0", R.layout.item_moment_detail_empty);
+            sKeys.put("layout/item_moment_notify_0", R.layout.item_moment_notify);
+            sKeys.put("layout/item_my_collect_0", R.layout.item_my_collect);
+            sKeys.put("layout/item_my_merchant_coupon_center_0", R.layout.item_my_merchant_coupon_center);
+            sKeys.put("layout/item_my_merchant_coupon_manage_0", R.layout.item_my_merchant_coupon_manage);
+            sKeys.put("layout/item_my_merchant_coupon_save_pic_0", R.layout.item_my_merchant_coupon_save_pic);
+            sKeys.put("layout/item_my_user_coupon_center_0", R.layout.item_my_user_coupon_center);
+            sKeys.put("layout/item_nearby_0", R.layout.item_nearby);
+            sKeys.put("layout/item_new_friend_0", R.layout.item_new_friend);
+            sKeys.put("layout/item_notify_message_0", R.layout.item_notify_message);
+            sKeys.put("layout/item_search_friend_0", R.layout.item_search_friend);
+            sKeys.put("layout/item_search_message_0", R.layout.item_search_message);
+            sKeys.put("layout/item_search_school_0", R.layout.item_search_school);
+            sKeys.put("layout/item_select_conversation_0", R.layout.item_select_conversation);
+            sKeys.put("layout/item_select_job_0", R.layout.item_select_job);
+            sKeys.put("layout/item_string_text_0", R.layout.item_string_text);
+            sKeys.put("layout/item_system_message_0", R.layout.item_system_message);
+            sKeys.put("layout/item_user_comment_0", R.layout.item_user_comment);
+            sKeys.put("layout/item_user_home_page_moment_circle_0", R.layout.item_user_home_page_moment_circle);
+            sKeys.put("layout/item_withdraw_account_0", R.layout.item_withdraw_account);
+            sKeys.put("layout/item_withdraw_account_add_0", R.layout.item_withdraw_account_add);
+            sKeys.put("layout/layout_quick_login_0", R.layout.layout_quick_login);
+        }
     }
 }

@@ -61,6 +61,12 @@ public class ItemNormalLoadingBindingImpl extends ItemNormalLoadingBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int mLocalFieldId, Object object, int mLocalFieldId1) {
         return false;
     }

@@ -55,6 +55,12 @@ public class ItemNormalRefreshBindingImpl extends ItemNormalRefreshBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int mLocalFieldId, Object object, int mLocalFieldId1) {
         return false;
     }
