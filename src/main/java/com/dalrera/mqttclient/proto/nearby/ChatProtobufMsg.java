@@ -1742,6 +1742,453 @@ public final class ChatProtobufMsg {
                 return true;
             }
 
+
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(k0.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            @Override
+            public Builder clear_3() {
+                super.clear_4();
+                chatCase_ = 0;
+                chat_ = null;
+                return this;
+            }
+
+            @Override
+            public Chat getDefaultInstanceForType() {
+                return Chat.getDefaultInstance();
+            }
+
+            @Override
+            public Chat build() {
+                Chat result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw b.c.a.a_2.a_3.newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public Chat buildPartial() {
+                Chat result = new Chat(this);
+                if (chatCase_ == 1) {
+                    if (commonChatBuilder_ == null) {
+                        result.chat_ = chat_;
+                    } else {
+                        result.chat_ = commonChatBuilder_.b();
+                    }
+                }
+                if (chatCase_ == 2) {
+                    if (groupChatBuilder_ == null) {
+                        result.chat_ = chat_;
+                    } else {
+                        result.chat_ = groupChatBuilder_.b();
+                    }
+                }
+                if (chatCase_ == 3) {
+                    if (groupPrivateChatBuilder_ == null) {
+                        result.chat_ = chat_;
+                    } else {
+                        result.chat_ = groupPrivateChatBuilder_.b();
+                    }
+                }
+                if (chatCase_ == 4) {
+                    if (customerServiceChatBuilder_ == null) {
+                        result.chat_ = chat_;
+                    } else {
+                        result.chat_ = customerServiceChatBuilder_.b();
+                    }
+                }
+                if (chatCase_ == 5) {
+                    if (chatSystemMsgBuilder_ == null) {
+                        result.chat_ = chat_;
+                    } else {
+                        result.chat_ = chatSystemMsgBuilder_.b();
+                    }
+                }
+                if (chatCase_ == 6) {
+                    if (blacklistMsgBuilder_ == null) {
+                        result.chat_ = chat_;
+                    } else {
+                        result.chat_ = blacklistMsgBuilder_.b();
+                    }
+                }
+                if (chatCase_ == 7) {
+                    if (strangerMsgBuilder_ == null) {
+                        result.chat_ = chat_;
+                    } else {
+                        result.chat_ = strangerMsgBuilder_.b();
+                    }
+                }
+                if (chatCase_ == 8) {
+                    if (updateStateTypeMsgBuilder_ == null) {
+                        result.chat_ = chat_;
+                    } else {
+                        result.chat_ = updateStateTypeMsgBuilder_.b();
+                    }
+                }
+                if (chatCase_ == 9) {
+                    if (groupChatSystemMsgBuilder_ == null) {
+                        result.chat_ = chat_;
+                    } else {
+                        result.chat_ = groupChatSystemMsgBuilder_.b();
+                    }
+                }
+                result.chatCase_ = chatCase_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder mergeFrom(e1 other) {
+                if (other instanceof Chat) {
+                    return mergeFrom((Chat) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            /**
+             * <code>.CommonChat commonChat = 1;</code>
+             */
+            public Builder setCommonChat(CommonChat value) {
+                if (commonChatBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    chat_ = value;
+                    onChanged();
+                } else {
+                    commonChatBuilder_.j(value);
+                }
+                chatCase_ = 1;
+                return this;
+            }
+
+            /**
+             * <code>.CommonChat commonChat = 1;</code>
+             */
+            public Builder mergeCommonChat(CommonChat value) {
+                if (commonChatBuilder_ == null) {
+                    if (chatCase_ == 1 &&
+                            chat_ != CommonChat.getDefaultInstance()) {
+                        chat_ = CommonChat.newBuilder((CommonChat) chat_)
+                                .mergeFrom(value).buildPartial();
+                    } else {
+                        chat_ = value;
+                    }
+                    onChanged();
+                } else {
+                    if (chatCase_ == 1) {
+                        commonChatBuilder_.h(value);
+                    } else {
+                        commonChatBuilder_.j(value);
+                    }
+                }
+                chatCase_ = 1;
+                return this;
+            }
+
+            /**
+             * <code>.GroupChat groupChat = 2;</code>
+             */
+            public Builder setGroupChat(GroupChat value) {
+                if (groupChatBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    chat_ = value;
+                    onChanged();
+                } else {
+                    groupChatBuilder_.j(value);
+                }
+                chatCase_ = 2;
+                return this;
+            }
+
+            /**
+             * <code>.GroupChat groupChat = 2;</code>
+             */
+            public Builder mergeGroupChat(GroupChat value) {
+                if (groupChatBuilder_ == null) {
+                    if (chatCase_ == 2 &&
+                            chat_ != GroupChat.getDefaultInstance()) {
+                        chat_ = GroupChat.newBuilder((GroupChat) chat_)
+                                .mergeFrom(value).buildPartial();
+                    } else {
+                        chat_ = value;
+                    }
+                    onChanged();
+                } else {
+                    if (chatCase_ == 2) {
+                        groupChatBuilder_.h(value);
+                    } else {
+                        groupChatBuilder_.j(value);
+                    }
+                }
+                chatCase_ = 2;
+                return this;
+            }
+
+            /**
+             * <code>.GroupPrivateChat groupPrivateChat = 3;</code>
+             */
+            public Builder setGroupPrivateChat(GroupPrivateChat value) {
+                if (groupPrivateChatBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    chat_ = value;
+                    onChanged();
+                } else {
+                    groupPrivateChatBuilder_.j(value);
+                }
+                chatCase_ = 3;
+                return this;
+            }
+
+            /**
+             * <code>.GroupPrivateChat groupPrivateChat = 3;</code>
+             */
+            public Builder mergeGroupPrivateChat(GroupPrivateChat value) {
+                if (groupPrivateChatBuilder_ == null) {
+                    if (chatCase_ == 3 &&
+                            chat_ != GroupPrivateChat.getDefaultInstance()) {
+                        chat_ = GroupPrivateChat.newBuilder((GroupPrivateChat) chat_)
+                                .mergeFrom(value).buildPartial();
+                    } else {
+                        chat_ = value;
+                    }
+                    onChanged();
+                } else {
+                    if (chatCase_ == 3) {
+                        groupPrivateChatBuilder_.h(value);
+                    } else {
+                        groupPrivateChatBuilder_.j(value);
+                    }
+                }
+                chatCase_ = 3;
+                return this;
+            }
+
+            /**
+             * <code>.CustomerServiceChat customerServiceChat = 4;</code>
+             */
+            public Builder setCustomerServiceChat(CustomerServiceChat value) {
+                if (customerServiceChatBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    chat_ = value;
+                    onChanged();
+                } else {
+                    customerServiceChatBuilder_.j(value);
+                }
+                chatCase_ = 4;
+                return this;
+            }
+
+            /**
+             * <code>.CustomerServiceChat customerServiceChat = 4;</code>
+             */
+            public Builder mergeCustomerServiceChat(CustomerServiceChat value) {
+                if (customerServiceChatBuilder_ == null) {
+                    if (chatCase_ == 4 &&
+                            chat_ != CustomerServiceChat.getDefaultInstance()) {
+                        chat_ = CustomerServiceChat.newBuilder((CustomerServiceChat) chat_)
+                                .mergeFrom(value).buildPartial();
+                    } else {
+                        chat_ = value;
+                    }
+                    onChanged();
+                } else {
+                    if (chatCase_ == 4) {
+                        customerServiceChatBuilder_.h(value);
+                    } else {
+                        customerServiceChatBuilder_.j(value);
+                    }
+                }
+                chatCase_ = 4;
+                return this;
+            }
+
+            /**
+             * <code>.ChatSystemMsg chatSystemMsg = 5;</code>
+             */
+            public Builder mergeChatSystemMsg(ChatSystemMsg value) {
+                if (chatSystemMsgBuilder_ == null) {
+                    if (chatCase_ == 5 &&
+                            chat_ != ChatSystemMsg.getDefaultInstance()) {
+                        chat_ = ChatSystemMsg.newBuilder((ChatSystemMsg) chat_)
+                                .mergeFrom(value).buildPartial();
+                    } else {
+                        chat_ = value;
+                    }
+                    onChanged();
+                } else {
+                    if (chatCase_ == 5) {
+                        chatSystemMsgBuilder_.h(value);
+                    } else {
+                        chatSystemMsgBuilder_.j(value);
+                    }
+                }
+                chatCase_ = 5;
+                return this;
+            }
+
+            /**
+             * <code>.BlacklistMsg blacklistMsg = 6;</code>
+             */
+            public Builder mergeBlacklistMsg(BlacklistMsg value) {
+                if (blacklistMsgBuilder_ == null) {
+                    if (chatCase_ == 6 &&
+                            chat_ != BlacklistMsg.getDefaultInstance()) {
+                        chat_ = BlacklistMsg.newBuilder((BlacklistMsg) chat_)
+                                .mergeFrom(value).buildPartial();
+                    } else {
+                        chat_ = value;
+                    }
+                    onChanged();
+                } else {
+                    if (chatCase_ == 6) {
+                        blacklistMsgBuilder_.h(value);
+                    } else {
+                        blacklistMsgBuilder_.j(value);
+                    }
+                }
+                chatCase_ = 6;
+                return this;
+            }
+
+            /**
+             * <code>.StrangerMsg strangerMsg = 7;</code>
+             */
+            public Builder setStrangerMsg(StrangerMsg value) {
+                if (strangerMsgBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    chat_ = value;
+                    onChanged();
+                } else {
+                    strangerMsgBuilder_.j(value);
+                }
+                chatCase_ = 7;
+                return this;
+            }
+
+            /**
+             * <code>.StrangerMsg strangerMsg = 7;</code>
+             */
+            public Builder mergeStrangerMsg(StrangerMsg value) {
+                if (strangerMsgBuilder_ == null) {
+                    if (chatCase_ == 7 &&
+                            chat_ != StrangerMsg.getDefaultInstance()) {
+                        chat_ = StrangerMsg.newBuilder((StrangerMsg) chat_)
+                                .mergeFrom(value).buildPartial();
+                    } else {
+                        chat_ = value;
+                    }
+                    onChanged();
+                } else {
+                    if (chatCase_ == 7) {
+                        strangerMsgBuilder_.h(value);
+                    } else {
+                        strangerMsgBuilder_.j(value);
+                    }
+                }
+                chatCase_ = 7;
+                return this;
+            }
+
+            /**
+             * <code>.UpdateStateTypeMsg updateStateTypeMsg = 8;</code>
+             */
+            public Builder setUpdateStateTypeMsg(UpdateStateTypeMsg value) {
+                if (updateStateTypeMsgBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    chat_ = value;
+                    onChanged();
+                } else {
+                    updateStateTypeMsgBuilder_.j(value);
+                }
+                chatCase_ = 8;
+                return this;
+            }
+
+            /**
+             * <code>.UpdateStateTypeMsg updateStateTypeMsg = 8;</code>
+             */
+            public Builder mergeUpdateStateTypeMsg(UpdateStateTypeMsg value) {
+                if (updateStateTypeMsgBuilder_ == null) {
+                    if (chatCase_ == 8 &&
+                            chat_ != UpdateStateTypeMsg.getDefaultInstance()) {
+                        chat_ = UpdateStateTypeMsg.newBuilder((UpdateStateTypeMsg) chat_)
+                                .mergeFrom(value).buildPartial();
+                    } else {
+                        chat_ = value;
+                    }
+                    onChanged();
+                } else {
+                    if (chatCase_ == 8) {
+                        updateStateTypeMsgBuilder_.h(value);
+                    } else {
+                        updateStateTypeMsgBuilder_.j(value);
+                    }
+                }
+                chatCase_ = 8;
+                return this;
+            }
+
+            /**
+             * <code>.GroupChatSystemMsg groupChatSystemMsg = 9;</code>
+             */
+            public Builder setGroupChatSystemMsg(GroupChatSystemMsg value) {
+                if (groupChatSystemMsgBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    chat_ = value;
+                    onChanged();
+                } else {
+                    groupChatSystemMsgBuilder_.j(value);
+                }
+                chatCase_ = 9;
+                return this;
+            }
+
+            /**
+             * <code>.GroupChatSystemMsg groupChatSystemMsg = 9;</code>
+             */
+            public Builder mergeGroupChatSystemMsg(GroupChatSystemMsg value) {
+                if (groupChatSystemMsgBuilder_ == null) {
+                    if (chatCase_ == 9 &&
+                            chat_ != GroupChatSystemMsg.getDefaultInstance()) {
+                        chat_ = GroupChatSystemMsg.newBuilder((GroupChatSystemMsg) chat_)
+                                .mergeFrom(value).buildPartial();
+                    } else {
+                        chat_ = value;
+                    }
+                    onChanged();
+                } else {
+                    if (chatCase_ == 9) {
+                        groupChatSystemMsgBuilder_.h(value);
+                    } else {
+                        groupChatSystemMsgBuilder_.j(value);
+                    }
+                }
+                chatCase_ = 9;
+                return this;
+            }
     }
 
         /**
@@ -1817,6 +2264,10 @@ public final class ChatProtobufMsg {
 
         }
 
+
+    static boolean access$22500() {
+        return k0.alwaysUseFieldBuilders;
+    }
   }
 
   private ChatProtobufMsg() {
@@ -3608,6 +4059,26 @@ public final class ChatProtobufMsg {
     }
 
 
+
+        static boolean access$20400() {
+            return k0.alwaysUseFieldBuilders;
+        }
+
+        static void access$21600(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$21700(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$21800(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$21900(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
     }
 
     public interface ChatOrBuilder extends
@@ -12183,6 +12654,38 @@ public final class ChatProtobufMsg {
             }
         }
 
+
+  static boolean access$8900() {
+      return k0.alwaysUseFieldBuilders;
+  }
+
+  static void access$10900(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$11000(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$11100(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$11200(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$11300(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$11400(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$11500(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
   }
 
   /**
@@ -13919,6 +14422,34 @@ public final class ChatProtobufMsg {
       }
     }
 
+
+  static boolean access$6100() {
+      return k0.alwaysUseFieldBuilders;
+  }
+
+  static void access$7800(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$7900(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$8000(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$8100(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$8200(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
+
+  static void access$8300(k bytes) throws IllegalArgumentException {
+      b.c.a.b_2.checkByteStringIsUtf8(bytes);
+  }
   }
 
   /**
@@ -17819,6 +18350,30 @@ public final class ChatProtobufMsg {
         return this;
       }
     }
+
+        static boolean access$400() {
+            return k0.alwaysUseFieldBuilders;
+        }
+
+        static void access$2300(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$2400(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$2500(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$2600(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$2700(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
     }
 /**
  * Holds the CommonChat message type: its shared descriptor and field-accessor table, the read-only

@@ -6282,6 +6282,34 @@ public final class ClientProtobufMsg {
                 return this;
             }
         }
+
+        static boolean access$2100() {
+            return k0.alwaysUseFieldBuilders;
+        }
+
+        static void access$3400(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$3500(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$3600(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$3700(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$3800(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$3900(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
     }
 
     /**

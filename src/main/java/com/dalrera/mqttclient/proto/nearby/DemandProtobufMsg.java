@@ -13,6 +13,7 @@ import b.c.a.n0;
 import b.c.a.p2;
 import b.c.a.r;
 import b.c.a.v1;
+import b.c.a.w;
 import b.c.a.y;
 
 import java.io.IOException;
@@ -26,6 +27,104 @@ import java.util.Map;
 public  final class DemandProtobufMsg {
   private static final r.b_2 internal_static_Demand_descriptor;
   private static final k0.f_2 internal_static_Demand_fieldAccessorTable;
+
+  private DemandProtobufMsg() {}
+  public static void registerAllExtensions(
+      y registry) {
+  }
+
+  public static void registerAllExtensions(
+      w registry) {
+    registerAllExtensions(
+        (y) registry);
+  }
+
+  public static r.h_2
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  r.h_2
+      descriptor;
+  static {
+    String[] descriptorData = {
+      ""
+    };
+    r.h_2.a_2 assigner =
+        new r.h_2.a_2() {
+          @Override
+          public w assignDescriptors(
+              r.h_2 root) {
+            descriptor = root;
+            return null;
+          }
+        };
+    r.h_2
+      .s(descriptorData,
+        new r.h_2[] {
+          ProtofBufEnumMsg.getDescriptor(),
+          ProtofBufModelEnumMsg.getDescriptor(),
+          ChatProtobufMsg.getDescriptor(),
+          SystemProtobufMsg.getDescriptor(),
+        }, assigner);
+    internal_static_Demand_descriptor =
+      (r.b_2) getDescriptor().l().get(0);
+    internal_static_Demand_fieldAccessorTable = new
+      k0.f_2(
+        DemandProtobufMsg.internal_static_Demand_descriptor,
+        new String[] { "PushOfflineRecord", "GroupJoin", "GroupExit", "MsgToFast", "ApplyFriend", "Interact", "Moment", "CouponWriteOff", "Demand", });
+    internal_static_PushOfflineRecord_descriptor =
+      (r.b_2) getDescriptor().l().get(1);
+    internal_static_PushOfflineRecord_fieldAccessorTable = new
+      k0.f_2(
+        DemandProtobufMsg.internal_static_PushOfflineRecord_descriptor,
+        new String[] { "ServerTime", "Demands", "Chats", "SystemMsg", });
+    internal_static_GroupJoin_descriptor =
+      (r.b_2) getDescriptor().l().get(2);
+    internal_static_GroupJoin_fieldAccessorTable = new
+      k0.f_2(
+        DemandProtobufMsg.internal_static_GroupJoin_descriptor,
+        new String[] { "MsgId", "SessionId", "From", "Time", "FromRole", "FromDevice", "FromUserInfo", "SystemIndex", });
+    internal_static_GroupExit_descriptor =
+      (r.b_2) getDescriptor().l().get(3);
+    internal_static_GroupExit_fieldAccessorTable = new
+      k0.f_2(
+        DemandProtobufMsg.internal_static_GroupExit_descriptor,
+        new String[] { "MsgId", "SessionId", "From", "Time", "FromRole", "FromDevice", "FromUserInfo", "SystemIndex", });
+    internal_static_MsgToFast_descriptor =
+      (r.b_2) getDescriptor().l().get(4);
+    internal_static_MsgToFast_fieldAccessorTable = new
+      k0.f_2(
+        DemandProtobufMsg.internal_static_MsgToFast_descriptor,
+        new String[] { "MsgId", "ServerTime", "ClientMsgId", });
+    internal_static_ApplyFriend_descriptor =
+      (r.b_2) getDescriptor().l().get(5);
+    internal_static_ApplyFriend_fieldAccessorTable = new
+      k0.f_2(
+        DemandProtobufMsg.internal_static_ApplyFriend_descriptor,
+        new String[] { "MsgId", "ServerTime", "From", "FromName", "To", "FromRole", "ToRole", "SystemIndex", });
+    internal_static_Interact_descriptor =
+      (r.b_2) getDescriptor().l().get(6);
+    internal_static_Interact_fieldAccessorTable = new
+      k0.f_2(
+        DemandProtobufMsg.internal_static_Interact_descriptor,
+        new String[] { "MsgId", "ServerTime", "From", "FromName", "Content", "To", "SourceId", "InteractType", "SystemIndex", });
+    internal_static_Moment_descriptor =
+      (r.b_2) getDescriptor().l().get(7);
+    internal_static_Moment_fieldAccessorTable = new
+      k0.f_2(
+        DemandProtobufMsg.internal_static_Moment_descriptor,
+        new String[] { "MsgId", "ServerTime", "From", "To", "HeadPic", "SourceId", "SystemIndex", });
+    internal_static_CouponWriteOff_descriptor =
+      (r.b_2) getDescriptor().l().get(8);
+    internal_static_CouponWriteOff_fieldAccessorTable = new
+      k0.f_2(
+        DemandProtobufMsg.internal_static_CouponWriteOff_descriptor,
+        new String[] { "MsgId", "ServerTime", "From", "To", "SourceId", "SystemIndex", "UserCouponId", });
+    ProtofBufEnumMsg.getDescriptor();
+    ProtofBufModelEnumMsg.getDescriptor();
+    ChatProtobufMsg.getDescriptor();
+    SystemProtobufMsg.getDescriptor();
+  }
 
   public interface MsgToFastOrBuilder extends
       k1 {
@@ -1956,6 +2055,356 @@ public  final class DemandProtobufMsg {
       }
     }
 
+
+    public static Demand getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static final r.b_2
+        getDescriptor() {
+      return DemandProtobufMsg.internal_static_Demand_descriptor;
+    }
+
+    public static v1<Demand> parser() {
+      return PARSER;
+    }
+
+    @Override
+    public v1<Demand> getParserForType() {
+      return PARSER;
+    }
+
+    @Override
+    public final p2
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+
+    public DemandCase
+    getDemandCase() {
+      return DemandCase.forNumber(
+          demandCase_);
+    }
+
+    public static final int PUSH_OFFLINE_RECORD_FIELD_NUMBER = 1;
+    /**
+     * <code>.PushOfflineRecord pushOfflineRecord = 1;</code>
+     */
+    public boolean hasPushOfflineRecord() {
+      return demandCase_ == 1;
+    }
+    /**
+     * <code>.PushOfflineRecord pushOfflineRecord = 1;</code>
+     */
+    public PushOfflineRecord getPushOfflineRecord() {
+      if (demandCase_ == 1) {
+         return (PushOfflineRecord) demand_;
+      }
+      return PushOfflineRecord.getDefaultInstance();
+    }
+    /**
+     * <code>.PushOfflineRecord pushOfflineRecord = 1;</code>
+     */
+    public PushOfflineRecordOrBuilder getPushOfflineRecordOrBuilder() {
+      if (demandCase_ == 1) {
+         return (PushOfflineRecord) demand_;
+      }
+      return PushOfflineRecord.getDefaultInstance();
+    }
+
+    public static final int GROUP_JOIN_FIELD_NUMBER = 2;
+    /**
+     * <code>.GroupJoin groupJoin = 2;</code>
+     */
+    public boolean hasGroupJoin() {
+      return demandCase_ == 2;
+    }
+    /**
+     * <code>.GroupJoin groupJoin = 2;</code>
+     */
+    public GroupJoin getGroupJoin() {
+      if (demandCase_ == 2) {
+         return (GroupJoin) demand_;
+      }
+      return GroupJoin.getDefaultInstance();
+    }
+    /**
+     * <code>.GroupJoin groupJoin = 2;</code>
+     */
+    public GroupJoinOrBuilder getGroupJoinOrBuilder() {
+      if (demandCase_ == 2) {
+         return (GroupJoin) demand_;
+      }
+      return GroupJoin.getDefaultInstance();
+    }
+
+    public static final int GROUP_EXIT_FIELD_NUMBER = 3;
+    /**
+     * <code>.GroupExit groupExit = 3;</code>
+     */
+    public boolean hasGroupExit() {
+      return demandCase_ == 3;
+    }
+    /**
+     * <code>.GroupExit groupExit = 3;</code>
+     */
+    public GroupExit getGroupExit() {
+      if (demandCase_ == 3) {
+         return (GroupExit) demand_;
+      }
+      return GroupExit.getDefaultInstance();
+    }
+    /**
+     * <code>.GroupExit groupExit = 3;</code>
+     */
+    public GroupExitOrBuilder getGroupExitOrBuilder() {
+      if (demandCase_ == 3) {
+         return (GroupExit) demand_;
+      }
+      return GroupExit.getDefaultInstance();
+    }
+
+    public static final int MSG_TO_FAST_FIELD_NUMBER = 4;
+    /**
+     * <code>.MsgToFast msgToFast = 4;</code>
+     */
+    public boolean hasMsgToFast() {
+      return demandCase_ == 4;
+    }
+    /**
+     * <code>.MsgToFast msgToFast = 4;</code>
+     */
+    public MsgToFast getMsgToFast() {
+      if (demandCase_ == 4) {
+         return (MsgToFast) demand_;
+      }
+      return MsgToFast.getDefaultInstance();
+    }
+    /**
+     * <code>.MsgToFast msgToFast = 4;</code>
+     */
+    public MsgToFastOrBuilder getMsgToFastOrBuilder() {
+      if (demandCase_ == 4) {
+         return (MsgToFast) demand_;
+      }
+      return MsgToFast.getDefaultInstance();
+    }
+
+    public static final int APPLY_FRIEND_FIELD_NUMBER = 5;
+    /**
+     * <code>.ApplyFriend applyFriend = 5;</code>
+     */
+    public boolean hasApplyFriend() {
+      return demandCase_ == 5;
+    }
+    /**
+     * <code>.ApplyFriend applyFriend = 5;</code>
+     */
+    public ApplyFriend getApplyFriend() {
+      if (demandCase_ == 5) {
+         return (ApplyFriend) demand_;
+      }
+      return ApplyFriend.getDefaultInstance();
+    }
+    /**
+     * <code>.ApplyFriend applyFriend = 5;</code>
+     */
+    public ApplyFriendOrBuilder getApplyFriendOrBuilder() {
+      if (demandCase_ == 5) {
+         return (ApplyFriend) demand_;
+      }
+      return ApplyFriend.getDefaultInstance();
+    }
+
+    public static final int INTERACT_FIELD_NUMBER = 6;
+    /**
+     * <code>.Interact interact = 6;</code>
+     */
+    public boolean hasInteract() {
+      return demandCase_ == 6;
+    }
+    /**
+     * <code>.Interact interact = 6;</code>
+     */
+    public Interact getInteract() {
+      if (demandCase_ == 6) {
+         return (Interact) demand_;
+      }
+      return Interact.getDefaultInstance();
+    }
+    /**
+     * <code>.Interact interact = 6;</code>
+     */
+    public InteractOrBuilder getInteractOrBuilder() {
+      if (demandCase_ == 6) {
+         return (Interact) demand_;
+      }
+      return Interact.getDefaultInstance();
+    }
+
+    public static final int MOMENT_FIELD_NUMBER = 7;
+    /**
+     * <code>.Moment moment = 7;</code>
+     */
+    public boolean hasMoment() {
+      return demandCase_ == 7;
+    }
+    /**
+     * <code>.Moment moment = 7;</code>
+     */
+    public Moment getMoment() {
+      if (demandCase_ == 7) {
+         return (Moment) demand_;
+      }
+      return Moment.getDefaultInstance();
+    }
+    /**
+     * <code>.Moment moment = 7;</code>
+     */
+    public MomentOrBuilder getMomentOrBuilder() {
+      if (demandCase_ == 7) {
+         return (Moment) demand_;
+      }
+      return Moment.getDefaultInstance();
+    }
+
+    public static final int COUPON_WRITE_OFF_FIELD_NUMBER = 8;
+    /**
+     * <code>.CouponWriteOff couponWriteOff = 8;</code>
+     */
+    public boolean hasCouponWriteOff() {
+      return demandCase_ == 8;
+    }
+    /**
+     * <code>.CouponWriteOff couponWriteOff = 8;</code>
+     */
+    public CouponWriteOff getCouponWriteOff() {
+      if (demandCase_ == 8) {
+         return (CouponWriteOff) demand_;
+      }
+      return CouponWriteOff.getDefaultInstance();
+    }
+    /**
+     * <code>.CouponWriteOff couponWriteOff = 8;</code>
+     */
+    public CouponWriteOffOrBuilder getCouponWriteOffOrBuilder() {
+      if (demandCase_ == 8) {
+         return (CouponWriteOff) demand_;
+      }
+      return CouponWriteOff.getDefaultInstance();
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (demandCase_ == 1) {
+        size += n
+          .G(1, (PushOfflineRecord) demand_);
+      }
+      if (demandCase_ == 2) {
+        size += n
+          .G(2, (GroupJoin) demand_);
+      }
+      if (demandCase_ == 3) {
+        size += n
+          .G(3, (GroupExit) demand_);
+      }
+      if (demandCase_ == 4) {
+        size += n
+          .G(4, (MsgToFast) demand_);
+      }
+      if (demandCase_ == 5) {
+        size += n
+          .G(5, (ApplyFriend) demand_);
+      }
+      if (demandCase_ == 6) {
+        size += n
+          .G(6, (Interact) demand_);
+      }
+      if (demandCase_ == 7) {
+        size += n
+          .G(7, (Moment) demand_);
+      }
+      if (demandCase_ == 8) {
+        size += n
+          .G(8, (CouponWriteOff) demand_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof Demand)) {
+        return super.equals(obj);
+      }
+      Demand other = (Demand) obj;
+
+      boolean result = true;
+      result = result && getDemandCase().equals(
+          other.getDemandCase());
+      if (!result) return false;
+      switch (demandCase_) {
+        case 1:
+          result = result && getPushOfflineRecord()
+              .equals(other.getPushOfflineRecord());
+          break;
+        case 2:
+          result = result && getGroupJoin()
+              .equals(other.getGroupJoin());
+          break;
+        case 3:
+          result = result && getGroupExit()
+              .equals(other.getGroupExit());
+          break;
+        case 4:
+          result = result && getMsgToFast()
+              .equals(other.getMsgToFast());
+          break;
+        case 5:
+          result = result && getApplyFriend()
+              .equals(other.getApplyFriend());
+          break;
+        case 6:
+          result = result && getInteract()
+              .equals(other.getInteract());
+          break;
+        case 7:
+          result = result && getMoment()
+              .equals(other.getMoment());
+          break;
+        case 8:
+          result = result && getCouponWriteOff()
+              .equals(other.getCouponWriteOff());
+          break;
+        case 0:
+        default:
+      }
+      result = result && unknownFields.equals(other.unknownFields);
+      return result;
+    }
+
+    public static Demand parseFrom(
+        ByteBuffer data)
+        throws n0 {
+      return PARSER.parseFrom(data);
+    }
+    public static Demand parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return k0
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
   }
 
   /**
@@ -3356,6 +3805,30 @@ public  final class DemandProtobufMsg {
             return getDefaultInstanceForType();
         }
 
+
+    static boolean access$14100() {
+        return k0.alwaysUseFieldBuilders;
+    }
+
+    static void access$15200(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$15300(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$15400(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$15500(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$15600(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
   }
     private static final k0.f_2 internal_static_CouponWriteOff_fieldAccessorTable;
 /**
@@ -4696,6 +5169,30 @@ public  final class DemandProtobufMsg {
             public final boolean isInitialized() {
                 return true;
             }
+        }
+
+        static boolean access$12000() {
+            return k0.alwaysUseFieldBuilders;
+        }
+
+        static void access$13100(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$13200(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$13300(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$13400(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$13500(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
         }
     }
     private static final r.b_2 internal_static_Interact_descriptor;
@@ -7383,6 +7880,26 @@ public  final class DemandProtobufMsg {
         }
       }
 
+
+    static boolean access$7500() {
+        return k0.alwaysUseFieldBuilders;
+    }
+
+    static void access$8700(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$8800(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$8900(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$9000(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
     }
 
   public interface ApplyFriendOrBuilder extends
@@ -9793,6 +10310,22 @@ public  final class DemandProtobufMsg {
             }
         }
 
+
+        static boolean access$4100() {
+            return k0.alwaysUseFieldBuilders;
+        }
+
+        static void access$5300(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$5400(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$5500(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
     }
 
   private static final

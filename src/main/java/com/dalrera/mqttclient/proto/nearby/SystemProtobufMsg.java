@@ -5127,6 +5127,30 @@ public final class SystemProtobufMsg {
         }
 
 
+
+        static boolean access$12900() {
+            return k0.alwaysUseFieldBuilders;
+        }
+
+        static void access$14100(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$14200(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$14300(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$14400(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
+
+        static void access$14500(k bytes) throws IllegalArgumentException {
+            b.c.a.b_2.checkByteStringIsUtf8(bytes);
+        }
     }
 
     /**
@@ -7980,6 +8004,30 @@ public final class SystemProtobufMsg {
         public h1 getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
+
+    static boolean access$8500() {
+        return k0.alwaysUseFieldBuilders;
+    }
+
+    static void access$9600(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$9700(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$9800(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$9900(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$10000(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
   }
 
     public interface ExtendMsgOfImageOrBuilder extends
@@ -9380,6 +9428,26 @@ public final class SystemProtobufMsg {
             }
         }
 
+
+    static void access$7500(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$7600(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$7700(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$7800(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
+
+    static void access$7900(k bytes) throws IllegalArgumentException {
+        b.c.a.b_2.checkByteStringIsUtf8(bytes);
+    }
     }
 /**
  * 系统消息
@@ -12226,6 +12294,71 @@ public final class SystemProtobufMsg {
 			}
 		}
     }
+    public interface ExtendMsgOfTextOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:ExtendMsgOfText)
+        k1 {
+
+      /**
+       * <code>string title = 1;</code>
+       */
+      String getTitle();
+      /**
+       * <code>string title = 1;</code>
+       */
+      k
+          getTitleBytes();
+
+      /**
+       * <code>string content = 2;</code>
+       */
+      String getContent();
+      /**
+       * <code>string content = 2;</code>
+       */
+      k
+          getContentBytes();
+
+      /**
+       * <code>string detail = 3;</code>
+       */
+      String getDetail();
+      /**
+       * <code>string detail = 3;</code>
+       */
+      k
+          getDetailBytes();
+
+      /**
+       * <code>int64 time = 4;</code>
+       */
+      long getTime();
+
+      /**
+       * <code>string msg_id = 5;</code>
+       */
+      String getMsgId();
+      /**
+       * <code>string msg_id = 5;</code>
+       */
+      k
+          getMsgIdBytes();
+
+      /**
+       * <code>string open_url = 6;</code>
+       */
+      String getOpenUrl();
+      /**
+       * <code>string open_url = 6;</code>
+       */
+      k
+          getOpenUrlBytes();
+
+      /**
+       * <code>int64 system_index = 7;</code>
+       */
+      long getSystemIndex();
+    }
+
 /**
  * Holds the protobuf message type ExtendMsgOfText. Its field numbers 1 to 7 must agree between the
  * parse switch, writeTo, getSerializedSize and hashCode, or round trips lose or misplace fields.
@@ -12826,6 +12959,605 @@ public final class SystemProtobufMsg {
     @Override
     public h1 getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
+    }
+
+    /**
+     * Protobuf type {@code ExtendMsgOfText}
+     */
+    public static final class Builder extends
+        k0.b_2<Builder> implements
+        // @@protoc_insertion_point(builder_implements:ExtendMsgOfText)
+        SystemProtobufMsg.ExtendMsgOfTextOrBuilder {
+      public static final r.b_2
+          getDescriptor() {
+        return SystemProtobufMsg.internal_static_ExtendMsgOfText_descriptor;
+      }
+
+      @Override
+      protected k0.f_2
+          internalGetFieldAccessorTable() {
+        return SystemProtobufMsg.internal_static_ExtendMsgOfText_fieldAccessorTable
+            .e(
+                SystemProtobufMsg.ExtendMsgOfText.class, SystemProtobufMsg.ExtendMsgOfText.Builder.class);
+      }
+
+      // Construct using SystemProtobufMsg.ExtendMsgOfText.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          k0.c_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (ExtendMsgOfText.access$400()) {
+        }
+      }
+      @Override
+      public Builder clear_3() {
+        super.clear_4();
+        title_ = "";
+
+        content_ = "";
+
+        detail_ = "";
+
+        time_ = 0L;
+
+        msgId_ = "";
+
+        openUrl_ = "";
+
+        systemIndex_ = 0L;
+
+        return this;
+      }
+
+      @Override
+      public r.b_2
+          getDescriptorForType() {
+        return SystemProtobufMsg.internal_static_ExtendMsgOfText_descriptor;
+      }
+
+      @Override
+      public SystemProtobufMsg.ExtendMsgOfText getDefaultInstanceForType() {
+        return SystemProtobufMsg.ExtendMsgOfText.getDefaultInstance();
+      }
+
+      @Override
+      public SystemProtobufMsg.ExtendMsgOfText build() {
+        SystemProtobufMsg.ExtendMsgOfText result = buildPartial();
+        if (!result.isInitialized()) {
+          throw b.c.a.a_2.a_3.newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @Override
+      public SystemProtobufMsg.ExtendMsgOfText buildPartial() {
+        SystemProtobufMsg.ExtendMsgOfText result = new SystemProtobufMsg.ExtendMsgOfText(this);
+        result.title_ = title_;
+        result.content_ = content_;
+        result.detail_ = detail_;
+        result.time_ = time_;
+        result.msgId_ = msgId_;
+        result.openUrl_ = openUrl_;
+        result.systemIndex_ = systemIndex_;
+        onBuilt();
+        return result;
+      }
+
+      @Override
+      public Builder clone_4() {
+        return (Builder) super.clone_4();
+      }
+      @Override
+      public Builder setField(
+          r.g_2 field,
+          Object value) {
+        return (Builder) super.setField(field, value);
+      }
+      @Override
+      public Builder clearField(
+          r.g_2 field) {
+        return (Builder) super.clearField(field);
+      }
+      @Override
+      public Builder clearOneof_2(
+          r.k oneof) {
+        return (Builder) super.clearOneof_2(oneof);
+      }
+      @Override
+      public Builder setRepeatedField_2(
+          r.g_2 field,
+          int index, Object value) {
+        return (Builder) super.setRepeatedField_2(field, index, value);
+      }
+      @Override
+      public Builder addRepeatedField(
+          r.g_2 field,
+          Object value) {
+        return (Builder) super.addRepeatedField(field, value);
+      }
+      @Override
+      public Builder mergeFrom(e1 other) {
+        if (other instanceof SystemProtobufMsg.ExtendMsgOfText) {
+          return mergeFrom((SystemProtobufMsg.ExtendMsgOfText)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(SystemProtobufMsg.ExtendMsgOfText other) {
+        if (other == SystemProtobufMsg.ExtendMsgOfText.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (!other.getContent().isEmpty()) {
+          content_ = other.content_;
+          onChanged();
+        }
+        if (!other.getDetail().isEmpty()) {
+          detail_ = other.detail_;
+          onChanged();
+        }
+        if (other.getTime() != 0L) {
+          setTime(other.getTime());
+        }
+        if (!other.getMsgId().isEmpty()) {
+          msgId_ = other.msgId_;
+          onChanged();
+        }
+        if (!other.getOpenUrl().isEmpty()) {
+          openUrl_ = other.openUrl_;
+          onChanged();
+        }
+        if (other.getSystemIndex() != 0L) {
+          setSystemIndex(other.getSystemIndex());
+        }
+        this.mergeUnknownFields_2(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public Builder mergeFrom_12(
+          l input,
+          y extensionRegistry)
+          throws IOException {
+        SystemProtobufMsg.ExtendMsgOfText parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (n0 e) {
+          parsedMessage = (SystemProtobufMsg.ExtendMsgOfText) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       */
+      public String getTitle() {
+        Object ref = title_;
+        if (!(ref instanceof String)) {
+          k bs =
+              (k) ref;
+          String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       */
+      public k
+          getTitleBytes() {
+        Object ref = title_;
+        if (ref instanceof String) {
+          k b = 
+              k.copyFromUtf8(
+                  (String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (k) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       */
+      public Builder setTitle(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       */
+      public Builder clearTitle() {
+  
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       */
+      public Builder setTitleBytes(
+          k value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ExtendMsgOfText.access$1500(value);
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private Object content_ = "";
+      /**
+       * <code>string content = 2;</code>
+       */
+      public String getContent() {
+        Object ref = content_;
+        if (!(ref instanceof String)) {
+          k bs =
+              (k) ref;
+          String s = bs.toStringUtf8();
+          content_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>string content = 2;</code>
+       */
+      public k
+          getContentBytes() {
+        Object ref = content_;
+        if (ref instanceof String) {
+          k b = 
+              k.copyFromUtf8(
+                  (String) ref);
+          content_ = b;
+          return b;
+        } else {
+          return (k) ref;
+        }
+      }
+      /**
+       * <code>string content = 2;</code>
+       */
+      public Builder setContent(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+  
+        content_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string content = 2;</code>
+       */
+      public Builder clearContent() {
+  
+        content_ = getDefaultInstance().getContent();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string content = 2;</code>
+       */
+      public Builder setContentBytes(
+          k value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ExtendMsgOfText.access$1600(value);
+  
+        content_ = value;
+        onChanged();
+        return this;
+      }
+
+      private Object detail_ = "";
+      /**
+       * <code>string detail = 3;</code>
+       */
+      public String getDetail() {
+        Object ref = detail_;
+        if (!(ref instanceof String)) {
+          k bs =
+              (k) ref;
+          String s = bs.toStringUtf8();
+          detail_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>string detail = 3;</code>
+       */
+      public k
+          getDetailBytes() {
+        Object ref = detail_;
+        if (ref instanceof String) {
+          k b = 
+              k.copyFromUtf8(
+                  (String) ref);
+          detail_ = b;
+          return b;
+        } else {
+          return (k) ref;
+        }
+      }
+      /**
+       * <code>string detail = 3;</code>
+       */
+      public Builder setDetail(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+  
+        detail_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string detail = 3;</code>
+       */
+      public Builder clearDetail() {
+  
+        detail_ = getDefaultInstance().getDetail();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string detail = 3;</code>
+       */
+      public Builder setDetailBytes(
+          k value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ExtendMsgOfText.access$1700(value);
+  
+        detail_ = value;
+        onChanged();
+        return this;
+      }
+
+      private long time_ ;
+      /**
+       * <code>int64 time = 4;</code>
+       */
+      public long getTime() {
+        return time_;
+      }
+      /**
+       * <code>int64 time = 4;</code>
+       */
+      public Builder setTime(long value) {
+  
+        time_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 time = 4;</code>
+       */
+      public Builder clearTime() {
+  
+        time_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private Object msgId_ = "";
+      /**
+       * <code>string msg_id = 5;</code>
+       */
+      public String getMsgId() {
+        Object ref = msgId_;
+        if (!(ref instanceof String)) {
+          k bs =
+              (k) ref;
+          String s = bs.toStringUtf8();
+          msgId_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>string msg_id = 5;</code>
+       */
+      public k
+          getMsgIdBytes() {
+        Object ref = msgId_;
+        if (ref instanceof String) {
+          k b = 
+              k.copyFromUtf8(
+                  (String) ref);
+          msgId_ = b;
+          return b;
+        } else {
+          return (k) ref;
+        }
+      }
+      /**
+       * <code>string msg_id = 5;</code>
+       */
+      public Builder setMsgId(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+  
+        msgId_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string msg_id = 5;</code>
+       */
+      public Builder clearMsgId() {
+  
+        msgId_ = getDefaultInstance().getMsgId();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string msg_id = 5;</code>
+       */
+      public Builder setMsgIdBytes(
+          k value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ExtendMsgOfText.access$1800(value);
+  
+        msgId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private Object openUrl_ = "";
+      /**
+       * <code>string open_url = 6;</code>
+       */
+      public String getOpenUrl() {
+        Object ref = openUrl_;
+        if (!(ref instanceof String)) {
+          k bs =
+              (k) ref;
+          String s = bs.toStringUtf8();
+          openUrl_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      /**
+       * <code>string open_url = 6;</code>
+       */
+      public k
+          getOpenUrlBytes() {
+        Object ref = openUrl_;
+        if (ref instanceof String) {
+          k b = 
+              k.copyFromUtf8(
+                  (String) ref);
+          openUrl_ = b;
+          return b;
+        } else {
+          return (k) ref;
+        }
+      }
+      /**
+       * <code>string open_url = 6;</code>
+       */
+      public Builder setOpenUrl(
+          String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+  
+        openUrl_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string open_url = 6;</code>
+       */
+      public Builder clearOpenUrl() {
+  
+        openUrl_ = getDefaultInstance().getOpenUrl();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string open_url = 6;</code>
+       */
+      public Builder setOpenUrlBytes(
+          k value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ExtendMsgOfText.access$1900(value);
+  
+        openUrl_ = value;
+        onChanged();
+        return this;
+      }
+
+      private long systemIndex_ ;
+      /**
+       * <code>int64 system_index = 7;</code>
+       */
+      public long getSystemIndex() {
+        return systemIndex_;
+      }
+      /**
+       * <code>int64 system_index = 7;</code>
+       */
+      public Builder setSystemIndex(long value) {
+  
+        systemIndex_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int64 system_index = 7;</code>
+       */
+      public Builder clearSystemIndex() {
+  
+        systemIndex_ = 0L;
+        onChanged();
+        return this;
+      }
+      @Override
+      public final Builder setUnknownFields(
+          final p2 unknownFields) {
+        return (Builder) super.setUnknownFieldsProto3(unknownFields);
+      }
+
+      @Override
+      public final Builder mergeUnknownFields_2(
+          final p2 unknownFields) {
+        return (Builder) super.mergeUnknownFields_2(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:ExtendMsgOfText)
     }
     }
 
