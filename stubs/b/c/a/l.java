@@ -107,7 +107,7 @@ public final class l {
     }
 
     k readBytes() throws n0 {
-        return k.copyFrom(readRawBytes(B()));
+        return k.wrap(readRawBytes(B()));
     }
 
     /** readStringRequireUtf8 */

@@ -69,14 +69,6 @@ public class r0 extends AbstractList<String> implements s0, RandomAccess {
     }
 
     @Override
-    public String remove(int index) {
-        ensureIsMutable();
-        Object previous = list.remove(index);
-        modCount++;
-        return previous instanceof String ? (String) previous : ((k) previous).toStringUtf8();
-    }
-
-    @Override
     public void h(k element) {
         ensureIsMutable();
         list.add(element);
