@@ -45,10 +45,16 @@ public class ProtobufMessagesTest {
 
     @Test
     public void chatMessagesRoundTrip() throws Exception {
-        Chat common = Chat.parseFrom(Chat.newBuilder().setCommonChat(CommonChat.newBuilder()
+        CommonChat.Builder sent = CommonChat.newBuilder()
                 .setTypeValue(3).setFromName("张三").setMsgId("m1").setFrom("u1").setTo("u2").setTime(1700000000123L)
                 .setSessionId("s1").setContent("{\"text\":\"你好\"}").setCltTime(1700000000100L)
-                .setFromRoleValue(1).setToRoleValue(0).setFromDeviceValue(0).setChatIndex(42).build()).build().toByteArray());
+                .setFromRoleValue(1).setToRoleValue(0).setFromDeviceValue(0).setChatIndex(42);
+        // The send path logs the builder; with no descriptor data this must still work.
+        assertTrue(sent.toString().contains("\"m1\""));
+        Chat built = Chat.newBuilder().setCommonChat(sent.build()).build();
+        Chat common = Chat.parseFrom(built.toByteArray());
+        assertEquals(built, common);
+        assertEquals(built.hashCode(), common.hashCode());
         assertEquals(Chat.ChatCase.COMMON_CHAT, common.getChatCase());
         CommonChat c = common.getCommonChat();
         assertEquals(Arrays.asList("m1", 3, "张三", "u1", "u2", 1700000000123L, 1700000000100L, "s1", "{\"text\":\"你好\"}", 1, 0, 42L),
