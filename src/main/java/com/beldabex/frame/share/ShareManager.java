@@ -129,7 +129,7 @@ public class ShareManager {
         Glide.with(getApplication())
                 .asBitmap()
                 .load(url)
-                .apply(new RequestOptions().h(R.mipmap.share_icon)).into(new SimpleTarget<Bitmap>() {
+                .apply(new RequestOptions().error(R.mipmap.share_icon)).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onLoadFailed(Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);

@@ -418,7 +418,7 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
         } //拍照结果
         else if (requestCode == 99 && data != null) {
             getViewModel().sendMessages(Arrays.asList(MessageFactory.fromCameraMedia(
-                    CameraActivity.obtainResult(data))), false);
+                    CameraActivity.getResult(data))), false);
         } else if (requestCode == 777 && data != null) {
             boolean isOriginalFile = FilePickerActivity.isAppFile(data);
             getViewModel().sendMessages(MessageFactory.fromCameraFiles(

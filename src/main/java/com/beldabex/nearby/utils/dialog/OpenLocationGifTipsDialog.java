@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.DialogFragment;
 
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.load.o.j_2;
-import com.bumptech.glide.r.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.beldabex.nearby.R;
 
 /**
@@ -65,13 +65,13 @@ public class OpenLocationGifTipsDialog extends DialogFragment {
         messageView.setText(mode == 0 ? getResources().getString(2131820915) : getResources().getString(2131820917));
 
         // The image resource uses the same zero/non-zero test on mode as the texts above.
-        f_2 requestOptions = new f_2();
-        requestOptions = requestOptions.j().f(j_2.b);
-        e_2.u(context)
-                .m()
-                .A0(mode == 0 ? 2131624197 : 2131624198)
-                .a(requestOptions)
-                .w0(gifView);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions = requestOptions.centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE);
+        Glide.with(context)
+                .asGif()
+                .load(mode == 0 ? 2131624197 : 2131624198)
+                .apply(requestOptions)
+                .into(gifView);
 
         // Both buttons dismiss first and then call the optional listener.
         cancelView.setOnClickListener(new View.OnClickListener() {

@@ -315,7 +315,7 @@ public class ChatBottomInputView extends LinearLayout {
                     @Override
                     public void onResult(boolean granted) {
                         if (granted) {
-                            CameraActivity.startCamera(callback.getHostActivity(), true, false, callback.getCameraSavePath(), callback.getSessionId());
+                            CameraActivity.start(callback.getHostActivity(), true, false, callback.getCameraSavePath(), callback.getSessionId());
                         }
                     }
                 });

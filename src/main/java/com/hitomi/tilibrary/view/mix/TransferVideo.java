@@ -82,9 +82,9 @@ public class TransferVideo extends JzvdStd implements TransferTarget {
 
     @Override
     public Drawable getDrawable() {
-        // The drawable and scale type come from the player's f0 view, not from this view, so they
-        // follow whatever f0 currently shows.
-        return f0.getDrawable();
+        // The drawable and scale type come from the player's poster view, not from this view, so
+        // they follow whatever the poster currently shows.
+        return posterImageView.getDrawable();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class TransferVideo extends JzvdStd implements TransferTarget {
 
     @Override
     public void setScaleType(ImageView.ScaleType scaleType) {
-        f0.setScaleType(scaleType);
+        posterImageView.setScaleType(scaleType);
     }
 
     // Ignores the requested state and always resets the player to state 0
@@ -114,8 +114,8 @@ public class TransferVideo extends JzvdStd implements TransferTarget {
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onStateAutoComplete() {
+        super.onStateAutoComplete();
         Log.d("JZVD", "onStatePlaying 播放完毕: ");
     }
 
