@@ -52,7 +52,8 @@ public class CameraActivity extends Activity {
         private int maxRecordTime = 30000;
         private boolean enableCompress = false;
         /**
-         * FileProvider authority the caller declares for content URIs of the saved files.
+         * The caller's FileProvider authority; kept with the options, the result carries plain file
+         * paths.
          */
         private String authority;
 
