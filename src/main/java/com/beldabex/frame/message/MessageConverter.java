@@ -570,7 +570,7 @@ public class MessageConverter {
             StringBuilder toList= new StringBuilder();
             for (k o : toListList) {
                 toList.append(",");
-                toList.append(o);
+                toList.append(o.toStringUtf8());
             }
             msg.setExtraClientId(toList.substring(1));
         }
