@@ -35,7 +35,7 @@ public class RawResourceIdsTest {
         for (String k : new String[]{"getString", "stringId", "textRes"}) NEEDS.put(k, "string");
         for (String k : new String[]{"getColor", "getColorFromResource", "setNormalColorRes", "setSelectedColorRes", "getStatusBarColor", "getStatusBarColorRes"}) NEEDS.put(k, "color");
         for (String k : new String[]{"getLayoutId", "getItemLayoutRes", "inflate", "layoutId", "contentLayoutId"}) NEEDS.put(k, "layout");
-        for (String k : new String[]{"setBackgroundResource", "setImageResource", "getDrawable", "showEmpty", "showCustomEmpty", "showStringIconToast", "A0", "asList"}) NEEDS.put(k, VIEW_RES);
+        for (String k : new String[]{"setBackgroundResource", "setImageResource", "getDrawable", "showEmpty", "showCustomEmpty", "showStringIconToast", "load", "asList"}) NEEDS.put(k, VIEW_RES);
         NEEDS.put("getDimensionPixelOffset", "dimen");
         NEEDS.put("getStringArray", "array");
         NEEDS.put("Dialog", "style");
