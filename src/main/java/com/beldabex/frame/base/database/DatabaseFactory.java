@@ -3,7 +3,6 @@ package com.beldabex.frame.base.database;
 import android.app.Application;
 
 import androidx.room.Room;
-import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -13,14 +12,14 @@ import com.beldabex.frame.data.db.BusinessDatabase;
 public class DatabaseFactory {
 
     private Application application;
-    private RoomDatabase roomDatabase;
+    private BusinessDatabase roomDatabase;
 
     public DatabaseFactory(Application context) {
         LogPrinter.log("初始化数据库工厂 " + "【" + this + "】");
         this.application = context;
     }
 
-    public RoomDatabase getDatabase() {
+    public BusinessDatabase getDatabase() {
         return roomDatabase;
     }
 

@@ -17,7 +17,6 @@ import com.beldabex.frame.data.db.entity.DeviceRecord;
 import com.beldabex.frame.data.db.entity.GroupMemberCache;
 import com.beldabex.frame.data.db.entity.GroupMemberRecord;
 import com.beldabex.frame.data.db.entity.NotificationRecord;
-import com.beldabex.frame.data.db.entity.PlaceholderEntity;
 
 /**
  * Room builds the schema from this entity list; adding, removing or changing an entity's columns
@@ -26,7 +25,6 @@ import com.beldabex.frame.data.db.entity.PlaceholderEntity;
  */
 @Database(
         entities = {
-                PlaceholderEntity.class,
                 ChatSession.class,
                 ChatMessage.class,
                 GroupMemberRecord.class,

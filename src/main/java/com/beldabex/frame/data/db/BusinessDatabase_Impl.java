@@ -75,7 +75,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
   }
 
   @Override
-  public ConversationDao groupDao() {
+  public ConversationDao conversationDao() {
     if (conversationDao != null) {
       return conversationDao;
     } else {
@@ -100,12 +100,11 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
     super.assertNotMainThread();
     final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      // All eight deletes share one transaction, so a failure part way through rolls back every
+      // All seven deletes share one transaction, so a failure part way through rolls back every
       // table together. No table is left emptied while another still holds its rows.
       super.beginTransaction();
       // The order of the deletes does not matter here, because the schema declares no foreign
       // keys. If foreign keys are added, children must be deleted before their parents.
-      _db.execSQL("DELETE FROM `User`");
       _db.execSQL("DELETE FROM `Contacts`");
       _db.execSQL("DELETE FROM `ChatMessage`");
       _db.execSQL("DELETE FROM `Conversation`");
@@ -121,7 +120,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
       // This runs in the finally block, after endTransaction, so it is reached whether the deletes
       // committed or rolled back. The result of the call is closed right away so that no cursor or
       // statement stays open on the connection.
-      _db.k("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // SQLite refuses VACUUM inside a transaction. The check keeps the method from throwing when
       // the caller had already opened an outer transaction, because endTransaction above only
       // closes this method's own level. In that case the file is left unshrunk.
@@ -141,7 +140,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
     // These names must match the table names in createAllTables exactly. Observers are only told
     // about changes to tables listed here. Both maps are empty because the schema has no FTS
     // shadow tables and no views.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "User","Contacts","ChatMessage","Conversation","ConversationFold","SystemMessage","UserInfoCache","DemandBusCache");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Contacts","ChatMessage","Conversation","ConversationFold","SystemMessage","UserInfoCache","DemandBusCache");
   }
 
   @Override
@@ -152,7 +151,6 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `User` (`id` INTEGER NOT NULL, `clientId` TEXT, `nickname` TEXT, `phone` TEXT, `portrait` TEXT, `sex` TEXT, `age` INTEGER NOT NULL, `area` TEXT, `hobby` TEXT, `sign` TEXT, `job` TEXT, `bfId` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Contacts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `loginClientId` TEXT, `clientID` TEXT, `portrait` TEXT, `nickname` TEXT, `phoneNum` TEXT, `sex` INTEGER NOT NULL, `birthday` TEXT, `signature` TEXT, `remarkName` TEXT, `countryCode` TEXT, `contactType` INTEGER NOT NULL, `isShield` INTEGER NOT NULL, `tags` TEXT, `contactID` INTEGER, `locationCountry` TEXT, `locationTime` TEXT, `longitude` REAL, `latitude` REAL)");
         // roomId is the only column in this table with a DEFAULT. The '' written here has to match
         // the "''" default in the roomId check in onValidateSchema, character for character.
@@ -179,7 +177,6 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
 
       @Override
       public void dropAllTables(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        _db.execSQL("DROP TABLE IF EXISTS `User`");
         _db.execSQL("DROP TABLE IF EXISTS `Contacts`");
         _db.execSQL("DROP TABLE IF EXISTS `ChatMessage`");
         _db.execSQL("DROP TABLE IF EXISTS `Conversation`");
@@ -227,29 +224,6 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
 
       @Override
       protected RoomOpenHelper.ValidationResult onValidateSchema(final androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsUser = new HashMap<String, TableInfo.Column>(12);
-        // A primary-key position of 1 marks id as the only key column. Every other column uses 0.
-        _columnsUser.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("clientId", new TableInfo.Column("clientId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("nickname", new TableInfo.Column("nickname", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("phone", new TableInfo.Column("phone", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("portrait", new TableInfo.Column("portrait", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("sex", new TableInfo.Column("sex", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("age", new TableInfo.Column("age", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("area", new TableInfo.Column("area", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("hobby", new TableInfo.Column("hobby", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("sign", new TableInfo.Column("sign", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("job", new TableInfo.Column("job", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsUser.put("bfId", new TableInfo.Column("bfId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysUser = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesUser = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoUser = new TableInfo("User", _columnsUser, _foreignKeysUser, _indicesUser);
-        final TableInfo _existingUser = TableInfo.read(_db, "User");
-        if (!_infoUser.equals(_existingUser)) {
-          return new RoomOpenHelper.ValidationResult(false, "User(com.beldabex.frame.data.db.tables.User).\n"
-                  + " Expected:\n" + _infoUser + "\n"
-                  + " Found:\n" + _existingUser);
-        }
         final HashMap<String, TableInfo.Column> _columnsContacts = new HashMap<String, TableInfo.Column>(19);
         _columnsContacts.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsContacts.put("loginClientId", new TableInfo.Column("loginClientId", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
@@ -275,7 +249,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
         final TableInfo _infoContacts = new TableInfo("Contacts", _columnsContacts, _foreignKeysContacts, _indicesContacts);
         final TableInfo _existingContacts = TableInfo.read(_db, "Contacts");
         if (!_infoContacts.equals(_existingContacts)) {
-          return new RoomOpenHelper.ValidationResult(false, "Contacts(com.beldabex.frame.data.db.tables.Contacts).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Contacts(com.beldabex.frame.data.db.entity.ChatSession).\n"
                   + " Expected:\n" + _infoContacts + "\n"
                   + " Found:\n" + _existingContacts);
         }
@@ -314,7 +288,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
         final TableInfo _infoChatMessage = new TableInfo("ChatMessage", _columnsChatMessage, _foreignKeysChatMessage, _indicesChatMessage);
         final TableInfo _existingChatMessage = TableInfo.read(_db, "ChatMessage");
         if (!_infoChatMessage.equals(_existingChatMessage)) {
-          return new RoomOpenHelper.ValidationResult(false, "ChatMessage(com.beldabex.frame.data.db.tables.ChatMessage).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ChatMessage(com.beldabex.frame.data.db.entity.ChatMessage).\n"
                   + " Expected:\n" + _infoChatMessage + "\n"
                   + " Found:\n" + _existingChatMessage);
         }
@@ -346,7 +320,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
         final TableInfo _infoConversation = new TableInfo("Conversation", _columnsConversation, _foreignKeysConversation, _indicesConversation);
         final TableInfo _existingConversation = TableInfo.read(_db, "Conversation");
         if (!_infoConversation.equals(_existingConversation)) {
-          return new RoomOpenHelper.ValidationResult(false, "Conversation(com.beldabex.frame.data.db.tables.Conversation).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Conversation(com.beldabex.frame.data.db.entity.GroupMemberRecord).\n"
                   + " Expected:\n" + _infoConversation + "\n"
                   + " Found:\n" + _existingConversation);
         }
@@ -376,7 +350,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
         final TableInfo _infoConversationFold = new TableInfo("ConversationFold", _columnsConversationFold, _foreignKeysConversationFold, _indicesConversationFold);
         final TableInfo _existingConversationFold = TableInfo.read(_db, "ConversationFold");
         if (!_infoConversationFold.equals(_existingConversationFold)) {
-          return new RoomOpenHelper.ValidationResult(false, "ConversationFold(com.beldabex.frame.data.db.tables.ConversationFold).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ConversationFold(com.beldabex.frame.data.db.entity.GroupMemberCache).\n"
                   + " Expected:\n" + _infoConversationFold + "\n"
                   + " Found:\n" + _existingConversationFold);
         }
@@ -409,7 +383,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
         final TableInfo _infoSystemMessage = new TableInfo("SystemMessage", _columnsSystemMessage, _foreignKeysSystemMessage, _indicesSystemMessage);
         final TableInfo _existingSystemMessage = TableInfo.read(_db, "SystemMessage");
         if (!_infoSystemMessage.equals(_existingSystemMessage)) {
-          return new RoomOpenHelper.ValidationResult(false, "SystemMessage(com.beldabex.frame.data.db.tables.SystemMessage).\n"
+          return new RoomOpenHelper.ValidationResult(false, "SystemMessage(com.beldabex.frame.data.db.entity.DeviceRecord).\n"
                   + " Expected:\n" + _infoSystemMessage + "\n"
                   + " Found:\n" + _existingSystemMessage);
         }
@@ -437,7 +411,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
         final TableInfo _infoUserInfoCache = new TableInfo("UserInfoCache", _columnsUserInfoCache, _foreignKeysUserInfoCache, _indicesUserInfoCache);
         final TableInfo _existingUserInfoCache = TableInfo.read(_db, "UserInfoCache");
         if (!_infoUserInfoCache.equals(_existingUserInfoCache)) {
-          return new RoomOpenHelper.ValidationResult(false, "UserInfoCache(com.beldabex.frame.data.db.tables.UserInfoCache).\n"
+          return new RoomOpenHelper.ValidationResult(false, "UserInfoCache(com.beldabex.frame.data.db.entity.ContactRecord).\n"
                   + " Expected:\n" + _infoUserInfoCache + "\n"
                   + " Found:\n" + _existingUserInfoCache);
         }
@@ -460,7 +434,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
         final TableInfo _infoDemandBusCache = new TableInfo("DemandBusCache", _columnsDemandBusCache, _foreignKeysDemandBusCache, _indicesDemandBusCache);
         final TableInfo _existingDemandBusCache = TableInfo.read(_db, "DemandBusCache");
         if (!_infoDemandBusCache.equals(_existingDemandBusCache)) {
-          return new RoomOpenHelper.ValidationResult(false, "DemandBusCache(com.beldabex.frame.data.db.tables.DemandBusCache).\n"
+          return new RoomOpenHelper.ValidationResult(false, "DemandBusCache(com.beldabex.frame.data.db.entity.NotificationRecord).\n"
                   + " Expected:\n" + _infoDemandBusCache + "\n"
                   + " Found:\n" + _existingDemandBusCache);
         }
@@ -484,7 +458,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
   }
 
   @Override
-  public ConversationFoldDao sessionDao() {
+  public ConversationFoldDao conversationFoldDao() {
     if (conversationFoldDao != null) {
       return conversationFoldDao;
     } else {
@@ -498,7 +472,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
   }
 
   @Override
-  public DemandBusCacheDao fileDao() {
+  public DemandBusCacheDao demandBusCacheDao() {
     if (demandBusCacheDao != null) {
       return demandBusCacheDao;
     } else {
@@ -512,7 +486,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
   }
 
   @Override
-  public SystemMessageDao userDao() {
+  public SystemMessageDao systemMessageDao() {
     if (systemMessageDao != null) {
       return systemMessageDao;
     } else {
@@ -526,7 +500,7 @@ public final class BusinessDatabase_Impl extends BusinessDatabase {
   }
 
   @Override
-  public UserInfoCacheDao notificationDao() {
+  public UserInfoCacheDao userInfoCacheDao() {
     if (userInfoCacheDao != null) {
       return userInfoCacheDao;
     } else {

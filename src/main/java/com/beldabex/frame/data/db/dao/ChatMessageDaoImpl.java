@@ -986,9 +986,7 @@ public final class ChatMessageDaoImpl implements MessageDao {
   @Override
   public List<ChatMessage> listByContentTypes(final String clientId, final int contentType1,
       final int contentType2) {
-    // AND binds tighter than OR, so this reads (serverSessionId = ? AND type = first) OR type =
-    // second; rows of the second type come back from every session.
-    final String _sql = "SELECT * FROM CHATMESSAGE WHERE serverSessionId == ? AND msgContentType == ? OR msgContentType == ?";
+    final String _sql = "SELECT * FROM CHATMESSAGE WHERE serverSessionId == ? AND (msgContentType == ? OR msgContentType == ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (clientId == null) {
@@ -1680,7 +1678,7 @@ public final class ChatMessageDaoImpl implements MessageDao {
   }
 
   @Override
-  public List<ChatMessage> listByStatus(final String clientId, final int status) {
+  public List<ChatMessage> listByClientStatus(final String clientId, final int status) {
     // Filters on clientID, unlike the status queries above, which filter on serverSessionId.
     final String _sql = "SELECT * FROM CHATMESSAGE WHERE clientID == ? AND msgStatus == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);

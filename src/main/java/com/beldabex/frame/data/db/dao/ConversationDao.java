@@ -43,7 +43,7 @@ public interface ConversationDao {
     GroupMemberRecord findBySessionId(String sessionId);
 
     @Query("SELECT * FROM Conversation WHERE conversationID==:chatClientId AND conversationClientID==:clientId")
-    GroupMemberRecord findByConversationId(String chatClientId, String clientId);
+    GroupMemberRecord findByConversationId(String clientId, String chatClientId);
 
     @Query("DELETE FROM Conversation WHERE conversationClientID==:clientId")
     void deleteByClientId(String clientId);

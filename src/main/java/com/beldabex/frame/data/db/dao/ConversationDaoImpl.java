@@ -64,73 +64,73 @@ public final class ConversationDaoImpl implements ConversationDao {
         stmt.bindLong(1, value.id);
         // Nullable string fields are bound as SQL NULL. Passing null to bindString would throw
         // instead.
-        if (value.getConversationClientID() == null) {
+        if (value.getNickname() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.getConversationClientID());
+          stmt.bindString(2, value.getNickname());
         }
-        if (value.getConversationID() == null) {
+        if (value.getAvatarUrl() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getConversationID());
+          stmt.bindString(3, value.getAvatarUrl());
         }
-        stmt.bindLong(4, value.getCustomType());
-        if (value.getNameTitle() == null) {
+        stmt.bindLong(4, value.getRole());
+        if (value.getRemark() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getNameTitle());
+          stmt.bindString(5, value.getRemark());
         }
-        if (value.getSubTitle() == null) {
+        if (value.getPhone() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindString(6, value.getSubTitle());
+          stmt.bindString(6, value.getPhone());
         }
-        if (value.getPortrait() == null) {
+        if (value.getEmail() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.getPortrait());
+          stmt.bindString(7, value.getEmail());
         }
-        stmt.bindLong(8, value.getMsgDate());
-        stmt.bindLong(9, value.getContentType());
-        if (value.getChatUserInfo() == null) {
+        stmt.bindLong(8, value.getJoinTime());
+        stmt.bindLong(9, value.getStatus());
+        if (value.getLegacyTag() == null) {
           stmt.bindNull(10);
         } else {
-          stmt.bindString(10, value.getChatUserInfo());
+          stmt.bindString(10, value.getLegacyTag());
         }
-        if (value.getContent() == null) {
+        if (value.getCustomTitle() == null) {
           stmt.bindNull(11);
         } else {
-          stmt.bindString(11, value.getContent());
+          stmt.bindString(11, value.getCustomTitle());
         }
-        if (value.getConversationMsgID() == null) {
+        if (value.getSortKey() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindString(12, value.getConversationMsgID());
+          stmt.bindString(12, value.getSortKey());
         }
-        stmt.bindLong(13, value.getUnReadCount());
-        stmt.bindLong(14, value.getConversationStatus());
-        if (value.getConversationDraft() == null) {
+        stmt.bindLong(13, value.getLevel());
+        stmt.bindLong(14, value.getScore());
+        if (value.getRegion() == null) {
           stmt.bindNull(15);
         } else {
-          stmt.bindString(15, value.getConversationDraft());
+          stmt.bindString(15, value.getRegion());
         }
         final int _tmp;
         // Booleans are stored as 1 or 0 because SQLite has no boolean type; the readers treat any
         // nonzero value as true.
-        _tmp = value.isHide() ? 1 : 0;
+        _tmp = value.isMuted() ? 1 : 0;
         stmt.bindLong(16, _tmp);
         final int _tmp_1;
-        _tmp_1 = value.isTop() ? 1 : 0;
+        _tmp_1 = value.isBlocked() ? 1 : 0;
         stmt.bindLong(17, _tmp_1);
         final int _tmp_2;
-        _tmp_2 = value.isMute() ? 1 : 0;
+        _tmp_2 = value.isStarred() ? 1 : 0;
         stmt.bindLong(18, _tmp_2);
-        if (value.getSessionId() == null) {
+        if (value.getSignature() == null) {
           stmt.bindNull(19);
         } else {
-          stmt.bindString(19, value.getSessionId());
+          stmt.bindString(19, value.getSignature());
         }
-        stmt.bindLong(20, value.getChatType());
+        stmt.bindLong(20, value.getSortOrder());
       }
     };
     this.__deletionAdapterOfConversation = new EntityDeletionOrUpdateAdapter<GroupMemberRecord>(__db) {
@@ -160,71 +160,71 @@ public final class ConversationDaoImpl implements ConversationDao {
         // Bind order mirrors the SET clause: indexes 1 to 20 are the new values, and 21 is the
         // WHERE key.
         stmt.bindLong(1, value.id);
-        if (value.getConversationClientID() == null) {
+        if (value.getNickname() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.getConversationClientID());
+          stmt.bindString(2, value.getNickname());
         }
-        if (value.getConversationID() == null) {
+        if (value.getAvatarUrl() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getConversationID());
+          stmt.bindString(3, value.getAvatarUrl());
         }
-        stmt.bindLong(4, value.getCustomType());
-        if (value.getNameTitle() == null) {
+        stmt.bindLong(4, value.getRole());
+        if (value.getRemark() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getNameTitle());
+          stmt.bindString(5, value.getRemark());
         }
-        if (value.getSubTitle() == null) {
+        if (value.getPhone() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindString(6, value.getSubTitle());
+          stmt.bindString(6, value.getPhone());
         }
-        if (value.getPortrait() == null) {
+        if (value.getEmail() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.getPortrait());
+          stmt.bindString(7, value.getEmail());
         }
-        stmt.bindLong(8, value.getMsgDate());
-        stmt.bindLong(9, value.getContentType());
-        if (value.getChatUserInfo() == null) {
+        stmt.bindLong(8, value.getJoinTime());
+        stmt.bindLong(9, value.getStatus());
+        if (value.getLegacyTag() == null) {
           stmt.bindNull(10);
         } else {
-          stmt.bindString(10, value.getChatUserInfo());
+          stmt.bindString(10, value.getLegacyTag());
         }
-        if (value.getContent() == null) {
+        if (value.getCustomTitle() == null) {
           stmt.bindNull(11);
         } else {
-          stmt.bindString(11, value.getContent());
+          stmt.bindString(11, value.getCustomTitle());
         }
-        if (value.getConversationMsgID() == null) {
+        if (value.getSortKey() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindString(12, value.getConversationMsgID());
+          stmt.bindString(12, value.getSortKey());
         }
-        stmt.bindLong(13, value.getUnReadCount());
-        stmt.bindLong(14, value.getConversationStatus());
-        if (value.getConversationDraft() == null) {
+        stmt.bindLong(13, value.getLevel());
+        stmt.bindLong(14, value.getScore());
+        if (value.getRegion() == null) {
           stmt.bindNull(15);
         } else {
-          stmt.bindString(15, value.getConversationDraft());
+          stmt.bindString(15, value.getRegion());
         }
         final int _tmp;
-        _tmp = value.isHide() ? 1 : 0;
+        _tmp = value.isMuted() ? 1 : 0;
         stmt.bindLong(16, _tmp);
         final int _tmp_1;
-        _tmp_1 = value.isTop() ? 1 : 0;
+        _tmp_1 = value.isBlocked() ? 1 : 0;
         stmt.bindLong(17, _tmp_1);
         final int _tmp_2;
-        _tmp_2 = value.isMute() ? 1 : 0;
+        _tmp_2 = value.isStarred() ? 1 : 0;
         stmt.bindLong(18, _tmp_2);
-        if (value.getSessionId() == null) {
+        if (value.getSignature() == null) {
           stmt.bindNull(19);
         } else {
-          stmt.bindString(19, value.getSessionId());
+          stmt.bindString(19, value.getSignature());
         }
-        stmt.bindLong(20, value.getChatType());
+        stmt.bindLong(20, value.getSortOrder());
         // The WHERE key is taken from the same id as index 1, so an update can never move a record
         // to a different id.
         stmt.bindLong(21, value.id);
@@ -305,67 +305,67 @@ public final class ConversationDaoImpl implements ConversationDao {
         _result.id = _cursor.getInt(_cursorIndexOfId);
         final String _tmpConversationClientID;
         _tmpConversationClientID = _cursor.getString(_cursorIndexOfConversationClientID);
-        _result.setConversationClientID(_tmpConversationClientID);
+        _result.setNickname(_tmpConversationClientID);
         final String _tmpConversationID;
         _tmpConversationID = _cursor.getString(_cursorIndexOfConversationID);
-        _result.setConversationID(_tmpConversationID);
+        _result.setAvatarUrl(_tmpConversationID);
         final int _tmpCustomType;
         _tmpCustomType = _cursor.getInt(_cursorIndexOfCustomType);
-        _result.setCustomType(_tmpCustomType);
+        _result.setRole(_tmpCustomType);
         final String _tmpNameTitle;
         _tmpNameTitle = _cursor.getString(_cursorIndexOfNameTitle);
-        _result.setNameTitle(_tmpNameTitle);
+        _result.setRemark(_tmpNameTitle);
         final String _tmpSubTitle;
         _tmpSubTitle = _cursor.getString(_cursorIndexOfSubTitle);
-        _result.setSubTitle(_tmpSubTitle);
+        _result.setPhone(_tmpSubTitle);
         final String _tmpPortrait;
         _tmpPortrait = _cursor.getString(_cursorIndexOfPortrait);
-        _result.setPortrait(_tmpPortrait);
+        _result.setEmail(_tmpPortrait);
         final long _tmpMsgDate;
         _tmpMsgDate = _cursor.getLong(_cursorIndexOfMsgDate);
-        _result.setMsgDate(_tmpMsgDate);
+        _result.setJoinTime(_tmpMsgDate);
         final int _tmpContentType;
         _tmpContentType = _cursor.getInt(_cursorIndexOfContentType);
-        _result.setContentType(_tmpContentType);
+        _result.setStatus(_tmpContentType);
         final String _tmpChatUserInfo;
         _tmpChatUserInfo = _cursor.getString(_cursorIndexOfChatUserInfo);
-        _result.setChatUserInfo(_tmpChatUserInfo);
+        _result.setLegacyTag(_tmpChatUserInfo);
         final String _tmpContent;
         _tmpContent = _cursor.getString(_cursorIndexOfContent);
-        _result.setContent(_tmpContent);
+        _result.setCustomTitle(_tmpContent);
         final String _tmpConversationMsgID;
         _tmpConversationMsgID = _cursor.getString(_cursorIndexOfConversationMsgID);
-        _result.setConversationMsgID(_tmpConversationMsgID);
+        _result.setSortKey(_tmpConversationMsgID);
         final int _tmpUnReadCount;
         _tmpUnReadCount = _cursor.getInt(_cursorIndexOfUnReadCount);
-        _result.setUnReadCount(_tmpUnReadCount);
+        _result.setLevel(_tmpUnReadCount);
         final int _tmpConversationStatus;
         _tmpConversationStatus = _cursor.getInt(_cursorIndexOfConversationStatus);
-        _result.setConversationStatus(_tmpConversationStatus);
+        _result.setScore(_tmpConversationStatus);
         final String _tmpConversationDraft;
         _tmpConversationDraft = _cursor.getString(_cursorIndexOfConversationDraft);
-        _result.setConversationDraft(_tmpConversationDraft);
+        _result.setRegion(_tmpConversationDraft);
         final boolean _tmpIsHide;
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfIsHide);
         _tmpIsHide = _tmp != 0;
-        _result.setHide(_tmpIsHide);
+        _result.setMuted(_tmpIsHide);
         final boolean _tmpIsTop;
         final int _tmp_1;
         _tmp_1 = _cursor.getInt(_cursorIndexOfIsTop);
         _tmpIsTop = _tmp_1 != 0;
-        _result.setTop(_tmpIsTop);
+        _result.setBlocked(_tmpIsTop);
         final boolean _tmpIsMute;
         final int _tmp_2;
         _tmp_2 = _cursor.getInt(_cursorIndexOfIsMute);
         _tmpIsMute = _tmp_2 != 0;
-        _result.setMute(_tmpIsMute);
+        _result.setStarred(_tmpIsMute);
         final String _tmpSessionId;
         _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
-        _result.setSessionId(_tmpSessionId);
+        _result.setSignature(_tmpSessionId);
         final int _tmpChatType;
         _tmpChatType = _cursor.getInt(_cursorIndexOfChatType);
-        _result.setChatType(_tmpChatType);
+        _result.setSortOrder(_tmpChatType);
       } else {
         // Returns null, not an exception, when nothing matches.
         _result = null;
@@ -420,67 +420,67 @@ public final class ConversationDaoImpl implements ConversationDao {
         _item.id = _cursor.getInt(_cursorIndexOfId);
         final String _tmpConversationClientID;
         _tmpConversationClientID = _cursor.getString(_cursorIndexOfConversationClientID);
-        _item.setConversationClientID(_tmpConversationClientID);
+        _item.setNickname(_tmpConversationClientID);
         final String _tmpConversationID;
         _tmpConversationID = _cursor.getString(_cursorIndexOfConversationID);
-        _item.setConversationID(_tmpConversationID);
+        _item.setAvatarUrl(_tmpConversationID);
         final int _tmpCustomType;
         _tmpCustomType = _cursor.getInt(_cursorIndexOfCustomType);
-        _item.setCustomType(_tmpCustomType);
+        _item.setRole(_tmpCustomType);
         final String _tmpNameTitle;
         _tmpNameTitle = _cursor.getString(_cursorIndexOfNameTitle);
-        _item.setNameTitle(_tmpNameTitle);
+        _item.setRemark(_tmpNameTitle);
         final String _tmpSubTitle;
         _tmpSubTitle = _cursor.getString(_cursorIndexOfSubTitle);
-        _item.setSubTitle(_tmpSubTitle);
+        _item.setPhone(_tmpSubTitle);
         final String _tmpPortrait;
         _tmpPortrait = _cursor.getString(_cursorIndexOfPortrait);
-        _item.setPortrait(_tmpPortrait);
+        _item.setEmail(_tmpPortrait);
         final long _tmpMsgDate;
         _tmpMsgDate = _cursor.getLong(_cursorIndexOfMsgDate);
-        _item.setMsgDate(_tmpMsgDate);
+        _item.setJoinTime(_tmpMsgDate);
         final int _tmpContentType;
         _tmpContentType = _cursor.getInt(_cursorIndexOfContentType);
-        _item.setContentType(_tmpContentType);
+        _item.setStatus(_tmpContentType);
         final String _tmpChatUserInfo;
         _tmpChatUserInfo = _cursor.getString(_cursorIndexOfChatUserInfo);
-        _item.setChatUserInfo(_tmpChatUserInfo);
+        _item.setLegacyTag(_tmpChatUserInfo);
         final String _tmpContent;
         _tmpContent = _cursor.getString(_cursorIndexOfContent);
-        _item.setContent(_tmpContent);
+        _item.setCustomTitle(_tmpContent);
         final String _tmpConversationMsgID;
         _tmpConversationMsgID = _cursor.getString(_cursorIndexOfConversationMsgID);
-        _item.setConversationMsgID(_tmpConversationMsgID);
+        _item.setSortKey(_tmpConversationMsgID);
         final int _tmpUnReadCount;
         _tmpUnReadCount = _cursor.getInt(_cursorIndexOfUnReadCount);
-        _item.setUnReadCount(_tmpUnReadCount);
+        _item.setLevel(_tmpUnReadCount);
         final int _tmpConversationStatus;
         _tmpConversationStatus = _cursor.getInt(_cursorIndexOfConversationStatus);
-        _item.setConversationStatus(_tmpConversationStatus);
+        _item.setScore(_tmpConversationStatus);
         final String _tmpConversationDraft;
         _tmpConversationDraft = _cursor.getString(_cursorIndexOfConversationDraft);
-        _item.setConversationDraft(_tmpConversationDraft);
+        _item.setRegion(_tmpConversationDraft);
         final boolean _tmpIsHide;
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfIsHide);
         _tmpIsHide = _tmp != 0;
-        _item.setHide(_tmpIsHide);
+        _item.setMuted(_tmpIsHide);
         final boolean _tmpIsTop;
         final int _tmp_1;
         _tmp_1 = _cursor.getInt(_cursorIndexOfIsTop);
         _tmpIsTop = _tmp_1 != 0;
-        _item.setTop(_tmpIsTop);
+        _item.setBlocked(_tmpIsTop);
         final boolean _tmpIsMute;
         final int _tmp_2;
         _tmp_2 = _cursor.getInt(_cursorIndexOfIsMute);
         _tmpIsMute = _tmp_2 != 0;
-        _item.setMute(_tmpIsMute);
+        _item.setStarred(_tmpIsMute);
         final String _tmpSessionId;
         _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
-        _item.setSessionId(_tmpSessionId);
+        _item.setSignature(_tmpSessionId);
         final int _tmpChatType;
         _tmpChatType = _cursor.getInt(_cursorIndexOfChatType);
-        _item.setChatType(_tmpChatType);
+        _item.setSortOrder(_tmpChatType);
         _result.add(_item);
       }
       return _result;
@@ -531,67 +531,67 @@ public final class ConversationDaoImpl implements ConversationDao {
         _result.id = _cursor.getInt(_cursorIndexOfId);
         final String _tmpConversationClientID;
         _tmpConversationClientID = _cursor.getString(_cursorIndexOfConversationClientID);
-        _result.setConversationClientID(_tmpConversationClientID);
+        _result.setNickname(_tmpConversationClientID);
         final String _tmpConversationID;
         _tmpConversationID = _cursor.getString(_cursorIndexOfConversationID);
-        _result.setConversationID(_tmpConversationID);
+        _result.setAvatarUrl(_tmpConversationID);
         final int _tmpCustomType;
         _tmpCustomType = _cursor.getInt(_cursorIndexOfCustomType);
-        _result.setCustomType(_tmpCustomType);
+        _result.setRole(_tmpCustomType);
         final String _tmpNameTitle;
         _tmpNameTitle = _cursor.getString(_cursorIndexOfNameTitle);
-        _result.setNameTitle(_tmpNameTitle);
+        _result.setRemark(_tmpNameTitle);
         final String _tmpSubTitle;
         _tmpSubTitle = _cursor.getString(_cursorIndexOfSubTitle);
-        _result.setSubTitle(_tmpSubTitle);
+        _result.setPhone(_tmpSubTitle);
         final String _tmpPortrait;
         _tmpPortrait = _cursor.getString(_cursorIndexOfPortrait);
-        _result.setPortrait(_tmpPortrait);
+        _result.setEmail(_tmpPortrait);
         final long _tmpMsgDate;
         _tmpMsgDate = _cursor.getLong(_cursorIndexOfMsgDate);
-        _result.setMsgDate(_tmpMsgDate);
+        _result.setJoinTime(_tmpMsgDate);
         final int _tmpContentType;
         _tmpContentType = _cursor.getInt(_cursorIndexOfContentType);
-        _result.setContentType(_tmpContentType);
+        _result.setStatus(_tmpContentType);
         final String _tmpChatUserInfo;
         _tmpChatUserInfo = _cursor.getString(_cursorIndexOfChatUserInfo);
-        _result.setChatUserInfo(_tmpChatUserInfo);
+        _result.setLegacyTag(_tmpChatUserInfo);
         final String _tmpContent;
         _tmpContent = _cursor.getString(_cursorIndexOfContent);
-        _result.setContent(_tmpContent);
+        _result.setCustomTitle(_tmpContent);
         final String _tmpConversationMsgID;
         _tmpConversationMsgID = _cursor.getString(_cursorIndexOfConversationMsgID);
-        _result.setConversationMsgID(_tmpConversationMsgID);
+        _result.setSortKey(_tmpConversationMsgID);
         final int _tmpUnReadCount;
         _tmpUnReadCount = _cursor.getInt(_cursorIndexOfUnReadCount);
-        _result.setUnReadCount(_tmpUnReadCount);
+        _result.setLevel(_tmpUnReadCount);
         final int _tmpConversationStatus;
         _tmpConversationStatus = _cursor.getInt(_cursorIndexOfConversationStatus);
-        _result.setConversationStatus(_tmpConversationStatus);
+        _result.setScore(_tmpConversationStatus);
         final String _tmpConversationDraft;
         _tmpConversationDraft = _cursor.getString(_cursorIndexOfConversationDraft);
-        _result.setConversationDraft(_tmpConversationDraft);
+        _result.setRegion(_tmpConversationDraft);
         final boolean _tmpIsHide;
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfIsHide);
         _tmpIsHide = _tmp != 0;
-        _result.setHide(_tmpIsHide);
+        _result.setMuted(_tmpIsHide);
         final boolean _tmpIsTop;
         final int _tmp_1;
         _tmp_1 = _cursor.getInt(_cursorIndexOfIsTop);
         _tmpIsTop = _tmp_1 != 0;
-        _result.setTop(_tmpIsTop);
+        _result.setBlocked(_tmpIsTop);
         final boolean _tmpIsMute;
         final int _tmp_2;
         _tmp_2 = _cursor.getInt(_cursorIndexOfIsMute);
         _tmpIsMute = _tmp_2 != 0;
-        _result.setMute(_tmpIsMute);
+        _result.setStarred(_tmpIsMute);
         final String _tmpSessionId;
         _tmpSessionId = _cursor.getString(_cursorIndexOfSessionId);
-        _result.setSessionId(_tmpSessionId);
+        _result.setSignature(_tmpSessionId);
         final int _tmpChatType;
         _tmpChatType = _cursor.getInt(_cursorIndexOfChatType);
-        _result.setChatType(_tmpChatType);
+        _result.setSortOrder(_tmpChatType);
       } else {
         _result = null;
       }

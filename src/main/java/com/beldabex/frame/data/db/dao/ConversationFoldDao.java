@@ -18,7 +18,7 @@ import java.util.List;
 public interface ConversationFoldDao {
     // 根据 conversationID 和 clientId 查询折叠会话
     @Query("SELECT * FROM ConversationFold WHERE conversationID==:chatClientId AND conversationClientID==:clientId")
-    GroupMemberCache findFoldByConversationIdAndClientId(String chatClientId,String clientId);
+    GroupMemberCache findFoldByConversationIdAndClientId(String clientId, String chatClientId);
 
     // 根据 clientId 查询未隐藏的折叠会话（按时间降序）
     @Query("SELECT * FROM ConversationFold WHERE conversationClientID==:clientId AND isHide == 0 AND customType < 100 ORDER BY msgDate DESC")

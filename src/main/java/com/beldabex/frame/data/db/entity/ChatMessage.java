@@ -19,10 +19,12 @@ public class ChatMessage {
     /**
      * 消息来自的用户
      */
+    @ColumnInfo(name = "clientID")
     public String clientId;
     /**
      * 会话发来消息的会话ID
      */
+    @ColumnInfo(name = "chatClientID")
     public String chatClientId;
     /**
      * 需要展示数据所属位置
@@ -38,6 +40,7 @@ public class ChatMessage {
     /**
      * 消息ID
      */
+    @ColumnInfo(name = "msgID")
     public String msgId;
     /**
      * 消息的发送时间
@@ -81,6 +84,7 @@ public class ChatMessage {
     /**
      * 服务器消息ID
      */
+    @ColumnInfo(name = "originalObjID")
     private String originalObjId;
 
     /**
@@ -121,13 +125,14 @@ public class ChatMessage {
     /**
      * 扩展字段
      */
-    @ColumnInfo(defaultValue = "")
+    @ColumnInfo(name = "roomId", defaultValue = "")
     private String reserved;
 
     /**
      * Only this class orders messages by this field; it is a 32-bit int, so it wraps past
      * 2147483647 if fed from a long counter.
      */
+    @ColumnInfo(name = "msgNoticeMute")
     private int sequence;
 
     /**

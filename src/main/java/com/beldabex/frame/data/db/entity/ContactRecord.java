@@ -2,13 +2,14 @@ package com.beldabex.frame.data.db.entity;
 
 import android.text.TextUtils;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
  * 朋友或者联系人、还有黑名单
  */
-@Entity
+@Entity(tableName = "UserInfoCache")
 public class ContactRecord {
     /**
      * Room assigns the id on insert when it is 0.
@@ -16,31 +17,47 @@ public class ContactRecord {
     @PrimaryKey(autoGenerate = true)
     public long id;
     private String nickname; // 昵称（默认名字）
+    @ColumnInfo(name = "countryCode")
     private String signature; // 个性签名
+    @ColumnInfo(name = "portrait")
     private String avatarUrl; // 头像地址
+    @ColumnInfo(name = "loginClientId")
     private String phone; // 手机号码
+    @ColumnInfo(name = "phoneNum")
     private String region; // 地区
+    @ColumnInfo(name = "sex")
     private int gender;   // 性别
 
     /**
      * getDisplayName falls back to nickname when this is null or empty.
      */
+    @ColumnInfo(name = "remarkName")
     private String alias; // 别名（自定义名字，优先于 nickname 显示）
+    @ColumnInfo(name = "isBeBlack")
     private boolean starred;  // 星标好友
     /**
      * Blocked contacts live in this same table, so lists of friends must filter on this flag.
      */
+    @ColumnInfo(name = "isBlack")
     private boolean blocked;  // 拉黑
+    @ColumnInfo(name = "isFriend")
     private boolean verified; // 认证
+    @ColumnInfo(name = "identity")
     private int sortOrder; // 排序权重
+    @ColumnInfo(name = "clientId")
     private String email; // 邮箱
+    @ColumnInfo(name = "companyId")
     private String source; // 来源
+    @ColumnInfo(name = "companyName")
     private String address; // 地址
+    @ColumnInfo(name = "age")
     private int level; // 等级
     /**
      * A flag only, so a deleted contact stays in the table and queries must filter it out.
      */
+    @ColumnInfo(name = "hr")
     private boolean deleted;//是否已删除
+    @ColumnInfo(name = "isPrimaryAccount")
     private boolean online;//是否在线
 
 

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
 /**
  * 群（会话）的成员
  */
-@Entity
+@Entity(tableName = "ConversationFold")
 public class GroupMemberCache {
     /**
      * Same columns as GroupMemberRecord but a separate table, so writing one never updates the
@@ -15,35 +15,53 @@ public class GroupMemberCache {
      */
     @PrimaryKey(autoGenerate = true)
     public int id;//自增id
+    @ColumnInfo(name = "customType")
     private int role;//角色
+    @ColumnInfo(name = "content")
     private String customTitle;//自定义称号
+    @ColumnInfo(name = "nameTitle")
     private String remark;//备注
+    @ColumnInfo(name = "contentType")
     private int status;//状态
+    @ColumnInfo(name = "msgDate")
     private long joinTime;//加入时间
+    @ColumnInfo(name = "unReadCount")
     private int level;//等级
+    @ColumnInfo(name = "isHide")
     private boolean muted;//是否禁言
+    @ColumnInfo(name = "conversationDraft")
     private String region;//地区
+    @ColumnInfo(name = "conversationClientID")
     private String nickname;//昵称
+    @ColumnInfo(name = "conversationID")
     private String avatarUrl;//头像
+    @ColumnInfo(name = "conversationStatus")
     private int score;//积分
+    @ColumnInfo(name = "sessionId")
     private String signature;//描述
+    @ColumnInfo(name = "subTitle")
     private String phone;//电话
+    @ColumnInfo(name = "portrait")
     private String email;//邮箱
 
     @Deprecated
+    @ColumnInfo(name = "chatUserInfo")
     private String legacyTag;//旧的群身份
 
+    @ColumnInfo(name = "chatType")
     private int sortOrder;//排序
+    @ColumnInfo(name = "isTop")
     private boolean blocked;//黑名单
     /**
      * The column default is "false" as written; SQLite keeps that text default, and Room reads it
      * back as false only when it converts to 0.
      */
-    @ColumnInfo(defaultValue = "false")
+    @ColumnInfo(name = "isMute", defaultValue = "false")
     private boolean starred;//标记
     /**
      * Stored beside sortOrder, so lists may be ordered by the number, by this text key, or both.
      */
+    @ColumnInfo(name = "conversationMsgID")
     private String sortKey;//排序key
 
 
