@@ -78,7 +78,7 @@ public class ChatRepository extends BaseRepository {
         return Flowable.create(new FlowableOnSubscribe<List<ChatSession>>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<List<ChatSession>> e) throws Exception {
-                List<ChatSession> list = getDatabase().getSessionDao().queryByTarget(DataCenter.getInstance().getUserData().getUserId(), targetId);
+                List<ChatSession> list = getDatabase().contactDao().searchByNickname(DataCenter.getInstance().getUserData().getUserId(), targetId);
                 if (list == null) {
                     e.onNext(new ArrayList<>());
                 } else {
@@ -123,8 +123,8 @@ public class ChatRepository extends BaseRepository {
                             // The stored sessions for the current user are deleted and then fully
                             // replaced by the server list. An empty list from the server therefore
                             // clears them.
-                            getDatabase().getSessionDao().deleteByUser(DataCenter.getInstance().getUserData().getUserId());
-                            getDatabase().getSessionDao().insertAll(ChatEntityConverter.toChatSessions(result.getData()));
+                            getDatabase().contactDao().deleteByLoginClient(DataCenter.getInstance().getUserData().getUserId());
+                            getDatabase().contactDao().insertAll(ChatEntityConverter.toChatSessions(result.getData()));
                         }
                         return result;
                     }

@@ -194,7 +194,7 @@ public class DownloadManager {
                     public void accept(DownloadResult downloadResult) throws Exception {
                         if (downloadResult.success) {
                             // fileName is used here as the message id, not as a file name.
-                            ChatMessage msg = AppHolder.getInstance().getDbManager().getMessageDao().findById(finalFileName);
+                            ChatMessage msg = AppHolder.getInstance().getDatabase().messageDao().findByMsgId(finalFileName);
                             if (msg != null) {
                                 // The path is set only when the message's original object resolves
                                 // to this url, but the message is updated and re-posted either
@@ -202,7 +202,7 @@ public class DownloadManager {
                                 if (TextUtils.equals(finalUrl, UriUtils.resolveUrl(msg.getOriginalObjId()))) {
                                     msg.setFilePath(finalPath);
                                 }
-                                AppHolder.getInstance().getDbManager().getMessageDao().update(msg);
+                                AppHolder.getInstance().getDatabase().messageDao().update(msg);
                                 RxBus.getInstance().post(new PendingMessage(msg, finalPath, type));
                                 // If the fake ticker already reached 99 it has stopped, so the
                                 // real result is posted directly. Otherwise it is copied into the

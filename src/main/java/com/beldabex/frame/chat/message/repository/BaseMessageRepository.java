@@ -61,7 +61,7 @@ public abstract class BaseMessageRepository {
         if (TextUtils.isEmpty(lastLiveTime)) {
             // On a cache miss the previous time is taken from the device record for this session;
             // if there is none, isTimeExceeded receives an empty value.
-            DeviceRecord lastDevice = getDatabase().userDao().queryBySession(getChatContext().getLoginUserId(), sessionId);
+            DeviceRecord lastDevice = getDatabase().systemMessageDao().getLatestMessage(getChatContext().getLoginUserId(), sessionId);
             if (lastDevice != null) {
                 lastLiveTime = lastDevice.getOsVersion();
             }

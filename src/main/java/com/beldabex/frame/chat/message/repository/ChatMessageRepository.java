@@ -89,7 +89,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
                 // The query already filters by session, and the loop below keeps only rows whose
                 // serverSessionId equals the current session id, so rows matched some other way
                 // are dropped.
-                List<ChatMessage> allMessages = getDatabase().messageDao().queryBySessionAndStatusRange(getChatTarget().getSessionId(), 1, 4);
+                List<ChatMessage> allMessages = getDatabase().messageDao().listByStatusRange(getChatTarget().getSessionId(), 1, 4);
                 List<ChatMessage> newMessages = new ArrayList<>();
                 for (ChatMessage message : allMessages) {
                     if (TextUtils.equals(getChatTarget().getSessionId(), message.getServerSessionId())) {
@@ -105,7 +105,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
      * 根据消息ID从数据库那去消息
      */
     public ChatMessage findMessageById(String msgId) {
-        return getDatabase().messageDao().queryByMsgId(msgId);
+        return getDatabase().messageDao().findByMsgId(msgId);
     }
 
     //加载消息，按照聊天对象查询
@@ -123,20 +123,20 @@ public class ChatMessageRepository extends BaseMessageRepository {
                 // ids; once a session id exists, lookups go by session.
                 if (getChatContext().getCurrentSession().isSingleChat() && TextUtils.isEmpty(getChatContext().getCurrentSession().getSessionId())) {
                     String chatUid = getChatContext().getCurrentSession().getChatUid();
-                    int count = getDatabase().messageDao().countByChatUid(getChatContext().getCurrentSession().getLoginUid(), chatUid);
-                    // When no rows match the narrower query, the wider query is used so that a
-                    // first page can still be shown.
+                    int count = getDatabase().messageDao().countUnindexed(getChatContext().getCurrentSession().getLoginUid(), chatUid);
+                    // While some messages still wait for their index id (0), the page goes by
+                    // local id, since index order would put them last; otherwise by index id.
                     if (count > 0) {
-                        messages = getDatabase().messageDao().pageByChatUid(getChatContext().getCurrentSession().getLoginUid(), chatUid, pageSize, 0L);
+                        messages = getDatabase().messageDao().pageMessagesById(getChatContext().getCurrentSession().getLoginUid(), chatUid, pageSize, 0L);
                     } else {
-                        messages = getDatabase().messageDao().pageByLoginUid(getChatContext().getCurrentSession().getLoginUid(), chatUid, pageSize, 0L);
+                        messages = getDatabase().messageDao().pageMessagesByIndex(getChatContext().getCurrentSession().getLoginUid(), chatUid, pageSize, 0L);
                     }
                 } else {
-                    int count = getDatabase().messageDao().countBySessionId(getChatContext().getCurrentSession().getSessionId());
+                    int count = getDatabase().messageDao().countUnindexedBySession(getChatContext().getCurrentSession().getSessionId());
                     if (count > 0) {
                         messages = getDatabase().messageDao().pageBySessionId(getChatContext().getCurrentSession().getSessionId(), pageSize, 0L);
                     } else {
-                        messages = getDatabase().messageDao().pageAllBySessionId(getChatContext().getCurrentSession().getSessionId(), pageSize, 0L);
+                        messages = getDatabase().messageDao().getMessagesBySessionPage(getChatContext().getCurrentSession().getSessionId(), pageSize, 0L);
                     }
                 }
 
@@ -163,7 +163,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
 
         // Status 3 is what saveAndDispatchMessage stores for messages that arrive while their
         // session is not active.
-        List<ChatMessage> unreadList = getDatabase().messageDao().queryBySessionAndStatus(getChatContext().getCurrentSession().getSessionId(), 3);
+        List<ChatMessage> unreadList = getDatabase().messageDao().listVisibleByStatus(getChatContext().getCurrentSession().getSessionId(), 3);
         if (unreadList == null || unreadList.isEmpty())
             return;
         List<Long> indexes = new ArrayList<>();
@@ -174,14 +174,14 @@ public class ChatMessageRepository extends BaseMessageRepository {
         // The receipt is sent before the local update, so if updateAll throws, the server has
         // already been told these index ids are read.
         MqttChatHandler.getInstance().sendReceipt(indexes, 4, 1);
-        getDatabase().messageDao().updateAll(unreadList);
+        getDatabase().messageDao().updateList(unreadList);
     }
 
     /**
      * 清除@消息的数据库标识
      */
     public void clearAtMentionFlag() {
-        GroupMemberRecord memberRecord = getDatabase().groupDao().queryBySessionId(getChatTarget().getSessionId());
+        GroupMemberRecord memberRecord = getDatabase().conversationDao().findBySessionId(getChatTarget().getSessionId());
         if (memberRecord != null) {
             boolean isUpdate = false;
             // A non-zero level is reset to 0 and the cached value keyed by score is zeroed to
@@ -195,7 +195,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             // empty string when the session has no messages.
             if (TextUtils.equals(memberRecord.getCustomTitle(), "[@LW-NEARBY.AT.MESSAGE]")) {
                 //用最后一条消息的内容替换 @ 标记
-                ChatMessage lastMessage = getDatabase().messageDao().queryLastMessage(getChatTarget().getSessionId());
+                ChatMessage lastMessage = getDatabase().messageDao().findLatestBySession(getChatTarget().getSessionId());
                 if (lastMessage != null) {
                     memberRecord.setCustomTitle(lastMessage.getMsgContent());
                     isUpdate = true;
@@ -207,7 +207,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             // The database write and both bus events happen only if something changed, so repeated
             // calls post nothing.
             if (isUpdate) {
-                getDatabase().groupDao().update(memberRecord);
+                getDatabase().conversationDao().update(memberRecord);
                 RxBus.getInstance().post(new ContactEvent(memberRecord, 0));
                 RxBus.getInstance().post(new Span(getChatContext().getTotalUnread()));
             }
@@ -219,7 +219,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
      */
     public int countMessagesByStatus(String sessionId) {
         // Counts only rows with status 3, the unread status used in this class.
-        return getDatabase().messageDao().countBySessionAndStatus(sessionId, 3);
+        return getDatabase().messageDao().countByStatus(sessionId, 3);
     }
 
     /**
@@ -229,7 +229,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
         return applySchedulers(Flowable.create(new FlowableOnSubscribe<List<ChatMessage>>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
-                List<ChatMessage> messages = getDatabase().messageDao().queryUnindexed(getLoginUid2(), sessionId);
+                List<ChatMessage> messages = getDatabase().messageDao().listUnindexed(getLoginUid2(), sessionId);
                 emitter.onNext(messages);
             }
         }, BackpressureStrategy.BUFFER).g(new Function<List<ChatMessage>, Publisher<? extends HttpResult>>() {
@@ -262,7 +262,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
                             }
                             // Rows are written back only on success with data; on failure the
                             // result is still passed through unchanged.
-                            getDatabase().messageDao().updateAll(list);
+                            getDatabase().messageDao().updateList(list);
                         }
                         return result;
                     }
@@ -284,7 +284,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
      * 应用文件上传结果
      */
     public ChatMessage applyUploadResult(String msgId, UploadResult uploadResult) {
-        ChatMessage chatMessage = getDatabase().messageDao().queryByMsgId(msgId);
+        ChatMessage chatMessage = getDatabase().messageDao().findByMsgId(msgId);
         // On success only the first media result is used; its data becomes the resource id inside
         // the stored file-info JSON.
         if (uploadResult.requestUploadFinish()) {
@@ -368,7 +368,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
         String lastLiveTime = MqttChatHandler.getInstance().getProperty(sessionId);
         if (TextUtils.isEmpty(lastLiveTime)) {
             //从数据库获取最后一条消息的发送时间
-            ChatMessage message = getDatabase().messageDao().queryLastMessage(getChatContext().getLoginUserId());
+            ChatMessage message = getDatabase().messageDao().findLatestVisible(getChatContext().getLoginUserId());
             if (message != null)
                 lastLiveTime = message.getMsgTime();
         }
@@ -402,7 +402,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             @Override
             public void subscribe(@NonNull FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
                 //查询自己跟对方的聊天记录
-                List<ChatMessage> receives = getDatabase().messageDao().queryChatRecords(getLoginUid2(), chatUid);
+                List<ChatMessage> receives = getDatabase().messageDao().listByClient(getLoginUid2(), chatUid);
                 // A null query result is emitted as an empty list, so subscribers never receive
                 // null.
                 if (receives == null) {
@@ -443,7 +443,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
      */
     public boolean isMessageExists(String clientId, Long indexId) {
 
-        ChatMessage chatMessage = getDatabase().messageDao().queryByMsgId(clientId);
+        ChatMessage chatMessage = getDatabase().messageDao().findByMsgId(clientId);
         if (chatMessage != null) {
             AppLog2.debug("该聊天消息已经存在数据库\n聊天消息：" + MqttChatHandler.getInstance().getGson().toJson(chatMessage));
             return true;
@@ -451,7 +451,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
         // When the message id is not found, the index id is checked only if both it and the login
         // uid are present.
         if (indexId != null && !TextUtils.isEmpty(getLoginUid2())) {
-            chatMessage = getDatabase().messageDao().queryByIndexId(getLoginUid2(), indexId);
+            chatMessage = getDatabase().messageDao().findByIndexId(getLoginUid2(), indexId);
             if (chatMessage != null) {
                 AppLog2.debug("该聊天消息已经存在数据库\n聊天消息：" + MqttChatHandler.getInstance().getGson().toJson(chatMessage));
                 return true;
@@ -492,7 +492,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
      * 上传事件
      */
     public List<ChatMessage> applyUploadEvent(UploadEvent uploadEvent) {
-        List<ChatMessage> messages = getDatabase().messageDao().queryByUploadId(uploadEvent.uploadId);
+        List<ChatMessage> messages = getDatabase().messageDao().findByHdKey(uploadEvent.uploadId);
         if (messages == null) {
             return new ArrayList<>();
         }
@@ -529,14 +529,14 @@ public class ChatMessageRepository extends BaseMessageRepository {
                 @Override
                 public void subscribe(FlowableEmitter<Object> emitter) throws Exception {
 
-                    List<ChatMessage> chatMessages = getDatabase().messageDao().queryByChatUids(loginUid, chatUid);
+                    List<ChatMessage> chatMessages = getDatabase().messageDao().listWithoutSession(loginUid, chatUid);
                     if (chatMessages == null || chatMessages.isEmpty()) {
                         return;
                     }
                     for (ChatMessage chatMessage : chatMessages) {
                         chatMessage.setServerSessionId(serverSessionId);
                     }
-                    getDatabase().messageDao().updateAll(chatMessages);
+                    getDatabase().messageDao().updateList(chatMessages);
                 }
             }, BackpressureStrategy.BUFFER);
             // This is fire-and-forget: the result is not added to disposables, so release() does
@@ -559,7 +559,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
 
                 //先删除该条消息
                 String loginUid = getLoginUid2();
-                ChatMessage message = getDatabase().messageDao().queryByMsgId(msgId);
+                ChatMessage message = getDatabase().messageDao().findByMsgId(msgId);
                 if (message != null) {
                     // A message not yet marked read gets a read receipt before it is deleted, so
                     // the server does not keep counting it as unread.
@@ -569,13 +569,13 @@ public class ChatMessageRepository extends BaseMessageRepository {
                     getDatabase().messageDao().delete(message);
                 }
 
-                GroupMemberRecord memberRecord = getDatabase().groupDao().queryByChatUid(loginUid, chatUid);
+                GroupMemberRecord memberRecord = getDatabase().conversationDao().findByConversationId(loginUid, chatUid);
                 if (memberRecord != null) {
-                    ChatMessage lastMessage = getDatabase().messageDao().queryLastByChatUid(loginUid, chatUid);
+                    ChatMessage lastMessage = getDatabase().messageDao().findLatestMessage(loginUid, chatUid);
                     // After a deletion, the contact's title shows the new last message, or an
                     // empty string when none are left.
                     memberRecord.setCustomTitle(lastMessage != null ? lastMessage.getMsgContent() : "");
-                    getDatabase().groupDao().update(memberRecord);
+                    getDatabase().conversationDao().update(memberRecord);
                     RxBus.getInstance().post(new ContactEvent(memberRecord, 0));
                     emitter.onNext(true);
                 } else {
@@ -592,7 +592,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
         return applySchedulers(Flowable.create(new FlowableOnSubscribe<List<ChatMessage>>() {
             @Override
             public void subscribe(FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
-                List<ChatMessage> receives = getDatabase().messageDao().queryLocalPage(getChatContext().getLoginUserId(), pageOffset);
+                List<ChatMessage> receives = getDatabase().messageDao().pageByClient(getChatContext().getLoginUserId(), pageSize, (long) pageOffset * pageSize);
                 if (receives == null) {
                     receives = new ArrayList<>();
                 }
@@ -615,7 +615,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             public void subscribe(FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
                 List<ChatMessage> messages;
                 if (getChatContext().getCurrentSession().isSingleChat() && TextUtils.isEmpty(getChatContext().getCurrentSession().getSessionId())) {
-                    messages = getDatabase().messageDao().pageByChatUid(getChatContext().getCurrentSession().getLoginUid(), getChatContext().getCurrentSession().getChatUid(), pageSize, 0L);
+                    messages = getDatabase().messageDao().pageMessagesById(getChatContext().getCurrentSession().getLoginUid(), getChatContext().getCurrentSession().getChatUid(), pageSize, 0L);
                 } else {
                     messages = getDatabase().messageDao().pageBySessionId(getChatContext().getCurrentSession().getSessionId(), pageSize, 0L);
                 }
@@ -651,14 +651,14 @@ public class ChatMessageRepository extends BaseMessageRepository {
             @Override
             public void subscribe(@NonNull FlowableEmitter<TimeRange> emitter) throws Exception {
                 //从聊天消息表 查询 indexId 当前自增最大值
-                ChatMessage message = getDatabase().messageDao().queryMaxIndexMessage(getChatContext().getLoginUserId());
+                ChatMessage message = getDatabase().messageDao().findLatestVisible(getChatContext().getLoginUserId());
                 // A missing row counts as index 0 for each of the three sources.
                 long chatIndexId = message != null ? message.getIndexId() : 0L;
                 //查询系统消息 indexId 当前自增最大值
-                DeviceRecord myRecord = getDatabase().userDao().queryMaxIndexRecord(getChatContext().getLoginUserId());
+                DeviceRecord myRecord = getDatabase().systemMessageDao().getLatestIndexMessage(getChatContext().getLoginUserId());
                 long systemIndexId = myRecord != null ? myRecord.getLastActiveTime() : 0L;
                 //查询 Demand 消息 indexId 当前自增最大值
-                NotificationRecord demandInfo = getDatabase().fileDao().queryMaxIndexRecord(getChatContext().getLoginUserId());
+                NotificationRecord demandInfo = getDatabase().demandBusCacheDao().getLatestByLoginClientId(getChatContext().getLoginUserId());
                 long demandIndexId = demandInfo != null ? demandInfo.getExpireAt() : 0L;
                 AppLog2.debug("数据库中聊天消息最大 indexId：" + chatIndexId + " 系统消息最大 indexId：" + systemIndexId + " Demand消息最大 indexId：" + demandIndexId);
                 emitter.onNext(new TimeRange(chatIndexId, systemIndexId, demandIndexId));

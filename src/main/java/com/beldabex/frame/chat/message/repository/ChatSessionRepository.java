@@ -63,7 +63,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                 switch (notice.getStatus()){
                     case 0: //更新个人信息
                         final String email = notice.getTarget().getEmail();
-                        GroupMemberRecord userRecord = getDatabase().groupMemberRecordDao().find(getLoginUid2(), email);
+                        GroupMemberRecord userRecord = getDatabase().conversationDao().findByConversationId(getLoginUid2(), email);
                         if(userRecord==null){
                             emitter.onError(new Throwable("刷新聊天用户信息时，更新会话列表失败：会话列表已不存在。"));
                             return;
@@ -76,7 +76,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                             userRecord.setRemark(contactRecord.getAlias());
                         }
                         userRecord.setEmail(contactRecord.getAvatarUrl());
-                        getDatabase().groupMemberRecordDao().update(userRecord);
+                        getDatabase().conversationDao().update(userRecord);
 
                         OpenChatBean openChatBean = getChatContext().getOpenChatBean();
                         if(openChatBean!=null){
@@ -88,30 +88,30 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         break;
                     case 2: //黑名单
                         final String loginUid = notice.getName();
-                        GroupMemberRecord blackUser = getDatabase().groupMemberRecordDao().find(getLoginUid2(), loginUid);
+                        GroupMemberRecord blackUser = getDatabase().conversationDao().findByConversationId(getLoginUid2(), loginUid);
                         if(blackUser==null){
                             emitter.onError(new Throwable("黑名单变化时，更新会话列表失败：会话列表已不存在。"));
                             return;
                         }
                         blackUser.setMuted(notice.isPinned());
-                        getDatabase().groupMemberRecordDao().update(blackUser);
+                        getDatabase().conversationDao().update(blackUser);
                         RxBus.getInstance().post(new ContactEvent(blackUser, notice.isPinned() ? 2 : 1));
                         RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
                         break;
                     case 3: //群聊设置
                         if(notice.isMuted()){
                             final String chatId = notice.getLabel();
-                            GroupMemberRecord groupMember = getDatabase().groupMemberRecordDao().find(getLoginUid2(), chatId);
+                            GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid2(), chatId);
                             if(groupMember==null){
                                 emitter.onError(new Throwable("群聊设置变化时，更新会话列表失败：会话列表已不存在。"));
                                 return;
                             }
                             if(groupMember.getSortOrder()!=1){
                                 GroupMemberCache memberCache = ChatEntityConverter.toGroupMemberCache(groupMember);
-                                getDatabase().groupMemberCacheDao().insert(memberCache);
+                                getDatabase().conversationFoldDao().insertFold(memberCache);
                                 RxBus.getInstance().post(new ConversationEvent(memberCache, 1));
 
-                                getDatabase().groupMemberRecordDao().delete(groupMember);
+                                getDatabase().conversationDao().delete(groupMember);
                                 RxBus.getInstance().post(new ContactEvent(groupMember, 2));
 
                                 GroupMemberRecord sessionRecord = new GroupMemberRecord();
@@ -120,37 +120,37 @@ public class ChatSessionRepository extends BaseMessageRepository {
                                 sessionRecord.setRole(4);
                                 sessionRecord.setCustomTitle(memberCache.getRemark()+":"+memberCache.getCustomTitle());
                                 sessionRecord.setJoinTime(memberCache.getJoinTime());
-                                getDatabase().groupMemberRecordDao().insert(sessionRecord);
+                                getDatabase().conversationDao().insert(sessionRecord);
                                 RxBus.getInstance().post(new ContactEvent(sessionRecord, 1));
 
                                 RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
                             }
                         }else{
                             final String chatId = notice.getLabel();
-                            GroupMemberCache memberCache = getDatabase().groupMemberCacheDao().find(getLoginUid2(), chatId);
+                            GroupMemberCache memberCache = getDatabase().conversationFoldDao().findFoldByConversationIdAndClientId(getLoginUid2(), chatId);
                             if(memberCache==null){
                                 emitter.onError(new Throwable("群聊设置变化时，更新会话列表失败：会话列表已不存在。"));
                                 return;
                             }
                             if(memberCache.getSortOrder()!=0){
-                                GroupMemberCache newMemberCache = getDatabase().groupMemberCacheDao().find(getLoginUid2(), chatId);
-                                getDatabase().groupMemberCacheDao().delete(newMemberCache);
+                                GroupMemberCache newMemberCache = getDatabase().conversationFoldDao().findFoldByConversationIdAndClientId(getLoginUid2(), chatId);
+                                getDatabase().conversationFoldDao().deleteFold(newMemberCache);
                                 RxBus.getInstance().post(new ConversationEvent(newMemberCache, 2));
 
                                 GroupMemberRecord groupMember = ChatEntityConverter.toGroupMemberRecord(newMemberCache);
-                                getDatabase().groupMemberRecordDao().insert(groupMember);
+                                getDatabase().conversationDao().insert(groupMember);
                                 RxBus.getInstance().post(new ContactEvent(groupMember, 1));
 
-                                List<GroupMemberCache> memberList = getDatabase().groupMemberCacheDao().findAll(getLoginUid2());
-                                GroupMemberRecord sessionRecord = getDatabase().groupMemberRecordDao().find(getLoginUid2(), getChatContext().getFoldedGroupUid());
+                                List<GroupMemberCache> memberList = getDatabase().conversationFoldDao().findVisibleFoldsByClientId(getLoginUid2());
+                                GroupMemberRecord sessionRecord = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getFoldedGroupUid());
                                 if(memberList.isEmpty()){
-                                    getDatabase().groupMemberRecordDao().delete(sessionRecord);
+                                    getDatabase().conversationDao().delete(sessionRecord);
                                     RxBus.getInstance().post(new ContactEvent(sessionRecord, 2));
                                 }else{
                                     GroupMemberCache peek = memberList.get(memberList.size()-1);
                                     sessionRecord.setCustomTitle(peek.getRemark()+":"+peek.getCustomTitle());
                                     sessionRecord.setJoinTime(peek.getJoinTime());
-                                    getDatabase().groupMemberRecordDao().update(sessionRecord);
+                                    getDatabase().conversationDao().update(sessionRecord);
                                     RxBus.getInstance().post(new ContactEvent(sessionRecord, 0));
                                 }
                                 RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
@@ -176,10 +176,10 @@ public class ChatSessionRepository extends BaseMessageRepository {
         record.setLevel(cacheInsert ? 0 : record.getLevel() + 1);
         ChatManager.peekInstance().cacheValue(record.getSignature(), record.getLevel());
         if(cacheUpdates){
-            getDatabase().groupMemberRecordDao().update(record);
+            getDatabase().conversationDao().update(record);
             RxBus.getInstance().post(new ContactEvent(record, 0));
         }else{
-            getDatabase().groupMemberRecordDao().insert(record);
+            getDatabase().conversationDao().insert(record);
             RxBus.getInstance().post(new ContactEvent(record, 1));
         }
         if(!cacheInsert){
@@ -209,10 +209,10 @@ public class ChatSessionRepository extends BaseMessageRepository {
      * 置顶会话
      * */
     public void setSessionPinned(String chatId, boolean top){
-        GroupMemberRecord groupMember = getDatabase().groupMemberRecordDao().find(getLoginUid2(), chatId);
+        GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid2(), chatId);
         if(groupMember!=null){
             groupMember.setBlocked(top);
-            getDatabase().groupMemberRecordDao().update(groupMember);
+            getDatabase().conversationDao().update(groupMember);
             RxBus.getInstance().post(new ContactEvent(groupMember, 0));
         }
     }
@@ -220,7 +220,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
     public void onIncomingMessage(SystemNotice systemNotice){
         if(systemNotice.getType()==1){
             boolean update = true;
-            GroupMemberRecord groupMember = getDatabase().groupMemberRecordDao().find(getLoginUid2(), getChatContext().getSystemNoticeUid());
+            GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getSystemNoticeUid());
             if(groupMember==null){
                 update = false;
                 groupMember = new GroupMemberRecord();
@@ -231,7 +231,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
             groupMember.setCustomTitle(systemNotice.getContent());
             groupMember.setJoinTime(systemNotice.getServerTime());
             groupMember.setLevel(groupMember.getLevel()+1);
-            getDatabase().groupMemberRecordDao().insert(groupMember);
+            getDatabase().conversationDao().insert(groupMember);
 
             ChatManager.peekInstance().cacheValue(getChatContext().getSystemNoticeUid(), groupMember.getLevel());
 
@@ -242,7 +242,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
 
     public void updateGroupSetting(ChatGroupSetUpDto chatGroupSetUpDto){
         if(chatGroupSetUpDto.getSetUp()==null) return;
-        GroupMemberRecord record = getDatabase().groupMemberRecordDao().find(getLoginUid2(), chatGroupSetUpDto.getSetUp().getRoomId());
+        GroupMemberRecord record = getDatabase().conversationDao().findByConversationId(getLoginUid2(), chatGroupSetUpDto.getSetUp().getRoomId());
         if(record!=null){
             boolean refresh = false;
             if(!TextUtils.equals(chatGroupSetUpDto.getGroupName(), record.getRemark())){
@@ -265,30 +265,30 @@ public class ChatSessionRepository extends BaseMessageRepository {
                 refresh = true;
             }
             if(refresh){
-                getDatabase().groupMemberRecordDao().update(record);
+                getDatabase().conversationDao().update(record);
                 RxBus.getInstance().post(new ContactEvent(record, 0));
             }
         }
     }
 
     public void updateRemark(final String chatId, final String remark){
-        GroupMemberRecord record = getDatabase().groupMemberRecordDao().find(getLoginUid2(), chatId);
+        GroupMemberRecord record = getDatabase().conversationDao().findByConversationId(getLoginUid2(), chatId);
         if(record!=null){
             String realRemark = remark;
             if(TextUtils.isEmpty(remark)){
-                ChatSession chatSession = getDatabase().chatSessionDao().find(getLoginUid2(), chatId);
+                ChatSession chatSession = getDatabase().contactDao().findByClientId(getLoginUid2(), chatId);
                 if(chatSession!=null){
                     realRemark = chatSession.getDraft();
                 }
             }
             record.setRemark(realRemark);
-            getDatabase().groupMemberRecordDao().update(record);
+            getDatabase().conversationDao().update(record);
             RxBus.getInstance().post(new ContactEvent(record, 0));
         }
     }
 
     public void updateSingleChatSetting(SingleChatCommonSetUpEntity singleChatCommonSetUpEntity){
-        GroupMemberRecord record = getDatabase().groupMemberRecordDao().find(getLoginUid2(), singleChatCommonSetUpEntity.getUid());
+        GroupMemberRecord record = getDatabase().conversationDao().findByConversationId(getLoginUid2(), singleChatCommonSetUpEntity.getUid());
         if(record!=null){
             boolean refresh = !TextUtils.equals(singleChatCommonSetUpEntity.getShowName(), record.getRemark());
             if(refresh){
@@ -303,7 +303,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                 refresh = true;
             }
             if(refresh){
-                getDatabase().groupMemberRecordDao().update(record);
+                getDatabase().conversationDao().update(record);
                 RxBus.getInstance().post(new ContactEvent(record, 0));
             }
         }
@@ -320,7 +320,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         return applySchedulers(Flowable.create(new FlowableOnSubscribe<List<GroupMemberRecord>>() {
             @Override
             public void subscribe(FlowableEmitter<List<GroupMemberRecord>> emitter) throws Exception {
-                List<GroupMemberRecord> recordList = getDatabase().groupMemberRecordDao().findAll(getLoginUid2());
+                List<GroupMemberRecord> recordList = getDatabase().conversationDao().findVisibleByClientId(getLoginUid2());
                 if(recordList==null || recordList.isEmpty()){
                     emitter.onNext(new ArrayList<>());
                 }else{
@@ -335,7 +335,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         }
                         if(groupMemberRecord.getLevel()!=level){
                             groupMemberRecord.setLevel(level);
-                            getDatabase().groupMemberRecordDao().update(groupMemberRecord);
+                            getDatabase().conversationDao().update(groupMemberRecord);
                         }
                     }
                     emitter.onNext(recordList);
@@ -356,29 +356,29 @@ public class ChatSessionRepository extends BaseMessageRepository {
             @Override
             public void subscribe(FlowableEmitter<Boolean> emitter) throws Exception {
                 final String loginUid = getLoginUid2();
-                GroupMemberRecord record = getDatabase().groupMemberRecordDao().findBySessionId(chatId);
+                GroupMemberRecord record = getDatabase().conversationDao().findBySessionId(chatId);
                 if(record!=null){
                     final String chatUid = record.getAvatarUrl();
                     if(record.getRole()==1){
-                        List<DeviceRecord> deviceRecords = getDatabase().deviceRecordDao().findAll(loginUid, chatUid);
+                        List<DeviceRecord> deviceRecords = getDatabase().systemMessageDao().getMessagesByConversation(loginUid, chatUid);
                         if(deviceRecords!=null && !deviceRecords.isEmpty()){
-                            getDatabase().deviceRecordDao().deleteAll(deviceRecords);
+                            getDatabase().systemMessageDao().deleteMessages(deviceRecords);
                         }
                         getChatContext().setUnreadCount(record.getAvatarUrl(), 0);
                     }else if(record.getRole()==2){
-                        List<NotificationRecord> notificationRecords = getDatabase().notificationRecordDao().findAll(getLoginUid2(), 1, getChatContext().getSystemNoticeUid());
+                        List<NotificationRecord> notificationRecords = getDatabase().demandBusCacheDao().getByClientId(getLoginUid2(), 1, getChatContext().getSystemNoticeUid());
                         if(notificationRecords!=null && !notificationRecords.isEmpty()){
-                            getDatabase().notificationRecordDao().deleteAll(notificationRecords);
+                            getDatabase().demandBusCacheDao().deleteDemandBusCaches(notificationRecords);
                         }
                         getChatContext().setUnreadCount(record.getAvatarUrl(), 0);
                     }else{
-                        List<ChatMessage> chatMessages = getDatabase().chatMessageDao().findAll(loginUid, chatUid);
+                        List<ChatMessage> chatMessages = getDatabase().messageDao().listByClient(loginUid, chatUid);
                         if(chatMessages!=null && !chatMessages.isEmpty()){
-                            getDatabase().chatMessageDao().deleteAll(chatMessages);
+                            getDatabase().messageDao().deleteList(chatMessages);
                         }
                         getChatContext().setUnreadCount(record.getSignature(), 0);
                     }
-                    getDatabase().groupMemberRecordDao().delete(record);
+                    getDatabase().conversationDao().delete(record);
                     DataCenter.getInstance().getChatData().removeChat(chatUid);
                     emitter.onNext(true);
                     RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
@@ -394,15 +394,15 @@ public class ChatSessionRepository extends BaseMessageRepository {
             @Override
             public void subscribe(FlowableEmitter<Boolean> emitter) throws Exception {
                 final String loginUid = getLoginUid2();
-                GroupMemberCache record = getDatabase().groupMemberCacheDao().findBySessionId(chatId);
+                GroupMemberCache record = getDatabase().conversationFoldDao().findFoldBySessionId(chatId);
                 if(record!=null){
                     final String chatUid = record.getAvatarUrl();
-                    List<ChatMessage> chatMessages = getDatabase().chatMessageDao().findAll(loginUid, chatUid);
+                    List<ChatMessage> chatMessages = getDatabase().messageDao().listByClient(loginUid, chatUid);
                     if(chatMessages!=null && !chatMessages.isEmpty()){
-                        getDatabase().chatMessageDao().deleteAll(chatMessages);
+                        getDatabase().messageDao().deleteList(chatMessages);
                     }
                     getChatContext().setUnreadCount(record.getSignature(), 0);
-                    getDatabase().groupMemberCacheDao().delete(record);
+                    getDatabase().conversationFoldDao().deleteFold(record);
                     DataCenter.getInstance().getChatData().removeChat(chatUid);
                     emitter.onNext(true);
                     RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
@@ -462,7 +462,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         return Flowable.create(new FlowableOnSubscribe<GroupMemberRecord>() {
             @Override
             public void subscribe(FlowableEmitter<GroupMemberRecord> emitter) throws Exception {
-                GroupMemberRecord groupMemberRecord = getDatabase().groupMemberRecordDao().find(getLoginUid2(), chatId);
+                GroupMemberRecord groupMemberRecord = getDatabase().conversationDao().findByConversationId(getLoginUid2(), chatId);
                 if(groupMemberRecord!=null){
                     emitter.onNext(groupMemberRecord);
                 }else{
@@ -476,7 +476,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<List<GroupMemberCache>>() {
             @Override
             public void subscribe(FlowableEmitter<List<GroupMemberCache>> emitter) throws Exception {
-                List<GroupMemberCache> groupMemberRecords = getDatabase().groupMemberCacheDao().findAll(getLoginUid2());
+                List<GroupMemberCache> groupMemberRecords = getDatabase().conversationFoldDao().findVisibleFoldsByClientId(getLoginUid2());
                 if(groupMemberRecords!=null && !groupMemberRecords.isEmpty()){
                     emitter.onNext(groupMemberRecords);
                 }else{
@@ -490,7 +490,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<List<GroupMemberRecord>>() {
             @Override
             public void subscribe(FlowableEmitter<List<GroupMemberRecord>> emitter) throws Exception {
-                List<GroupMemberRecord> groupMemberRecords = getDatabase().groupMemberRecordDao().findAll(getLoginUid2());
+                List<GroupMemberRecord> groupMemberRecords = getDatabase().conversationDao().findVisibleByClientId(getLoginUid2());
                 if(groupMemberRecords!=null && !groupMemberRecords.isEmpty()){
                     emitter.onNext(groupMemberRecords);
                 }else{
@@ -530,9 +530,9 @@ public class ChatSessionRepository extends BaseMessageRepository {
 
                 GroupMemberRecord groupMemberRecord;
                 if(!TextUtils.isEmpty(openChatBean.getSessionId())){
-                    groupMemberRecord = getDatabase().groupMemberRecordDao().findBySessionId(openChatBean.getSessionId());
+                    groupMemberRecord = getDatabase().conversationDao().findBySessionId(openChatBean.getSessionId());
                 }else{
-                    groupMemberRecord = getDatabase().groupMemberRecordDao().find(loginUid, chatUid);
+                    groupMemberRecord = getDatabase().conversationDao().findByConversationId(loginUid, chatUid);
                 }
                 boolean refresh = true;
                 if(groupMemberRecord==null){
@@ -550,7 +550,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         groupMemberRecord.setEmail(chatUserShowPortrait);
                     }
                     groupMemberRecord.setJoinTime(ChatManager.peekInstance().getServerTime());
-                    getDatabase().groupMemberRecordDao().insert(groupMemberRecord);
+                    getDatabase().conversationDao().insert(groupMemberRecord);
                     RxBus.getInstance().post(new ContactEvent(groupMemberRecord, !refresh ? 1 : 0));
                 }else{
                     refresh = false;
@@ -569,7 +569,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                     }
                     if(refresh){
                         groupMemberRecord.setJoinTime(ChatManager.peekInstance().getServerTime());
-                        getDatabase().groupMemberRecordDao().update(groupMemberRecord);
+                        getDatabase().conversationDao().update(groupMemberRecord);
 
                         //同步更新缓存的聊天用户信息
                         getChatContext().syncChatSession(groupMemberRecord);
@@ -582,7 +582,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
     }
 
     public void updateSessionWithMessage(final ChatMessage chatMessage){
-        GroupMemberRecord groupMemberRecord = getDatabase().groupMemberRecordDao().findBySessionId(chatMessage.getServerSessionId());
+        GroupMemberRecord groupMemberRecord = getDatabase().conversationDao().findBySessionId(chatMessage.getServerSessionId());
         boolean refresh = true;
         if(groupMemberRecord==null){
             refresh = false;
@@ -628,7 +628,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
     }
 
     public void onSystemMessage(DeviceRecord deviceRecord){
-        GroupMemberRecord groupMemberRecord = getDatabase().groupMemberRecordDao().find(deviceRecord.getAppVersion(), deviceRecord.getPackageName());
+        GroupMemberRecord groupMemberRecord = getDatabase().conversationDao().findByConversationId(deviceRecord.getAppVersion(), deviceRecord.getPackageName());
         boolean refresh = true;
         if(groupMemberRecord==null){
             refresh = false;
@@ -646,7 +646,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
     }
 
     public void refreshSessionFromMessage(final ChatMessage chatMessage){
-        GroupMemberRecord groupMemberRecord = getDatabase().groupMemberRecordDao().findBySessionId(chatMessage.getServerSessionId());
+        GroupMemberRecord groupMemberRecord = getDatabase().conversationDao().findBySessionId(chatMessage.getServerSessionId());
         boolean refresh = true;
         if(groupMemberRecord==null){
             refresh = false;
@@ -687,10 +687,10 @@ public class ChatSessionRepository extends BaseMessageRepository {
         groupMemberRecord.setSortKey(chatMessage.getMsgId());
         groupMemberRecord.setJoinTime(chatMessage.getMsgTimeLine());
         if(refresh){
-            getDatabase().groupMemberRecordDao().update(groupMemberRecord);
+            getDatabase().conversationDao().update(groupMemberRecord);
             RxBus.getInstance().post(new ContactEvent(groupMemberRecord, 0));
         }else{
-            getDatabase().groupMemberRecordDao().insert(groupMemberRecord);
+            getDatabase().conversationDao().insert(groupMemberRecord);
             RxBus.getInstance().post(new ContactEvent(groupMemberRecord, 1));
         }
     }

@@ -37,7 +37,7 @@ public class MessageRepository extends BaseMessageRepository {
 
     //将状态为3的消息标记为4并发送回执，同时清空会话未读数
     private void flushPending() {
-        List<DeviceRecord> records = getDatabase().deviceRecordDao().listByRank(getLoginUid2(), 3);
+        List<DeviceRecord> records = getDatabase().systemMessageDao().getMessagesByStatus(getLoginUid2(), 3);
         if (records == null || records.isEmpty()) {
             return;
         }
@@ -51,8 +51,8 @@ public class MessageRepository extends BaseMessageRepository {
         }
         MqttChatHandler.getInstance().sendReceipt(keys, 4, 0);
         //更新到数据库
-        getDatabase().deviceRecordDao().updateAll(records);
-        GroupMemberRecord member = getDatabase().groupMemberDao().find(getLoginUid2(),
+        getDatabase().systemMessageDao().updateMessages(records);
+        GroupMemberRecord member = getDatabase().conversationDao().findByConversationId(getLoginUid2(),
                 getChatContext().getChatId());
         if (member == null || member.getLevel() == 0) {
             return;
@@ -60,7 +60,7 @@ public class MessageRepository extends BaseMessageRepository {
         member.setLevel(0);
         //将联系人列表的未读消息个数同步刷新
         ChatManager.peekInstance().cacheValue(member.getAvatarUrl(), 0);
-        getDatabase().groupMemberDao().update(member);
+        getDatabase().conversationDao().update(member);
         //发送清理消息
         RxBus.getInstance().post(new ContactEvent(member, 0));
         RxBus.getInstance().post(new Span(getChatContext().getTotalUnreadCount()));
@@ -78,7 +78,7 @@ public class MessageRepository extends BaseMessageRepository {
         device.setEnabled(hasTimeDivider);
         boolean isFriend = ChatManager.peekInstance().isFriend(device.getPackageName());
         device.setRank(isFriend ? 4 : 3);
-        getDatabase().deviceRecordDao().insert(device);
+        getDatabase().systemMessageDao().insertMessage(device);
         if (!wrapper.isSelected()) {
             RxBus.getInstance().post(new TimedEntry(2, device.getLastActiveTime()));
         }
@@ -94,7 +94,7 @@ public class MessageRepository extends BaseMessageRepository {
         switch (type) {
             case 0:
                 //不存在，则插入
-                NotificationRecord placeholder = getDatabase().notificationDao().findByChannel(getLoginUid2(),
+                NotificationRecord placeholder = getDatabase().demandBusCacheDao().getByFromId(getLoginUid2(),
                         0, notice.getFrom());
                 if (placeholder == null) {
                     placeholder = new NotificationRecord();
@@ -105,17 +105,17 @@ public class MessageRepository extends BaseMessageRepository {
                     placeholder.setExpireAt(notice.getSystemIndex());
                     placeholder.setLastUpdated(notice.getServerTime());
                     placeholder.setRetryCount(3);
-                    getDatabase().notificationDao().insert(placeholder);
+                    getDatabase().demandBusCacheDao().insertDemandBusCache(placeholder);
                     RxBus.getInstance().post(new TimedEntry(4, placeholder.getExpireAt()));
                 }
                 //查询未读数量
-                int count = getDatabase().notificationDao().countUnread(getLoginUid2(), 0);
+                int count = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid2(), 0);
                 getChatContext().setRequestUnreadCount(count);
                 RxBus.getInstance().post(new ChatPlaceholder());
                 RxBus.getInstance().post(new Span(1, count));
                 break;
             case 1:
-                NotificationRecord record = getDatabase().notificationDao().findByTarget(getLoginUid2(), 1,
+                NotificationRecord record = getDatabase().demandBusCacheDao().getByMsgId(getLoginUid2(), 1,
                         notice.getMsgId());
                 if (record == null) {
                     record = new NotificationRecord();
@@ -129,12 +129,12 @@ public class MessageRepository extends BaseMessageRepository {
                     record.setExpireAt(notice.getSystemIndex());
                     record.setLastUpdated(notice.getServerTime());
                     record.setRetryCount(3);
-                    getDatabase().notificationDao().insert(record);
+                    getDatabase().demandBusCacheDao().insertDemandBusCache(record);
                     RxBus.getInstance().post(new TimedEntry(4, record.getExpireAt()));
                 }
                 break;
             case 2:
-                record = getDatabase().notificationDao().findByTarget(getLoginUid2(), 2,
+                record = getDatabase().demandBusCacheDao().getByMsgId(getLoginUid2(), 2,
                         notice.getMsgId());
                 if (record == null) {
                     record = new NotificationRecord();
@@ -148,18 +148,18 @@ public class MessageRepository extends BaseMessageRepository {
                     record.setExpireAt(notice.getSystemIndex());
                     record.setLastUpdated(notice.getServerTime());
                     record.setRetryCount(3);
-                    getDatabase().notificationDao().insert(record);
+                    getDatabase().demandBusCacheDao().insertDemandBusCache(record);
                     RxBus.getInstance().post(new EmptyRequestOne());
                     RxBus.getInstance().post(new TimedEntry(4, record.getExpireAt()));
                     //查询未读数量
-                    count = getDatabase().notificationDao().countUnread(getLoginUid2(), 2);
+                    count = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid2(), 2);
                     //同步未读数
                     getChatContext().setFriendUnreadCount(count);
                     RxBus.getInstance().post(new Span(2, count));
                 }
                 break;
             case 3:
-                record = getDatabase().notificationDao().findByTarget(getLoginUid2(), 3,
+                record = getDatabase().demandBusCacheDao().getByMsgId(getLoginUid2(), 3,
                         notice.getMsgId());
                 if (record == null) {
                     record = new NotificationRecord();
@@ -173,7 +173,7 @@ public class MessageRepository extends BaseMessageRepository {
                     record.setExpireAt(notice.getSystemIndex());
                     record.setLastUpdated(notice.getServerTime());
                     record.setRetryCount(3);
-                    getDatabase().notificationDao().insert(record);
+                    getDatabase().demandBusCacheDao().insertDemandBusCache(record);
                     RxBus.getInstance().post(new StringPair(notice.getSourceId(), notice.getContent()));
                     RxBus.getInstance().post(new TimedEntry(4, record.getExpireAt()));
                 }
@@ -184,16 +184,16 @@ public class MessageRepository extends BaseMessageRepository {
     }
 
     public int countPendingSystem() {
-        return getDatabase().notificationDao().countByRetryCount(getLoginUid2(), 1, 3);
+        return getDatabase().demandBusCacheDao().countByStatus(getLoginUid2(), 1, 3);
     }
 
     public int countUnread() {
-        return getDatabase().deviceRecordDao().countByRank(getLoginUid2(), 3);
+        return getDatabase().systemMessageDao().countMessagesByStatus(getLoginUid2(), 3);
     }
 
     //将类型为1的通知标记为4并发送回执，同时清空会话未读数
     public void flushPendingGroup() {
-        List<NotificationRecord> records = getDatabase().notificationDao().listByBody(getLoginUid2(), 1,
+        List<NotificationRecord> records = getDatabase().demandBusCacheDao().getByClientId(getLoginUid2(), 1,
                 getChatContext().getSelfId());
         if (records == null || records.isEmpty()) {
             return;
@@ -205,8 +205,8 @@ public class MessageRepository extends BaseMessageRepository {
         }
         MqttChatHandler.getInstance().sendReceipt(keys, 4, 2);
         //更新到数据库
-        getDatabase().notificationDao().updateAll(records);
-        GroupMemberRecord member = getDatabase().groupMemberDao().find(getLoginUid2(),
+        getDatabase().demandBusCacheDao().updateDemandBusCaches(records);
+        GroupMemberRecord member = getDatabase().conversationDao().findByConversationId(getLoginUid2(),
                 getChatContext().getSelfId());
         if (member == null || member.getLevel() == 0) {
             return;
@@ -214,7 +214,7 @@ public class MessageRepository extends BaseMessageRepository {
         member.setLevel(0);
         //将联系人列表的未读消息个数同步刷新
         ChatManager.peekInstance().cacheValue(member.getAvatarUrl(), 0);
-        getDatabase().groupMemberDao().update(member);
+        getDatabase().conversationDao().update(member);
         //发送清理消息
         RxBus.getInstance().post(new ContactEvent(member, 0));
         RxBus.getInstance().post(new Span(getChatContext().getTotalUnreadCount()));
@@ -225,7 +225,7 @@ public class MessageRepository extends BaseMessageRepository {
             @Override
             public void subscribe(FlowableEmitter<Boolean> emitter) throws Exception {
                 if (getChatContext().getRequestUnreadCount() > 0) {
-                    List<NotificationRecord> records = getDatabase().notificationDao().listByBody(getLoginUid2(), 0, "");
+                    List<NotificationRecord> records = getDatabase().demandBusCacheDao().getByClientId(getLoginUid2(), 0, "");
                     List<Long> keys = new ArrayList<>();
                     if (records != null && !records.isEmpty()) {
                         for (NotificationRecord record : records) {
@@ -233,7 +233,7 @@ public class MessageRepository extends BaseMessageRepository {
                         }
                         MqttChatHandler.getInstance().sendReceipt(keys, 4, 2);
                     }
-                    getDatabase().notificationDao().clearByPriority(getLoginUid2(), 0);
+                    getDatabase().demandBusCacheDao().deleteByLoginClientAndActionType(getLoginUid2(), 0);
                     //更新未读信息条目
                     getChatContext().setRequestUnreadCount(0);
                     //发送未读通知
@@ -248,7 +248,7 @@ public class MessageRepository extends BaseMessageRepository {
 
     //清除类型为2的通知并将未读数置零
     public void clearFriendRequests() {
-        getDatabase().notificationDao().clearByPriority(getLoginUid2(), 2);
+        getDatabase().demandBusCacheDao().deleteByLoginClientAndActionType(getLoginUid2(), 2);
         RxBus.getInstance().post(new EmptyRequestOne());
         //同步未读数
         getChatContext().setFriendUnreadCount(0);
@@ -268,8 +268,8 @@ public class MessageRepository extends BaseMessageRepository {
                 new FlowableOnSubscribe<Object>() {
                     @Override
                     public void subscribe(FlowableEmitter<Object> emitter) throws Exception {
-                        int count = getDatabase().notificationDao().countUnread(getLoginUid2(), 0);
-                        int friendCount = getDatabase().notificationDao().countUnread(getLoginUid2(), 2);
+                        int count = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid2(), 0);
+                        int friendCount = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid2(), 2);
                         //发送未读通知
                         getChatContext().setRequestUnreadCount(count);
                         RxBus.getInstance().post(new Span(1, count));
@@ -282,7 +282,7 @@ public class MessageRepository extends BaseMessageRepository {
     }
 
     public boolean isDuplicate(String deviceId, Long positionTime) {
-        DeviceRecord any = getDatabase().deviceRecordDao().findByKey(deviceId);
+        DeviceRecord any = getDatabase().systemMessageDao().getMessageById(deviceId);
         if (any != null) {
             AppLog2.info("该系统消息已经存在数据库\n系统消息：" +
                             MqttChatHandler.getInstance().getGson().toJson(any)
@@ -290,7 +290,7 @@ public class MessageRepository extends BaseMessageRepository {
             return true;
         }
         if (positionTime != null && !TextUtils.isEmpty(getLoginUid2())) {
-            DeviceRecord farAny = getDatabase().deviceRecordDao().findByTime(getLoginUid2(), positionTime);
+            DeviceRecord farAny = getDatabase().systemMessageDao().getMessageByIndexId(getLoginUid2(), positionTime);
             if (farAny != null) {
                 AppLog2.info("该系统消息已经存在数据库\n系统消息：" +
                                 MqttChatHandler.getInstance().getGson().toJson(farAny)
@@ -310,8 +310,8 @@ public class MessageRepository extends BaseMessageRepository {
                 new FlowableOnSubscribe<List<NotificationRecord>>() {
                     @Override
                     public void subscribe(FlowableEmitter<List<NotificationRecord>> emitter) throws Exception {
-                        List<NotificationRecord> events = getDatabase().notificationDao()
-                                .listByPriority(getLoginUid2(), 2);
+                        List<NotificationRecord> events = getDatabase().demandBusCacheDao()
+                                .getAllByLoginClientAndActionType(getLoginUid2(), 2);
                         emitter.onNext(events);
                     }
                 }, BackpressureStrategy.BUFFER
@@ -325,7 +325,7 @@ public class MessageRepository extends BaseMessageRepository {
         return Flowable.create(new FlowableOnSubscribe<List<DeviceRecord>>() {
             @Override
             public void subscribe(FlowableEmitter<List<DeviceRecord>> emitter) throws Exception {
-                List<DeviceRecord> records = getDatabase().deviceRecordDao().queryPage(getLoginUid2(),
+                List<DeviceRecord> records = getDatabase().systemMessageDao().getMessagesPage(getLoginUid2(),
                         getChatContext().getChatId(), pageSize, 0);
                 hasMore = records.size() >= pageSize;
                 emitter.onNext(records);
@@ -346,7 +346,7 @@ public class MessageRepository extends BaseMessageRepository {
         return Flowable.create(new FlowableOnSubscribe<List<DeviceRecord>>() {
             @Override
             public void subscribe(FlowableEmitter<List<DeviceRecord>> emitter) throws Exception {
-                List<DeviceRecord> result = getDatabase().deviceRecordDao().queryPage(getLoginUid2(),
+                List<DeviceRecord> result = getDatabase().systemMessageDao().getMessagesPage(getLoginUid2(),
                         getChatContext().getChatId(), pageSize, pageOffset);
                 if (result == null || result.isEmpty()) {
                     emitter.onNext(new ArrayList<DeviceRecord>());

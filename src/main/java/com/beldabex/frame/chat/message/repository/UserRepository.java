@@ -49,16 +49,16 @@ public class UserRepository extends BaseMessageRepository {
             AppLog2.warn("参数为空，请排查问题。");
             return null;
         }
-        ContactRecord oldContact = getDatabase().contactDao().find(getChatContext()
+        ContactRecord oldContact = getDatabase().userInfoCacheDao().getUserInfo(getChatContext()
                 .getLoginUid(), newUser.getEmail());
         if (oldContact == null) {
             newUser.setPhone(getChatContext().getLoginUid());
-            getDatabase().contactDao().save(newUser);
-            oldContact = getDatabase().contactDao().find(getChatContext()
+            getDatabase().userInfoCacheDao().insertUserInfo(newUser);
+            oldContact = getDatabase().userInfoCacheDao().getUserInfo(getChatContext()
                     .getLoginUid(), newUser.getEmail());
         } else {
             ChatEntityConverter.copyFields(oldContact, newUser);
-            getDatabase().contactDao().update(oldContact);
+            getDatabase().userInfoCacheDao().updateUserInfo(oldContact);
             RxBus.getInstance().post(new Notice(oldContact));
         }
         return oldContact;
@@ -106,7 +106,7 @@ public class UserRepository extends BaseMessageRepository {
     }
 
     public ContactRecord getCachedUser(String email) {
-        ContactRecord result = getDatabase().contactDao().find(getChatContext()
+        ContactRecord result = getDatabase().userInfoCacheDao().getUserInfo(getChatContext()
                 .getLoginUid(), email);
         if (result == null) {
             //发送事件，等待从网络加载
@@ -122,8 +122,8 @@ public class UserRepository extends BaseMessageRepository {
             @Override
             @SuppressLint("CheckResult")
             public void subscribe(final FlowableEmitter<HttpResult<ContactRecord>> emitter) throws Exception {
-                ContactRecord contact = getDatabase().contactDao()
-                        .find(getChatContext().getLoginUid(), email);
+                ContactRecord contact = getDatabase().userInfoCacheDao()
+                        .getUserInfo(getChatContext().getLoginUid(), email);
                 if (contact != null) {
                     emitter.onNext(new HttpResult<ContactRecord>()
                             .createResult(contact, 0, "从数据库读取成功"));
@@ -183,8 +183,8 @@ public class UserRepository extends BaseMessageRepository {
 
     //创建或更新联系人并保存
     public ContactRecord mergeSetUpEntity(SingleChatCommonSetUpEntity entity) {
-        ContactRecord result = getDatabase().contactDao()
-                .find(getChatContext().getLoginUid(), entity.getUid());
+        ContactRecord result = getDatabase().userInfoCacheDao()
+                .getUserInfo(getChatContext().getLoginUid(), entity.getUid());
         if (result == null) {
             result = new ContactRecord();
             result.setPhone(getChatContext().getLoginUid());
@@ -195,7 +195,7 @@ public class UserRepository extends BaseMessageRepository {
         result.setAvatarUrl(entity.getHeadPic());
         result.setVerified(entity.getFriend());
         result.setBlocked(entity.getPullBlack());
-        getDatabase().contactDao().save(result);
+        getDatabase().userInfoCacheDao().insertUserInfo(result);
         return result;
     }
 }

@@ -1959,4 +1959,177 @@ public final class ChatMessageDaoImpl implements MessageDao {
       _statement.release();
     }
   }
+
+  @Override
+  public List<ChatMessage> listByStatusRange(final String sessionId, final int minStatus,
+      final int maxStatus) {
+    final String _sql = "SELECT * FROM CHATMESSAGE WHERE serverSessionId == ? AND msgStatus BETWEEN ? AND ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    if (sessionId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, sessionId);
+    }
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, minStatus);
+    _argIndex = 3;
+    _statement.bindLong(_argIndex, maxStatus);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientID");
+      final int _cursorIndexOfChatClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatClientID");
+      final int _cursorIndexOfChatModel = CursorUtil.getColumnIndexOrThrow(_cursor, "chatModel");
+      final int _cursorIndexOfExtraClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "extraClientId");
+      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msgID");
+      final int _cursorIndexOfMsgTime = CursorUtil.getColumnIndexOrThrow(_cursor, "msgTime");
+      final int _cursorIndexOfMsgTimeLine = CursorUtil.getColumnIndexOrThrow(_cursor, "msgTimeLine");
+      final int _cursorIndexOfShowTimeLine = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimeLine");
+      final int _cursorIndexOfMsgContent = CursorUtil.getColumnIndexOrThrow(_cursor, "msgContent");
+      final int _cursorIndexOfRecommendInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendInfo");
+      final int _cursorIndexOfMsgContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "msgContentType");
+      final int _cursorIndexOfMsgContentExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "msgContentExtra");
+      final int _cursorIndexOfMsgStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "msgStatus");
+      final int _cursorIndexOfOriginalObjId = CursorUtil.getColumnIndexOrThrow(_cursor, "originalObjID");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "filePath");
+      final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailFilePath");
+      final int _cursorIndexOfMediaDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaDuration");
+      final int _cursorIndexOfFileInfoJson = CursorUtil.getColumnIndexOrThrow(_cursor, "fileInfoJson");
+      final int _cursorIndexOfShowWhere = CursorUtil.getColumnIndexOrThrow(_cursor, "showWhere");
+      final int _cursorIndexOfFromName = CursorUtil.getColumnIndexOrThrow(_cursor, "fromName");
+      final int _cursorIndexOfHdKey = CursorUtil.getColumnIndexOrThrow(_cursor, "hdKey");
+      final int _cursorIndexOfIndexId = CursorUtil.getColumnIndexOrThrow(_cursor, "indexId");
+      final int _cursorIndexOfChatType = CursorUtil.getColumnIndexOrThrow(_cursor, "chatType");
+      final int _cursorIndexOfServerSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverSessionId");
+      final int _cursorIndexOfReserved = CursorUtil.getColumnIndexOrThrow(_cursor, "roomId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "msgNoticeMute");
+      final List<ChatMessage> _result = new ArrayList<ChatMessage>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final ChatMessage _item;
+        _item = new ChatMessage();
+        _item.id = _cursor.getLong(_cursorIndexOfId);
+        _item.clientId = _cursor.getString(_cursorIndexOfClientId);
+        _item.chatClientId = _cursor.getString(_cursorIndexOfChatClientId);
+        _item.setChatModel(_cursor.getInt(_cursorIndexOfChatModel));
+        _item.setExtraClientId(_cursor.getString(_cursorIndexOfExtraClientId));
+        _item.msgId = _cursor.getString(_cursorIndexOfMsgId);
+        _item.msgTime = _cursor.getString(_cursorIndexOfMsgTime);
+        _item.msgTimeLine = _cursor.getLong(_cursorIndexOfMsgTimeLine);
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfShowTimeLine);
+        _item.setShowTimeLine(_tmp != 0);
+        _item.msgContent = _cursor.getString(_cursorIndexOfMsgContent);
+        _item.setRecommendInfo(_cursor.getString(_cursorIndexOfRecommendInfo));
+        _item.msgContentType = _cursor.getInt(_cursorIndexOfMsgContentType);
+        _item.setMsgContentExtra(_cursor.getString(_cursorIndexOfMsgContentExtra));
+        _item.msgStatus = _cursor.getInt(_cursorIndexOfMsgStatus);
+        _item.setOriginalObjId(_cursor.getString(_cursorIndexOfOriginalObjId));
+        _item.setFilePath(_cursor.getString(_cursorIndexOfFilePath));
+        _item.setThumbnailFilePath(_cursor.getString(_cursorIndexOfThumbnailFilePath));
+        _item.setMediaDuration(_cursor.getLong(_cursorIndexOfMediaDuration));
+        _item.setFileInfoJson(_cursor.getString(_cursorIndexOfFileInfoJson));
+        _item.setShowWhere(_cursor.getInt(_cursorIndexOfShowWhere));
+        _item.setFromName(_cursor.getString(_cursorIndexOfFromName));
+        _item.setHdKey(_cursor.getString(_cursorIndexOfHdKey));
+        _item.setIndexId(_cursor.getLong(_cursorIndexOfIndexId));
+        _item.setChatType(_cursor.getInt(_cursorIndexOfChatType));
+        _item.setServerSessionId(_cursor.getString(_cursorIndexOfServerSessionId));
+        _item.setReserved(_cursor.getString(_cursorIndexOfReserved));
+        _item.setSequence(_cursor.getInt(_cursorIndexOfSequence));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<ChatMessage> pageByClient(final String clientId, final int limit, final long offset) {
+    final String _sql = "SELECT * FROM CHATMESSAGE WHERE clientID == ? ORDER BY id DESC LIMIT ? OFFSET ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    if (clientId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, clientId);
+    }
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, limit);
+    _argIndex = 3;
+    _statement.bindLong(_argIndex, offset);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientID");
+      final int _cursorIndexOfChatClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "chatClientID");
+      final int _cursorIndexOfChatModel = CursorUtil.getColumnIndexOrThrow(_cursor, "chatModel");
+      final int _cursorIndexOfExtraClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "extraClientId");
+      final int _cursorIndexOfMsgId = CursorUtil.getColumnIndexOrThrow(_cursor, "msgID");
+      final int _cursorIndexOfMsgTime = CursorUtil.getColumnIndexOrThrow(_cursor, "msgTime");
+      final int _cursorIndexOfMsgTimeLine = CursorUtil.getColumnIndexOrThrow(_cursor, "msgTimeLine");
+      final int _cursorIndexOfShowTimeLine = CursorUtil.getColumnIndexOrThrow(_cursor, "showTimeLine");
+      final int _cursorIndexOfMsgContent = CursorUtil.getColumnIndexOrThrow(_cursor, "msgContent");
+      final int _cursorIndexOfRecommendInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendInfo");
+      final int _cursorIndexOfMsgContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "msgContentType");
+      final int _cursorIndexOfMsgContentExtra = CursorUtil.getColumnIndexOrThrow(_cursor, "msgContentExtra");
+      final int _cursorIndexOfMsgStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "msgStatus");
+      final int _cursorIndexOfOriginalObjId = CursorUtil.getColumnIndexOrThrow(_cursor, "originalObjID");
+      final int _cursorIndexOfFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "filePath");
+      final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnailFilePath");
+      final int _cursorIndexOfMediaDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaDuration");
+      final int _cursorIndexOfFileInfoJson = CursorUtil.getColumnIndexOrThrow(_cursor, "fileInfoJson");
+      final int _cursorIndexOfShowWhere = CursorUtil.getColumnIndexOrThrow(_cursor, "showWhere");
+      final int _cursorIndexOfFromName = CursorUtil.getColumnIndexOrThrow(_cursor, "fromName");
+      final int _cursorIndexOfHdKey = CursorUtil.getColumnIndexOrThrow(_cursor, "hdKey");
+      final int _cursorIndexOfIndexId = CursorUtil.getColumnIndexOrThrow(_cursor, "indexId");
+      final int _cursorIndexOfChatType = CursorUtil.getColumnIndexOrThrow(_cursor, "chatType");
+      final int _cursorIndexOfServerSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "serverSessionId");
+      final int _cursorIndexOfReserved = CursorUtil.getColumnIndexOrThrow(_cursor, "roomId");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "msgNoticeMute");
+      final List<ChatMessage> _result = new ArrayList<ChatMessage>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final ChatMessage _item;
+        _item = new ChatMessage();
+        _item.id = _cursor.getLong(_cursorIndexOfId);
+        _item.clientId = _cursor.getString(_cursorIndexOfClientId);
+        _item.chatClientId = _cursor.getString(_cursorIndexOfChatClientId);
+        _item.setChatModel(_cursor.getInt(_cursorIndexOfChatModel));
+        _item.setExtraClientId(_cursor.getString(_cursorIndexOfExtraClientId));
+        _item.msgId = _cursor.getString(_cursorIndexOfMsgId);
+        _item.msgTime = _cursor.getString(_cursorIndexOfMsgTime);
+        _item.msgTimeLine = _cursor.getLong(_cursorIndexOfMsgTimeLine);
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfShowTimeLine);
+        _item.setShowTimeLine(_tmp != 0);
+        _item.msgContent = _cursor.getString(_cursorIndexOfMsgContent);
+        _item.setRecommendInfo(_cursor.getString(_cursorIndexOfRecommendInfo));
+        _item.msgContentType = _cursor.getInt(_cursorIndexOfMsgContentType);
+        _item.setMsgContentExtra(_cursor.getString(_cursorIndexOfMsgContentExtra));
+        _item.msgStatus = _cursor.getInt(_cursorIndexOfMsgStatus);
+        _item.setOriginalObjId(_cursor.getString(_cursorIndexOfOriginalObjId));
+        _item.setFilePath(_cursor.getString(_cursorIndexOfFilePath));
+        _item.setThumbnailFilePath(_cursor.getString(_cursorIndexOfThumbnailFilePath));
+        _item.setMediaDuration(_cursor.getLong(_cursorIndexOfMediaDuration));
+        _item.setFileInfoJson(_cursor.getString(_cursorIndexOfFileInfoJson));
+        _item.setShowWhere(_cursor.getInt(_cursorIndexOfShowWhere));
+        _item.setFromName(_cursor.getString(_cursorIndexOfFromName));
+        _item.setHdKey(_cursor.getString(_cursorIndexOfHdKey));
+        _item.setIndexId(_cursor.getLong(_cursorIndexOfIndexId));
+        _item.setChatType(_cursor.getInt(_cursorIndexOfChatType));
+        _item.setServerSessionId(_cursor.getString(_cursorIndexOfServerSessionId));
+        _item.setReserved(_cursor.getString(_cursorIndexOfReserved));
+        _item.setSequence(_cursor.getInt(_cursorIndexOfSequence));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 }

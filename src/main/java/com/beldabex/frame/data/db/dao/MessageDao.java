@@ -64,6 +64,9 @@ public interface MessageDao {
     @Query("SELECT * FROM CHATMESSAGE WHERE clientID == :clientID AND msgStatus == :status")
     List<ChatMessage> listByClientStatus(String clientID, int status);
 
+    @Query("SELECT * FROM CHATMESSAGE WHERE serverSessionId == :sessionId AND msgStatus BETWEEN :minStatus AND :maxStatus")
+    List<ChatMessage> listByStatusRange(String sessionId, int minStatus, int maxStatus);
+
     @Query("SELECT * FROM CHATMESSAGE WHERE serverSessionId == :sessionId AND msgStatus == :status AND showWhere != 1")
     List<ChatMessage> listVisibleByStatus(String sessionId, int status);
 
@@ -83,6 +86,9 @@ public interface MessageDao {
      */
     @Query("SELECT * FROM CHATMESSAGE WHERE clientID == :clientID AND chatClientID == :chatClientID ORDER BY indexId DESC LIMIT :limit OFFSET :page")
     List<ChatMessage> pageMessagesByIndex(String clientID, String chatClientID, int limit, long page);
+
+    @Query("SELECT * FROM CHATMESSAGE WHERE clientID == :clientID ORDER BY id DESC LIMIT :limit OFFSET :page")
+    List<ChatMessage> pageByClient(String clientID, int limit, long page);
 
     @Query("SELECT * FROM CHATMESSAGE WHERE serverSessionId == :sessionId ORDER BY indexId DESC LIMIT :limit OFFSET :page")
     List<ChatMessage> getMessagesBySessionPage(String sessionId, int limit, long page);
