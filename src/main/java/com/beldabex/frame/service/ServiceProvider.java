@@ -13,17 +13,17 @@ public class ServiceProvider {
      */
     private RetrofitClient serviceFactory;
 
-    private UserNearbyApi userNearbyApi;
-    private AuthApi authApi;
+    private UserNearbyApi userApi;
+    private AuthApi authService;
     private ChatSetUpApi chatSetUpApi;
-    private ChatGroupApi chatGroupApi;
-    private MomentApi contactApi;
-    private FriendApi momentApi;
-    private WithdrawalApi mediaApi;
+    private ChatGroupApi chatRoomApi;
     private CommentApi commentApi;
-    private PublicApi friendApi;
-    private CouponApi uploadApi;
-    private UploadApi userProfileApi;
+    private FriendApi friendApi;
+    private WithdrawalApi walletApi;
+    private MomentApi momentService;
+    private PublicApi commonApi;
+    private UploadApi uploadApi;
+    private CouponApi couponApi;
 
     /**
      * The client passed in here is used for every later proxy. It must not be null, or the first
@@ -37,30 +37,32 @@ public class ServiceProvider {
      * Lazily creates the proxy on first call and returns the same instance after that. There is no
      * locking, so concurrent first calls can each create a proxy.
      */
-    public UserNearbyApi getUserNearbyApi() {
-        if (userNearbyApi == null) {
-            userNearbyApi = serviceFactory.createService(UserNearbyApi.class);
+    public UserNearbyApi getUserApi() {
+        if (userApi == null) {
+            userApi = serviceFactory.createService(UserNearbyApi.class);
         }
-        return userNearbyApi;
+        return userApi;
     }
-    public AuthApi getAuthApi(){
-        if (authApi == null){
-            authApi = serviceFactory.createService(AuthApi.class);
+
+    public AuthApi getAuthService() {
+        if (authService == null) {
+            authService = serviceFactory.createService(AuthApi.class);
         }
-        return authApi;
+        return authService;
     }
-    public ChatSetUpApi getChatSetUpApi(){
-        if (chatSetUpApi == null){
+
+    public ChatSetUpApi getChatSetUpApi() {
+        if (chatSetUpApi == null) {
             chatSetUpApi = serviceFactory.createService(ChatSetUpApi.class);
         }
         return chatSetUpApi;
     }
 
-    public ChatGroupApi getChatGroupApi() {
-        if (chatGroupApi == null) {
-            chatGroupApi = serviceFactory.createService(ChatGroupApi.class);
+    public ChatGroupApi getChatRoomApi() {
+        if (chatRoomApi == null) {
+            chatRoomApi = serviceFactory.createService(ChatGroupApi.class);
         }
-        return chatGroupApi;
+        return chatRoomApi;
     }
 
     public CommentApi getCommentApi() {
@@ -69,66 +71,46 @@ public class ServiceProvider {
         }
         return commentApi;
     }
-    /**
-     * The getter name, field name and returned type differ here. Callers get the type in the
-     * signature, not the one the method name suggests.
-     */
-    public FriendApi getMomentApi(){
-        if (momentApi == null){
-            momentApi = serviceFactory.createService(FriendApi.class);
-        }
-        return momentApi;
-    }
 
-    /**
-     * The value returned is a WithdrawalApi proxy, held in the mediaApi field.
-     */
-    public WithdrawalApi getUserProfileApi(){
-        if (mediaApi == null){
-            mediaApi = serviceFactory.createService(WithdrawalApi.class);
-        }
-        return mediaApi;
-    }
-
-    /**
-     * Returns a MomentApi proxy, held in the contactApi field.
-     */
-    public MomentApi getContactApi(){
-        if (contactApi == null){
-            contactApi = serviceFactory.createService(MomentApi.class);
-        }
-        return contactApi;
-    }
-
-
-    /**
-     * Returns a PublicApi proxy, held in the friendApi field.
-     */
-    public PublicApi getFriendApi() {
+    public FriendApi getFriendApi() {
         if (friendApi == null) {
-            friendApi = serviceFactory.createService(PublicApi.class);
+            friendApi = serviceFactory.createService(FriendApi.class);
         }
         return friendApi;
     }
 
-    /**
-     * Returns an UploadApi proxy, held in the userProfileApi field.
-     */
-    public UploadApi getMediaApi() {
-        if (userProfileApi == null) {
-            userProfileApi = serviceFactory.createService(UploadApi.class);
+    public WithdrawalApi getWalletApi() {
+        if (walletApi == null) {
+            walletApi = serviceFactory.createService(WithdrawalApi.class);
         }
-        return userProfileApi;
+        return walletApi;
     }
 
-    /**
-     * Returns a CouponApi proxy, held in the uploadApi field.
-     */
-    public CouponApi getUploadApi() {
+    public MomentApi getMomentService() {
+        if (momentService == null) {
+            momentService = serviceFactory.createService(MomentApi.class);
+        }
+        return momentService;
+    }
+
+    public PublicApi getCommonApi() {
+        if (commonApi == null) {
+            commonApi = serviceFactory.createService(PublicApi.class);
+        }
+        return commonApi;
+    }
+
+    public UploadApi getUploadApi() {
         if (uploadApi == null) {
-            uploadApi = serviceFactory.createService(CouponApi.class);
+            uploadApi = serviceFactory.createService(UploadApi.class);
         }
         return uploadApi;
     }
 
+    public CouponApi getCouponApi() {
+        if (couponApi == null) {
+            couponApi = serviceFactory.createService(CouponApi.class);
+        }
+        return couponApi;
+    }
 }
