@@ -171,7 +171,7 @@ public class ClientConfigData implements Serializable {
             }
         } else if (configDownloadResult.value != null) {
             // This overwrites the process-wide image server URL for every later request.
-            ServerConfig.imageServerUrl = configDownloadResult.value.url;
+            ServerConfig.imageCdnUrl = configDownloadResult.value.url;
             clientConfigData.setKey(configDownloadResult.key);
             clientConfigData.setUrl(configDownloadResult.value.url);
         }
