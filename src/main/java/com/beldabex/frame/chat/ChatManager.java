@@ -64,7 +64,7 @@ public class ChatManager {
         // Records the server time paired with the local clock at the moment it arrived, so
         // getServerTime can later project the server clock forward.
         RxBus.getInstance().toObservable(ServerTimeInfo.class)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(new Function<ServerTimeInfo, ServerTimeInfo>() {
                     @Override
                     public ServerTimeInfo apply(@NonNull ServerTimeInfo serverTimeInfo) throws Exception {
@@ -92,7 +92,7 @@ public class ChatManager {
     @SuppressLint("CheckResult")
     private void handleContactChanged(){
         RxBus.getInstance().toObservable(SystemNotice.class)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(new Function<SystemNotice, SystemNotice>() {
                     @Override
                     public SystemNotice apply(SystemNotice model) throws Exception {
@@ -119,7 +119,7 @@ public class ChatManager {
     @SuppressLint("CheckResult")
     private void handleSessionReset(){
         RxBus.getInstance().toObservable(EmptyBody.class)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(new Function<EmptyBody, EmptyBody>() {
                     @Override
                     public EmptyBody apply(@NonNull EmptyBody event) throws Exception {
@@ -145,7 +145,7 @@ public class ChatManager {
     @SuppressLint("CheckResult")
     private void handleGroupUpdate(){
         RxBus.getInstance().toObservable(MessageWrapper.class)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(new Function<MessageWrapper, MessageWrapper>() {
                     @Override
                     public MessageWrapper apply(@NonNull MessageWrapper data) throws Exception {
@@ -178,7 +178,7 @@ public class ChatManager {
     @SuppressLint("CheckResult")
     private void handleMessageAction(){
         RxBus.getInstance().toObservable(ChatControlMessage.class)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(new Function<ChatControlMessage, ChatControlMessage>() {
                     @Override
                     public ChatControlMessage apply(@NonNull ChatControlMessage model) throws Exception {
@@ -221,7 +221,7 @@ public class ChatManager {
     @SuppressLint("CheckResult")
     private void handleEmptyEvent(){
         RxBus.getInstance().toObservable(EmptyPayload.class)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .map(new Function<EmptyPayload, EmptyPayload>() {
                     @Override
                     public EmptyPayload apply(@NonNull EmptyPayload model) throws Exception {
@@ -282,7 +282,7 @@ public class ChatManager {
      */
     @SuppressLint("CheckResult")
     private void loadInitialData(){
-        getGroupStore().getSessionList().I(new Consumer<List<GroupMemberRecord>>() {
+        getGroupStore().getSessionList().subscribe(new Consumer<List<GroupMemberRecord>>() {
             @Override
             public void accept(List<GroupMemberRecord> list) throws Exception {
                 // Posts the total unread count once the session list has loaded.

@@ -71,7 +71,7 @@ public class MessageSender {
 
     @SuppressLint("CheckResult")
     private void subscribeEvents() {
-        RxBus.getInstance().toObservable(UploadEvent.class).subscribeOn(Schedulers.b())
+        RxBus.getInstance().toObservable(UploadEvent.class).subscribeOn(Schedulers.io())
                 .map(new Function<UploadEvent, List<ChatMessage>>() {
                     @Override
                     public List<ChatMessage> apply(UploadEvent uploadEvent) throws Exception {
@@ -92,7 +92,7 @@ public class MessageSender {
                             // Status 5 is used in this class for a failed send or failed upload.
                             // Such messages are only re-posted to the UI, never resent.
                             if (message.getMsgStatus() != 5) {
-                                MessageSender.this.prepareUpload(message).I(new Consumer<ChatMessage>() {
+                                MessageSender.this.prepareUpload(message).subscribe(new Consumer<ChatMessage>() {
                                     @Override
                                     public void accept(ChatMessage chatMessage) throws Exception {
 
@@ -133,9 +133,9 @@ public class MessageSender {
             AppLog2.logMessage( "消息媒体文件未上传: " + message.getMsgId());
             message.setMsgStatus(5);
             messageRepository.updateMessage(message);
-            return Flowable.s(message);
+            return Flowable.just(message);
         }
-        return applySchedulers(MqttChatHandler.getInstance().sendCommonChat(message).t(new Function<ChatMessage, ChatMessage>() {
+        return applySchedulers(MqttChatHandler.getInstance().sendCommonChat(message).map(new Function<ChatMessage, ChatMessage>() {
             @Override
             public ChatMessage apply(@NonNull ChatMessage chatMessage) throws Exception {
                 messageRepository.updateMessage(chatMessage);
@@ -169,7 +169,7 @@ public class MessageSender {
      */
     @SuppressLint("CheckResult")
     public void resumePendingMessages() {
-        messageRepository.queryUnsentMessages(0).I(new Consumer<List<ChatMessage>>() {
+        messageRepository.queryUnsentMessages(0).subscribe(new Consumer<List<ChatMessage>>() {
             @Override
             public void accept(List<ChatMessage> list) throws Exception {
                 MessageSender.this.uploadMediaBatch(list);
@@ -180,7 +180,7 @@ public class MessageSender {
                 AppLog2.logError( throwable);
             }
         });
-        messageRepository.queryUnsentMessages(1).I(new Consumer<List<ChatMessage>>() {
+        messageRepository.queryUnsentMessages(1).subscribe(new Consumer<List<ChatMessage>>() {
             @Override
             public void accept(List<ChatMessage> list) throws Exception {
                 MessageSender.this.sendBatch(list);
@@ -191,7 +191,7 @@ public class MessageSender {
                 AppLog2.logError( throwable);
             }
         });
-        messageRepository.queryPendingReceipts().I(new Consumer<PendingReceipt>() {
+        messageRepository.queryPendingReceipts().subscribe(new Consumer<PendingReceipt>() {
             @Override
             public void accept(PendingReceipt receipt) throws Exception {
                 MqttChatHandler.getInstance().sendReceipt(receipt.getSessionId(), receipt.getMessageIds(), receipt.getReceiptType());
@@ -230,7 +230,7 @@ public class MessageSender {
             if (!singleMessages.isEmpty()) {
                 // Flowable.f over the per-message flowables sends them one after another in list
                 // order. Each finished message is posted so the UI can refresh.
-                Flowable.f(chatMessageList).I(new Consumer<ChatMessage>() {
+                Flowable.concat(chatMessageList).subscribe(new Consumer<ChatMessage>() {
                     @Override
                     public void accept(ChatMessage chatMessage) throws Exception {
                         RxBus.getInstance().post(new TypedMessage(chatMessage, 0));
@@ -267,7 +267,7 @@ public class MessageSender {
             }
             if (!chatMessages.isEmpty()) {
 
-                Flowable.f(flowables).I(new Consumer<ChatMessage>() {
+                Flowable.concat(flowables).subscribe(new Consumer<ChatMessage>() {
                                 @Override
                                 public void accept(ChatMessage chatMessage) throws Exception {
                                     RxBus.getInstance().post(new TypedMessage(chatMessage, 0));
@@ -283,15 +283,15 @@ public class MessageSender {
     }
 
     /**
-     * Subscribes and emits on the Schedulers.b() scheduler, and delivers results on the main
+     * Subscribes and emits on the Schedulers.io() scheduler, and delivers results on the main
      * thread.
      */
     protected <T> Flowable<T> applySchedulers(Flowable<T> flowable) {
-        return flowable.M(Schedulers.b()).R(Schedulers.b()).v(AndroidSchedulers.mainThread());
+        return flowable.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public Flowable<MessageStateListener> sendMessage(final MessageStateListener listener, final ChatMessage message) {
-        return MqttChatHandler.getInstance().sendCommonChat(message).t(new Function<ChatMessage, MessageStateListener>() {
+        return MqttChatHandler.getInstance().sendCommonChat(message).map(new Function<ChatMessage, MessageStateListener>() {
             @Override
             public MessageStateListener apply(@NonNull ChatMessage chatMessage) throws Exception {
                 listener.setMsgStateChange(message.getMsgStatus());
@@ -315,7 +315,7 @@ public class MessageSender {
                 sessionRepository.refreshSessionFromMessage(message);
                 emitter.onNext(listener);
             }
-        }, BackpressureStrategy.BUFFER).g(new Function<MessageStateListener, Publisher<MessageStateListener>>() {
+        }, BackpressureStrategy.BUFFER.flatMap(new Function<MessageStateListener, Publisher<MessageStateListener>>() {
                     @Override
                     public Publisher<MessageStateListener> apply(@NonNull MessageStateListener messageStateListener) throws Exception {
                         if (message.getChatModel() == 0) {
@@ -327,7 +327,7 @@ public class MessageSender {
     }
 
     public Flowable<ChatMessage> saveAndSend(final ChatMessage message) {
-        return applySchedulers(MqttChatHandler.getInstance().sendCommonChat(message).t(new Function<ChatMessage, ChatMessage>() {
+        return applySchedulers(MqttChatHandler.getInstance().sendCommonChat(message).map(new Function<ChatMessage, ChatMessage>() {
             @Override
             public ChatMessage apply(@NonNull ChatMessage chatMessage) throws Exception {
                 messageRepository.updateMessageStatus(chatMessage.getMsgId(), chatMessage.getMsgStatus());
@@ -350,10 +350,10 @@ public class MessageSender {
                 sessionRepository.refreshSessionFromMessage(message);
                 emitter.onNext(true);
             }
-        }, BackpressureStrategy.BUFFER).g(new Function<Boolean, Publisher<UploadResult>>() {
+        }, BackpressureStrategy.BUFFER.flatMap(new Function<Boolean, Publisher<UploadResult>>() {
             @Override
             public Publisher<UploadResult> apply(@NonNull final Boolean aBoolean) throws Exception {
-                return AppHolder.getInstance().getUploadManager().upload(uploadMission).B(new Function<Throwable, UploadResult>() {
+                return AppHolder.getInstance().getUploadManager().upload(uploadMission).onErrorReturn(new Function<Throwable, UploadResult>() {
                             @Override
                             public UploadResult apply(@NonNull Throwable throwable) throws Exception {
                                 AppLog2.logError( throwable);
@@ -363,7 +363,7 @@ public class MessageSender {
                                 uploadResult.setObj1(messageStateListener);
                                 return uploadResult;
                             }
-                        }).t(new Function<UploadResult, UploadResult>() {
+                        }).map(new Function<UploadResult, UploadResult>() {
                             @Override
                             public UploadResult apply(@NonNull UploadResult uploadResult) throws Exception {
                                 uploadResult.setObj(messageRepository.applyUploadResult(message.getMsgId(), uploadResult));

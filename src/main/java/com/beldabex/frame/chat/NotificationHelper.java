@@ -183,9 +183,9 @@ public class NotificationHelper {
             tips = String.format(context.getResources().getString(R.string.Client_Basic_NotificationCount), String.valueOf(unreadCount), tips);
         }
 
-        builder.o(customTitle);
-        builder.n(tips);
-        builder.s(R.mipmap.ic_launcher);
+        builder.setContentTitle(customTitle);
+        builder.setContentText(tips);
+        builder.setSmallIcon(R.mipmap.ic_launcher);
         builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));  // 设置通知栏Icon图标，可换成自己的图标
 
         // Reusing the stored id makes notify() replace this session's existing notification.
@@ -229,21 +229,21 @@ public class NotificationHelper {
         PendingIntent pendingIntent = PendingIntent.getActivity(context,  notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 //      两个3秒以内无声音或者震动。
         if(lastNotifyTime == 0){
-            builder.p(Notification.DEFAULT_ALL);
+            builder.setDefaults(Notification.DEFAULT_ALL);
             lastNotifyTime = System.currentTimeMillis();
         }else if(System.currentTimeMillis() - lastNotifyTime > 3000){
-            builder.p(Notification.DEFAULT_ALL);
+            builder.setDefaults(Notification.DEFAULT_ALL);
             lastNotifyTime = System.currentTimeMillis();
         }
-        builder.u(System.currentTimeMillis());   // 设置通知时间，默认为系统发出通知的时间，通常不用设置
-        builder.m(pendingIntent);
+        builder.setWhen(System.currentTimeMillis());   // 设置通知时间，默认为系统发出通知的时间，通常不用设置
+        builder.setContentIntent(pendingIntent);
 
 
         if (channel != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder.l(channel.getId());
+            builder.setChannelId(channel.getId());
         }
-        builder.k(true);
-        Notification sysNotify = builder.a();
+        builder.setAutoCancel(true);
+        Notification sysNotify = builder.build();
         // Creating a channel that already exists has no effect, so calling this on every
         // notification is harmless.
         if (channel != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -65,7 +65,7 @@ public class DataCenter {
         // Runs asynchronously, so the session appears some time after construction; getSession
         // must be null-checked.
         appConfig.loadSettings()
-                .I(new Consumer<String>() {
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String clientId) throws Exception {
                         // The value is "none" when no user is stored, so a session is built even

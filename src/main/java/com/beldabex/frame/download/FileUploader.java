@@ -112,7 +112,7 @@ public class FileUploader {
                 emitter.onNext(compressTargetFiles);
             }
 
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b());
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -304,17 +304,17 @@ public class FileUploader {
                 emitter.onNext(compressTargetFiles);
             }
 
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b());
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io());
     }
 
     @SuppressLint("CheckResult")
     public Flowable<HttpResult<List<String>>> compressAndUpload(List<String> files) {
         // Compresses and then uploads. On a result code of 0, the picture directory under the
         // fallback path is deleted.
-        return compressImages(files).g(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
+        return compressImages(files.flatMap(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
             @Override
             public Publisher<HttpResult<List<String>>> apply(List<CompressFile> compressFiles) throws Exception {
-                return uploadMultipart(compressFiles).t(new Function<HttpResult<List<String>>, HttpResult<List<String>>>() {
+                return uploadMultipart(compressFiles).map(new Function<HttpResult<List<String>>, HttpResult<List<String>>>() {
                     @Override
                     public HttpResult<List<String>> apply(HttpResult<List<String>> result) throws Exception {
 
@@ -326,7 +326,7 @@ public class FileUploader {
                     }
                 });
             }
-        }).B(new Function<Throwable, HttpResult<List<String>>>() {
+        }).onErrorReturn(new Function<Throwable, HttpResult<List<String>>>() {
             @Override
             public HttpResult<List<String>> apply(Throwable throwable) throws Exception {
                 HttpResult<List<String>> result = new HttpResult<List<String>>();
@@ -341,22 +341,22 @@ public class FileUploader {
     public Flowable<HttpResult<List<String>>> uploadMultipart(List<CompressFile> files) {
         List<MultipartBody.Part> partList = new ArrayList<>();
         for (CompressFile targetFile : files) {
-            RequestBody requestBody = RequestBody.create(MediaType.d("multipart/form-data"), targetFile.file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), targetFile.file);
             // Every part is named "i" and gets ".jpg" added to its file name, whatever the file's
             // real extension.
             MultipartBody.Part part = MultipartBody.Part.createFormData("i", targetFile.file.getName() + ".jpg", requestBody);
             partList.add(part);
         }
-        return uploadApi.uploadMultiThumbnailImages(partList).M(Schedulers.b())
-                .v(AndroidSchedulers.mainThread());
+        return uploadApi.uploadMultiThumbnailImages(partList).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Flowable<HttpResult<String>> uploadSingleFile(String filePath) {
         File file = new File(filePath);
-        RequestBody requestBody = RequestBody.create(MediaType.d("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("data", file.getName(), requestBody);
-        return uploadApi.uploadThumbnailImage(file.getName(), part).M(Schedulers.b())
-                .v(AndroidSchedulers.mainThread());
+        return uploadApi.uploadThumbnailImage(file.getName(), part).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -364,12 +364,12 @@ public class FileUploader {
         List<MultipartBody.Part> partList = new ArrayList<>();
         for (String paths : filePaths) {
             File file = new File(paths);
-            RequestBody requestBody = RequestBody.create(MediaType.d("multipart/form-data"), file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("i", file.getName() + ".jpg", requestBody);
             partList.add(part);
         }
-        return uploadApi.uploadMultiThumbnailImages(partList).M(Schedulers.b())
-                .v(AndroidSchedulers.mainThread());
+        return uploadApi.uploadMultiThumbnailImages(partList).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public String resolveDirPath(int type, String sendTo){
@@ -389,7 +389,7 @@ public class FileUploader {
         for (UploadMission.UploadFile file : mission.getUploadFileList()) {
 
             // 包装请求体
-            ProgressRequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.d("multipart/form-data"),
+            ProgressRequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse("multipart/form-data"),
                     file.originFile), new ProgressRequestBody.ProgressListener() {
                 @Override
                 public void onProgress(long totalBytes, long remainingBytes, int percent) {
@@ -415,9 +415,9 @@ public class FileUploader {
             }
             // 返回对应的接口
             if (file.fileType == 0 ) { // 缩略图
-                uploadApiList.add(uploadApi.uploadThumbnailImageEnvelope(encodeFileName, MultipartBody.Part.createFormData("data", encodeFileName, body)).M(Schedulers.b()));
+                uploadApiList.add(uploadApi.uploadThumbnailImageEnvelope(encodeFileName, MultipartBody.Part.createFormData("data", encodeFileName, body)).subscribeOn(Schedulers.io()));
             } else {
-                uploadApiList.add(uploadApi.uploadGeneralImage(encodeFileName, MultipartBody.Part.createFormData("data", encodeFileName, body)).M(Schedulers.b()));
+                uploadApiList.add(uploadApi.uploadGeneralImage(encodeFileName, MultipartBody.Part.createFormData("data", encodeFileName, body)).subscribeOn(Schedulers.io()));
             }
         }
         Log.w("TEST", "准备开始上传任务 任务id："+mission.getId() + " 文件总数: " + mission.getUploadFileList().size() +
@@ -425,8 +425,8 @@ public class FileUploader {
         RxBus.getInstance().post(new UploadEvent(mission.getUploadType(), mission.getId()));
         // Runs all requests in parallel and buffers their results into one list the size of the
         // request count, so success fires once after every file returns.
-        Disposable subscribe = Flowable.f(uploadApiList)
-                .b(uploadApiList.size())
+        Disposable subscribe = Flowable.merge(uploadApiList)
+                .buffer(uploadApiList.size())
                 .subscribe(new Consumer<List<MediaResult<String>>>() {
                     @Override
                     public void accept(List<MediaResult<String>> datas) throws Exception {
@@ -462,14 +462,14 @@ public class FileUploader {
     public Flowable<UploadResult> uploadMission(UploadMission mission) {
         if ( mission == null || !mission.validMission() ) {
             AppLog.error("上传任务无效，请确认数据!");
-            return Flowable.s(new UploadResult(UploadResult.UPLOAD_INVALID_MISSION));
+            return Flowable.just(new UploadResult(UploadResult.UPLOAD_INVALID_MISSION));
         }
 
         List<Flowable<MediaResult<String>>> uploadApiList = new ArrayList<>();
         for (UploadMission.UploadFile file : mission.getUploadFileList()) {
 
             // 包装请求体
-            ProgressRequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.d("multipart/form-data"),
+            ProgressRequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse("multipart/form-data"),
                     file.originFile), new ProgressRequestBody.ProgressListener() {
                 @Override
                 public void onProgress(long totalBytes, long remainingBytes, int percent) {
@@ -486,15 +486,15 @@ public class FileUploader {
             }
             // 返回对应的接口
             if (file.fileType == 0 ) { // 缩略图
-                uploadApiList.add(uploadApi.uploadThumbnailImageEnvelope(encodeFileName, MultipartBody.Part.createFormData("data", encodeFileName, body)).M(Schedulers.b()));
+                uploadApiList.add(uploadApi.uploadThumbnailImageEnvelope(encodeFileName, MultipartBody.Part.createFormData("data", encodeFileName, body)).subscribeOn(Schedulers.io()));
             } else {
-                uploadApiList.add(uploadApi.uploadGeneralImage(encodeFileName, MultipartBody.Part.createFormData("data", encodeFileName, body)).M(Schedulers.b()));
+                uploadApiList.add(uploadApi.uploadGeneralImage(encodeFileName, MultipartBody.Part.createFormData("data", encodeFileName, body)).subscribeOn(Schedulers.io()));
             }
         }
 
-        return Flowable.f(uploadApiList)
-                .b(uploadApiList.size())
-                .t(new Function<List<MediaResult<String>>, UploadResult>() {
+        return Flowable.merge(uploadApiList)
+                .buffer(uploadApiList.size())
+                .map(new Function<List<MediaResult<String>>, UploadResult>() {
                     @Override
                     public UploadResult apply(@NonNull List<MediaResult<String>> mediaResults) throws Exception {
                         UploadResult result = new UploadResult(UploadResult.UPLOAD_API_FINISH);

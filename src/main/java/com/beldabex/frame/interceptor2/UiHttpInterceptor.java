@@ -9,7 +9,7 @@ import com.beldabex.frame.coupon.model.IntValue;
 import com.beldabex.frame.interceptor.LoggingInterceptor;
 import com.beldabex.frame.storage.PrefsManager;
 
-import http.HttpRequest;
+import okhttp3.Headers;
 
 import org.json.JSONObject;
 
@@ -23,13 +23,13 @@ public class UiHttpInterceptor extends LoggingInterceptor {
     }
 
     @Override
-    public void printResponse(HttpRequest request, String responseStr) {
+    public void printResponse(Headers request, String responseStr) {
         try {
             if (TextUtils.isEmpty(responseStr)) {
                 return;
             }
             // 检查token是否失效
-            if (!TextUtils.equals(request.header("Authorization"), String.format("Bearer%s", PrefsManager.getUserId()))) {
+            if (!TextUtils.equals(request.get("Authorization"), String.format("Bearer%s", PrefsManager.getUserId()))) {
                 return;
             }
 

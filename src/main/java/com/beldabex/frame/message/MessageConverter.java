@@ -18,7 +18,6 @@ import com.beldabex.frame.message.model.AttributedTextContent;
 import com.beldabex.frame.message.model.ContactCard;
 import com.beldabex.frame.message.model.FileMessageContent;
 import com.beldabex.frame.message.model.ImageMessageContent;
-import com.beldabex.frame.message.model.SystemTextContent;
 import com.beldabex.frame.message.model.TextMessageContent;
 import com.beldabex.frame.message.model.TextSpanConfig;
 import com.beldabex.frame.message.model.VideoMessageContent;
@@ -272,7 +271,7 @@ public class MessageConverter {
             // Only types 0 and 1 set content. Any other value keeps type 50 with no msgContent.
             switch (message.getTypeValue()) {
                 case 0:
-                    SystemTextContent textMessageContent = gson.fromJson(message.getContent(), SystemTextContent.class);
+                    TextMessageContent textMessageContent = gson.fromJson(message.getContent(), TextMessageContent.class);
                     content = textMessageContent.getBody();
                     msg.setMsgContent(content);
                     break;
@@ -619,7 +618,7 @@ public class MessageConverter {
             int type2 = message.getTypeValue();
             switch (type2) {
                 case 0:
-                    SystemTextContent textMessageContent = gson.fromJson(message.getContent(), SystemTextContent.class);
+                    TextMessageContent textMessageContent = gson.fromJson(message.getContent(), TextMessageContent.class);
                     content = textMessageContent.getBody();
                     msg.setMsgContent(content);
                     break;

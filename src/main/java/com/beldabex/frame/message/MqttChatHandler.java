@@ -289,7 +289,7 @@ public class MqttChatHandler extends MqttConnectionManager {
                 e.onNext(chatMessage);
                 e.onComplete();
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b());
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io());
     }
 
     //获得发给谁的topic,取最后一个字符
@@ -360,7 +360,7 @@ public class MqttChatHandler extends MqttConnectionManager {
                 e.onNext(chatMessage);
                 e.onComplete();
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b());
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -370,7 +370,7 @@ public class MqttChatHandler extends MqttConnectionManager {
      */
     public Flowable<HttpResult<Object>> logoutAndDisconnect() {
         sendDelPushInfo();
-        disposables.d();
+        disposables.clear();
         return logout();
     }
 

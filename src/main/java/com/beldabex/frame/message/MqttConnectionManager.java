@@ -415,9 +415,9 @@ public abstract class MqttConnectionManager {
         lastConnectTime = System.currentTimeMillis();
         log("connectMq 参数配置【" + params + "】");
         this.createAndConnect(params.getClientId(), params.getUserName(), params.getPasswordToken(), params.getReconnectionToken())
-                .M(Schedulers.b())
-                .v(AndroidSchedulers.mainThread())
-                .I(new Consumer<ConnectResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ConnectResult>() {
                     @Override
                     public void accept(ConnectResult result) throws Exception {
                         switch (result.state) {
@@ -477,7 +477,7 @@ public abstract class MqttConnectionManager {
     @SuppressLint("CheckResult")
     private void loadSendMsgConfig() {
         AppHolder.getInstance().getStorage().read(getClientId(), "send_msg_config", 1)
-                .I(new Consumer<ReadResult>() {
+                .subscribe(new Consumer<ReadResult>() {
                     @Override
                     public void accept(ReadResult readResult) throws Exception {
                         if (readResult.isSuccess()) {
@@ -579,7 +579,7 @@ public abstract class MqttConnectionManager {
                     handleConnectError(emitter, ex);
                 }
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b());
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io());
     }
 
     // Retries the connection 30s after a loss, then every 60s until connected
@@ -599,7 +599,7 @@ public abstract class MqttConnectionManager {
                     try {
                         // The password token is passed as null on purpose, so line 492
                         // authenticates with the reconnection token.
-                        createAndConnect(params.getClientId(), params.getUserName(), null, params.getReconnectionToken()).I(new Consumer<ConnectResult>() {
+                        createAndConnect(params.getClientId(), params.getUserName(), null, params.getReconnectionToken()).subscribe(new Consumer<ConnectResult>() {
                             @Override
                             public void accept(ConnectResult result) throws Exception {
                                 onStateChanged(result);
@@ -707,7 +707,7 @@ public abstract class MqttConnectionManager {
             } else if (errorCode == 5) {
                 state = ConnectState.another;
                 try {
-                    logout().I(new Consumer<Object>() {
+                    logout().subscribe(new Consumer<Object>() {
                         @Override
                         public void accept(Object o) throws Exception {
 
@@ -791,6 +791,6 @@ public abstract class MqttConnectionManager {
                     emitter.onComplete();
                 }
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b()).v(AndroidSchedulers.mainThread());
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -139,11 +139,11 @@ public class AppDataRepository extends BaseRepository {
                                         DataCenter.getInstance().getUserData().getConfigMap()
                                         , "appClientConfig.txt", 0);
                                 DataCenter.getInstance().getAppConfig().setConfigVersion(data.getData().version);
-                                // Each loadConfigData(...).G() call starts its own download; they
+                                // Each loadConfigData(...).subscribe() call starts its own download; they
                                 // are not chained, so they may finish in any order.
-                                loadConfigData("jobsDownloadUrl-jobs").G();
-                                loadConfigData("jobsFunctionDownloadUrl-jobsFunction").G();
-                                loadConfigData("educationDownloadUrl-education").G();
+                                loadConfigData("jobsDownloadUrl-jobs").subscribe();
+                                loadConfigData("jobsFunctionDownloadUrl-jobsFunction").subscribe();
+                                loadConfigData("educationDownloadUrl-education").subscribe();
                             } else {
                                 //直接从本地读取
                                 downloadSystemConfig();
@@ -166,21 +166,21 @@ public class AppDataRepository extends BaseRepository {
     private void downloadSystemConfig() {
         //从已存储的本地获取数据
         getFileManager().readAsync("systemConfig",
-                "appClientConfig.txt", 0).I(new Consumer<ReadResult<Map<String, ClientConfigData>>>() {
+                "appClientConfig.txt", 0).subscribe(new Consumer<ReadResult<Map<String, ClientConfigData>>>() {
             @Override
             public void accept(ReadResult<Map<String, ClientConfigData>> data) throws Exception {
                 //保存数据
                 DataCenter.getInstance().getUserData().setConfigMap(data.getData());
                 //从文件拉取职业
                 getFileManager().readAsync("systemConfig",
-                        "appClientConfigJobNature.txt", 0).I(new Consumer<ReadResult<List<JobNatureBean>>>() {
+                        "appClientConfigJobNature.txt", 0).subscribe(new Consumer<ReadResult<List<JobNatureBean>>>() {
                     @Override
                     public void accept(ReadResult<List<JobNatureBean>> data) throws Exception {
                         if (data.isSuccess() && data.getData() != null) {
                             DataCenter.getInstance().getUserData().setJobNatureList(data.getData());
                         } else {
                             //从网络拉取一次
-                            loadConfigData("jobsDownloadUrl-jobs").G();
+                            loadConfigData("jobsDownloadUrl-jobs").subscribe();
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -191,14 +191,14 @@ public class AppDataRepository extends BaseRepository {
                 });
                 //从文件拉取工作类型
                 getFileManager().readAsync("systemConfig",
-                        "appClientConfigSelectJob.txt", 0).I(new Consumer<ReadResult<List<SelectJobBean>>>() {
+                        "appClientConfigSelectJob.txt", 0).subscribe(new Consumer<ReadResult<List<SelectJobBean>>>() {
                     @Override
                     public void accept(ReadResult<List<SelectJobBean>> data) throws Exception {
                         if (data.isSuccess() && data.getData() != null) {
                             DataCenter.getInstance().getUserData().setSelectJobList(data.getData());
                         } else {
                             //从网络拉取一次
-                            loadConfigData("jobsFunctionDownloadUrl-jobsFunction").G();
+                            loadConfigData("jobsFunctionDownloadUrl-jobsFunction").subscribe();
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -243,7 +243,7 @@ public class AppDataRepository extends BaseRepository {
                 }
                 return data;
             }
-        })).g(new Function<HttpResult<AppConfigResult>, Publisher<Object>>() {
+        }).flatMap(new Function<HttpResult<AppConfigResult>, Publisher<Object>>() {
             @Override
             public Publisher<Object> apply(HttpResult<AppConfigResult> data) throws Exception {
                 return loadConfigData(title);
@@ -263,7 +263,7 @@ public class AppDataRepository extends BaseRepository {
                 System.out.println(String.format("获取配置数据：%s,基础配置结构【%s】", key, DataCenter.getInstance().getUserData().getConfigMap()));
                 if (DataCenter.getInstance().getUserData().getConfigMap() == null) {
                     // With no config map yet, this only starts a config fetch and emits nothing.
-                    fetchAppConfig().G();
+                    fetchAppConfig().subscribe();
                 } else if (DataCenter.getInstance().getUserData().getConfigMap().containsKey(key)) {
                     ClientConfigData facade = DataCenter.getInstance().getUserData().getConfigMap().get(key);
                     if (facade != null) {

@@ -118,7 +118,7 @@ public class AuthRepository extends BaseRepository {
                 }
                 // Turns a failed token response into an error result that keeps the server code
                 // and message.
-                return Flowable.s(HttpResult.errResult(authResult.getCode(), authResult.getMessage()));
+                return Flowable.just(HttpResult.errResult(authResult.getCode(), authResult.getMessage()));
             }
         };
     }
@@ -153,7 +153,7 @@ public class AuthRepository extends BaseRepository {
         // Language comes from app config at call time, not from the country code.
         params.put("language", DataCenter.getInstance().getAppConfig().getLanguage());
 
-        return applyHttpSchedulers(getConfig().getAuthService().requestToken(params)).g(createLoginHandler(countryCode, account));
+        return applyHttpSchedulers(getConfig().getAuthService().requestToken(params)).flatMap(createLoginHandler(countryCode, account));
     }
 
     /**
@@ -190,7 +190,7 @@ public class AuthRepository extends BaseRepository {
 
         // Reuses the login handler with the stored country code and account, so a refresh saves
         // the same fields as a fresh login.
-        return applyHttpSchedulers(AppHolder.getInstance().getConfig().getAuthService().requestToken(params)).g(createLoginHandler(DataCenter.getInstance().getSession().getCountryCode(), DataCenter.getInstance().getSession().getAccount()));
+        return applyHttpSchedulers(AppHolder.getInstance().getConfig().getAuthService().requestToken(params)).flatMap(createLoginHandler(DataCenter.getInstance().getSession().getCountryCode(), DataCenter.getInstance().getSession().getAccount()));
     }
 
     public Flowable<HttpResult<Object>> sendVerifyCode(String countryCode, String phone, String email, String sign, int type) {
@@ -310,7 +310,7 @@ public class AuthRepository extends BaseRepository {
                             break;
                         case refresh:
                             //获取一次token再重试
-                            fetchMessageToken().I(new Consumer<HttpResult<MessageTokenResult>>() {
+                            fetchMessageToken().subscribe(new Consumer<HttpResult<MessageTokenResult>>() {
                                 @Override
                                 public void accept(HttpResult<MessageTokenResult> httpResult) throws Exception {
                                     if (httpResult.isSuccess()) {
@@ -369,7 +369,7 @@ public class AuthRepository extends BaseRepository {
     public Flowable<List<OptionBean>> getCityList() {
         List<OptionBean> list = DataCenter.getInstance().getUserData().getCityList();
         if (list != null && !list.isEmpty()) {
-            return Flowable.s(list);
+            return Flowable.just(list);
         }
         return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<List<OptionBean>>() {
             @Override
@@ -403,7 +403,7 @@ public class AuthRepository extends BaseRepository {
     public Flowable<List<CountryDistrictsBean>> getDistricts() {
         List<CountryDistrictsBean> list = DataCenter.getInstance().getUserData().getDistricts();
         if (list != null && !list.isEmpty()) {
-            return Flowable.s(list);
+            return Flowable.just(list);
         }
         return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<List<CountryDistrictsBean>>() {
             @Override
@@ -483,7 +483,7 @@ public class AuthRepository extends BaseRepository {
         // The session is cleared only when the server reports success. The MQTT disconnect runs
         // either way, and its result becomes the emitted value.
         return applyIoSchedulers(getConfig().getAuthService().logout(DataCenter.getInstance().getSession().getUserId(), 1, DataCenter.getInstance().getSession().getDeviceId(), 0)
-                .g(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
+                .flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
                     @Override
                     public Publisher<HttpResult<Object>> apply(HttpResult<Object> result) throws Exception {
                         if (result.isSuccess()) {

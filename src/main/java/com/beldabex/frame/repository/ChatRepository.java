@@ -90,7 +90,7 @@ public class ChatRepository extends BaseRepository {
 
     public Flowable<HttpResult<Object>> updateFriendMute(String targetId, boolean mute) {
         return applyHttpSchedulers(getConfig().getFriendApi().updateMute(targetId, mute ? 1 : 0)
-                .t(new Function<HttpResult<Object>, HttpResult<Object>>() {
+                .map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                         if (result.isSuccess()) {
@@ -116,7 +116,7 @@ public class ChatRepository extends BaseRepository {
     public Flowable<HttpResult<List<UserFriendEntity>>> getFriendList(String userId, int vip) {
         // Fetches the friend list and, on success with data, caches it locally.
         return applyHttpSchedulers(getConfig().getFriendApi().getFriends(userId, vip)
-                .t(new Function<HttpResult<List<UserFriendEntity>>, HttpResult<List<UserFriendEntity>>>() {
+                .map(new Function<HttpResult<List<UserFriendEntity>>, HttpResult<List<UserFriendEntity>>>() {
                     @Override
                     public HttpResult<List<UserFriendEntity>> apply(HttpResult<List<UserFriendEntity>> result) throws Exception {
                         if (result.isSuccess() && result.getData() != null) {
@@ -133,7 +133,7 @@ public class ChatRepository extends BaseRepository {
 
     public Flowable<HttpResult<Object>> removeFriend(String userId, int vip, String content) {
         return applyHttpSchedulers(getConfig().getFriendApi().removeFriend(userId, vip, content)
-                .t(new Function<HttpResult<Object>, HttpResult<Object>>() {
+                .map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                         // Removes the session locally only after the server confirms, then tells
@@ -183,7 +183,7 @@ public class ChatRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> updateFriendAlias(String roomId, String alias) {
-        return applyHttpSchedulers(getConfig().getFriendApi().updateAlias(roomId, alias).t(new Function<HttpResult<Object>, HttpResult<Object>>() {
+        return applyHttpSchedulers(getConfig().getFriendApi().updateAlias(roomId, alias).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                 // The local group alias is changed only after the server accepts it, then
@@ -258,7 +258,7 @@ public class ChatRepository extends BaseRepository {
 
     public Flowable<HttpResult<ChatSessionEntity>> createGroupChat(CreateGroupChatParamEntity entity) {
         return applyIoSchedulers(getConfig().getChatRoomApi().createGroupChat(entity)
-                .t(new Function<HttpResult<ChatSessionEntity>, HttpResult<ChatSessionEntity>>() {
+                .map(new Function<HttpResult<ChatSessionEntity>, HttpResult<ChatSessionEntity>>() {
                     @Override
                     public HttpResult<ChatSessionEntity> apply(HttpResult<ChatSessionEntity> result) throws Exception {
                         // A new group is added to the local store only when the server returns its
@@ -278,7 +278,7 @@ public class ChatRepository extends BaseRepository {
 
     public Flowable<HttpResult<Object>> saveGroupSetting(ChatGroupSetUpEntity entity) {
         return applyIoSchedulers(getConfig().getChatRoomApi().saveGroupSetUp(entity)
-                .t(new Function<HttpResult<Object>, HttpResult<Object>>() {
+                .map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                         if (result.isSuccess()) {

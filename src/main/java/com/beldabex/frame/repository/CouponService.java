@@ -51,7 +51,7 @@ public class CouponService extends BaseRepository {
      */
     public Flowable<HttpResult<List<String>>> uploadImages(final List<String> filePath) {
         return  applyHttpSchedulers(getPreferences().compressImages(0,filePath,null)
-                .g(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
+                .flatMap(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
                     @Override
                     public Publisher<HttpResult<List<String>>> apply(List<CompressFile> compressFiles) throws Exception {
                         try {
@@ -62,7 +62,7 @@ public class CouponService extends BaseRepository {
                             // that result is rewrapped into a one-element list keeping its code
                             // and message.
                             if (compressFiles.size() == 1) {
-                                return applyIoSchedulers(getPreferences().uploadFile(compressFiles.get(0).file.getPath()).t(new Function<HttpResult<String>, HttpResult<List<String>>>() {
+                                return applyIoSchedulers(getPreferences().uploadFile(compressFiles.get(0).file.getPath()).map(new Function<HttpResult<String>, HttpResult<List<String>>>() {
                                     @Override
                                     public HttpResult<List<String>> apply(HttpResult<String> stringHttpResult) throws Exception {
                                         HttpResult<List<String>> result =new HttpResult<>();
@@ -88,7 +88,7 @@ public class CouponService extends BaseRepository {
                            // uploaded instead of reporting an error.
                            return applyIoSchedulers(getPreferences().uploadFiles(filePath));
                         }
-                        return  Flowable.s(HttpResult.<List<String>>errResult(-99,"图片上传失败"));
+                        return  Flowable.just(HttpResult.<List<String>>errResult(-99,"图片上传失败"));
                     }
                 }));
     }

@@ -16,7 +16,7 @@ import com.beldabex.frame.download.DownloadResult;
 import com.beldabex.frame.util.UriUtils;
 import com.beldabex.frame.util.digest.Md5Utils;
 
-import f.d0;
+import okhttp3.ResponseBody;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
@@ -104,8 +104,8 @@ public class DownloadManager {
         String finalName = name;
         String finalUrl = url;
         downloadFile(finalUrl, finalName, dir)
-                .M(Schedulers.b()).v(AndroidSchedulers.mainThread())
-                .I(new Consumer<DownloadResult>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DownloadResult>() {
                     @Override
                     public void accept(DownloadResult downloadResult) throws Exception {
                         if (downloadResult.success) {
@@ -189,7 +189,7 @@ public class DownloadManager {
             }, 100);
         }
         downloadFile(url, apk, saveDir)
-                .I(new Consumer<DownloadResult>() {
+                .subscribe(new Consumer<DownloadResult>() {
                     @Override
                     public void accept(DownloadResult downloadResult) throws Exception {
                         if (downloadResult.success) {
@@ -253,15 +253,15 @@ public class DownloadManager {
             // The request is subscribed on its own scheduler; this emitter gets items but is never
             // completed.
             AppHolder.getInstance().getApiManager().getDownloadApi().download(url)
-                    .M(Schedulers.b())
-                    .H(new DownloadConsumer(this, result, emitter));
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new DownloadConsumer(this, result, emitter));
         }
 
         /**
          * Writes the response body to disk in 2048-byte chunks and emits progress and a final
          * result.
          */
-        class DownloadConsumer implements Consumer<d0> {
+        class DownloadConsumer implements Consumer<ResponseBody> {
             final DownloadSubscriber subscriber;
             final DownloadResult result;
             final FlowableEmitter<DownloadResult> emitter;
@@ -274,7 +274,7 @@ public class DownloadManager {
 
             @SuppressLint("DefaultLocale")
             @Override
-            public void accept(d0 responseBody) throws Exception {
+            public void accept(ResponseBody responseBody) throws Exception {
                 try {
                     byte[] buf = new byte[2048];
                     int len;

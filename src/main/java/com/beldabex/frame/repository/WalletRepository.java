@@ -11,7 +11,7 @@ import com.beldabex.frame.api.result.entity.withdraw.GoldCoinsWithdrawalEntity;
 import com.beldabex.frame.api.result.entity.withdraw.WithdrawalMethodEntity;
 import com.beldabex.frame.base.BaseRepository;
 import com.beldabex.frame.base.bus.RxBus;
-import com.beldabex.frame.data.repository.event.WithdrawalChangedEvent;
+import com.beldabex.frame.coupon.model.EmptyRequestTwo;
 import com.beldabex.frame.data.repository.event.WithdrawalSubmittedEvent;
 
 import io.reactivex.Flowable;
@@ -66,12 +66,12 @@ public class WalletRepository extends BaseRepository {
      */
     public Flowable<HttpResult<Object>> submitWithdrawal(String num, String wallet_id, String code){
        // Submits with 1 as the third argument. On success two events are posted,
-       // WithdrawalChangedEvent and then WithdrawalSubmittedEvent; a failed result posts neither.
+       // EmptyRequestTwo (the wallet-changed event) and then WithdrawalSubmittedEvent; a failed result posts neither.
        return applyIoSchedulers(getConfig().getWalletApi().submitWithdrawal(num, wallet_id,1,code).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
            @Override
            public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                if (result.isSuccess()){
-                   RxBus.getInstance().post(new WithdrawalChangedEvent());
+                   RxBus.getInstance().post(new EmptyRequestTwo());
                    RxBus.getInstance().post(new WithdrawalSubmittedEvent());
                }
                return result;
@@ -109,13 +109,13 @@ public class WalletRepository extends BaseRepository {
      * @param account
      */
     public Flowable<HttpResult<WithdrawalMethodEntity>> addWithdrawalMethod(String act, String name, String account){
-        // WithdrawalChangedEvent is posted only on success. A transport error skips map and posts
+        // EmptyRequestTwo is posted only on success. A transport error skips map and posts
         // nothing.
         return applyIoSchedulers(getConfig().getWalletApi().addWithdrawalMethod(act, name, account).map(new Function<HttpResult<WithdrawalMethodEntity>, HttpResult<WithdrawalMethodEntity>>() {
             @Override
             public HttpResult<WithdrawalMethodEntity> apply(HttpResult<WithdrawalMethodEntity> result) throws Exception {
                 if (result.isSuccess()){
-                    RxBus.getInstance().post(new WithdrawalChangedEvent());
+                    RxBus.getInstance().post(new EmptyRequestTwo());
                 }
                 return result;
             }
@@ -130,12 +130,12 @@ public class WalletRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> deleteWithdrawalMethod(String id){
-        // As with adding a method, only a successful delete posts WithdrawalChangedEvent.
+        // As with adding a method, only a successful delete posts EmptyRequestTwo.
         return applyIoSchedulers(getConfig().getWalletApi().deleteWithdrawalMethod(id).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess()){
-                    RxBus.getInstance().post(new WithdrawalChangedEvent());
+                    RxBus.getInstance().post(new EmptyRequestTwo());
                 }
                 return result;
             }

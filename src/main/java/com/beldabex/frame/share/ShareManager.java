@@ -24,7 +24,7 @@ import com.beldabex.frame.R;
 import com.beldabex.frame.base.dialog.LoadingDialog;
 import com.beldabex.frame.base.keyboard.ToastUtils;
 import com.beldabex.frame.datacenter.DataCenter;
-import com.beldabex.frame.share.bean.AuthInfo;
+import com.beldabex.frame.share.bean.QqAuthResult;
 import com.beldabex.frame.share.bean.ShareBean;
 import com.beldabex.frame.util.FileUtils;
 import com.beldabex.frame.util.UriUtils;
@@ -129,7 +129,7 @@ public class ShareManager {
         Glide.with(getApplication())
                 .asBitmap()
                 .load(url)
-                .apply(new RequestOptions().h(R.mipmap.share_icon)).into(new SimpleTarget<Bitmap>() {
+                .apply(new RequestOptions().error(R.mipmap.share_icon)).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onLoadFailed(Drawable errorDrawable) {
                 super.onLoadFailed(errorDrawable);
@@ -197,7 +197,7 @@ public class ShareManager {
             // Assumes the QQ response is a JSONObject; any other type throws ClassCastException.
             JSONObject jo = (JSONObject) response;
             String json = jo.toString();
-            AuthInfo info = DataCenter.getInstance().getGson().fromJson(json, AuthInfo.class);
+            QqAuthResult info = DataCenter.getInstance().getGson().fromJson(json, QqAuthResult.class);
             callback.onSuccess(info);
         }
 
@@ -431,7 +431,7 @@ public class ShareManager {
 
 
     public interface AuthCallback {
-        void onSuccess(AuthInfo info);
+        void onSuccess(QqAuthResult info);
         void onError(int code, String message, String detail);
         void onCancel();
     }

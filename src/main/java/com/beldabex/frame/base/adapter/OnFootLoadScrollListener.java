@@ -36,7 +36,7 @@ public class OnFootLoadScrollListener extends RecyclerView.OnScrollListener {
         // trigger a load until it settles.
         if(newState == RecyclerView.SCROLL_STATE_IDLE){
             // 拖动到底部时，判断需要加载数据
-            if(((LinearLayoutManager)recyclerView.getLayoutManager()).c2() == adapter.getItemCount() - 1){
+            if(((LinearLayoutManager)recyclerView.getLayoutManager()).findLastVisibleItemPosition() == adapter.getItemCount() - 1){
                 // 只有在开启了尾部加载的情况下才会动态刷新数据
                 if(adapter.isFootEnabled()){
                     // The "show" payload takes the partial bind path and makes the foot holder

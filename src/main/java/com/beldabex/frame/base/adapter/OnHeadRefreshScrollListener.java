@@ -27,7 +27,7 @@ public class OnHeadRefreshScrollListener extends RecyclerView.OnScrollListener {
 
         if(newState == RecyclerView.SCROLL_STATE_IDLE){
             // 拖动到底部时，判断需要加载数据
-            if(((LinearLayoutManager)recyclerView.getLayoutManager()).c2() == adapter.getItemCount() - 1){
+            if(((LinearLayoutManager)recyclerView.getLayoutManager()).findLastVisibleItemPosition() == adapter.getItemCount() - 1){
                 // 只有在开启了尾部加载的情况下才会动态刷新数据
                 if(adapter.isFootEnabled()){
                     adapter.notifyItemChanged(adapter.getItemCount() - 1,"show");
@@ -39,7 +39,7 @@ public class OnHeadRefreshScrollListener extends RecyclerView.OnScrollListener {
 
         if(newState == RecyclerView.SCROLL_STATE_IDLE) {
             // Y轴往下滑动
-            if(((LinearLayoutManager)recyclerView.getLayoutManager()).Z1() == 0){
+            if(((LinearLayoutManager)recyclerView.getLayoutManager()).findFirstVisibleItemPosition() == 0){
                 if(adapter.isHeadEnabled()){
                     adapter.notifyItemChanged(0,"show");
                     callback.onRefresh();
@@ -47,7 +47,7 @@ public class OnHeadRefreshScrollListener extends RecyclerView.OnScrollListener {
             }
 
             // min and max are computed but not used.
-            int min = ((LinearLayoutManager)recyclerView.getLayoutManager()).c2();
+            int min = ((LinearLayoutManager)recyclerView.getLayoutManager()).findLastVisibleItemPosition();
             int max = adapter.getItemCount()-1;
 
         }

@@ -1,6 +1,6 @@
 package com.beldabex.frame.base.network;
 
-import f.d0;
+import okhttp3.ResponseBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -11,12 +11,12 @@ import retrofit2.Retrofit;
 public class NullOnEmptyConverterFactory extends Converter.Factory {
 
     @Override
-    public Converter<d0, ?> responseBodyConverter(Type type,
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
                                                   Annotation[] annotations,
                                                   Retrofit retrofit) {
         // Wraps the next converter in the chain, so this factory must be added before Gson to see
         // the body first.
-        final Converter<d0, ?> delegate = retrofit.nextResponseBodyConverter(this, type, annotations);
+        final Converter<ResponseBody, ?> delegate = retrofit.nextResponseBodyConverter(this, type, annotations);
         return body -> {
             // A zero length yields null instead of a parse error; a length of -1, meaning unknown,
             // still goes to the delegate.

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.applog.LogPrinter;
 
-import f.u;
-import f.x;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,11 +23,11 @@ public class RetrofitClient {
 
     private Application application;
 
-    private x client;
+    private OkHttpClient client;
     private Retrofit retrofit;
 
     private String baseUrl;
-    private List<u> interceptors;
+    private List<Interceptor> interceptors;
 
     public RetrofitClient(Application application) {
         LogPrinter.log("初始化网络请求工厂 " + "【" + this + "】");
@@ -39,22 +39,22 @@ public class RetrofitClient {
      * has run.
      */
     public void buildRetrofit() {
-        x.b_2 builder = new x.b_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         //超时时间设置
-        builder.d(60L, TimeUnit.SECONDS);
-        builder.j(60, TimeUnit.SECONDS);
-        builder.g(60, TimeUnit.SECONDS);
-        builder.h(true);
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
 
         // Interceptors are added in the order they were registered.
         if (interceptors != null && !interceptors.isEmpty()) {
-            for (u interceptor : interceptors) {
-                builder.a(interceptor);
+            for (Interceptor interceptor : interceptors) {
+                builder.addInterceptor(interceptor);
             }
         }
 
-        client = builder.b();
+        client = builder.build();
         // Applied after build, so the certificate check wraps the finished client; if it fails,
         // the plain client is used.
         client = SslUtils.withSslCertificate(client, application,"hisir.net.crt");
@@ -72,7 +72,7 @@ public class RetrofitClient {
         return this;
     }
 
-    public RetrofitClient addInterceptors(u... interceptors) {
+    public RetrofitClient addInterceptors(Interceptor... interceptors) {
         if (this.interceptors == null) {
             this.interceptors = new ArrayList<>();
         }

@@ -3,7 +3,7 @@ package com.beldabex.frame.base.network;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import f.x;
+import okhttp3.OkHttpClient;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,8 +28,8 @@ public class SslUtils {
      * store and also matches the asset certificate's subject and issuer names. On any error the
      * original client is returned.
      */
-    public static x withSslCertificate(
-            final x client,
+    public static OkHttpClient withSslCertificate(
+            final OkHttpClient client,
             final Context context,
             final String crtName) {
 
@@ -96,9 +96,9 @@ public class SslUtils {
             SSLContext ssl = SSLContext.getInstance("SSL");
             ssl.init(null, trustManagerArray, new SecureRandom());
             SSLSocketFactory sslFactory = ssl.getSocketFactory();
-            x.b_2 b = client.t();
-            b.i(sslFactory, (X509TrustManager) trustManagerArray[0]);
-            return b.b();
+            OkHttpClient.Builder b = client.newBuilder();
+            b.sslSocketFactory(sslFactory, (X509TrustManager) trustManagerArray[0]);
+            return b.build();
         } catch (Exception e) {
             e.printStackTrace();
             return client;

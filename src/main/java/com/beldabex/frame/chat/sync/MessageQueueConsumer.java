@@ -128,8 +128,8 @@ public class MessageQueueConsumer {
     @SuppressLint("CheckResult")
     private void subscribe2(){
         RxBus.getInstance().toObservable(TimedEntry.class)
-                .subscribeOn(Schedulers.b())
-                .observeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new Consumer<TimedEntry>() {
                     @Override
                     public void accept(TimedEntry pack) throws Exception {

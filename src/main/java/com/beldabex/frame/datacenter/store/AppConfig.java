@@ -49,8 +49,8 @@ public class AppConfig extends BaseDataStore {
                 emitter.onNext(true);
             }
         }, BackpressureStrategy.BUFFER)
-                .M(Schedulers.b())
-                .G();
+                .subscribeOn(Schedulers.io())
+                .subscribe();
     }
 
     public void setLanguage(String language) {
@@ -171,7 +171,7 @@ public class AppConfig extends BaseDataStore {
                         // Loads the saved user from the prefix folder; nothing is done when the
                         // read fails or returns no data.
                         getDatabase().readFileAsync(userPrefix, "currentLoginUser.txt", 1)
-                                .H(new Consumer<ReadResult>() {
+                                .subscribe(new Consumer<ReadResult>() {
                                     @Override
                                     @SuppressLint("CheckResult")
                                     public void accept(ReadResult readResult) throws Exception {
@@ -186,7 +186,7 @@ public class AppConfig extends BaseDataStore {
                 AppLog2.log("初始化 AppConfigData 完毕！" + clientId);
             }
         }, BackpressureStrategy.BUFFER)
-                .M(Schedulers.b());
+                .subscribeOn(Schedulers.io());
     }
 
 

@@ -68,7 +68,7 @@ public class UserConfigData extends BaseDataStore {
                 getPrefs().setUserId(accessToken);
                 AppLog2.log("初始化 UserConfigData 完毕！" + "\naccess: " + !TextUtils.isEmpty(accessToken) + "\nclient: " + clientId + "\nmqToken: " + !TextUtils.isEmpty(mqReConnectToken));
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b()).G();
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).subscribe();
     }
 
     public String getMultiDeviceClientId() {
@@ -128,7 +128,7 @@ public class UserConfigData extends BaseDataStore {
                 getPrefs().writePref("refreshToken", UserConfigData.this.refreshToken, account);
                 getPrefs().setUserId(UserConfigData.this.accessToken);
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b()).G();
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).subscribe();
     }
 
     /**
@@ -154,7 +154,7 @@ public class UserConfigData extends BaseDataStore {
                 getPrefs().writePref("mqConnectToken", UserConfigData.this.mqConnectToken, account);
                 getPrefs().writePref("mqReConnectToken", UserConfigData.this.mqReConnectToken, account);
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b()).G();
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).subscribe();
     }
 
     public void saveConfigItem(ShopBaseInfo info, String key, int type) {
@@ -187,12 +187,12 @@ public class UserConfigData extends BaseDataStore {
                 }
                 emitter.onNext("save");
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b()).B(new Function<Throwable, Object>() {
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).onErrorReturn(new Function<Throwable, Object>() {
             @Override
             public Object apply(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                 return "null";
             }
-        }).G();
+        }).subscribe();
     }
 
     /**

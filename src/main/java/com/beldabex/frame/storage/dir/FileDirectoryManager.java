@@ -312,8 +312,8 @@ public class FileDirectoryManager {
                 AppTrace.error("配置数据读取出现异常：" + throwable);
                 return new ReadResult(false, null);
             }
-        }).M(Schedulers.b())
-                .R(Schedulers.b());
+        }).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io());
     }
 
     /**
@@ -358,8 +358,8 @@ public class FileDirectoryManager {
                 return throwable;
             }
         });
-        Flowable<Object> flowableRSM = flowableR.M(Schedulers.b())
-                .R(Schedulers.b());
-        flowableRSM.G();
+        Flowable<Object> flowableRSM = flowableR.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io());
+        flowableRSM.subscribe();
     }
 }

@@ -92,8 +92,8 @@ public abstract class BaseMessageRepository {
         // Work is subscribed on a background scheduler and results are delivered on the Android
         // main thread, so subscriber code may touch views.
         return flowable
-                .M(Schedulers.b())
-                .R(Schedulers.b())
-                .v(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

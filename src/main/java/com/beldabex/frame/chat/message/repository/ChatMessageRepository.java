@@ -232,13 +232,13 @@ public class ChatMessageRepository extends BaseMessageRepository {
                 List<ChatMessage> messages = getDatabase().messageDao().queryUnindexed(getLoginUid2(), sessionId);
                 emitter.onNext(messages);
             }
-        }, BackpressureStrategy.BUFFER).g(new Function<List<ChatMessage>, Publisher<? extends HttpResult>>() {
+        }, BackpressureStrategy.BUFFER.flatMap(new Function<List<ChatMessage>, Publisher<? extends HttpResult>>() {
             @Override
             public Publisher<? extends HttpResult> apply(@NonNull final List<ChatMessage> list) throws Exception {
                 // An empty list ends the chain with an error result, code 1, and makes no network
                 // call.
                 if (list.isEmpty()) {
-                    return Flowable.s(HttpResult.errResult(1, "没有需要同步 indexId 的消息"));
+                    return Flowable.just(HttpResult.errResult(1, "没有需要同步 indexId 的消息"));
                 }
                 StringBuilder builder = new StringBuilder();
                 for (ChatMessage message : list) {
@@ -247,7 +247,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
                     builder.append(",").append(message.getMsgId());
                 }
                 Flowable<HttpResult<List<ChatSyncTimeLineDb>>> flowable = getChatApi().getChatSetUpApi().queryChatIndexes(builder.substring(1));
-                return applySchedulers(flowable.t(new Function<HttpResult<List<ChatSyncTimeLineDb>>, HttpResult>() {
+                return applySchedulers(flowable.map(new Function<HttpResult<List<ChatSyncTimeLineDb>>, HttpResult>() {
                     @Override
                     public HttpResult apply(@NonNull HttpResult<List<ChatSyncTimeLineDb>> result) throws Exception {
                         if (result.isSuccess() && result.getData() != null) {
@@ -541,7 +541,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             }, BackpressureStrategy.BUFFER);
             // This is fire-and-forget: the result is not added to disposables, so release() does
             // not cancel it.
-            applySchedulers(flowable).G();
+            applySchedulers(flowable).subscribe();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -159,7 +159,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         break;
                 }
             }
-        }, BackpressureStrategy.BUFFER)).I(new Consumer<GroupMemberRecord>() {
+        }, BackpressureStrategy.BUFFER)).subscribe(new Consumer<GroupMemberRecord>() {
             @Override
             public void accept(GroupMemberRecord record) throws Exception {
 
@@ -311,9 +311,9 @@ public class ChatSessionRepository extends BaseMessageRepository {
 
     @Override
     protected <T> Flowable<T> applySchedulers(Flowable<T> flowable) {
-        return flowable.M(Schedulers.b())
-                .R(Schedulers.b())
-                .v(AndroidSchedulers.mainThread());
+        return flowable.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Flowable<List<GroupMemberRecord>> getSessionList(){
@@ -416,7 +416,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
     //用于获取最新的聊天用户信息
     public Flowable<HttpResult<OpenChatBean>> loadChatSession(final OpenChatBean openChatBean){
         return applySchedulers(ChatManager.peekInstance().getGroupStore().getSession(openChatBean.getChatUid()))
-                .g(new Function<GroupMemberRecord, Publisher<? extends HttpResult<OpenChatBean>>>() {
+                .flatMap(new Function<GroupMemberRecord, Publisher<? extends HttpResult<OpenChatBean>>>() {
             @Override
             public Publisher<? extends HttpResult<OpenChatBean>> apply(GroupMemberRecord groupMemberRecord) throws Exception {
                 if(!TextUtils.isEmpty(groupMemberRecord.getSignature())){
@@ -436,8 +436,8 @@ public class ChatSessionRepository extends BaseMessageRepository {
                                         //到这里，openChatBean中的聊天信息可以算“完整的聊天信息”了，打上标记
                                         openChatBean.setFullChatInfo(true);
                                         try {
-                                            createLocalSession(openChatBean).G();
-                                            ChatManager.peekInstance().getContactStore().loadContact(openChatBean.getChatUid()).G();
+                                            createLocalSession(openChatBean).subscribe();
+                                            ChatManager.peekInstance().getContactStore().loadContact(openChatBean.getChatUid()).subscribe();
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -514,8 +514,8 @@ public class ChatSessionRepository extends BaseMessageRepository {
     }
 
     protected <T> Flowable<T> applyIoSchedulers(Flowable<T> flowable) {
-        return flowable.M(Schedulers.b())
-                .R(Schedulers.b());
+        return flowable.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io());
     }
 
     public Flowable<HttpResult<GroupMemberRecord>> createLocalSession(final OpenChatBean openChatBean){
