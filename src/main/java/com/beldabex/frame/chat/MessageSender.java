@@ -315,7 +315,7 @@ public class MessageSender {
                 sessionRepository.refreshSessionFromMessage(message);
                 emitter.onNext(listener);
             }
-        }, BackpressureStrategy.BUFFER.flatMap(new Function<MessageStateListener, Publisher<MessageStateListener>>() {
+        }, BackpressureStrategy.BUFFER).flatMap(new Function<MessageStateListener, Publisher<MessageStateListener>>() {
                     @Override
                     public Publisher<MessageStateListener> apply(@NonNull MessageStateListener messageStateListener) throws Exception {
                         if (message.getChatModel() == 0) {
@@ -350,7 +350,7 @@ public class MessageSender {
                 sessionRepository.refreshSessionFromMessage(message);
                 emitter.onNext(true);
             }
-        }, BackpressureStrategy.BUFFER.flatMap(new Function<Boolean, Publisher<UploadResult>>() {
+        }, BackpressureStrategy.BUFFER).flatMap(new Function<Boolean, Publisher<UploadResult>>() {
             @Override
             public Publisher<UploadResult> apply(@NonNull final Boolean aBoolean) throws Exception {
                 return AppHolder.getInstance().getUploadManager().upload(uploadMission).onErrorReturn(new Function<Throwable, UploadResult>() {

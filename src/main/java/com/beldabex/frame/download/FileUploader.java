@@ -311,7 +311,7 @@ public class FileUploader {
     public Flowable<HttpResult<List<String>>> compressAndUpload(List<String> files) {
         // Compresses and then uploads. On a result code of 0, the picture directory under the
         // fallback path is deleted.
-        return compressImages(files.flatMap(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
+        return compressImages(files).flatMap(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
             @Override
             public Publisher<HttpResult<List<String>>> apply(List<CompressFile> compressFiles) throws Exception {
                 return uploadMultipart(compressFiles).map(new Function<HttpResult<List<String>>, HttpResult<List<String>>>() {

@@ -243,7 +243,7 @@ public class AppDataRepository extends BaseRepository {
                 }
                 return data;
             }
-        }).flatMap(new Function<HttpResult<AppConfigResult>, Publisher<Object>>() {
+        })).flatMap(new Function<HttpResult<AppConfigResult>, Publisher<Object>>() {
             @Override
             public Publisher<Object> apply(HttpResult<AppConfigResult> data) throws Exception {
                 return loadConfigData(title);

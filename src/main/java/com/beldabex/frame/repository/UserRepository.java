@@ -163,7 +163,7 @@ public class UserRepository extends BaseRepository {
                             }));
         } else {
             return applyHttpSchedulers(
-                    getPreferences().compress(0, Arrays.asList(covUrl), null.flatMap(new Function<List<CompressFile>, Publisher<HttpResult<String>>>() {
+                    getPreferences().compress(0, Arrays.asList(covUrl), null).flatMap(new Function<List<CompressFile>, Publisher<HttpResult<String>>>() {
                         @Override
                         public Publisher<HttpResult<String>> apply(List<CompressFile> compressFiles) throws Exception {
                             String filePath = covUrl;
@@ -174,7 +174,7 @@ public class UserRepository extends BaseRepository {
                             }
                             return getPreferences().uploadFile(filePath);
                         }
-                    }.flatMap(new Function<HttpResult<String>, Publisher<HttpResult<Object>>>() {
+                    }).flatMap(new Function<HttpResult<String>, Publisher<HttpResult<Object>>>() {
                         @Override
                         public Publisher<HttpResult<Object>> apply(@NonNull HttpResult<String> result) throws Exception {
                             if (!result.isSuccess()) {
@@ -406,7 +406,7 @@ public class UserRepository extends BaseRepository {
     public Flowable<HttpResult<List<String>>> uploadImages(List<String> fileList) {
         // Compression and upload use the IO schedulers here, while publishWithFile uses the HTTP
         // schedulers.
-        return applyIoSchedulers(getPreferences().compress(0, fileList, null.flatMap(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
+        return applyIoSchedulers(getPreferences().compress(0, fileList, null).flatMap(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
             @Override
             public Publisher<HttpResult<List<String>>> apply(List<CompressFile> compressFiles) throws Exception {
                 List<String> fList = new ArrayList<>();

@@ -232,7 +232,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
                 List<ChatMessage> messages = getDatabase().messageDao().queryUnindexed(getLoginUid2(), sessionId);
                 emitter.onNext(messages);
             }
-        }, BackpressureStrategy.BUFFER.flatMap(new Function<List<ChatMessage>, Publisher<? extends HttpResult>>() {
+        }, BackpressureStrategy.BUFFER).flatMap(new Function<List<ChatMessage>, Publisher<? extends HttpResult>>() {
             @Override
             public Publisher<? extends HttpResult> apply(@NonNull final List<ChatMessage> list) throws Exception {
                 // An empty list ends the chain with an error result, code 1, and makes no network
