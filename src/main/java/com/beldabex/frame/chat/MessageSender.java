@@ -226,7 +226,7 @@ public class MessageSender {
                     builder.setMissionId(chatMessage.getHdKey());
                 }
             }
-            AppHolder.getInstance().getUploadManager().enqueue(builder.build());
+            AppHolder.getInstance().getUploadManager().startUpload(builder.build());
             if (!singleMessages.isEmpty()) {
                 // Flowable.f over the per-message flowables sends them one after another in list
                 // order. Each finished message is posted so the UI can refresh.
@@ -353,7 +353,7 @@ public class MessageSender {
         }, BackpressureStrategy.BUFFER).flatMap(new Function<Boolean, Publisher<UploadResult>>() {
             @Override
             public Publisher<UploadResult> apply(@NonNull final Boolean aBoolean) throws Exception {
-                return AppHolder.getInstance().getUploadManager().upload(uploadMission).onErrorReturn(new Function<Throwable, UploadResult>() {
+                return AppHolder.getInstance().getUploadManager().uploadMission(uploadMission).onErrorReturn(new Function<Throwable, UploadResult>() {
                             @Override
                             public UploadResult apply(@NonNull Throwable throwable) throws Exception {
                                 AppLog2.logError( throwable);

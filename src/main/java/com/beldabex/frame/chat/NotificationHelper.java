@@ -143,7 +143,7 @@ public class NotificationHelper {
      */
     public int showNotification(GroupMemberRecord member, int single) {
 
-        if (AppHolder.getInstance().getNotificationConfig().isSuppressed()) { return 0; }
+        if (AppHolder.getInstance().getActivityStackManager().isAppForeground()) { return 0; }
         if (member == null) { return 0; }
         if (ChatManager.peekInstance().isBlocked(member.getAvatarUrl())) { return 0; }
         if (ChatManager.peekInstance().isFriend(member.getAvatarUrl())) { return 0; }

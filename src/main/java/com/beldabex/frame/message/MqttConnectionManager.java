@@ -468,7 +468,7 @@ public abstract class MqttConnectionManager {
             sendConfigMap.put(getClientId(), pendingTokens);
             // The whole map is written back after each change, so the stored copy matches memory
             // after every add.
-            AppHolder.getInstance().getStorage().write(getClientId(), sendConfigMap, "send_msg_config", 1);
+            AppHolder.getInstance().getStorage().saveFileAsync(getClientId(), sendConfigMap, "send_msg_config", 1);
         } catch (Exception ex) {
             logError(ex);
         }
@@ -476,7 +476,7 @@ public abstract class MqttConnectionManager {
 
     @SuppressLint("CheckResult")
     private void loadSendMsgConfig() {
-        AppHolder.getInstance().getStorage().read(getClientId(), "send_msg_config", 1)
+        AppHolder.getInstance().getStorage().readFileAsync(getClientId(), "send_msg_config", 1)
                 .subscribe(new Consumer<ReadResult>() {
                     @Override
                     public void accept(ReadResult readResult) throws Exception {
@@ -515,7 +515,7 @@ public abstract class MqttConnectionManager {
                 if (index != -1) {
                     pendingTokens.remove(index);
                     sendConfigMap.put(getClientId(), pendingTokens);
-                    AppHolder.getInstance().getStorage().write(getClientId(), sendConfigMap, "send_msg_config", 1);
+                    AppHolder.getInstance().getStorage().saveFileAsync(getClientId(), sendConfigMap, "send_msg_config", 1);
                 }
             }
         } catch (Exception ex) {

@@ -67,15 +67,15 @@ public class AppDataRepository extends BaseRepository {
      * */
     
     public Flowable<HttpResult<Object>> fetchByIdAndType(String id, int type) {
-        return applyIoSchedulers(getConfig().getCommonApi().queryByIdAndType(id, type));
+        return applyIoSchedulers(getConfig().getCommonApi().recordShareLink(id, type));
     }
 
     public Flowable<HttpResult<UserLocationDto>> updateUserLocation(String authId, Double longitude, Double latitude) {
-        return applyIoSchedulers(getConfig().getCommonApi().updateLocation(authId, longitude, latitude));
+        return applyIoSchedulers(getConfig().getCommonApi().getUserLocation(authId, longitude, latitude));
     }
     
     public Flowable<HttpResult<List<SchoolEntity>>> getSchools(String areaCode, int page, int pageSize) {
-        return applyIoSchedulers(getConfig().getCommonApi().getSchools(areaCode, page, pageSize));
+        return applyIoSchedulers(getConfig().getCommonApi().getSchoolList(areaCode, page, pageSize));
     }
 
     public Flowable<HttpResult<Object>> changeLanguage(int position) {
@@ -84,16 +84,16 @@ public class AppDataRepository extends BaseRepository {
         final String oldLanguage = PrefsManager.getChannel();
         final String newLanguage = getLanguageCode(position);
         //修改全局变量 然后调接口
-        getStorage().setLanguage(newLanguage);
+        getStorage().setChannel(newLanguage);
         return applyIoSchedulers(getConfig().getCommonApi()
-                .switchLanguage().map(new Function<HttpResult<Object>, HttpResult<Object>>() {
+                .updateDeviceLanguage().map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                         //失败切换会原来的语音
                         if (!result.isSuccess()) {
                             // A failed result rolls storage back to the old language and leaves
                             // the app config untouched.
-                            getStorage().setLanguage(oldLanguage);
+                            getStorage().setChannel(oldLanguage);
                         } else {
                             DataCenter.getInstance().getAppConfig().setLanguage(newLanguage);
                         }
@@ -112,7 +112,7 @@ public class AppDataRepository extends BaseRepository {
 
     public Flowable<HttpResult<AppVersion>> checkAppVersion(int versionCode) {
         return applyIoSchedulers(getConfig().getCommonApi()
-                .checkVersion(String.valueOf(versionCode), "nearby"));
+                .getAppVersion(String.valueOf(versionCode), "nearby"));
     }
     public Flowable<HttpResult<AppConfigResult>> fetchAppConfig() {
         // Requests config version 1 and falls back to "zh_CN" when the channel is empty. Logging,
@@ -135,8 +135,8 @@ public class AppDataRepository extends BaseRepository {
                                 ClientConfigData.convertSimpleStructureConfigData(data.getData().simpleStructure);
                                 // The config map is saved to appClientConfig.txt first, so later
                                 // offline starts can rebuild it in downloadSystemConfig().
-                                getFileManager().write("systemConfig",
-                                        DataCenter.getInstance().getUserData().getConfigMap()
+                                getFileManager().saveFileAsync("systemConfig",
+                                        DataCenter.getInstance().getUserData().getCacheMap()
                                         , "appClientConfig.txt", 0);
                                 DataCenter.getInstance().getAppConfig().setConfigVersion(data.getData().version);
                                 // Each loadConfigData(...).subscribe() call starts its own download; they
@@ -165,19 +165,19 @@ public class AppDataRepository extends BaseRepository {
     @SuppressLint("CheckResult")
     private void downloadSystemConfig() {
         //从已存储的本地获取数据
-        getFileManager().readAsync("systemConfig",
+        getFileManager().<Map<String, ClientConfigData>>readFileAsync("systemConfig",
                 "appClientConfig.txt", 0).subscribe(new Consumer<ReadResult<Map<String, ClientConfigData>>>() {
             @Override
             public void accept(ReadResult<Map<String, ClientConfigData>> data) throws Exception {
                 //保存数据
-                DataCenter.getInstance().getUserData().setConfigMap(data.getData());
+                DataCenter.getInstance().getUserData().setCacheMap(data.getData());
                 //从文件拉取职业
-                getFileManager().readAsync("systemConfig",
+                getFileManager().<List<JobNatureBean>>readFileAsync("systemConfig",
                         "appClientConfigJobNature.txt", 0).subscribe(new Consumer<ReadResult<List<JobNatureBean>>>() {
                     @Override
                     public void accept(ReadResult<List<JobNatureBean>> data) throws Exception {
                         if (data.isSuccess() && data.getData() != null) {
-                            DataCenter.getInstance().getUserData().setJobNatureList(data.getData());
+                            DataCenter.getInstance().getUserData().setJobNatures(data.getData());
                         } else {
                             //从网络拉取一次
                             loadConfigData("jobsDownloadUrl-jobs").subscribe();
@@ -190,12 +190,12 @@ public class AppDataRepository extends BaseRepository {
                     }
                 });
                 //从文件拉取工作类型
-                getFileManager().readAsync("systemConfig",
+                getFileManager().<List<SelectJobBean>>readFileAsync("systemConfig",
                         "appClientConfigSelectJob.txt", 0).subscribe(new Consumer<ReadResult<List<SelectJobBean>>>() {
                     @Override
                     public void accept(ReadResult<List<SelectJobBean>> data) throws Exception {
                         if (data.isSuccess() && data.getData() != null) {
-                            DataCenter.getInstance().getUserData().setSelectJobList(data.getData());
+                            DataCenter.getInstance().getUserData().setSelectJobs(data.getData());
                         } else {
                             //从网络拉取一次
                             loadConfigData("jobsFunctionDownloadUrl-jobsFunction").subscribe();
@@ -260,12 +260,12 @@ public class AppDataRepository extends BaseRepository {
         return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<Object>() {
             @Override
             public void subscribe(FlowableEmitter<Object> emitter) throws Exception {
-                System.out.println(String.format("获取配置数据：%s,基础配置结构【%s】", key, DataCenter.getInstance().getUserData().getConfigMap()));
-                if (DataCenter.getInstance().getUserData().getConfigMap() == null) {
+                System.out.println(String.format("获取配置数据：%s,基础配置结构【%s】", key, DataCenter.getInstance().getUserData().getCacheMap()));
+                if (DataCenter.getInstance().getUserData().getCacheMap() == null) {
                     // With no config map yet, this only starts a config fetch and emits nothing.
                     fetchAppConfig().subscribe();
-                } else if (DataCenter.getInstance().getUserData().getConfigMap().containsKey(key)) {
-                    ClientConfigData facade = DataCenter.getInstance().getUserData().getConfigMap().get(key);
+                } else if (DataCenter.getInstance().getUserData().getCacheMap().containsKey(key)) {
+                    ClientConfigData facade = DataCenter.getInstance().getUserData().getCacheMap().get(key);
                     if (facade != null) {
                         // Only entries of type "url" are downloaded. The switch uses
                         // facade.getKey(), not the map key, so for example
@@ -291,10 +291,10 @@ public class AppDataRepository extends BaseRepository {
                                         list = DataCenter.getInstance().getGson().fromJson(data, new TypeToken<List<JobNatureBean>>() {
                                         }.getType());
                                     }
-                                    DataCenter.getInstance().getUserData().setJobNatureList(list);
+                                    DataCenter.getInstance().getUserData().setJobNatures(list);
                                     // Stored under "appClientConfigJobNature.txt", the file
                                     // downloadSystemConfig reads back for the job nature list.
-                                    getFileManager().write("systemConfig", DataCenter.getInstance().getUserData().getJobNatureList(), "appClientConfigJobNature.txt", 0);
+                                    getFileManager().saveFileAsync("systemConfig", DataCenter.getInstance().getUserData().getJobNatures(), "appClientConfigJobNature.txt", 0);
                                     emitter.onNext(list);
                                     break;
                                 case "jobs":
@@ -303,8 +303,8 @@ public class AppDataRepository extends BaseRepository {
                                         list2 = DataCenter.getInstance().getGson().fromJson(data, new TypeToken<List<SelectJobBean>>() {
                                         }.getType());
                                     }
-                                    DataCenter.getInstance().getUserData().setSelectJobList(list2);
-                                    getFileManager().write("systemConfig", DataCenter.getInstance().getUserData().getSelectJobList(), "appClientConfigSelectJob.txt", 0);
+                                    DataCenter.getInstance().getUserData().setSelectJobs(list2);
+                                    getFileManager().saveFileAsync("systemConfig", DataCenter.getInstance().getUserData().getSelectJobs(), "appClientConfigSelectJob.txt", 0);
                                     emitter.onNext(list2);
                                     break;
                                 case "education":
@@ -313,11 +313,11 @@ public class AppDataRepository extends BaseRepository {
                                         list3 = DataCenter.getInstance().getGson().fromJson(data, new TypeToken<List<EducationEntity>>() {
                                         }.getType());
                                     }
-                                    DataCenter.getInstance().getUserData().setEducationList(list3);
+                                    DataCenter.getInstance().getUserData().setEducations(list3);
                                     // Education is written to "appClientConfigEduction.txt", but
                                     // downloadSystemConfig never reads this file, so after a
                                     // restart the education list is only filled by a new download.
-                                    getFileManager().write("systemConfig", DataCenter.getInstance().getUserData().getEducationList(), "appClientConfigEduction.txt", 0);
+                                    getFileManager().saveFileAsync("systemConfig", DataCenter.getInstance().getUserData().getEducations(), "appClientConfigEduction.txt", 0);
                                     emitter.onNext(list3);
                                     break;
 
@@ -345,7 +345,7 @@ public class AppDataRepository extends BaseRepository {
     }
 
     public List<EducationEntity> getEducationList() {
-        return DataCenter.getInstance().getUserData().getEducationList();
+        return DataCenter.getInstance().getUserData().getEducations();
     }
 
     /**
@@ -399,7 +399,7 @@ public class AppDataRepository extends BaseRepository {
         // The return value is ignored; this call only has an effect if getLocation() itself has
         // side effects.
         query.getLocation();
-        return applyHttpSchedulers(getConfig().getCommonApi().getFirstPage(query));
+        return applyHttpSchedulers(getConfig().getCommonApi().getFirstPageList(query));
     }
 
     /**
@@ -408,7 +408,7 @@ public class AppDataRepository extends BaseRepository {
      * @param source 待加密字符
      */
     public Flowable<HttpResult<Md5CodeEntity>> getMd5Code(String source) {
-        return applyIoSchedulers(getConfig().getCommonApi().getMd5Code(source));
+        return applyIoSchedulers(getConfig().getCommonApi().getMd5CodeInfo(source));
     }
 
     /**
@@ -424,13 +424,13 @@ public class AppDataRepository extends BaseRepository {
     public Flowable<List<JobNatureBean>> loadJobNatureList() {
         // The cached path needs both a config map and a non-empty list. Otherwise config is
         // reloaded first.
-        if (DataCenter.getInstance().getUserData().getConfigMap() != null && DataCenter.getInstance().getUserData().getJobNatureList() != null
-                && !DataCenter.getInstance().getUserData().getJobNatureList().isEmpty()) {
+        if (DataCenter.getInstance().getUserData().getCacheMap() != null && DataCenter.getInstance().getUserData().getJobNatures() != null
+                && !DataCenter.getInstance().getUserData().getJobNatures().isEmpty()) {
             return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<List<JobNatureBean>>() {
                 @Override
                 public void subscribe(FlowableEmitter<List<JobNatureBean>> emitter) throws Exception {
-                    if (DataCenter.getInstance().getUserData().getJobNatureList() != null && !DataCenter.getInstance().getUserData().getJobNatureList().isEmpty()) {
-                        emitter.onNext(DataCenter.getInstance().getUserData().getJobNatureList());
+                    if (DataCenter.getInstance().getUserData().getJobNatures() != null && !DataCenter.getInstance().getUserData().getJobNatures().isEmpty()) {
+                        emitter.onNext(DataCenter.getInstance().getUserData().getJobNatures());
                         return;
                     }
                     // The list is checked again at subscribe time because it may have been emptied
@@ -444,8 +444,8 @@ public class AppDataRepository extends BaseRepository {
         return applyIoSchedulers(loadAndInitConfig("jobsDownloadUrl-jobs").map(new Function<Object, List<JobNatureBean>>() {
             @Override
             public List<JobNatureBean> apply(Object o) throws Exception {
-                if (DataCenter.getInstance().getUserData().getJobNatureList() != null && !DataCenter.getInstance().getUserData().getJobNatureList().isEmpty()) {
-                    return DataCenter.getInstance().getUserData().getJobNatureList();
+                if (DataCenter.getInstance().getUserData().getJobNatures() != null && !DataCenter.getInstance().getUserData().getJobNatures().isEmpty()) {
+                    return DataCenter.getInstance().getUserData().getJobNatures();
                 }
                 return new ArrayList<>();
             }
@@ -456,13 +456,13 @@ public class AppDataRepository extends BaseRepository {
      * 获取工作类型列表，本地已有则直接返回，否则先拉取配置
      */
     public Flowable<List<SelectJobBean>> loadSelectJobList() {
-        if (DataCenter.getInstance().getUserData().getConfigMap() != null && DataCenter.getInstance().getUserData().getSelectJobList() != null
-                && !DataCenter.getInstance().getUserData().getSelectJobList().isEmpty()) {
+        if (DataCenter.getInstance().getUserData().getCacheMap() != null && DataCenter.getInstance().getUserData().getSelectJobs() != null
+                && !DataCenter.getInstance().getUserData().getSelectJobs().isEmpty()) {
             return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<List<SelectJobBean>>() {
                 @Override
                 public void subscribe(FlowableEmitter<List<SelectJobBean>> emitter) throws Exception {
-                    if (DataCenter.getInstance().getUserData().getSelectJobList() != null && !DataCenter.getInstance().getUserData().getSelectJobList().isEmpty()) {
-                        emitter.onNext(DataCenter.getInstance().getUserData().getSelectJobList());
+                    if (DataCenter.getInstance().getUserData().getSelectJobs() != null && !DataCenter.getInstance().getUserData().getSelectJobs().isEmpty()) {
+                        emitter.onNext(DataCenter.getInstance().getUserData().getSelectJobs());
                         return;
                     }
                     emitter.onNext(new ArrayList<>());
@@ -473,8 +473,8 @@ public class AppDataRepository extends BaseRepository {
         return applyIoSchedulers(loadAndInitConfig("jobsDownloadUrl-jobs").map(new Function<Object, List<SelectJobBean>>() {
             @Override
             public List<SelectJobBean> apply(Object o) throws Exception {
-                if (DataCenter.getInstance().getUserData().getSelectJobList() != null && !DataCenter.getInstance().getUserData().getSelectJobList().isEmpty()) {
-                    return DataCenter.getInstance().getUserData().getSelectJobList();
+                if (DataCenter.getInstance().getUserData().getSelectJobs() != null && !DataCenter.getInstance().getUserData().getSelectJobs().isEmpty()) {
+                    return DataCenter.getInstance().getUserData().getSelectJobs();
                 }
                 return new ArrayList<>();
             }
@@ -487,17 +487,17 @@ public class AppDataRepository extends BaseRepository {
      * @param uid
      */
     public Flowable<HttpResult<UserHomePageInfoDto>> loadUserHomePage(String uid) {
-        return applyHttpSchedulers(getConfig().getCommonApi().getUserHomePage(uid, DataCenter.getInstance().getUserData().getLongitude(), DataCenter.getInstance().getUserData().getLatitude()).map(new Function<HttpResult<UserHomePageInfoDto>, HttpResult<UserHomePageInfoDto>>() {
+        return applyHttpSchedulers(getConfig().getCommonApi().getHomePageInfo(uid, DataCenter.getInstance().getUserData().getLongitude(), DataCenter.getInstance().getUserData().getLatitude()).map(new Function<HttpResult<UserHomePageInfoDto>, HttpResult<UserHomePageInfoDto>>() {
             @Override
             public HttpResult<UserHomePageInfoDto> apply(@NonNull HttpResult<UserHomePageInfoDto> data) throws Exception {
                 //当前获取用户信息
-                if (data.isSuccess() && data.getData() != null && data.getData().getUser() != null && (TextUtils.isEmpty(uid) || TextUtils.equals(DataCenter.getInstance().getUserData().getUserId(), data.getData().getUser().getId()))) {
+                if (data.isSuccess() && data.getData() != null && data.getData().getUser() != null && (TextUtils.isEmpty(uid) || TextUtils.equals(DataCenter.getInstance().getUserData().getCurrentUserId(), data.getData().getUser().getId()))) {
                     DataCenter.getInstance().getUserData().setHomePageInfo(data.getData());
-                    DataCenter.getInstance().getUserData().setCurrentUser(data.getData().getUser());
+                    DataCenter.getInstance().getUserData().setNearByUser(data.getData().getUser());
                     DataCenter.getInstance().getChatData().onUserInfoUpdated();
                     // Cached per user id with mode 1. loadCurrentUser reads it back with the same
                     // arguments when offline.
-                    getFileManager().write(data.getData().getUser().getId(), data.getData().getUser(), "currentLoginUser.txt", 1);
+                    getFileManager().saveFileAsync(data.getData().getUser().getId(), data.getData().getUser(), "currentLoginUser.txt", 1);
                 }
                 return data;
             }
@@ -509,23 +509,23 @@ public class AppDataRepository extends BaseRepository {
      * 拉取服务器签名
      */
     public Flowable<HttpResult<ServerSignatureEntity>> getServerSignature() {
-        return applyHttpSchedulers(getConfig().getCommonApi().getServerSignature());
+        return applyHttpSchedulers(getConfig().getCommonApi().getRandomSignature());
     }
 
     /**
      * 拉取当前登录用户信息，也就是自己
      */
     public Flowable<HttpResult<NearByUserEntity>> loadCurrentUser() {
-        return applyHttpSchedulers(getConfig().getCommonApi().getUserHomePage(null, null, null).map(new Function<HttpResult<UserHomePageInfoDto>, HttpResult<NearByUserEntity>>() {
+        return applyHttpSchedulers(getConfig().getCommonApi().getHomePageInfo(null, null, null).map(new Function<HttpResult<UserHomePageInfoDto>, HttpResult<NearByUserEntity>>() {
             @Override
             public HttpResult<NearByUserEntity> apply(@NonNull HttpResult<UserHomePageInfoDto> data) throws Exception {
                 //当前获取用户信息
                 if (data.isSuccess() && data.getData() != null && data.getData().getUser() != null) {
                     NearByUserEntity user = data.getData().getUser();
                     DataCenter.getInstance().getUserData().setHomePageInfo(data.getData());
-                    DataCenter.getInstance().getUserData().setCurrentUser(user);
+                    DataCenter.getInstance().getUserData().setNearByUser(user);
                     DataCenter.getInstance().getChatData().onUserInfoUpdated();
-                    getFileManager().write(user.getId(), user, "currentLoginUser.txt", 1);
+                    getFileManager().saveFileAsync(user.getId(), user, "currentLoginUser.txt", 1);
                     // The result is rebuilt so the payload is the user alone, while the server
                     // code and message are kept.
                     return new HttpResult().createResult(user, data.getCode(), data.getMessage());
@@ -536,11 +536,11 @@ public class AppDataRepository extends BaseRepository {
             public HttpResult<NearByUserEntity> apply(Throwable throwable) throws Exception {
                 AppLog2.i(throwable);
                 //读取缓存
-                if (DataCenter.getInstance().getAppConfig().isLogin()) {
-                    ReadResult<NearByUserEntity> data = getFileManager().read(DataCenter.getInstance().getAppConfig().getLoginUserId(), "currentLoginUser.txt", 1);
+                if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+                    ReadResult<NearByUserEntity> data = getFileManager().readFile(DataCenter.getInstance().getAppConfig().getUserPrefix(), "currentLoginUser.txt", 1);
                     if (data.isSuccess() && data.getData() != null) {
                         NearByUserEntity user = data.getData();
-                        DataCenter.getInstance().getUserData().setCurrentUser(user);
+                        DataCenter.getInstance().getUserData().setNearByUser(user);
                         DataCenter.getInstance().getChatData().onUserInfoUpdated();
                         return new HttpResult().createResult(user, 0, "读取用户信息缓存成功");
                     }

@@ -95,10 +95,10 @@ public class AuthRepository extends BaseRepository {
                     getStorage().setToken(DeviceInfo.getDeviceId(getApplication()));
                     // Must run after setToken, because the udid is read back from PrefsManager
                     // rather than from the device id directly.
-                    DataCenter.getInstance().getAppConfig().setUdid(PrefsManager.getToken());
+                    DataCenter.getInstance().getAppConfig().setDeviceId(PrefsManager.getToken());
                     // Clears the flag that refreshToken set, so a finished refresh no longer
                     // blocks other requests.
-                    DataCenter.getInstance().getUserData().setRefreshingToken(false);
+                    DataCenter.getInstance().getUserData().setRefreshing(false);
                     RxBus.getInstance().post(new CountValue(0));
                     // Login counts as complete only after a message token is fetched. That call
                     // fills the MQTT session fields that connectMq later reads.
@@ -153,7 +153,7 @@ public class AuthRepository extends BaseRepository {
         // Language comes from app config at call time, not from the country code.
         params.put("language", DataCenter.getInstance().getAppConfig().getLanguage());
 
-        return applyHttpSchedulers(getConfig().getAuthService().requestToken(params)).flatMap(createLoginHandler(countryCode, account));
+        return applyHttpSchedulers(getConfig().getAuthService().requestOAuthToken(params)).flatMap(createLoginHandler(countryCode, account));
     }
 
     /**
@@ -161,7 +161,7 @@ public class AuthRepository extends BaseRepository {
      * is empty otherwise, so callers never get a null wrapper.
      */
     public Flowable<HttpResult<AuthVerWarpResult>> queryAuthVerifications(String countryCode, String phone, String email) {
-        return applyHttpSchedulers(getConfig().getAuthService().queryAuthVerifications(
+        return applyHttpSchedulers(getConfig().getAuthService().loginByPassword(
                 countryCode,
                 CryptoUtils.encrypt(phone),
                 CryptoUtils.encrypt(email))).map(new Function<HttpResult<List<AuthVerResult>>, HttpResult<AuthVerWarpResult>>() {
@@ -181,7 +181,7 @@ public class AuthRepository extends BaseRepository {
      */
     public Flowable<HttpResult> refreshToken() {
         //标记正在刷新token
-        DataCenter.getInstance().getUserData().setRefreshingToken(true);
+        DataCenter.getInstance().getUserData().setRefreshing(true);
         Map<String, Object> params = new HashMap<>();
         params.put("client_id", "YOUR_CLIENT_ID");
         params.put("grant_type", "refresh_token");
@@ -190,11 +190,11 @@ public class AuthRepository extends BaseRepository {
 
         // Reuses the login handler with the stored country code and account, so a refresh saves
         // the same fields as a fresh login.
-        return applyHttpSchedulers(AppHolder.getInstance().getConfig().getAuthService().requestToken(params)).flatMap(createLoginHandler(DataCenter.getInstance().getSession().getCountryCode(), DataCenter.getInstance().getSession().getAccount()));
+        return applyHttpSchedulers(AppHolder.getInstance().getServiceProvider().getAuthService().requestOAuthToken(params)).flatMap(createLoginHandler(DataCenter.getInstance().getSession().getCode(), DataCenter.getInstance().getSession().getPhone()));
     }
 
     public Flowable<HttpResult<Object>> sendVerifyCode(String countryCode, String phone, String email, String sign, int type) {
-        return applyHttpSchedulers(getConfig().getAuthService().sendVerifyCode(
+        return applyHttpSchedulers(getConfig().getAuthService().changePassword(
                 countryCode,
                 phone, email, sign, String.valueOf(type)));
     }
@@ -204,7 +204,7 @@ public class AuthRepository extends BaseRepository {
      * Data is wrapped whatever the success flag is.
      */
     public Flowable<HttpResult<AuthVerWarpResult>> listAuthVerifications(String countryCode, String phone, String email, int type) {
-        return applyHttpSchedulers(getConfig().getAuthService().listAuthVerifications(
+        return applyHttpSchedulers(getConfig().getAuthService().verifySms(
                 countryCode,
                 CryptoUtils.encrypt(phone),
                 CryptoUtils.encrypt(email),
@@ -222,7 +222,7 @@ public class AuthRepository extends BaseRepository {
      * Same request shape as listAuthVerifications, but phone and email are sent unencrypted.
      */
     public Flowable<HttpResult<AuthVerWarpResult>> fetchAuthVerifications(String countryCode, String phone, String email, int type) {
-        return applyHttpSchedulers(getConfig().getAuthService().fetchAuthVerifications(
+        return applyHttpSchedulers(getConfig().getAuthService().verifyCode(
                 countryCode,
                 phone,
                 email,
@@ -241,7 +241,7 @@ public class AuthRepository extends BaseRepository {
      * the server code and message.
      */
     public Flowable<HttpResult<AuthVerWarpResult>> thirdAuthVerify(String platform, String userId) {
-        return applyHttpSchedulers(getConfig().getAuthService().thirdAuthVerify(
+        return applyHttpSchedulers(getConfig().getAuthService().qqLogin(
                 platform,
                 userId)).map(new Function<HttpResult<ThirdAuthVerResult>, HttpResult<AuthVerWarpResult>>() {
             @Override
@@ -255,7 +255,7 @@ public class AuthRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<AuthVerWarpResult>> thirdAuthCheck(String unionId) {
-        return applyHttpSchedulers(getConfig().getAuthService().thirdAuthCheck(unionId))
+        return applyHttpSchedulers(getConfig().getAuthService().weChatMobileLogin(unionId))
                 .map(new Function<HttpResult<ThirdAuthVerResult>, HttpResult<AuthVerWarpResult>>() {
                     @Override
                     public HttpResult<AuthVerWarpResult> apply(@NonNull HttpResult<ThirdAuthVerResult> adAuthResultHttpResult) throws Exception {
@@ -268,7 +268,7 @@ public class AuthRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<AuthVerWarpResult>> submitAuthVerify(String countryCode, String phone, String email, String verifyCode, String type) {
-        return applyHttpSchedulers(getConfig().getAuthService().submitAuthVerify(
+        return applyHttpSchedulers(getConfig().getAuthService().boundPhoneNumber(
                 countryCode,
                 phone,
                 email,
@@ -290,7 +290,7 @@ public class AuthRepository extends BaseRepository {
                 public void onMessageReceived(MqttConnectionManager.ConnectResult result) {
                     // Marks the chat connection as up before starting services, so the services
                     // see the connected state.
-                    DataCenter.getInstance().getUserData().setMqConnected(true);
+                    DataCenter.getInstance().getUserData().setReady(true);
                     ChatManager.peekInstance().startServices();
                     //重连成功
                     RxBus.getInstance().post(new EmptyRequestThree());
@@ -299,7 +299,7 @@ public class AuthRepository extends BaseRepository {
                 @Override
                 public void onMessageSent(MqttConnectionManager.ConnectResult result) {
                     AppLog2.d("首页重连失败：" + result.getState() + " " + result.getMessage());
-                    DataCenter.getInstance().getUserData().setMqConnected(false);
+                    DataCenter.getInstance().getUserData().setReady(false);
                     logError("重连聊天服务器失败", result.getMessage());
                     // Only failed, refresh and another are handled. Any other state just leaves
                     // the connection marked down.
@@ -343,10 +343,10 @@ public class AuthRepository extends BaseRepository {
                     // Read each time a connection is made, so it picks up tokens that
                     // fetchMessageToken saved.
                     return new Payload(
-                            DataCenter.getInstance().getSession().getMqttUserId(),
-                            DataCenter.getInstance().getSession().getMqttMsgToken(),
-                            isRequest ? null : DataCenter.getInstance().getSession().getMqttReconnectToken(),
-                            DataCenter.getInstance().getSession().getMqttUdid());
+                            DataCenter.getInstance().getSession().getMultiDeviceClientId(),
+                            DataCenter.getInstance().getSession().getMqConnectToken(),
+                            isRequest ? null : DataCenter.getInstance().getSession().getMqReConnectToken(),
+                            DataCenter.getInstance().getSession().getUdid());
                 }
             });
 
@@ -354,7 +354,7 @@ public class AuthRepository extends BaseRepository {
             // Any exception while connecting is treated like a failed connection: marked down and
             // logged out.
             AppLog2.exception("出现异常，请修复【connectMq】：" + e);
-            DataCenter.getInstance().getUserData().setMqConnected(false);
+            DataCenter.getInstance().getUserData().setReady(false);
             //退出登录
             MqttChatHandler.getInstance().logout();
             logError("重连聊天服务器异常", e.getLocalizedMessage());
@@ -367,7 +367,7 @@ public class AuthRepository extends BaseRepository {
      * and caches it only if the result is not empty.
      */
     public Flowable<List<OptionBean>> getCityList() {
-        List<OptionBean> list = DataCenter.getInstance().getUserData().getCityList();
+        List<OptionBean> list = DataCenter.getInstance().getUserData().getOptionList();
         if (list != null && !list.isEmpty()) {
             return Flowable.just(list);
         }
@@ -385,7 +385,7 @@ public class AuthRepository extends BaseRepository {
                         }.getType());
                 tmpList = OptionBean.convert(tmpList);
                 if (tmpList != null && !tmpList.isEmpty()) {
-                    DataCenter.getInstance().getUserData().saveCityList(tmpList);
+                    DataCenter.getInstance().getUserData().setOptionList(tmpList);
                     emitter.onNext(tmpList);
                 } else {
                     // An empty parse emits an empty list and caches nothing, so the next call
@@ -417,7 +417,7 @@ public class AuthRepository extends BaseRepository {
                         }.getType());
                 tmpList = CountryDistrictsBean.convert(tmpList);
                 if (tmpList != null && !tmpList.isEmpty()) {
-                    DataCenter.getInstance().getUserData().saveDistricts(tmpList);
+                    DataCenter.getInstance().getUserData().setDistricts(tmpList);
                     emitter.onNext(tmpList);
                 } else {
                     emitter.onNext(new ArrayList<>());
@@ -452,11 +452,11 @@ public class AuthRepository extends BaseRepository {
                     JSONObject jsonObject = new JSONObject(token_info);
                     String userId = jsonObject.getString("jti");
                     String udid = jsonObject.getString("udid");
-                    AppHolder.getInstance().getTracker().setUserId(userId);
+                    ErrorReporter.getInstance().setUserId(userId);
                     // Both tokens are saved together with the parsed ids, so connectMq's payload
                     // stays consistent.
-                    DataCenter.getInstance().getSession().saveMessageToken(userId, udid, token.getData().getMqttMsgToken(), token.getData().getMqttReconnectToken());
-                    DataCenter.getInstance().getAppConfig().setUserId(userId);
+                    DataCenter.getInstance().getSession().saveDeviceInfo(userId, udid, token.getData().getMqttMsgToken(), token.getData().getMqttReconnectToken());
+                    DataCenter.getInstance().getAppConfig().setClientId(userId);
                 }
                 return token;
             }
@@ -472,26 +472,26 @@ public class AuthRepository extends BaseRepository {
     }
 
     public String getUsername() {
-        return DataCenter.getInstance().getSession().getCountryCode();
+        return DataCenter.getInstance().getSession().getCode();
     }
 
     public String getPassword() {
-        return DataCenter.getInstance().getSession().getAccount();
+        return DataCenter.getInstance().getSession().getPhone();
     }
 
     public Flowable<HttpResult<Object>> logout() {
         // The session is cleared only when the server reports success. The MQTT disconnect runs
         // either way, and its result becomes the emitted value.
-        return applyIoSchedulers(getConfig().getAuthService().logout(DataCenter.getInstance().getSession().getUserId(), 1, DataCenter.getInstance().getSession().getDeviceId(), 0)
+        return applyIoSchedulers(getConfig().getAuthService().logout(DataCenter.getInstance().getSession().getAccessToken(), 1, DataCenter.getInstance().getSession().getClientId(), 0)
                 .flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
                     @Override
                     public Publisher<HttpResult<Object>> apply(HttpResult<Object> result) throws Exception {
                         if (result.isSuccess()) {
-                            DataCenter.getInstance().getAppConfig().clearUser();
+                            DataCenter.getInstance().getAppConfig().clearClientId();
                             DataCenter.getInstance().getSession().clear();
-                            ChatManager.peekInstance().release();
+                            ChatManager.peekInstance().clearSession();
                         }
-                        return MqttChatHandler.getInstance().disconnect();
+                        return MqttChatHandler.getInstance().logoutAndDisconnect();
                     }
                 }));
     }

@@ -58,11 +58,11 @@ public class ChatRepository extends BaseRepository {
 
     public Flowable<HttpResult<List<ChatRoomNoticeEntity>>> getChatRoomNotices(String chatRoomId) {
         // Fetches only the first page, up to 100 notices.
-        return applyIoSchedulers(getConfig().getChatRoomApi().getNotices(1, chatRoomId, 100));
+        return applyIoSchedulers(getConfig().getChatRoomApi().getGroupNotices(1, chatRoomId, 100));
     }
 
     public Flowable<HttpResult<Object>> updateChatRoomInfo(String roomId, String name, String info) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateRoomInfo(roomId, name, info));
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupNotice(roomId, name, info));
     }
 
     public Flowable<HttpResult<List<SingleChatCommonSetUpEntity>>> getSingleChatSetUp(String chatRoomId) {
@@ -78,7 +78,7 @@ public class ChatRepository extends BaseRepository {
         return Flowable.create(new FlowableOnSubscribe<List<ChatSession>>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<List<ChatSession>> e) throws Exception {
-                List<ChatSession> list = getDatabase().getSessionDao().queryByTarget(DataCenter.getInstance().getUserData().getUserId(), targetId);
+                List<ChatSession> list = getDatabase().getSessionDao().queryByTarget(DataCenter.getInstance().getUserData().getCurrentUserId(), targetId);
                 if (list == null) {
                     e.onNext(new ArrayList<>());
                 } else {
@@ -89,7 +89,7 @@ public class ChatRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> updateFriendMute(String targetId, boolean mute) {
-        return applyHttpSchedulers(getConfig().getFriendApi().updateMute(targetId, mute ? 1 : 0)
+        return applyHttpSchedulers(getConfig().getFriendApi().blockUser(targetId, mute ? 1 : 0)
                 .map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
@@ -106,16 +106,16 @@ public class ChatRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> updateChatSetting(String roomId, boolean singleChat, Integer topStatus) {
-        return applyHttpSchedulers(getConfig().getFriendApi().updateChatSetting(singleChat ? 1 : 0, 0, roomId, topStatus));
+        return applyHttpSchedulers(getConfig().getFriendApi().operateCollection(singleChat ? 1 : 0, 0, roomId, topStatus));
     }
 
     public Flowable<HttpResult<Object>> submitFriendApply(String userId, String friendId, int vip, String content) {
-        return applyHttpSchedulers(getConfig().getFriendApi().applyFriend(userId, friendId, vip, content));
+        return applyHttpSchedulers(getConfig().getFriendApi().addFriend(userId, friendId, vip, content));
     }
 
     public Flowable<HttpResult<List<UserFriendEntity>>> getFriendList(String userId, int vip) {
         // Fetches the friend list and, on success with data, caches it locally.
-        return applyHttpSchedulers(getConfig().getFriendApi().getFriends(userId, vip)
+        return applyHttpSchedulers(getConfig().getFriendApi().getFriendList(userId, vip)
                 .map(new Function<HttpResult<List<UserFriendEntity>>, HttpResult<List<UserFriendEntity>>>() {
                     @Override
                     public HttpResult<List<UserFriendEntity>> apply(HttpResult<List<UserFriendEntity>> result) throws Exception {
@@ -123,7 +123,7 @@ public class ChatRepository extends BaseRepository {
                             // The stored sessions for the current user are deleted and then fully
                             // replaced by the server list. An empty list from the server therefore
                             // clears them.
-                            getDatabase().getSessionDao().deleteByUser(DataCenter.getInstance().getUserData().getUserId());
+                            getDatabase().getSessionDao().deleteByUser(DataCenter.getInstance().getUserData().getCurrentUserId());
                             getDatabase().getSessionDao().insertAll(ChatEntityConverter.toChatSessions(result.getData()));
                         }
                         return result;
@@ -132,7 +132,7 @@ public class ChatRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> removeFriend(String userId, int vip, String content) {
-        return applyHttpSchedulers(getConfig().getFriendApi().removeFriend(userId, vip, content)
+        return applyHttpSchedulers(getConfig().getFriendApi().operateFriendRecord(userId, vip, content)
                 .map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
@@ -153,37 +153,37 @@ public class ChatRepository extends BaseRepository {
 
     public Flowable<HttpResult<List<UserFriendRecordEntity>>> getFriendRecords() {
         // The first two filters are null and the last argument is 1.
-        return applyHttpSchedulers(getConfig().getFriendApi().getFriendRecords(null, null,1));
+        return applyHttpSchedulers(getConfig().getFriendApi().getFriendRecordList(null, null,1));
     }
 
     public Flowable<HttpResult<List<TagEntity>>> getFriendTags(String userId) {
-        return applyHttpSchedulers(getConfig().getFriendApi().getTags(userId));
+        return applyHttpSchedulers(getConfig().getFriendApi().addLabel(userId));
     }
 
     public Flowable<HttpResult<Object>> deleteTag(String id) {
-        return applyHttpSchedulers(getConfig().getFriendApi().deleteTag(id));
+        return applyHttpSchedulers(getConfig().getFriendApi().deleteLabel(id));
     }
 
     public Flowable<HttpResult<List<FriendTagEntity>>> getFriendTagList(String keyWord, int flag) {
         // Fixed to page 1 with a page size of 50.
-        return applyHttpSchedulers(getConfig().getFriendApi().getTagList(1, 50, keyWord, flag));
+        return applyHttpSchedulers(getConfig().getFriendApi().getFriendLabelList(1, 50, keyWord, flag));
     }
 
     public Flowable<HttpResult<Object>> updateFriendTag(String id, String alias, int flag) {
-        return applyHttpSchedulers(getConfig().getFriendApi().updateTag(id, alias, flag));
+        return applyHttpSchedulers(getConfig().getFriendApi().setFriendLabels(id, alias, flag));
     }
 
     public Flowable<HttpResult<Object>> setFriendRemark(String friendId, String remark) {
-        return applyHttpSchedulers(getConfig().getFriendApi().setRemark(friendId, remark));
+        return applyHttpSchedulers(getConfig().getFriendApi().updateLabel(friendId, remark));
     }
 
     public Flowable<HttpResult<Object>> updateChatSettings(String roomId, Boolean mute, Boolean top) {
         // The Boolean flags may be null.
-        return applyIoSchedulers(getConfig().getFriendApi().updateSessionFlags(roomId, mute, top));
+        return applyIoSchedulers(getConfig().getFriendApi().updateMomentSettings(roomId, mute, top));
     }
 
     public Flowable<HttpResult<Object>> updateFriendAlias(String roomId, String alias) {
-        return applyHttpSchedulers(getConfig().getFriendApi().updateAlias(roomId, alias).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
+        return applyHttpSchedulers(getConfig().getFriendApi().updateRemark(roomId, alias).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                 // The local group alias is changed only after the server accepts it, then
@@ -203,25 +203,25 @@ public class ChatRepository extends BaseRepository {
 
     public Flowable<HttpResult<List<UserEntity>>> getUserList() {
         // Only the first 100 users.
-        return applyHttpSchedulers(getConfig().getFriendApi().getUsers(1, 100));
+        return applyHttpSchedulers(getConfig().getFriendApi().getBlackList(1, 100));
     }
 
     public Flowable<HttpResult<Boolean>> checkFriendStatus(String roomId) {
-        return applyHttpSchedulers(getConfig().getFriendApi().checkFriend(roomId));
+        return applyHttpSchedulers(getConfig().getFriendApi().checkBlackTarget(roomId));
     }
 
     public Flowable<HttpResult<List<MyCollectEntity>>> getMyCollects(int page, int size) {
-        return applyHttpSchedulers(getConfig().getFriendApi().getCollects(page, size));
+        return applyHttpSchedulers(getConfig().getFriendApi().getCollectionList(page, size));
     }
 
     public Flowable<HttpResult<List<ChatRoomMemberEntity>>> getChatRoomMembers(int role, String roomId, Integer page, Integer mute, String alias) {
         // The api order is (page, alias, mute), unlike this method's parameters; the swap here is
         // deliberate.
-        return applyIoSchedulers(getConfig().getChatRoomApi().getMembers(role, roomId, page,alias, mute));
+        return applyIoSchedulers(getConfig().getChatRoomApi().getGroupMembers(role, roomId, page,alias, mute));
     }
 
-    public Flowable<HttpResult<Object>> updateChatRoomNotice(String roomId, String content) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateNotice(roomId, content));
+    public Flowable<HttpResult<Object>> publishChatRoomNotice(String content, String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().addGroupNotice(content, roomId));
     }
 
     public Flowable<HttpResult<List<ChatRoomFocusUserEntity>>> getChatRoomFocusUsers(String roomId) {
@@ -229,35 +229,35 @@ public class ChatRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> setChatRoomFocus(int trigger, String roomId) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().setFocus(trigger, roomId));
+        return applyIoSchedulers(getConfig().getChatRoomApi().focusUsers(String.valueOf(trigger), roomId));
     }
 
     public Flowable<HttpResult<Object>> updateGroupName(String roomId, String alias) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupName(roomId, alias));
+        return applyIoSchedulers(getConfig().getChatRoomApi().removeGroupMasters(roomId, alias));
     }
 
     public Flowable<HttpResult<Object>> updateGroupSetting(Integer joinTrigger, String roomId, String alias) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupSetting(joinTrigger, roomId, alias));
+        return applyIoSchedulers(getConfig().getChatRoomApi().changeGroupLeader(joinTrigger, roomId, alias));
     }
 
-    public Flowable<HttpResult<Object>> updateGroupAvatar(String roomId, String iconImages) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupAvatar(roomId, iconImages));
+    public Flowable<HttpResult<Object>> removeChatRoomMember(String roomId, String userId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().removeGroupMasters(roomId, userId));
     }
 
     public Flowable<HttpResult<Object>> leaveChatRoom(String roomId) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().leaveRoom(roomId));
+        return applyIoSchedulers(getConfig().getChatRoomApi().leaveGroup(roomId));
     }
 
     public Flowable<HttpResult<Object>> deleteChatRoom(String roomId) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().deleteRoom(roomId));
+        return applyIoSchedulers(getConfig().getChatRoomApi().dissolveGroup(roomId));
     }
 
     public Flowable<HttpResult<Object>> joinChatRoom(String roomId, String content) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().joinRoom(roomId, content));
+        return applyIoSchedulers(getConfig().getChatRoomApi().inviteGroupMembers(roomId, content));
     }
 
     public Flowable<HttpResult<ChatSessionEntity>> createGroupChat(CreateGroupChatParamEntity entity) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().createGroupChat(entity)
+        return applyIoSchedulers(getConfig().getChatRoomApi().createGroupSession(entity)
                 .map(new Function<HttpResult<ChatSessionEntity>, HttpResult<ChatSessionEntity>>() {
                     @Override
                     public HttpResult<ChatSessionEntity> apply(HttpResult<ChatSessionEntity> result) throws Exception {
@@ -273,11 +273,11 @@ public class ChatRepository extends BaseRepository {
 
     public Flowable<HttpResult<Object>> saveCommonSetting(ChatCommonSetUpEntity entity) {
         // No scheduler is applied here; the caller subscribes on its own threads.
-        return getConfig().getChatSetUpApi().saveCommonSetUp(entity);
+        return getConfig().getChatSetUpApi().setChatCommonSetUp(entity);
     }
 
     public Flowable<HttpResult<Object>> saveGroupSetting(ChatGroupSetUpEntity entity) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().saveGroupSetUp(entity)
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupSetUp(entity)
                 .map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
@@ -291,14 +291,14 @@ public class ChatRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<ChatGroupSetUpDto>> getGroupSetting(String roomId) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().getGroupSetUp(roomId));
+        return applyIoSchedulers(getConfig().getChatRoomApi().getGroupInfo(roomId));
     }
 
     public Flowable<HttpResult<Object>> updateChatRoomTitle(String roomId, String name) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateRoomTitle(roomId, name));
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupName(roomId, name));
     }
 
     public Flowable<HttpResult<Object>> updateGroupMemberRole(String roomId, String data) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateMemberRole(roomId, data));
+        return applyIoSchedulers(getConfig().getChatRoomApi().transferLeader(roomId, data));
     }
 }

@@ -31,7 +31,7 @@ public class CommentRepository extends BaseRepository {
     // 发布评论
     public Flowable<HttpResult<Object>> publishComment(String bizId, String content, String targetId, boolean isAnonymous, int type) {
         // Anonymity is sent as 1 or 0; the last two API fields are always null here.
-        return applyIoSchedulers(getConfig().getCommentApi().publishComment(type, bizId, content, targetId, isAnonymous ? 1 : 0, null, null));
+        return applyIoSchedulers(getConfig().getCommentApi().addComment(type, bizId, content, targetId, isAnonymous ? 1 : 0, null, null));
     }
 
     /***
@@ -40,13 +40,13 @@ public class CommentRepository extends BaseRepository {
     public Flowable<HttpResult<Long>> createComment(String bizId, String content, String targetId, String type) {
         // The current cached location from user data is attached to the comment, and may be unset
         // if no location has been stored.
-        return applyIoSchedulers(getConfig().getCommentApi().createComment(bizId, content, targetId, type, DataCenter.getInstance().getUserData().getLatitude(), DataCenter.getInstance().getUserData().getLongitude()));
+        return applyIoSchedulers(getConfig().getCommentApi().addMomentComment(bizId, content, targetId, type, DataCenter.getInstance().getUserData().getLatitude(), DataCenter.getInstance().getUserData().getLongitude()));
     }
 
     // 评论举报
     public Flowable<HttpResult<Object>> reportComment(String targetId, String reason, int type) {
         // Only the reason is sent; targetId is used just for the local notification below.
-        return applyIoSchedulers(getConfig().getCommentApi().reportComment(reason).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
+        return applyIoSchedulers(getConfig().getCommentApi().deleteComment(reason).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                 // Only type 2 broadcasts the target id after success; other types produce no
@@ -69,7 +69,7 @@ public class CommentRepository extends BaseRepository {
 
     // 获取热点评论
     public Flowable<HttpResult<List<CommentEntity>>> getHotComments(int take, int anchorTime) {
-        return applyIoSchedulers(getConfig().getCommentApi().getHotComments(take, anchorTime));
+        return applyIoSchedulers(getConfig().getCommentApi().getAuthorComments(take, anchorTime));
     }
 
     public Flowable<HttpResult<List<CommentLableEntity>>> getCommentLabels() {
@@ -80,12 +80,12 @@ public class CommentRepository extends BaseRepository {
      * 获取单条动态的评论列表
      */
     public Flowable<HttpResult<List<MomentsComment>>> getMomentsComments(String bizId, Long anchorId, Long anchorTime) {
-        return applyIoSchedulers(getConfig().getCommentApi().getMomentsComments(bizId, anchorId, anchorTime, DataCenter.getInstance().getUserData().getLatitude(), DataCenter.getInstance().getUserData().getLongitude()));
+        return applyIoSchedulers(getConfig().getCommentApi().getMomentComments(bizId, anchorId, anchorTime, DataCenter.getInstance().getUserData().getLatitude(), DataCenter.getInstance().getUserData().getLongitude()));
     }
 
     // 评论点赞
     public Flowable<HttpResult<Object>> likeComment(String bizId, String id, boolean isLike, int type) {
-        return applyIoSchedulers(getConfig().getCommentApi().likeComment(id, isLike ? 1 : 0, type).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
+        return applyIoSchedulers(getConfig().getCommentApi().thumbsComment(id, isLike ? 1 : 0, type).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                 // As with reporting, only type 2 broadcasts an event, and it sends the parent

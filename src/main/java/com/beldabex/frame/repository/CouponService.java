@@ -38,11 +38,11 @@ public class CouponService extends BaseRepository {
      * forwarded unchanged.
      */
     public Flowable<HttpResult<List<CouponEntity>>> searchCoupons(int page, int size, Double lng, Double lat, String type) {
-        return applyIoSchedulers(getConfig().getCouponApi().searchCoupons(page, size, lng,lat,type));
+        return applyIoSchedulers(getConfig().getCouponApi().getPublicCouponList(page, size, lng,lat,type));
     }
 
     public Flowable<HttpResult<List<ListCountEntity>>> listCouponCounts() {
-        return  applyIoSchedulers(getConfig().getCouponApi().listCouponCounts());
+        return  applyIoSchedulers(getConfig().getCouponApi().getUserCouponCount());
     }
 
     /**
@@ -50,7 +50,7 @@ public class CouponService extends BaseRepository {
      * list of uploaded file strings.
      */
     public Flowable<HttpResult<List<String>>> uploadImages(final List<String> filePath) {
-        return  applyHttpSchedulers(getPreferences().compressImages(0,filePath,null)
+        return  applyHttpSchedulers(getPreferences().compressFiles(0,filePath,null)
                 .flatMap(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
                     @Override
                     public Publisher<HttpResult<List<String>>> apply(List<CompressFile> compressFiles) throws Exception {
@@ -62,7 +62,7 @@ public class CouponService extends BaseRepository {
                             // that result is rewrapped into a one-element list keeping its code
                             // and message.
                             if (compressFiles.size() == 1) {
-                                return applyIoSchedulers(getPreferences().uploadFile(compressFiles.get(0).file.getPath()).map(new Function<HttpResult<String>, HttpResult<List<String>>>() {
+                                return applyIoSchedulers(getPreferences().uploadSingleFile(compressFiles.get(0).file.getPath()).map(new Function<HttpResult<String>, HttpResult<List<String>>>() {
                                     @Override
                                     public HttpResult<List<String>> apply(HttpResult<String> stringHttpResult) throws Exception {
                                         HttpResult<List<String>> result =new HttpResult<>();
@@ -81,12 +81,12 @@ public class CouponService extends BaseRepository {
                             for (CompressFile compressFile : compressFiles) {
                                 strings.add(compressFile.file.getAbsolutePath());
                             }
-                            return applyIoSchedulers(getPreferences().uploadFiles(strings));
+                            return applyIoSchedulers(getPreferences().uploadFilePaths(strings));
                         }
                     }catch (Exception ex){
                            // If building the upload throws, the original uncompressed paths are
                            // uploaded instead of reporting an error.
-                           return applyIoSchedulers(getPreferences().uploadFiles(filePath));
+                           return applyIoSchedulers(getPreferences().uploadFilePaths(filePath));
                         }
                         return  Flowable.just(HttpResult.<List<String>>errResult(-99,"图片上传失败"));
                     }
@@ -94,7 +94,7 @@ public class CouponService extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> addCoupon(CouponEntity entity) {
-        return  applyIoSchedulers(getConfig().getCouponApi().addCoupon(entity));
+        return  applyIoSchedulers(getConfig().getCouponApi().createCoupon(entity));
     }
 
     public Flowable<HttpResult<Object>> deleteCoupon(String couponId) {
@@ -102,38 +102,38 @@ public class CouponService extends BaseRepository {
     }
 
     public Flowable<HttpResult<List<ListCountEntity>>> queryCouponCounts(String couponId) {
-        return  applyIoSchedulers(getConfig().getCouponApi().queryCouponCounts(couponId));
+        return  applyIoSchedulers(getConfig().getCouponApi().getBusinessCouponCount(couponId));
     }
     public Flowable<HttpResult<UserCouponEntity>> getUserCoupon(String couponId, Double lng, Double lat) {
-        return  applyIoSchedulers(getConfig().getCouponApi().getUserCoupon(couponId, lng, lat));
+        return  applyIoSchedulers(getConfig().getCouponApi().getUserCouponInfo(couponId, lng, lat));
     }
 
     public Flowable<HttpResult<List<CouponEntity>>> listCouponsByFilter(int page, int size, Integer useType, String category, String keyword, Double lng, Double lat) {
-        return  applyIoSchedulers(getConfig().getCouponApi().listCouponsByFilter(page, size, useType, category, keyword, lng, lat));
+        return  applyIoSchedulers(getConfig().getCouponApi().getCouponList(page, size, useType, category, keyword, lng, lat));
     }
 
     public Flowable<HttpResult<List<UserCouponEntity>>> listUserCoupons(int page, int size, Integer stock, String category, Double lng, Double lat, String couponId) {
-        return  applyIoSchedulers(getConfig().getCouponApi().listUserCoupons(page, size, stock, category, lng, lat, couponId));
+        return  applyIoSchedulers(getConfig().getCouponApi().getBusinessCouponList(page, size, stock, category, lng, lat, couponId));
     }
 
     public Flowable<HttpResult<List<ListCountEntity>>> listCouponStats() {
-        return  applyIoSchedulers(getConfig().getCouponApi().listCouponStats());
+        return  applyIoSchedulers(getConfig().getCouponApi().getCouponListCount());
     }
 
     public Flowable<HttpResult<List<UserCouponEntity>>> listUserCouponsNearby(int page, int size, Integer isCollected, String category, Double lng, Double lat) {
-        return  applyIoSchedulers(getConfig().getCouponApi().listUserCouponsNearby(page, size, isCollected, category, lng, lat));
+        return  applyIoSchedulers(getConfig().getCouponApi().getUserCouponList(page, size, isCollected, category, lng, lat));
     }
 
     public Flowable<HttpResult<Object>> updateCoupon(CouponEntity entity) {
-        return   applyIoSchedulers(getConfig().getCouponApi().updateCoupon(entity));
+        return   applyIoSchedulers(getConfig().getCouponApi().modifyCoupon(entity));
     }
 
     public Flowable<HttpResult<Object>> useCoupon(String couponId) {
-        return  applyIoSchedulers(getConfig().getCouponApi().useCoupon(couponId));
+        return  applyIoSchedulers(getConfig().getCouponApi().receiveCoupon(couponId));
     }
 
     public Flowable<HttpResult<Object>> cancelCoupon(String couponId) {
-        return  applyIoSchedulers(getConfig().getCouponApi().cancelCoupon(couponId));
+        return  applyIoSchedulers(getConfig().getCouponApi().writeOffCoupon(couponId));
     }
 
     /**
@@ -141,6 +141,6 @@ public class CouponService extends BaseRepository {
      * lat.
      */
     public Flowable<HttpResult<CouponEntity>> getCoupon(String couponId, Double lat, Double lng) {
-        return  applyIoSchedulers(getConfig().getCouponApi().getCoupon(couponId, lat,lng));
+        return  applyIoSchedulers(getConfig().getCouponApi().getPublicCouponInfo(couponId, lat,lng));
     }
 }

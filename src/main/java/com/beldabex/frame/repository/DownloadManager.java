@@ -157,7 +157,7 @@ public class DownloadManager {
             Log.i(TAG, "后台下载任务已完成！\n下载地址: " + url + " \n下载类型：" + type + " \n文件地址: " + path);
             return;
         }
-        String saveDir = AppHolder.getInstance().getPathManager().getDirForType(type, parent);
+        String saveDir = AppHolder.getInstance().getUploadManager().resolveDirPath(type, parent);
         String apk = Md5Utils.md5Upper(url);
         // For type 3 the url's last extension is kept, e.g. ".../a.mp4" gives "<md5>.mp4". The dot
         // is searched in the whole url, so a dot in the host can supply the suffix.
@@ -194,7 +194,7 @@ public class DownloadManager {
                     public void accept(DownloadResult downloadResult) throws Exception {
                         if (downloadResult.success) {
                             // fileName is used here as the message id, not as a file name.
-                            ChatMessage msg = AppHolder.getInstance().getDbManager().getMessageDao().findById(finalFileName);
+                            ChatMessage msg = AppHolder.getInstance().getDatabase().messageDao().findById(finalFileName);
                             if (msg != null) {
                                 // The path is set only when the message's original object resolves
                                 // to this url, but the message is updated and re-posted either
@@ -202,7 +202,7 @@ public class DownloadManager {
                                 if (TextUtils.equals(finalUrl, UriUtils.resolveUrl(msg.getOriginalObjId()))) {
                                     msg.setFilePath(finalPath);
                                 }
-                                AppHolder.getInstance().getDbManager().getMessageDao().update(msg);
+                                AppHolder.getInstance().getDatabase().messageDao().update(msg);
                                 RxBus.getInstance().post(new PendingMessage(msg, finalPath, type));
                                 // If the fake ticker already reached 99 it has stopped, so the
                                 // real result is posted directly. Otherwise it is copied into the
@@ -252,7 +252,7 @@ public class DownloadManager {
             final DownloadResult result = new DownloadResult(url);
             // The request is subscribed on its own scheduler; this emitter gets items but is never
             // completed.
-            AppHolder.getInstance().getApiManager().getDownloadApi().download(url)
+            AppHolder.getInstance().getServiceProvider().getUploadApi().downloadStream(url)
                     .subscribeOn(Schedulers.io())
                     .subscribe(new DownloadConsumer(this, result, emitter));
         }

@@ -36,7 +36,7 @@ public class MomentRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> fetchMoment(String momentId) {
-        return applyIoSchedulers(getConfig().getMomentService().fetchMoment(momentId));
+        return applyIoSchedulers(getConfig().getMomentService().deleteMomentComment(momentId));
     }
 
     public Flowable<HttpResult<Object>> deleteMoment(String momentId) {
@@ -57,7 +57,7 @@ public class MomentRepository extends BaseRepository {
      * as reading all moment messages.
      */
     public Flowable<HttpResult<List<MomentMsg>>> fetchMomentList(int page, int size) {
-        return applyIoSchedulers(getConfig().getMomentService().fetchMomentMessages(page, size).map(new Function<HttpResult<List<MomentMsg>>, HttpResult<List<MomentMsg>>>() {
+        return applyIoSchedulers(getConfig().getMomentService().getMomentMsgList(page, size).map(new Function<HttpResult<List<MomentMsg>>, HttpResult<List<MomentMsg>>>() {
             @Override
             public HttpResult<List<MomentMsg>> apply(HttpResult<List<MomentMsg>> result) throws Exception {
                 if (result.isSuccess()) {
@@ -71,7 +71,7 @@ public class MomentRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> fetchMomentOptions() {
-        return applyIoSchedulers(getConfig().getMomentService().fetchMomentOptions());
+        return applyIoSchedulers(getConfig().getMomentService().deleteAllMomentMsgs());
     }
 
     public Flowable<HttpResult<Object>> publishMoment(PublishMoments publish) {
@@ -94,23 +94,23 @@ public class MomentRepository extends BaseRepository {
      * Latitude and longitude are boxed Doubles, so null can be passed through to the service.
      */
     public Flowable<HttpResult<List<PublishMoments>>> fetchNearbyMoments(int page, int size, Double latitude, Double longitude) {
-        return applyIoSchedulers(getConfig().getMomentService().fetchNearbyMoments(page, size, latitude, longitude));
+        return applyIoSchedulers(getConfig().getMomentService().getRecommendMoments(page, size, latitude, longitude));
     }
 
     public Flowable<HttpResult<PublishMoments>> fetchMomentById(String id) {
-        return applyIoSchedulers(getConfig().getMomentService().fetchMomentById(id));
+        return applyIoSchedulers(getConfig().getMomentService().getMomentDetails(id));
     }
 
     public Flowable<HttpResult<List<PublishMoments>>> fetchMomentsByLocation(int page, int size, Double latitude, Double longitude) {
-        return applyIoSchedulers(getConfig().getMomentService().fetchMomentsByLocation(page,size, latitude, longitude));
+        return applyIoSchedulers(getConfig().getMomentService().getMoments(page,size, latitude, longitude));
     }
 
     public Flowable<HttpResult<List<PublishMoments>>> fetchUserMoments(String userId, int page, int size) {
-        return applyIoSchedulers(getConfig().getMomentService().fetchUserMoments(userId, page, size));
+        return applyIoSchedulers(getConfig().getMomentService().getMyMoments(userId, page, size));
     }
 
     public Flowable<HttpResult<List<PublishMoments>>> fetchFollowingMoments(int page, int size, Double latitude, Double longitude) {
-        return applyIoSchedulers(getConfig().getMomentService().fetchFollowingMoments(page, size, latitude, longitude));
+        return applyIoSchedulers(getConfig().getMomentService().getFriendMoments(page, size, latitude, longitude));
     }
 
     /**
@@ -118,7 +118,7 @@ public class MomentRepository extends BaseRepository {
      * callers must check that value instead of an error callback.
      */
     public Flowable<UploadResult> updateLocation(UploadMission mission) {
-        return AppHolder.getInstance().getUploadManager().upload(mission).onErrorReturn(new Function<Throwable, UploadResult>() {
+        return AppHolder.getInstance().getUploadManager().uploadMission(mission).onErrorReturn(new Function<Throwable, UploadResult>() {
             @Override
             public UploadResult apply(Throwable throwable) throws Exception {
                 return new UploadResult(4);

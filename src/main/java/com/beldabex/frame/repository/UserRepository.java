@@ -55,7 +55,7 @@ public class UserRepository extends BaseRepository {
     public Flowable<HttpResult<Object>> logout() {
         // Clears chat state via refreshAll only when the server accepts the logout; a failed
         // result passes through unchanged and local chat data is left as is.
-        return applyIoSchedulers(getConfig().getUserApi().logout().map(new Function<HttpResult<Object>, HttpResult<Object>>() {
+        return applyIoSchedulers(getConfig().getUserApi().cancelAccount().map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess()) {
@@ -69,7 +69,7 @@ public class UserRepository extends BaseRepository {
 
     // 获取与我相关的互动
     public Flowable<HttpResult<List<InteractMsg>>> getInteractMessages(int start, int end) {
-        return applyIoSchedulers(getConfig().getUserApi().getInteractMessages(start, end).map(new Function<HttpResult<List<InteractMsg>>, HttpResult<List<InteractMsg>>>() {
+        return applyIoSchedulers(getConfig().getUserApi().getInteractMsgList(start, end).map(new Function<HttpResult<List<InteractMsg>>, HttpResult<List<InteractMsg>>>() {
             @Override
             public HttpResult<List<InteractMsg>> apply(HttpResult<List<InteractMsg>> result) throws Exception {
                 if (result.isSuccess()) {
@@ -83,14 +83,14 @@ public class UserRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> updatePersonalSetting(PersonalSetUpEntity personalSet) {
-        return applyIoSchedulers(getConfig().getUserApi().updatePersonalSetting(personalSet).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
+        return applyIoSchedulers(getConfig().getUserApi().updatePersonalSetUp(personalSet).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess()) {
                     // The cached personal setting may not be loaded yet; in that case only the
                     // server is updated and the event below is still posted.
-                    if (DataCenter.getInstance().getUserData().getPersonalSetting() != null) {
-                        DataCenter.getInstance().getUserData().getPersonalSetting().setComment(personalSet.getComment());
+                    if (DataCenter.getInstance().getUserData().getPersonalSetUp() != null) {
+                        DataCenter.getInstance().getUserData().getPersonalSetUp().setComment(personalSet.getComment());
                     }
                     // Listeners get the uid of the edited setting, taken from the request object
                     // rather than from the server reply.
@@ -103,7 +103,7 @@ public class UserRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<PersonalSetUpEntity>> getPersonalSetting() {
-        return applyIoSchedulers(getConfig().getUserApi().getPersonalSetting().map(new Function<HttpResult<PersonalSetUpEntity>, HttpResult<PersonalSetUpEntity>>() {
+        return applyIoSchedulers(getConfig().getUserApi().getPersonalSetUp().map(new Function<HttpResult<PersonalSetUpEntity>, HttpResult<PersonalSetUpEntity>>() {
             @Override
             public HttpResult<PersonalSetUpEntity> apply(HttpResult<PersonalSetUpEntity> result) throws Exception {
                 // A success result with null data is treated as a failure, so it falls through to
@@ -111,9 +111,9 @@ public class UserRepository extends BaseRepository {
                 if (result.isSuccess() && result.getData() != null) {
                     PersonalSetUpEntity setting = result.getData();
                     //存储服务器的最新数据
-                    DataCenter.getInstance().getUserData().setPersonalSetting(setting);
+                    DataCenter.getInstance().getUserData().setPersonalSetUp(setting);
                     //写入本地缓存
-                    getFileManager().saveObject(setting.getUid(), setting, "currentLoginUserAuthSetting.txt", 1);
+                    getFileManager().saveFileAsync(setting.getUid(), setting, "currentLoginUserAuthSetting.txt", 1);
                 } else {
                     // Thrown so that both server failures and empty data take the same
                     // cache-fallback path below.
@@ -128,11 +128,11 @@ public class UserRepository extends BaseRepository {
                 // into a result here, so subscribers never receive onError from this stream.
                 AppLog2.i(e);
                 //读取当前登录用户权限设置的本地缓存
-                if (DataCenter.getInstance().getAppConfig().isLogin()) {
-                    ReadResult authSetUp = getFileManager().readObject(DataCenter.getInstance().getAppConfig().getUid(), "currentLoginUserAuthSetting.txt", 1);
+                if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+                    ReadResult authSetUp = getFileManager().readFile(DataCenter.getInstance().getAppConfig().getUserPrefix(), "currentLoginUserAuthSetting.txt", 1);
                     if (authSetUp.isSuccess() && authSetUp.getData() != null) {
                         PersonalSetUpEntity authSetUpBean = (PersonalSetUpEntity) authSetUp.getData();
-                        DataCenter.getInstance().getUserData().setPersonalSetting(authSetUpBean);
+                        DataCenter.getInstance().getUserData().setPersonalSetUp(authSetUpBean);
                         // Code 0 with an error result means the in-memory setting was restored
                         // from the cache; callers should read DataCenter rather than the result
                         // data.
@@ -156,14 +156,14 @@ public class UserRepository extends BaseRepository {
                                     if (result.isSuccess()) {
                                         // On a successful publish, the current user's uid is
                                         // broadcast so that views showing this user can refresh.
-                                        RxBus.getInstance().post(new StringValue(DataCenter.getInstance().getUserData().getUid()));
+                                        RxBus.getInstance().post(new StringValue(DataCenter.getInstance().getUserData().getCurrentUserId()));
                                     }
                                     return result;
                                 }
                             }));
         } else {
             return applyHttpSchedulers(
-                    getPreferences().compress(0, Arrays.asList(covUrl), null).flatMap(new Function<List<CompressFile>, Publisher<HttpResult<String>>>() {
+                    getPreferences().compressFiles(0, Arrays.asList(covUrl), null).flatMap(new Function<List<CompressFile>, Publisher<HttpResult<String>>>() {
                         @Override
                         public Publisher<HttpResult<String>> apply(List<CompressFile> compressFiles) throws Exception {
                             String filePath = covUrl;
@@ -172,7 +172,7 @@ public class UserRepository extends BaseRepository {
                             if (compressFiles != null && !compressFiles.isEmpty() && compressFiles.get(0).file != null) {
                                 filePath = compressFiles.get(0).file.getPath();
                             }
-                            return getPreferences().uploadFile(filePath);
+                            return getPreferences().uploadSingleFile(filePath);
                         }
                     }).flatMap(new Function<HttpResult<String>, Publisher<HttpResult<Object>>>() {
                         @Override
@@ -189,7 +189,7 @@ public class UserRepository extends BaseRepository {
                                             @Override
                                             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                                                 if (result.isSuccess()) {
-                                                    RxBus.getInstance().post(new StringValue(DataCenter.getInstance().getUserData().getUid()));
+                                                    RxBus.getInstance().post(new StringValue(DataCenter.getInstance().getUserData().getCurrentUserId()));
                                                 }
                                                 return result;
                                             }
@@ -215,7 +215,7 @@ public class UserRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> updateText(final String title) {
-        return applyHttpSchedulers(getConfig().getUserApi().updateText(title));
+        return applyHttpSchedulers(getConfig().getUserApi().deleteCompany(title));
     }
 
     /**
@@ -253,7 +253,7 @@ public class UserRepository extends BaseRepository {
      * 删除条目
      */
     public Flowable<HttpResult<Object>> removeEntry(final String entryId) {
-        return applyHttpSchedulers(getConfig().getUserApi().removeEntry(entryId));
+        return applyHttpSchedulers(getConfig().getUserApi().deleteSchool(entryId));
     }
 
     /**
@@ -267,27 +267,27 @@ public class UserRepository extends BaseRepository {
      * 添加地点信息
      */
     public Flowable<HttpResult<Object>> addLocationIntroduce(final UserLocationIntroduceEntity locationIntroduce) {
-        return applyHttpSchedulers(getConfig().getUserApi().addLocationIntroduce(locationIntroduce));
+        return applyHttpSchedulers(getConfig().getUserApi().addIntroduce(locationIntroduce));
     }
 
     /**
      * 删除地点信息
      */
     public Flowable<HttpResult<Object>> deleteItem(final String userId) {
-        return applyHttpSchedulers(getConfig().getUserApi().deleteLocationIntroduce(userId));
+        return applyHttpSchedulers(getConfig().getUserApi().deleteIntroduce(userId));
     }
 
     public Flowable<HttpResult<List<UserLocationIntroduceEntity>>> getLocationIntroduceList() {
         // Fixed request of page 1 with up to 50 entries; any entries beyond that are never
         // fetched.
-        return applyHttpSchedulers(getConfig().getUserApi().getLocationIntroduceList(1, 50));
+        return applyHttpSchedulers(getConfig().getUserApi().getIntroduceList(1, 50));
     }
 
     /**
      * 修改地点信息
      */
     public Flowable<HttpResult<Object>> updateLocationIntroduce(UserLocationIntroduceEntity locationIntroduce) {
-        return applyHttpSchedulers(getConfig().getUserApi().updateLocationIntroduce(locationIntroduce));
+        return applyHttpSchedulers(getConfig().getUserApi().updateIntroduce(locationIntroduce));
     }
 
     public Flowable<HttpResult<List<NearByUserElasticEntity>>> searchNearbyUsers(String query, int page, int size, Number latitude, Number longitude) {
@@ -295,14 +295,14 @@ public class UserRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<List<String>>> getNearbyKeywords(Number latitude, Number longitude) {
-        return applyIoSchedulers(getConfig().getUserApi().getNearbyKeywords(latitude, longitude));
+        return applyIoSchedulers(getConfig().getUserApi().searchHotKeywords(latitude, longitude));
     }
 
     // 个人信息缺失，完善个人信息接口提交的接口
     public Flowable<HttpResult<Object>> improveInfo(String presentation, ProfessionEntity professionMap, String nickname) {
         // Coordinates come from the session as strings, with an empty string meaning unknown.
-        String locationLonStr = (String) DataCenter.getInstance().getSession().get("location-lon", "");
-        String locationLatStr = (String) DataCenter.getInstance().getSession().get("location-lat", "");
+        String locationLonStr = (String) DataCenter.getInstance().getSession().getUserValue("location-lon", "");
+        String locationLatStr = (String) DataCenter.getInstance().getSession().getUserValue("location-lat", "");
         ImproveInfoParam param = new ImproveInfoParam();
         // The array order is always [longitude, latitude]; an empty string becomes null in its
         // slot so the array length stays two. A non-numeric string throws NumberFormatException
@@ -311,7 +311,7 @@ public class UserRepository extends BaseRepository {
         param.setIntroduce(presentation);
         param.setProfession(professionMap);
         param.setNickname(nickname);
-        return applyHttpSchedulers(getConfig().getUserApi().improveInfo(param));
+        return applyHttpSchedulers(getConfig().getUserApi().updateUserData(param));
     }
 
     // 上报定位
@@ -325,72 +325,72 @@ public class UserRepository extends BaseRepository {
     // 用户举报
     public Flowable<HttpResult<Object>> submitReport(String userId, String reason) {
         // Report type 0 is fixed for user reports.
-        return applyIoSchedulers(getConfig().getAuthApi().report(0, userId, reason));
+        return applyIoSchedulers(getConfig().getAuthService().submitRealNameValidation(0, userId, reason));
     }
 
     public void clearSearchHistory() {
         // Passing null with mode 0 clears the stored list for this key.
-        DataCenter.getInstance().getSession().saveHistory(null, "search_history", 0);
+        DataCenter.getInstance().getSession().saveConfigItem(null, "search_history", 0);
     }
 
     public void clearUserSearchHistory() {
-        DataCenter.getInstance().getSession().saveHistory(null, "search_user_history", 0);
+        DataCenter.getInstance().getSession().saveConfigItem(null, "search_user_history", 0);
     }
 
     public Flowable<ReadResult> getSearchHistory() {
-        return DataCenter.getInstance().getSession().readHistory("search_history");
+        return DataCenter.getInstance().getSession().loadConfigFile("search_history");
     }
 
     public Flowable<ReadResult> getUserSearchHistory() {
-        return DataCenter.getInstance().getSession().readHistory("search_user_history");
+        return DataCenter.getInstance().getSession().loadConfigFile("search_user_history");
     }
 
     public Flowable<ReadResult> getShopActivityHistory() {
-        return DataCenter.getInstance().getSession().readHistory("shop_activity_info_history");
+        return DataCenter.getInstance().getSession().loadConfigFile("shop_activity_info_history");
     }
 
     public Flowable<ReadResult> getShopInfoHistory() {
-        return DataCenter.getInstance().getSession().readHistory("shop_info_history");
+        return DataCenter.getInstance().getSession().loadConfigFile("shop_info_history");
     }
 
     //实名认证
     public Flowable<HttpResult<FaceRecognitionResult>> verifyRealName(RealNameEntity realNameEntity) {
-        return applyIoSchedulers(getConfig().getAuthApi().verifyRealName(realNameEntity));
+        return applyIoSchedulers(getConfig().getAuthService().submitRealNameApply(realNameEntity));
     }
 
     public void addSearchHistory(String keyword) {
         // Deduplication uses one in-memory keyword map shared by general and user search, so a
         // keyword saved by one list is skipped by the other.
-        if (DataCenter.getInstance().getUserData().getSearchKeywords().containsKey(keyword)) {
+        if (DataCenter.getInstance().getUserData().getStringCache().containsKey(keyword)) {
             return;
         }
-        DataCenter.getInstance().getUserData().getSearchKeywords().put(keyword, keyword);
+        DataCenter.getInstance().getUserData().getStringCache().put(keyword, keyword);
         // Mode 1 is used for keyword entries, while shop history and clearing use mode 0.
-        DataCenter.getInstance().getSession().saveHistory(new SearchHistoryEntity(keyword), "search_history", 1);
+        DataCenter.getInstance().getSession().saveConfigItem(new SearchHistoryEntity(keyword), "search_history", 1);
     }
 
     public void addUserSearchHistory(String keyword) {
-        if (DataCenter.getInstance().getUserData().getSearchKeywords().containsKey(keyword)) {
+        if (DataCenter.getInstance().getUserData().getStringCache().containsKey(keyword)) {
             return;
         }
-        DataCenter.getInstance().getUserData().getSearchKeywords().put(keyword, keyword);
-        DataCenter.getInstance().getSession().saveHistory(new SearchHistoryEntity(keyword), "search_user_history", 1);
+        DataCenter.getInstance().getUserData().getStringCache().put(keyword, keyword);
+        DataCenter.getInstance().getSession().saveConfigItem(new SearchHistoryEntity(keyword), "search_user_history", 1);
     }
 
     public void addShopActivityHistory(String shopId) {
-        DataCenter.getInstance().getSession().saveHistory(new ShopActivityInfo(shopId), "shop_activity_info_history", 0);
+        DataCenter.getInstance().getSession().saveConfigItem(new ShopActivityInfo(shopId), "shop_activity_info_history", 0);
     }
 
 
     public void addShopInfoHistory(String shopId) {
-        DataCenter.getInstance().getSession().saveHistory(new ShopInfo(shopId), "shop_info_history", 0);
+        DataCenter.getInstance().getSession().saveConfigItem(new ShopInfo(shopId), "shop_info_history", 0);
     }
 
     /**
      * 用户投诉
      */
     public Flowable<HttpResult<Object>> submitComplaint(ComplaintEntity complaintEntity) {
-        return applyIoSchedulers(getConfig().getUserApi().submitComplaint(complaintEntity));
+        return applyIoSchedulers(getConfig().getUserApi().insertComplaint(complaintEntity));
     }
 
     /**
@@ -406,7 +406,7 @@ public class UserRepository extends BaseRepository {
     public Flowable<HttpResult<List<String>>> uploadImages(List<String> fileList) {
         // Compression and upload use the IO schedulers here, while publishWithFile uses the HTTP
         // schedulers.
-        return applyIoSchedulers(getPreferences().compress(0, fileList, null).flatMap(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
+        return applyIoSchedulers(getPreferences().compressFiles(0, fileList, null).flatMap(new Function<List<CompressFile>, Publisher<HttpResult<List<String>>>>() {
             @Override
             public Publisher<HttpResult<List<String>>> apply(List<CompressFile> compressFiles) throws Exception {
                 List<String> fList = new ArrayList<>();
@@ -428,7 +428,7 @@ public class UserRepository extends BaseRepository {
                     // result is not padded with originals.
                     fList.addAll(fileList);
                 }
-                return getPreferences().uploadFiles(fList);
+                return getPreferences().uploadFilePaths(fList);
             }
         }));
     }

@@ -42,11 +42,11 @@ public class WalletRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<WalletFlowingDetailsDto>> getWalletFlowDetails(String id){
-        return applyIoSchedulers(getConfig().getWalletApi().getWalletFlowDetails(id));
+        return applyIoSchedulers(getConfig().getWalletApi().getWithdrawalDetails(id));
     }
     public Flowable<HttpResult<AmountFlowDto>> getAmountFlow(int page, int pageSize){
         // The first argument is always 1 here.
-        return applyIoSchedulers(getConfig().getWalletApi().getAmountFlow(1, page, pageSize));
+        return applyIoSchedulers(getConfig().getWalletApi().getWithdrawalAmountFlow(1, page, pageSize));
     }
 
     /**
@@ -55,7 +55,7 @@ public class WalletRepository extends BaseRepository {
      * @param cash
      */
     public Flowable<HttpResult<WithdrawalDto>> getWithdrawalInfo(String bank, String cash){
-        return applyIoSchedulers(getConfig().getWalletApi().getWithdrawalInfo(bank, cash,1));
+        return applyIoSchedulers(getConfig().getWalletApi().applyWithdrawal(bank, cash,1));
     }
 
     /**
@@ -67,7 +67,7 @@ public class WalletRepository extends BaseRepository {
     public Flowable<HttpResult<Object>> submitWithdrawal(String num, String wallet_id, String code){
        // Submits with 1 as the third argument. On success two events are posted,
        // EmptyRequestTwo (the wallet-changed event) and then WithdrawalSubmittedEvent; a failed result posts neither.
-       return applyIoSchedulers(getConfig().getWalletApi().submitWithdrawal(num, wallet_id,1,code).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
+       return applyIoSchedulers(getConfig().getWalletApi().validateWithdrawal(num, wallet_id,1,code).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
            @Override
            public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                if (result.isSuccess()){
@@ -83,7 +83,7 @@ public class WalletRepository extends BaseRepository {
      * 获取提现页面信息
      */
     public Flowable<HttpResult<GoldCoinsWithdrawalEntity>> getGoldCoinsWithdrawal(){
-        return applyIoSchedulers(getConfig().getWalletApi().getGoldCoinsWithdrawal());
+        return applyIoSchedulers(getConfig().getWalletApi().getWithdrawalRule());
     }
 
 
@@ -100,7 +100,7 @@ public class WalletRepository extends BaseRepository {
      * 获取余额个人钱包
      */
     public Flowable<HttpResult<PersonalWallet>> getPersonalWallet(){
-        return applyIoSchedulers(getConfig().getWalletApi().getPersonalWallet());
+        return applyIoSchedulers(getConfig().getWalletApi().getWallet());
     }
     /**
      * 添加提现方法

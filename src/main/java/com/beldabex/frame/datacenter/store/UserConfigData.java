@@ -104,7 +104,7 @@ public class UserConfigData extends BaseDataStore {
     public Flowable<ReadResult> loadConfigFile(String key) {
         // Config files are stored as "<key>.cfg" under the multiDeviceClientId directory; "home"
         // becomes "home.cfg".
-        return getDatabase().readObjectAsync(multiDeviceClientId, String.format("%s.cfg", key), 0);
+        return getDatabase().readFileAsync(multiDeviceClientId, String.format("%s.cfg", key), 0);
     }
 
     /**
@@ -168,7 +168,7 @@ public class UserConfigData extends BaseDataStore {
                     // The stored list is read back only for a key already seen in this session;
                     // the first save of a key starts a new list and overwrites any earlier file.
                     if (configCache.containsKey(key)) {
-                        ReadResult result = getDatabase().readObject(multiDeviceClientId, String.format("%s.cfg", key), 0);
+                        ReadResult result = getDatabase().readFile(multiDeviceClientId, String.format("%s.cfg", key), 0);
                         if (result.isSuccess() && result.getData() != null) {
                             infoList = (List<ShopBaseInfo>) result.getData();
                         } else {
@@ -181,9 +181,9 @@ public class UserConfigData extends BaseDataStore {
                     // it twice.
                     infoList.add(info);
                     configCache.put(key, infoList);
-                    getDatabase().writeObject(multiDeviceClientId, infoList, String.format("%s.cfg", key), 0);
+                    getDatabase().saveFileAsync(multiDeviceClientId, infoList, String.format("%s.cfg", key), 0);
                 } else {
-                    getDatabase().writeObject(multiDeviceClientId, info, String.format("%s.cfg", key), 0);
+                    getDatabase().saveFileAsync(multiDeviceClientId, info, String.format("%s.cfg", key), 0);
                 }
                 emitter.onNext("save");
             }

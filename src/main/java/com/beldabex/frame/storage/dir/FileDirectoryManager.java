@@ -176,6 +176,19 @@ public class FileDirectoryManager {
     }
 
     /**
+     * 安装包目录
+     */
+    public File getApkDir() {
+        if (this.updateDir == null) {
+            this.updateDir = new File(this.rootDir, "Update");
+            if (!this.updateDir.exists()) {
+                this.updateDir.mkdirs();
+            }
+        }
+        return this.updateDir;
+    }
+
+    /**
      * App data 目录
      */
     public File getAppUserDir() {
@@ -290,27 +303,27 @@ public class FileDirectoryManager {
      * @param fileName 文件名称,包含后缀
      * @param type     文件类型
      */
-    public Flowable<ReadResult> readFileAsync(final String userId, final String fileName, final int type) {
-        return  Flowable.create(new FlowableOnSubscribe<ReadResult>() {    //创建Flowable对象，泛型为读取的对象
+    public <T> Flowable<ReadResult<T>> readFileAsync(final String userId, final String fileName, final int type) {
+        return  Flowable.create(new FlowableOnSubscribe<ReadResult<T>>() {    //创建Flowable对象，泛型为读取的对象
             @Override
-            public void subscribe(FlowableEmitter<ReadResult> e) throws Exception {
+            public void subscribe(FlowableEmitter<ReadResult<T>> e) throws Exception {
                 String path = getUserPath(userId, type);//获取绝对地址
                 Object result = FileIoUtils.readObject(path, fileName);
                 // A missing file, a deserialisation failure or a stored null all give success
                 // false.
                 if (result == null) {
-                    e.onNext(new ReadResult(false, null));
+                    e.onNext(new ReadResult<T>(false, null));
                 } else {
-                    e.onNext(new ReadResult(true, result));
+                    e.onNext(new ReadResult<T>(true, (T) result));
                 }
                 // Logged even when the result is a failure.
                 AppTrace.info("文件读取成功：" + fileName + " type: " + type);
             }
-        }, BackpressureStrategy.BUFFER).onErrorReturn(new Function<Throwable, ReadResult>() {  //异常处理
+        }, BackpressureStrategy.BUFFER).onErrorReturn(new Function<Throwable, ReadResult<T>>() {  //异常处理
             @Override
-            public ReadResult apply(@NonNull Throwable throwable) throws Exception {
+            public ReadResult<T> apply(@NonNull Throwable throwable) throws Exception {
                 AppTrace.error("配置数据读取出现异常：" + throwable);
-                return new ReadResult(false, null);
+                return new ReadResult<T>(false, null);
             }
         }).subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io());
@@ -319,17 +332,17 @@ public class FileDirectoryManager {
     /**
      * 阻塞读文件
      */
-    public ReadResult readFile(final String userId, final String fileName, final int type) {
-        ReadResult result;
+    public <T> ReadResult<T> readFile(final String userId, final String fileName, final int type) {
+        ReadResult<T> result;
         try {
             String path = getUserPath(userId, type);
             Object obj = FileIoUtils.readObject(path, fileName);
             // Unlike the async version, success is true even when the file was absent and data is
             // null.
-            result = new ReadResult(true, obj);
+            result = new ReadResult<T>(true, (T) obj);
         } catch (Exception e) {
             e.printStackTrace();
-            result = new ReadResult(false, null);
+            result = new ReadResult<T>(false, null);
         }
         return result;
     }

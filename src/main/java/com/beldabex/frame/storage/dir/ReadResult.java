@@ -3,16 +3,16 @@ package com.beldabex.frame.storage.dir;
 /**
  * Read outcome; success false means data is null.
  */
-public class ReadResult {
-    private Object data;
+public class ReadResult<T> {
+    private T data;
     private boolean success;
 
-    public ReadResult(boolean success, Object data) {
+    public ReadResult(boolean success, T data) {
         this.success = success;
         this.data = data;
     }
 
-    public Object getData() {
+    public T getData() {
         return data;
     }
 

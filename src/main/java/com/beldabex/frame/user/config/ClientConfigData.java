@@ -36,7 +36,7 @@ public class ClientConfigData implements Serializable {
     public static void convertConfigVersion(int version) {
         ClientConfigData data = new ClientConfigData();
         data.setConfigVersion(version);
-        DataCenter.getInstance().getUserData().getConfigMap().put("version", data);
+        DataCenter.getInstance().getUserData().getCacheMap().put("version", data);
     }
 
     public static ClientConfigData convertDownload(ValueBean valueBean) {
@@ -59,7 +59,7 @@ public class ClientConfigData implements Serializable {
             // Only entries of type "download" that have a value are kept; all others are skipped.
             if (TextUtils.equals(configDownloadResult.type, "download") && configDownloadResult.value != null) {
                 // For example, group "banner" with item "top" is stored under "banner-top".
-                DataCenter.getInstance().getUserData().getConfigMap().put(String.format("%s-%s", configDownloadResult.key, configDownloadResult.value.key), convertDownload(configDownloadResult.value));
+                DataCenter.getInstance().getUserData().getCacheMap().put(String.format("%s-%s", configDownloadResult.key, configDownloadResult.value.key), convertDownload(configDownloadResult.value));
             }
         }
     }
@@ -125,7 +125,7 @@ public class ClientConfigData implements Serializable {
             // Groups whose value list is null or empty add nothing.
             if ((values = configFiltrateResult.value) != null && !values.isEmpty()) {
                 for (ValueBean valueBean : configFiltrateResult.value) {
-                    DataCenter.getInstance().getUserData().getConfigMap().put(String.format("%s-%s", configFiltrateResult.key, valueBean.key), convertPublicFiltrate(valueBean));
+                    DataCenter.getInstance().getUserData().getCacheMap().put(String.format("%s-%s", configFiltrateResult.key, valueBean.key), convertPublicFiltrate(valueBean));
                 }
             }
         }
@@ -155,15 +155,15 @@ public class ClientConfigData implements Serializable {
             if (keyIndex != 1) {
                 // An unknown key or a null value returns an empty object whose key is null.
                 if (keyIndex == 2 && configDownloadResult.value != null) {
-                    DataCenter.getInstance().getUserData().setYiDunSwitch(configDownloadResult.value.yiDunSwitch);
-                    DataCenter.getInstance().getUserData().setCaptchaId(configDownloadResult.value.captchaId);
+                    DataCenter.getInstance().getUserData().setInitialized(configDownloadResult.value.yiDunSwitch);
+                    DataCenter.getInstance().getUserData().setDeviceToken(configDownloadResult.value.captchaId);
                     clientConfigData.setKey(configDownloadResult.key);
                     clientConfigData.setYiDunSwitch(configDownloadResult.value.yiDunSwitch);
                     clientConfigData.setCaptchaId(configDownloadResult.value.captchaId);
                 }
             } else if (configDownloadResult.value != null) {
                 // 时长以毫秒下发，换算为秒
-                DataCenter.getInstance().getUserData().setUploadDuration(configDownloadResult.value.duration / 1000);
+                DataCenter.getInstance().getUserData().setTimeoutSeconds(configDownloadResult.value.duration / 1000);
                 clientConfigData.setKey(configDownloadResult.key);
                 // The returned object keeps the raw millisecond value, while user data holds
                 // seconds, so 90000 becomes 90.
@@ -186,7 +186,7 @@ public class ClientConfigData implements Serializable {
             // The map key uses value.key, so a null value is skipped before convertSimpleStructure
             // runs.
             if (configDownloadResult.value != null) {
-                DataCenter.getInstance().getUserData().getConfigMap().put(String.format("%s-%s", configDownloadResult.key, configDownloadResult.value.key), convertSimpleStructure(configDownloadResult));
+                DataCenter.getInstance().getUserData().getCacheMap().put(String.format("%s-%s", configDownloadResult.key, configDownloadResult.value.key), convertSimpleStructure(configDownloadResult));
             }
         }
     }

@@ -12,9 +12,9 @@ public class UserBean implements Serializable {
      */
     public static UserBean getLoginUser(){
         UserBean loginUser = new UserBean();
-        loginUser.setUid(DataCenter.getInstance().getUserData().getUserInfo().getId());
-        loginUser.setPortrait(DataCenter.getInstance().getUserData().getUserInfo().getHeadPic());
-        loginUser.setNickname(DataCenter.getInstance().getUserData().getUserInfo().getNickName());
+        loginUser.setUid(DataCenter.getInstance().getUserData().getNearByUser().getId());
+        loginUser.setPortrait(DataCenter.getInstance().getUserData().getNearByUser().getHeadPic());
+        loginUser.setNickname(DataCenter.getInstance().getUserData().getNearByUser().getNickName());
         return loginUser;
     }
 

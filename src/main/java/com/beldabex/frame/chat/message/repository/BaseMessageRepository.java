@@ -37,7 +37,7 @@ public abstract class BaseMessageRepository {
     }
 
     public File getCacheFile(int fileType, String resId) {
-        return AppHolder.getInstance().getFileManager().getFile(fileType, resId);
+        return AppHolder.getInstance().getFileDirectoryManager().getTypeDir(fileType, resId);
     }
 
     public OpenChatBean getChatTarget() {
@@ -50,7 +50,7 @@ public abstract class BaseMessageRepository {
     }
 
     public String getLoginUid2() {
-        return DataCenter.getInstance().getAppConfig().getLoginUid();
+        return DataCenter.getInstance().getAppConfig().getUserPrefix();
     }
 
     /**

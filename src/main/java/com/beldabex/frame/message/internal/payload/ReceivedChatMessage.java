@@ -70,7 +70,7 @@ public class ReceivedChatMessage implements Serializable {
         String sendClientId = new Random().nextInt(2) == 1 ? MqttChatHandler.clientUuid : MqttChatHandler.sessionUuid;
         // Throws if DataCenter has no logged-in user, so this constructor needs a user to be
         // logged in.
-        String myClientId = DataCenter.getInstance().getUserData().getUser().getId();
+        String myClientId = DataCenter.getInstance().getUserData().getNearByUser().getId();
 
         String msgId = UUID.randomUUID().toString();
 
