@@ -66,7 +66,7 @@ public class MessageSender {
     }
 
     private boolean isCurrentUser( String id) {
-        return TextUtils.equals(DataCenter.getInstance().getChatData().getClientId(), id);
+        return TextUtils.equals(DataCenter.getInstance().getChatData().getLoginUserId(), id);
     }
 
     @SuppressLint("CheckResult")

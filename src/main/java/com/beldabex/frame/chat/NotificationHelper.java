@@ -150,8 +150,8 @@ public class NotificationHelper {
         if (ChatManager.peekInstance().isMuted(member.getAvatarUrl())) { return 0; }
 
 
-        boolean isSystemSession = ChatManager.peekInstance().getUnreadStore().isSystemSession(member.getAvatarUrl());
-        boolean isNotifySession = ChatManager.peekInstance().getUnreadStore().isNotifySession(member.getAvatarUrl());
+        boolean isSystemSession = ChatManager.peekInstance().getUnreadStore().isPeerId(member.getAvatarUrl());
+        boolean isNotifySession = ChatManager.peekInstance().getUnreadStore().isSelfId(member.getAvatarUrl());
 
         NotificationChannel channel = null;
         NotificationCompat.Builder builder = null;

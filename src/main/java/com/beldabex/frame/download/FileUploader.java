@@ -11,7 +11,6 @@ import android.util.LruCache;
 
 import com.applog.AppLog;
 import com.applog.AppTrace;
-import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.api.result.HttpResult;
 import com.beldabex.frame.base.bus.RxBus;
 import com.beldabex.frame.service.UploadApi;
@@ -67,8 +66,7 @@ public class FileUploader {
     public FileUploader(UploadApi uploadApi, Application application, FileDirectoryManager storage) {
         new LruCache<String, String>(100);
         AppTrace.log("初始化文件上传中心...");
-        // The uploadApi parameter is not used; the instance always comes from the app component.
-        this.uploadApi = AppHolder.getInstance().getAppComponent().getUploadApi();
+        this.uploadApi = uploadApi;
         this.application = application;
         this.storage = storage;
         // Fallback directory, used whenever a storage directory does not exist yet.

@@ -26,7 +26,7 @@ public class InboundMessageTask implements Runnable {
         try {
             // Topics starting with the current session uuid are also parsed as Chat. Order
             // matters, because this test runs before the chatEx, demand and system checks.
-            if (topic.startsWith("chats/") || topic.startsWith(MqttChatHandler.getInstance().getSessionUuid())) {
+            if (topic.startsWith("chats/") || topic.startsWith(MqttChatHandler.sessionUuid)) {
                 ChatProtobufMsg.Chat chat = ChatProtobufMsg.Chat.parseFrom(message.getPayload());
                 // parseFrom either returns a message or throws. The null checks only guard the
                 // handler call.

@@ -494,7 +494,7 @@ public class AppDataRepository extends BaseRepository {
                 if (data.isSuccess() && data.getData() != null && data.getData().getUser() != null && (TextUtils.isEmpty(uid) || TextUtils.equals(DataCenter.getInstance().getUserData().getCurrentUserId(), data.getData().getUser().getId()))) {
                     DataCenter.getInstance().getUserData().setHomePageInfo(data.getData());
                     DataCenter.getInstance().getUserData().setNearByUser(data.getData().getUser());
-                    DataCenter.getInstance().getChatData().onUserInfoUpdated();
+                    DataCenter.getInstance().getChatData().loadLoginUser();
                     // Cached per user id with mode 1. loadCurrentUser reads it back with the same
                     // arguments when offline.
                     getFileManager().saveFileAsync(data.getData().getUser().getId(), data.getData().getUser(), "currentLoginUser.txt", 1);
@@ -524,7 +524,7 @@ public class AppDataRepository extends BaseRepository {
                     NearByUserEntity user = data.getData().getUser();
                     DataCenter.getInstance().getUserData().setHomePageInfo(data.getData());
                     DataCenter.getInstance().getUserData().setNearByUser(user);
-                    DataCenter.getInstance().getChatData().onUserInfoUpdated();
+                    DataCenter.getInstance().getChatData().loadLoginUser();
                     getFileManager().saveFileAsync(user.getId(), user, "currentLoginUser.txt", 1);
                     // The result is rebuilt so the payload is the user alone, while the server
                     // code and message are kept.
@@ -541,7 +541,7 @@ public class AppDataRepository extends BaseRepository {
                     if (data.isSuccess() && data.getData() != null) {
                         NearByUserEntity user = data.getData();
                         DataCenter.getInstance().getUserData().setNearByUser(user);
-                        DataCenter.getInstance().getChatData().onUserInfoUpdated();
+                        DataCenter.getInstance().getChatData().loadLoginUser();
                         return new HttpResult().createResult(user, 0, "读取用户信息缓存成功");
                     }
                 }

@@ -139,7 +139,7 @@ public class ChatRepository extends BaseRepository {
                         // Removes the session locally only after the server confirms, then tells
                         // listeners to refresh the list and the placeholder.
                         if (result.isSuccess()) {
-                            ChatManager.peekInstance().getSession().removeByTarget(userId);
+                            ChatManager.peekInstance().getSession().unpinSession(userId);
                             MessageBuilder builder = new MessageBuilder(userId);
                             builder.withCount(2);
                             RxBus.getInstance().post(builder);

@@ -63,7 +63,7 @@ public class MomentRepository extends BaseRepository {
                 if (result.isSuccess()) {
                     // Runs inside the map on the stream's scheduler thread, so ChatManager must
                     // already exist at that point.
-                    ChatManager.peekInstance().getUnreadStore().clear();
+                    ChatManager.peekInstance().getUnreadStore().clearFriendRequests();
                 }
                 return result;
             }

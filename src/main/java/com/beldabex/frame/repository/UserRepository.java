@@ -75,7 +75,7 @@ public class UserRepository extends BaseRepository {
                 if (result.isSuccess()) {
                     // The local interaction unread counter is reset only after the list arrives
                     // successfully, so a failed fetch keeps the badge count.
-                    ChatManager.peekInstance().getUnreadStore().clearInteractCount();
+                    ChatManager.peekInstance().getUnreadStore().flushPendingGroup();
                 }
                 return result;
             }

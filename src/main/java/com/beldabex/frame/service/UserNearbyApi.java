@@ -273,4 +273,13 @@ public interface UserNearbyApi {
 
 
 
+
+    /**
+     * 发布作品：标题、封面、内容文件、文件类型，以及内容是否为链接（1 是，0 否）
+     */
+    @FormUrlEncoded
+    @POST("/user/nearby/publish")
+    Flowable<HttpResult<Object>> publish(@Field("title") String title, @Field("cover") String cover,
+                                         @Field("content") String content, @Field("fileType") int fileType,
+                                         @Field("link") int link);
 }

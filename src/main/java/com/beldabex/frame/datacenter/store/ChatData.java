@@ -29,6 +29,8 @@ public class ChatData extends BaseDataStore {
     private String notifyKey;
     private String nearbyKey;
     private int foldCount = 0;
+    private int requestUnreadCount;
+    private int friendUnreadCount;
 
     public String getNotifyKey() {
         // The key is fixed and the field is not read here; resetNotifyKey copies it into the
@@ -190,5 +192,31 @@ public class ChatData extends BaseDataStore {
     }
 
     public void onOnlineStateChanged(boolean isOnline) {
+    }
+
+    public void setCurrentUser(UserBean currentUser) {
+        this.currentUser = currentUser;
+    }
+
+    /**
+     * Unread friend requests (demand notices of type 0).
+     */
+    public int getRequestUnreadCount() {
+        return requestUnreadCount;
+    }
+
+    public void setRequestUnreadCount(int requestUnreadCount) {
+        this.requestUnreadCount = requestUnreadCount;
+    }
+
+    /**
+     * Unread moment notices (demand notices of type 2).
+     */
+    public int getFriendUnreadCount() {
+        return friendUnreadCount;
+    }
+
+    public void setFriendUnreadCount(int friendUnreadCount) {
+        this.friendUnreadCount = friendUnreadCount;
     }
 }

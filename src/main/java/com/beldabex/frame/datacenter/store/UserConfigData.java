@@ -104,7 +104,7 @@ public class UserConfigData extends BaseDataStore {
     public Flowable<ReadResult> loadConfigFile(String key) {
         // Config files are stored as "<key>.cfg" under the multiDeviceClientId directory; "home"
         // becomes "home.cfg".
-        return getDatabase().readFileAsync(multiDeviceClientId, String.format("%s.cfg", key), 0);
+        return (Flowable) getDatabase().readFileAsync(multiDeviceClientId, String.format("%s.cfg", key), 0);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Fixed pool of worker threads sharing one unbounded FIFO queue guarded by its own monitor.
  */
-public class ThreadPool {
+public class ThreadPool<T extends Runnable> {
 
     /**
      * @描述 线程总数计数
@@ -19,7 +19,7 @@ public class ThreadPool {
     /**
      * @描述 任务队列
      */
-    private final LinkedList taskQueue = new LinkedList();
+    private final LinkedList<T> taskQueue = new LinkedList<>();
 
     /**
      * 线程数
@@ -55,7 +55,7 @@ public class ThreadPool {
     /**
      * @描述 添加任务到任务队列当中，并通知工作队列有新的任务
      */
-    public void execute(Runnable paramRunnable) {
+    public void execute(T paramRunnable) {
         if (paramRunnable != null) {
             synchronized (taskQueue) {
                 this.taskQueue.addLast(paramRunnable);

@@ -11,7 +11,7 @@ import com.beldabex.frame.data.db.entity.DeviceRecord;
 import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.service.ServiceProvider;
 import com.beldabex.frame.datacenter.DataCenter;
-import com.beldabex.frame.store.chat.ChatContext;
+import com.beldabex.frame.datacenter.store.ChatData;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,7 +32,7 @@ public abstract class BaseMessageRepository {
         return AppHolder.getInstance().getServiceProvider();
     }
 
-    public ChatContext getChatContext() {
+    public ChatData getChatContext() {
         return DataCenter.getInstance().getChatData();
     }
 

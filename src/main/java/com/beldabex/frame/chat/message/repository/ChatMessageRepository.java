@@ -68,14 +68,14 @@ public class ChatMessageRepository extends BaseMessageRepository {
         // reads from is cleared below.
         disposables.dispose();
         //清除聊天会话
-        getChatContext().setChatInfo(null);
+        getChatContext().setCurrentSession(null);
         // After this, getChatTarget() returns null, so no load method may be subscribed until
         // setChatTarget is called again.
         getChatContext().setCurrentSession(null);
     }
 
     public void resetChat() {
-        getChatContext().clearChat();//清除聊天会话
+        getChatContext().setCurrentSession(null);//清除聊天会话
     }
 
     /**
@@ -642,7 +642,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
      * 获取对方用户的uid
      */
     public String getChatUid2() {
-        return getChatContext().getChatUid();
+        return getChatContext().getSessionTarget();
     }
 
 

@@ -78,10 +78,10 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         userRecord.setEmail(contactRecord.getAvatarUrl());
                         getDatabase().groupMemberRecordDao().update(userRecord);
 
-                        OpenChatBean openChatBean = getChatContext().getOpenChatBean();
+                        OpenChatBean openChatBean = getChatContext().getCurrentSession();
                         if(openChatBean!=null){
                             openChatBean.setChatUser(ChatEntityConverter.toChatUser(contactRecord));
-                            getChatContext().setOpenChatBean(openChatBean);
+                            getChatContext().setCurrentSession(openChatBean);
                             RxBus.getInstance().post(new ChatEvent(userRecord.getAvatarUrl()));
                         }
                         RxBus.getInstance().post(new ContactEvent(userRecord, 0));
@@ -116,7 +116,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
 
                                 GroupMemberRecord sessionRecord = new GroupMemberRecord();
                                 sessionRecord.setNickname(getLoginUid2());
-                                sessionRecord.setAvatarUrl(getChatContext().getFoldedGroupUid());
+                                sessionRecord.setAvatarUrl(getChatContext().getFoldKey());
                                 sessionRecord.setRole(4);
                                 sessionRecord.setCustomTitle(memberCache.getRemark()+":"+memberCache.getCustomTitle());
                                 sessionRecord.setJoinTime(memberCache.getJoinTime());
@@ -142,7 +142,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                                 RxBus.getInstance().post(new ContactEvent(groupMember, 1));
 
                                 List<GroupMemberCache> memberList = getDatabase().groupMemberCacheDao().findAll(getLoginUid2());
-                                GroupMemberRecord sessionRecord = getDatabase().groupMemberRecordDao().find(getLoginUid2(), getChatContext().getFoldedGroupUid());
+                                GroupMemberRecord sessionRecord = getDatabase().groupMemberRecordDao().find(getLoginUid2(), getChatContext().getFoldKey());
                                 if(memberList.isEmpty()){
                                     getDatabase().groupMemberRecordDao().delete(sessionRecord);
                                     RxBus.getInstance().post(new ContactEvent(sessionRecord, 2));
@@ -220,11 +220,11 @@ public class ChatSessionRepository extends BaseMessageRepository {
     public void onIncomingMessage(SystemNotice systemNotice){
         if(systemNotice.getType()==1){
             boolean update = true;
-            GroupMemberRecord groupMember = getDatabase().groupMemberRecordDao().find(getLoginUid2(), getChatContext().getSystemNoticeUid());
+            GroupMemberRecord groupMember = getDatabase().groupMemberRecordDao().find(getLoginUid2(), getChatContext().getNearbyKey());
             if(groupMember==null){
                 update = false;
                 groupMember = new GroupMemberRecord();
-                groupMember.setAvatarUrl(getChatContext().getSystemNoticeUid());
+                groupMember.setAvatarUrl(getChatContext().getNearbyKey());
                 groupMember.setNickname(getLoginUid2());
                 groupMember.setRole(2);
             }
@@ -233,7 +233,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
             groupMember.setLevel(groupMember.getLevel()+1);
             getDatabase().groupMemberRecordDao().insert(groupMember);
 
-            ChatManager.peekInstance().cacheValue(getChatContext().getSystemNoticeUid(), groupMember.getLevel());
+            ChatManager.peekInstance().cacheValue(getChatContext().getNearbyKey(), groupMember.getLevel());
 
             RxBus.getInstance().post(new ContactEvent(groupMember, !update ? 1 : 0));
             RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
@@ -364,22 +364,22 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         if(deviceRecords!=null && !deviceRecords.isEmpty()){
                             getDatabase().deviceRecordDao().deleteAll(deviceRecords);
                         }
-                        getChatContext().setUnreadCount(record.getAvatarUrl(), 0);
+                        getChatContext().setUnread(record.getAvatarUrl(), 0);
                     }else if(record.getRole()==2){
-                        List<NotificationRecord> notificationRecords = getDatabase().notificationRecordDao().findAll(getLoginUid2(), 1, getChatContext().getSystemNoticeUid());
+                        List<NotificationRecord> notificationRecords = getDatabase().notificationRecordDao().findAll(getLoginUid2(), 1, getChatContext().getNearbyKey());
                         if(notificationRecords!=null && !notificationRecords.isEmpty()){
                             getDatabase().notificationRecordDao().deleteAll(notificationRecords);
                         }
-                        getChatContext().setUnreadCount(record.getAvatarUrl(), 0);
+                        getChatContext().setUnread(record.getAvatarUrl(), 0);
                     }else{
                         List<ChatMessage> chatMessages = getDatabase().chatMessageDao().findAll(loginUid, chatUid);
                         if(chatMessages!=null && !chatMessages.isEmpty()){
                             getDatabase().chatMessageDao().deleteAll(chatMessages);
                         }
-                        getChatContext().setUnreadCount(record.getSignature(), 0);
+                        getChatContext().setUnread(record.getSignature(), 0);
                     }
                     getDatabase().groupMemberRecordDao().delete(record);
-                    DataCenter.getInstance().getChatData().removeChat(chatUid);
+                    DataCenter.getInstance().getChatData().unpinSession(chatUid);
                     emitter.onNext(true);
                     RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
                 }else{
@@ -401,9 +401,9 @@ public class ChatSessionRepository extends BaseMessageRepository {
                     if(chatMessages!=null && !chatMessages.isEmpty()){
                         getDatabase().chatMessageDao().deleteAll(chatMessages);
                     }
-                    getChatContext().setUnreadCount(record.getSignature(), 0);
+                    getChatContext().setUnread(record.getSignature(), 0);
                     getDatabase().groupMemberCacheDao().delete(record);
-                    DataCenter.getInstance().getChatData().removeChat(chatUid);
+                    DataCenter.getInstance().getChatData().unpinSession(chatUid);
                     emitter.onNext(true);
                     RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
                 }else{
@@ -572,7 +572,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         getDatabase().groupMemberRecordDao().update(groupMemberRecord);
 
                         //同步更新缓存的聊天用户信息
-                        getChatContext().syncChatSession(groupMemberRecord);
+                        getChatContext().onGroupMemberRecord(groupMemberRecord);
                         RxBus.getInstance().post(new ContactEvent(groupMemberRecord, 0));
                     }
                 }

@@ -53,7 +53,7 @@ public class MessageRepository extends BaseMessageRepository {
         //更新到数据库
         getDatabase().deviceRecordDao().updateAll(records);
         GroupMemberRecord member = getDatabase().groupMemberDao().find(getLoginUid2(),
-                getChatContext().getChatId());
+                getChatContext().getNearbyKey());
         if (member == null || member.getLevel() == 0) {
             return;
         }
@@ -63,16 +63,16 @@ public class MessageRepository extends BaseMessageRepository {
         getDatabase().groupMemberDao().update(member);
         //发送清理消息
         RxBus.getInstance().post(new ContactEvent(member, 0));
-        RxBus.getInstance().post(new Span(getChatContext().getTotalUnreadCount()));
+        RxBus.getInstance().post(new Span(getChatContext().getTotalUnread()));
     }
 
     public DeviceRecord saveIncomingMessage(MessageWrapper wrapper) {
         DeviceRecord device = wrapper.getMessage();
         long serverTime = ChatManager.peekInstance().getServerTime();
         long lastAt = DateUtils.formatTime(serverTime);
-        boolean hasTimeDivider = shouldShowTimeDivider(lastAt, getChatContext().getPeerId());
+        boolean hasTimeDivider = shouldShowTimeDivider(lastAt, getChatContext().getNearbyKey());
         device.setAppVersion(getLoginUid2());
-        device.setPackageName(getChatContext().getPeerId());
+        device.setPackageName(getChatContext().getNearbyKey());
         device.setOsVersion(DateUtils.formatNow());
         device.setFirstSeenTime(serverTime);
         device.setEnabled(hasTimeDivider);
@@ -121,7 +121,7 @@ public class MessageRepository extends BaseMessageRepository {
                     record = new NotificationRecord();
                     record.setPriority(1);
                     record.setTitle(getLoginUid2());
-                    record.setBody(getChatContext().getSelfId());
+                    record.setBody(getChatContext().getNotifyKey());
                     record.setChannel(notice.getFrom());
                     record.setCategory(notice.getTo());
                     record.setTarget(notice.getMsgId());
@@ -140,7 +140,7 @@ public class MessageRepository extends BaseMessageRepository {
                     record = new NotificationRecord();
                     record.setPriority(2);
                     record.setTitle(getLoginUid2());
-                    record.setBody(getChatContext().getSelfId());
+                    record.setBody(getChatContext().getNotifyKey());
                     record.setChannel(notice.getFrom());
                     record.setCategory(notice.getTo());
                     record.setTarget(notice.getMsgId());
@@ -165,7 +165,7 @@ public class MessageRepository extends BaseMessageRepository {
                     record = new NotificationRecord();
                     record.setPriority(3);
                     record.setTitle(getLoginUid2());
-                    record.setBody(getChatContext().getSelfId());
+                    record.setBody(getChatContext().getNotifyKey());
                     record.setChannel(notice.getFrom());
                     record.setCategory(notice.getTo());
                     record.setTarget(notice.getMsgId());
@@ -194,7 +194,7 @@ public class MessageRepository extends BaseMessageRepository {
     //将类型为1的通知标记为4并发送回执，同时清空会话未读数
     public void flushPendingGroup() {
         List<NotificationRecord> records = getDatabase().notificationDao().listByBody(getLoginUid2(), 1,
-                getChatContext().getSelfId());
+                getChatContext().getNotifyKey());
         if (records == null || records.isEmpty()) {
             return;
         }
@@ -207,7 +207,7 @@ public class MessageRepository extends BaseMessageRepository {
         //更新到数据库
         getDatabase().notificationDao().updateAll(records);
         GroupMemberRecord member = getDatabase().groupMemberDao().find(getLoginUid2(),
-                getChatContext().getSelfId());
+                getChatContext().getNotifyKey());
         if (member == null || member.getLevel() == 0) {
             return;
         }
@@ -217,7 +217,7 @@ public class MessageRepository extends BaseMessageRepository {
         getDatabase().groupMemberDao().update(member);
         //发送清理消息
         RxBus.getInstance().post(new ContactEvent(member, 0));
-        RxBus.getInstance().post(new Span(getChatContext().getTotalUnreadCount()));
+        RxBus.getInstance().post(new Span(getChatContext().getTotalUnread()));
     }
 
     public Flowable<Boolean> clearPendingRequests() {
@@ -256,11 +256,11 @@ public class MessageRepository extends BaseMessageRepository {
     }
 
     public boolean isSelfId(String from) {
-        return TextUtils.equals(from, getChatContext().getSelfId());
+        return TextUtils.equals(from, getChatContext().getNotifyKey());
     }
 
     public boolean isPeerId(String from) {
-        return TextUtils.equals(from, getChatContext().getPeerId());
+        return TextUtils.equals(from, getChatContext().getNearbyKey());
     }
 
     public void resetIndexes() {
@@ -326,7 +326,7 @@ public class MessageRepository extends BaseMessageRepository {
             @Override
             public void subscribe(FlowableEmitter<List<DeviceRecord>> emitter) throws Exception {
                 List<DeviceRecord> records = getDatabase().deviceRecordDao().queryPage(getLoginUid2(),
-                        getChatContext().getChatId(), pageSize, 0);
+                        getChatContext().getNearbyKey(), pageSize, 0);
                 hasMore = records.size() >= pageSize;
                 emitter.onNext(records);
                 //标记未处理的消息并发送回执
@@ -347,7 +347,7 @@ public class MessageRepository extends BaseMessageRepository {
             @Override
             public void subscribe(FlowableEmitter<List<DeviceRecord>> emitter) throws Exception {
                 List<DeviceRecord> result = getDatabase().deviceRecordDao().queryPage(getLoginUid2(),
-                        getChatContext().getChatId(), pageSize, pageOffset);
+                        getChatContext().getNearbyKey(), pageSize, pageOffset);
                 if (result == null || result.isEmpty()) {
                     emitter.onNext(new ArrayList<DeviceRecord>());
                     return;

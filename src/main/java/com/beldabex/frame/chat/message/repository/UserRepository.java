@@ -32,7 +32,7 @@ public class UserRepository extends BaseMessageRepository {
 
     private Flowable<HttpResult<ContactRecord>> fetchUserInfo(String email) {
         //检查本次生命周期内是否缓存过该用户的三要素信息
-        if (getChatContext().isUserCached(email)) {
+        if (getChatContext().isPinned(email)) {
             return Flowable.just(HttpResult.errResult(-2, "本次生命周期内已经缓存过该用户的三要素信息了"));
         }
         return applySchedulers(getChatApi().userService()
@@ -50,12 +50,12 @@ public class UserRepository extends BaseMessageRepository {
             return null;
         }
         ContactRecord oldContact = getDatabase().contactDao().find(getChatContext()
-                .getLoginUid(), newUser.getEmail());
+                .getLoginUserId(), newUser.getEmail());
         if (oldContact == null) {
-            newUser.setPhone(getChatContext().getLoginUid());
+            newUser.setPhone(getChatContext().getLoginUserId());
             getDatabase().contactDao().save(newUser);
             oldContact = getDatabase().contactDao().find(getChatContext()
-                    .getLoginUid(), newUser.getEmail());
+                    .getLoginUserId(), newUser.getEmail());
         } else {
             ChatEntityConverter.copyFields(oldContact, newUser);
             getDatabase().contactDao().update(oldContact);
@@ -79,7 +79,7 @@ public class UserRepository extends BaseMessageRepository {
                 ContactRecord oldUser = ChatEntityConverter.toContact(result.getData().get(0));
                 oldUser.setPhone(getLoginUid2());
                 saveUserInfo(oldUser, false);
-                getChatContext().markUserCached(email, System.currentTimeMillis());
+                getChatContext().pinSession(email, System.currentTimeMillis());
                 return new HttpResult<ContactRecord>()
                         .createResult(oldUser, 0, "成功");
             }
@@ -88,7 +88,7 @@ public class UserRepository extends BaseMessageRepository {
 
     @SuppressLint("CheckResult")
     private void refreshChatUser(String email) {
-        getChatContext().markUserRefreshing(email);
+        getChatContext().pinSession(email, null);
         fetchRemoteUser(email).subscribe(new Consumer<HttpResult<ContactRecord>>() {
             @Override
             public void accept(HttpResult<ContactRecord> result) throws Exception {
@@ -107,7 +107,7 @@ public class UserRepository extends BaseMessageRepository {
 
     public ContactRecord getCachedUser(String email) {
         ContactRecord result = getDatabase().contactDao().find(getChatContext()
-                .getLoginUid(), email);
+                .getLoginUserId(), email);
         if (result == null) {
             //发送事件，等待从网络加载
             MessageBuilder builder = new MessageBuilder(email);
@@ -123,11 +123,11 @@ public class UserRepository extends BaseMessageRepository {
             @SuppressLint("CheckResult")
             public void subscribe(final FlowableEmitter<HttpResult<ContactRecord>> emitter) throws Exception {
                 ContactRecord contact = getDatabase().contactDao()
-                        .find(getChatContext().getLoginUid(), email);
+                        .find(getChatContext().getLoginUserId(), email);
                 if (contact != null) {
                     emitter.onNext(new HttpResult<ContactRecord>()
                             .createResult(contact, 0, "从数据库读取成功"));
-                    if (!getChatContext().isUserCached(email)) {
+                    if (!getChatContext().isPinned(email)) {
                         //发送http，刷新本地数据库，刷新三要素
                         fetchRemoteUser(email).subscribe();
                     }
@@ -157,7 +157,7 @@ public class UserRepository extends BaseMessageRepository {
                                                public void accept(HttpResult<ContactRecord> result) throws Exception {
                                                    if (result.isSuccess()) {
                                                        RxBus.getInstance().post(new Notice(result.getData()));
-                                                       getChatContext().markUserCached(builder.getName(), System.currentTimeMillis());
+                                                       getChatContext().pinSession(builder.getName(), System.currentTimeMillis());
                                                    }
                                                }
                                            }, createErrorConsumer());
@@ -184,10 +184,10 @@ public class UserRepository extends BaseMessageRepository {
     //创建或更新联系人并保存
     public ContactRecord mergeSetUpEntity(SingleChatCommonSetUpEntity entity) {
         ContactRecord result = getDatabase().contactDao()
-                .find(getChatContext().getLoginUid(), entity.getUid());
+                .find(getChatContext().getLoginUserId(), entity.getUid());
         if (result == null) {
             result = new ContactRecord();
-            result.setPhone(getChatContext().getLoginUid());
+            result.setPhone(getChatContext().getLoginUserId());
             result.setEmail(entity.getUid());
             result.setNickname(entity.getShowName());
         }
