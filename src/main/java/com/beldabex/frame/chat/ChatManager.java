@@ -3,7 +3,6 @@ package com.beldabex.frame.chat;
 import android.annotation.SuppressLint;
 
 import com.applog.AppLog2;
-import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.base.bus.RxBus;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.chat.model.ChatEvent;
@@ -362,7 +361,7 @@ public class ChatManager {
     //初始化
     public void startServices(){
         loadInitialData();
-        MessageSender.getInstance().loadPendingMessages();
+        MessageSender.getInstance().resumePendingMessages();
         MqttChatHandler.getInstance().uploadPushInfo();
     }
 
@@ -382,10 +381,8 @@ public class ChatManager {
 
     //刷新所有数据
     public void refreshAll(){
-        AppHolder.getInstance().getSyncManagers().getContactSync().syncContacts(getSession().getLoginUserId());
-        AppHolder.getInstance().getSyncManagers().getSessionSync().syncSessions(getSession().getLoginUserId());
-        AppHolder.getInstance().getSyncManagers().getGroupSync().syncGroups(getSession().getLoginUserId());
-        AppHolder.getInstance().getSyncManagers().getSettingSync().syncSettings(getSession().getLoginUserId());
+        // Reloads the conversation list of the signed-in user and republishes the unread count.
+        loadInitialData();
     }
 
     //获取表

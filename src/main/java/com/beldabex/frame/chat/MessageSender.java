@@ -76,7 +76,7 @@ public class MessageSender {
                     @Override
                     public List<ChatMessage> apply(UploadEvent uploadEvent) throws Exception {
                         if (uploadEvent.uploadType == 2 && (uploadEvent.uploadStatus == 1 || uploadEvent.uploadStatus == 2)) {
-                            return messageRepository.findMessagesForUpload(uploadEvent);
+                            return messageRepository.applyUploadEvent(uploadEvent);
                         } else {
                             return new ArrayList<>();
                         }
@@ -319,9 +319,9 @@ public class MessageSender {
                     @Override
                     public Publisher<MessageStateListener> apply(@NonNull MessageStateListener messageStateListener) throws Exception {
                         if (message.getChatModel() == 0) {
-                            return MqttChatHandler.getInstance().sendCommonChat(message).t(MessageSender.this.createStateUpdater(listener, message, isSoloMessage));
+                            return MqttChatHandler.getInstance().sendCommonChat(message).map(MessageSender.this.createStateUpdater(listener, message, isSoloMessage));
                         }
-                        return MqttChatHandler.getInstance().sendGroupChat(message).t(MessageSender.this.createStateUpdater(listener, message, isSoloMessage));
+                        return MqttChatHandler.getInstance().sendGroupChat(message).map(MessageSender.this.createStateUpdater(listener, message, isSoloMessage));
                     }
                 });
     }

@@ -189,7 +189,7 @@ public class ChatRepository extends BaseRepository {
                 // The local group alias is changed only after the server accepts it, then
                 // listeners are told to refresh.
                 if (result.isSuccess()) {
-                    ChatManager.peekInstance().getGroupStore().updateAlias(roomId, alias);
+                    ChatManager.peekInstance().getGroupStore().updateRemark(roomId, alias);
                     MessageBuilder builder = new MessageBuilder(roomId);
                     builder.withCount(2);
                     RxBus.getInstance().post(builder);
@@ -264,7 +264,7 @@ public class ChatRepository extends BaseRepository {
                         // A new group is added to the local store only when the server returns its
                         // session.
                         if (result.isSuccess() && result.getData() != null) {
-                            ChatManager.peekInstance().getGroupStore().addSession(result.getData());
+                            ChatManager.peekInstance().getGroupStore().saveGroupSession(result.getData());
                         }
                         return result;
                     }

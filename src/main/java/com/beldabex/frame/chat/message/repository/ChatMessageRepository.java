@@ -189,7 +189,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             if (memberRecord.getLevel() != 0) {
                 memberRecord.setLevel(0);
                 isUpdate = true;
-                ChatManager.peekInstance().cacheValue(memberRecord.getScore(), 0);
+                ChatManager.peekInstance().cacheValue(memberRecord.getAvatarUrl(), 0);
             }
             // A custom title equal to this marker is replaced by the last message text, or by an
             // empty string when the session has no messages.
@@ -246,7 +246,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
                     // b the request receives "a,b".
                     builder.append(",").append(message.getMsgId());
                 }
-                Flowable<HttpResult<List<ChatSyncTimeLineDb>>> flowable = getChatApi().getChatSetUpApi().queryChatIndexes(builder.substring(1));
+                Flowable<HttpResult<List<ChatSyncTimeLineDb>>> flowable = getChatApi().getChatSetUpApi().syncTimeLine(builder.substring(1));
                 return applySchedulers(flowable.map(new Function<HttpResult<List<ChatSyncTimeLineDb>>, HttpResult>() {
                     @Override
                     public HttpResult apply(@NonNull HttpResult<List<ChatSyncTimeLineDb>> result) throws Exception {

@@ -423,11 +423,11 @@ public class ChatSessionRepository extends BaseMessageRepository {
                     openChatBean.setSessionId(groupMemberRecord.getSignature());
                     openChatBean.refreshChatUserInfoFromFillChatSession(groupMemberRecord.getAvatarUrl(), groupMemberRecord.getRemark(), groupMemberRecord.getEmail());
                     //会话中的用户信息更新了，同步更新缓存的聊天用户信息
-                    ChatManager.peekInstance().getChatStore().updateSessionId(openChatBean.getLoginUid(), openChatBean.getChatUid(), groupMemberRecord.getSignature());
+                    ChatManager.peekInstance().getChatStore().updateMessagesByKey(openChatBean.getLoginUid(), openChatBean.getChatUid(), groupMemberRecord.getSignature());
                     RxBus.getInstance().post(new ChatEvent(3, openChatBean.getChatUid(), openChatBean.getSessionId()));
                     return Flowable.just(new HttpResult().createResult(openChatBean, 0, "from Conversation"));
                 }else{
-                    return applySchedulers(getChatApi().getChatService().getChatSession(0, openChatBean.getChatUid())
+                    return applySchedulers(getChatApi().getChatSetUpApi().getSessionId(0, openChatBean.getChatUid())
                             .map(new Function<HttpResult<ChatSessionEntity>, HttpResult<OpenChatBean>>() {
                                 @Override
                                 public HttpResult<OpenChatBean> apply(HttpResult<ChatSessionEntity> chatSessionEntityHttpResult) throws Exception {
@@ -437,12 +437,12 @@ public class ChatSessionRepository extends BaseMessageRepository {
                                         openChatBean.setFullChatInfo(true);
                                         try {
                                             createLocalSession(openChatBean).subscribe();
-                                            ChatManager.peekInstance().getContactStore().loadContact(openChatBean.getChatUid()).subscribe();
+                                            ChatManager.peekInstance().getContactStore().loadUser(openChatBean.getChatUid()).subscribe();
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
                                         //服务器会话更新了用户信息，同步更新缓存的聊天用户信息
-                                        ChatManager.peekInstance().getChatStore().updateSessionId(openChatBean.getLoginUid(), openChatBean.getChatUid(), chatSessionEntityHttpResult.getData().getId());
+                                        ChatManager.peekInstance().getChatStore().updateMessagesByKey(openChatBean.getLoginUid(), openChatBean.getChatUid(), chatSessionEntityHttpResult.getData().getId());
                                         RxBus.getInstance().post(new ChatEvent(3, openChatBean.getChatUid(), openChatBean.getSessionId()));
                                     }
                                     return new HttpResult().createResult(openChatBean, chatSessionEntityHttpResult.getCode(), chatSessionEntityHttpResult.getMessage());
@@ -608,7 +608,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         groupMemberRecord.setJoinTime(chatMessage.getMsgTimeLine());
 
         if(chatMessage.getChatModel()==0){
-            ContactRecord contactRecord = ChatManager.peekInstance().getContactStore().getContact(chatMessage.getChatClientId());
+            ContactRecord contactRecord = ChatManager.peekInstance().getContactStore().getCachedUser(chatMessage.getChatClientId());
             if(contactRecord!=null){
                 if(TextUtils.isEmpty(groupMemberRecord.getRemark())) groupMemberRecord.setRemark(contactRecord.getDisplayName());
                 if(TextUtils.isEmpty(groupMemberRecord.getEmail()) && !TextUtils.isEmpty(contactRecord.getAvatarUrl()) && !TextUtils.equals(contactRecord.getAvatarUrl(), groupMemberRecord.getEmail())){
@@ -670,7 +670,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                 groupMemberRecord.setEmail(portrait);
             }
         }else{
-            ContactRecord contactRecord = ChatManager.peekInstance().getContactStore().getContact(chatMessage.getChatClientId());
+            ContactRecord contactRecord = ChatManager.peekInstance().getContactStore().getCachedUser(chatMessage.getChatClientId());
             if(contactRecord!=null){
                 groupMemberRecord.setRemark(contactRecord.getDisplayName());
                 if(!TextUtils.isEmpty(contactRecord.getAvatarUrl()) && !TextUtils.equals(contactRecord.getAvatarUrl(), groupMemberRecord.getEmail())){

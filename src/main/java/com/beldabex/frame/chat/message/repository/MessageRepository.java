@@ -69,7 +69,7 @@ public class MessageRepository extends BaseMessageRepository {
     public DeviceRecord saveIncomingMessage(MessageWrapper wrapper) {
         DeviceRecord device = wrapper.getMessage();
         long serverTime = ChatManager.peekInstance().getServerTime();
-        long lastAt = DateUtils.formatTime(serverTime);
+        String lastAt = DateUtils.formatTime(serverTime);
         boolean hasTimeDivider = shouldShowTimeDivider(lastAt, getChatContext().getNearbyKey());
         device.setAppVersion(getLoginUid2());
         device.setPackageName(getChatContext().getNearbyKey());

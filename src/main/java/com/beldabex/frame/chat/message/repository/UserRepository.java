@@ -35,12 +35,12 @@ public class UserRepository extends BaseMessageRepository {
         if (getChatContext().isPinned(email)) {
             return Flowable.just(HttpResult.errResult(-2, "本次生命周期内已经缓存过该用户的三要素信息了"));
         }
-        return applySchedulers(getChatApi().userService()
-                .queryUser(email).map(toUserResult(email)));
+        return applySchedulers(getChatApi().getFriendApi()
+                .getNearByUserInfo(email).map(toUserResult(email)));
     }
 
     private Flowable<HttpResult<ContactRecord>> fetchRemoteUser(String email) {
-        return applySchedulers(getChatApi().userService().queryUser(email))
+        return applySchedulers(getChatApi().getFriendApi().getNearByUserInfo(email))
                 .map(toUserResult(email));
     }
 
@@ -145,7 +145,7 @@ public class UserRepository extends BaseMessageRepository {
     }
 
     public void subscribeUserEvents() {
-        Disposables.add(RxBus.getInstance().toObservable(MessageBuilder.class)
+        disposables.add(RxBus.getInstance().toObservable(MessageBuilder.class)
                 .subscribe(new Consumer<MessageBuilder>() {
                                @Override
                                public void accept(final MessageBuilder builder) throws Exception {
