@@ -194,7 +194,7 @@ public class MessageSender {
         messageRepository.queryPendingReceipts().subscribe(new Consumer<PendingReceipt>() {
             @Override
             public void accept(PendingReceipt receipt) throws Exception {
-                MqttChatHandler.getInstance().sendReceipt(receipt.getSessionId(), receipt.getMessageIds(), receipt.getReceiptType());
+                MqttChatHandler.getInstance().sendReceipt(receipt.getMessageIds(), 3, receipt.getReceiptType());
             }
         }, new Consumer<Throwable>() {
             @Override

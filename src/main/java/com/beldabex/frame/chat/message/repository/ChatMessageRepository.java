@@ -11,6 +11,7 @@ import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.chat.ChatManager;
 import com.beldabex.frame.chat.DateUtils;
 import com.beldabex.frame.chat.NotificationHelper;
+import com.beldabex.frame.chat.PendingReceipt;
 import com.beldabex.frame.chat.TimeRange;
 import com.beldabex.frame.chat.model.ContactEvent;
 import com.beldabex.frame.chat.model.Span;
@@ -662,6 +663,51 @@ public class ChatMessageRepository extends BaseMessageRepository {
                 long demandIndexId = demandInfo != null ? demandInfo.getExpireAt() : 0L;
                 AppLog2.debug("数据库中聊天消息最大 indexId：" + chatIndexId + " 系统消息最大 indexId：" + systemIndexId + " Demand消息最大 indexId：" + demandIndexId);
                 emitter.onNext(new TimeRange(chatIndexId, systemIndexId, demandIndexId));
+            }
+        }, BackpressureStrategy.BUFFER));
+    }
+
+    /**
+     * The signed-in user's messages still in status 1 (sending): with type 0 those whose media
+     * has not been uploaded yet, with type 1 those ready to send.
+     */
+    public Flowable<List<ChatMessage>> queryUnsentMessages(final int type) {
+        return applySchedulers(Flowable.create(new FlowableOnSubscribe<List<ChatMessage>>() {
+            @Override
+            public void subscribe(@NonNull FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
+                List<ChatMessage> unsent = new ArrayList<>();
+                List<ChatMessage> sending = getDatabase().messageDao().listByClientStatus(getChatContext().getLoginUserId(), 1);
+                if (sending != null) {
+                    for (ChatMessage message : sending) {
+                        boolean needsUpload = message.getMsgContentType() != 0 && TextUtils.isEmpty(message.getOriginalObjId());
+                        if (needsUpload == (type == 0)) {
+                            unsent.add(message);
+                        }
+                    }
+                }
+                emitter.onNext(unsent);
+            }
+        }, BackpressureStrategy.BUFFER));
+    }
+
+    /**
+     * The signed-in user's received messages (status 3), one receipt per session.
+     */
+    public Flowable<PendingReceipt> queryPendingReceipts() {
+        return applySchedulers(Flowable.create(new FlowableOnSubscribe<PendingReceipt>() {
+            @Override
+            public void subscribe(@NonNull FlowableEmitter<PendingReceipt> emitter) throws Exception {
+                List<ChatMessage> received = getDatabase().messageDao().listByClientStatus(getChatContext().getLoginUserId(), 3);
+                if (received != null) {
+                    for (Map.Entry<String, List<ChatMessage>> session : groupBySessionId(received).entrySet()) {
+                        List<Long> indexIds = new ArrayList<>();
+                        for (ChatMessage message : session.getValue()) {
+                            indexIds.add(message.getIndexId());
+                        }
+                        emitter.onNext(new PendingReceipt(session.getKey(), indexIds, 1));
+                    }
+                }
+                emitter.onComplete();
             }
         }, BackpressureStrategy.BUFFER));
     }
