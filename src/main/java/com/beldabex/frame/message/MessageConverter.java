@@ -365,11 +365,11 @@ public class MessageConverter {
         record.setDeviceName(msgId);
         record.setDescription(title);
         record.setToken(configContent);
-        record.setLastActiveTime(detail);
-        record.setSystemIndex(systemIndex);
+        record.setImageUrl(detail);
+        record.setLastActiveTime(systemIndex);
         record.setLabelPrimary(buttonTitle);
-        record.setConfigJson(configJson);
-        record.setChannelName(openUrl);
+        record.setChannelName(configJson);
+        record.setOwnerName(openUrl);
         record.setLoginCount(style);
         AppTrace.f("接收系统消息【" + record.toString() + "】");
         return record;

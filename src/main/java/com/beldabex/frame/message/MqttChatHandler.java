@@ -200,29 +200,29 @@ public class MqttChatHandler extends MqttConnectionManager {
     public Flowable<ChatMessage> sendGroupChat(ChatMessage chatMessage) {
         // Each subscription builds and publishes the message again, so subscribing twice sends it
         // twice. The shared ChatMessage is mutated to report its status.
-        return Flowable.create(e -> {
+        return Flowable.<ChatMessage>create(e -> {
             MqttMessage mqttMessage = new MqttMessage();
             mqttMessage.setQos(1);
 
             ChatProtobufMsg.Chat.Builder builder = ChatProtobufMsg.Chat.newBuilder();
             // A non-empty at-user list turns the message into a GroupPrivateChat addressed to
             // those ids. Otherwise it is a plain GroupChat to the whole session.
-            if (!TextUtils.isEmpty(chatMessage.getAtUserIds())) { // group @person message
+            if (!TextUtils.isEmpty(chatMessage.getExtraClientId())) { // group @person message
                 ChatProtobufMsg.GroupPrivateChat.Builder groupPrivateChat = ChatProtobufMsg.GroupPrivateChat.newBuilder();
                 String content = MessageConverter.toContentJson(getGson(), chatMessage);
-                groupPrivateChat.setTypeValue(chatMessage.getType());
+                groupPrivateChat.setTypeValue(chatMessage.getMsgContentType());
                 groupPrivateChat.setFromName(TextUtils.isEmpty(chatMessage.getFromName()) ? "" : chatMessage.getFromName());
                 groupPrivateChat.setMsgId(chatMessage.getMsgId());
-                groupPrivateChat.setFrom(chatMessage.getFromId());
-                groupPrivateChat.setTime(chatMessage.getTime());
-                groupPrivateChat.setSessionId(chatMessage.getSessionId());
+                groupPrivateChat.setFrom(chatMessage.getClientId());
+                groupPrivateChat.setTime(chatMessage.getMsgTimeLine());
+                groupPrivateChat.setSessionId(chatMessage.getServerSessionId());
                 groupPrivateChat.setContent(content);
-                groupPrivateChat.setCltTime(chatMessage.getTime());
+                groupPrivateChat.setCltTime(chatMessage.getMsgTimeLine());
                 groupPrivateChat.setFromRoleValue(0);
                 groupPrivateChat.setFromDeviceValue(PrefsManager.getDefaultCode());
                 // The @ targets are a comma-separated id list. Every piece is added as given, so
                 // "a,,b" adds an empty recipient, and trailing commas are dropped by String.split.
-                String[] toPersons = chatMessage.getAtUserIds().split(",");
+                String[] toPersons = chatMessage.getExtraClientId().split(",");
                 for (String to : toPersons) {
                     groupPrivateChat.addTo(to);
                 }
@@ -231,7 +231,7 @@ public class MqttChatHandler extends MqttConnectionManager {
                 // The session id check runs after the builder is filled, but before anything is
                 // attached to the envelope. A message with no session is returned with status 5
                 // and nothing is published.
-                if (TextUtils.isEmpty(chatMessage.getSessionId())) {
+                if (TextUtils.isEmpty(chatMessage.getServerSessionId())) {
                     log("\u7fa4\u804a@\u6d88\u606f\u53d1\u9001\u3010\u8b66\u544a\u3011\uff0csession id \u4e3a\u7a7a");
                     chatMessage.setMsgStatus(5);
                     e.onNext(chatMessage);
@@ -247,18 +247,18 @@ public class MqttChatHandler extends MqttConnectionManager {
             } else { // group message
                 ChatProtobufMsg.GroupChat.Builder groupChat = ChatProtobufMsg.GroupChat.newBuilder();
                 String content = MessageConverter.toContentJson(getGson(), chatMessage);
-                groupChat.setTypeValue(chatMessage.getType());
+                groupChat.setTypeValue(chatMessage.getMsgContentType());
                 groupChat.setFromName(TextUtils.isEmpty(chatMessage.getFromName()) ? "" : chatMessage.getFromName());
                 groupChat.setMsgId(chatMessage.getMsgId());
-                groupChat.setFrom(chatMessage.getFromId());
-                groupChat.setTime(chatMessage.getTime());
-                groupChat.setSessionId(chatMessage.getSessionId());
+                groupChat.setFrom(chatMessage.getClientId());
+                groupChat.setTime(chatMessage.getMsgTimeLine());
+                groupChat.setSessionId(chatMessage.getServerSessionId());
                 groupChat.setContent(content);
-                groupChat.setCltTime(chatMessage.getTime());
+                groupChat.setCltTime(chatMessage.getMsgTimeLine());
                 groupChat.setFromRoleValue(0);
                 groupChat.setFromDeviceValue(PrefsManager.getDefaultCode());
 
-                if (TextUtils.isEmpty(chatMessage.getSessionId())) {
+                if (TextUtils.isEmpty(chatMessage.getServerSessionId())) {
                     log("\u7fa4\u804a\u6d88\u606f\u53d1\u9001\u3010\u8b66\u544a\u3011\uff0csession id \u4e3a\u7a7a");
                     chatMessage.setMsgStatus(5);
                     e.onNext(chatMessage);
@@ -281,10 +281,10 @@ public class MqttChatHandler extends MqttConnectionManager {
                 // The publish is asynchronous: the Flowable's emitter is handed to
                 // GroupMessageSendCallback, which emits the result. Only a synchronous throw from
                 // publish is handled here.
-                publish(getChatTopic(chatMessage.getFromId()), mqttMessage, chatMessage, new GroupMessageSendCallback(this, chatMessage, e));
+                publish(getChatTopic(chatMessage.getClientId()), mqttMessage, chatMessage, new GroupMessageSendCallback(this, chatMessage, e));
             } catch (Exception ex) {
                 log("\u7fa4\u804a\u6d88\u606f\u53d1\u9001\u3010\u5931\u8d25\u3011 \u5f02\u5e38\u4fe1\u606f\uff1a" + ex.getLocalizedMessage() +
-                        " msgId\uff1a" + chatMessage.getMsgId() + " content\uff1a" + chatMessage.getContent());
+                        " msgId\uff1a" + chatMessage.getMsgId() + " content\uff1a" + chatMessage.getMsgContent());
                 chatMessage.setMsgStatus(5);
                 e.onNext(chatMessage);
                 e.onComplete();
@@ -313,23 +313,23 @@ public class MqttChatHandler extends MqttConnectionManager {
      * final status, following the same pattern as sendGroupChat.
      */
     public Flowable<ChatMessage> sendCommonChat(ChatMessage chatMessage) {
-        return Flowable.create(e -> {
+        return Flowable.<ChatMessage>create(e -> {
             MqttMessage mqttMessage = new MqttMessage();
             mqttMessage.setQos(1);
 
             ChatProtobufMsg.Chat.Builder builder = ChatProtobufMsg.Chat.newBuilder();
             ChatProtobufMsg.CommonChat.Builder commonChat = ChatProtobufMsg.CommonChat.newBuilder();
             String content = MessageConverter.toContentJson(getGson(), chatMessage);
-            commonChat.setTypeValue(chatMessage.getType());
+            commonChat.setTypeValue(chatMessage.getMsgContentType());
             commonChat.setFromName(TextUtils.isEmpty(chatMessage.getFromName()) ? "" : chatMessage.getFromName());
             commonChat.setMsgId(chatMessage.getMsgId());
-            commonChat.setFrom(chatMessage.getFromId());
-            commonChat.setTo(chatMessage.getToId());
-            commonChat.setTime(chatMessage.getTime());
+            commonChat.setFrom(chatMessage.getClientId());
+            commonChat.setTo(chatMessage.getChatClientId());
+            commonChat.setTime(chatMessage.getMsgTimeLine());
 
             // Here the session check comes before content and session are set. As in group sends,
             // a missing session yields status 5 and no publish.
-            if (TextUtils.isEmpty(chatMessage.getSessionId())) {
+            if (TextUtils.isEmpty(chatMessage.getServerSessionId())) {
                 log("\u6d88\u606f\u53d1\u9001\u3010\u8b66\u544a\u3011\uff0csession id \u4e3a\u7a7a");
                 chatMessage.setMsgStatus(5);
                 e.onNext(chatMessage);
@@ -337,9 +337,9 @@ public class MqttChatHandler extends MqttConnectionManager {
                 return;
             }
 
-            commonChat.setSessionId(chatMessage.getSessionId());
+            commonChat.setSessionId(chatMessage.getServerSessionId());
             commonChat.setContent(content);
-            commonChat.setCltTime(chatMessage.getTime());
+            commonChat.setCltTime(chatMessage.getMsgTimeLine());
             commonChat.setFromRoleValue(0);
             commonChat.setToRoleValue(0); // 0 user,1 device
             commonChat.setFromDeviceValue(PrefsManager.getDefaultCode());
@@ -352,10 +352,10 @@ public class MqttChatHandler extends MqttConnectionManager {
 
             chatMessage.setMsgStatus(1);
             try {
-                publish(getChatTopic(chatMessage.getFromId()), mqttMessage, chatMessage, new MessageSendCallback(this, chatMessage, e));
+                publish(getChatTopic(chatMessage.getClientId()), mqttMessage, chatMessage, new MessageSendCallback(this, chatMessage, e));
             } catch (Exception ex) {
                 log("\u6d88\u606f\u53d1\u9001\u3010\u5931\u8d25\u3011 \u5f02\u5e38\u4fe1\u606f\uff1a" + ex.getLocalizedMessage() +
-                        " msgId\uff1a" + chatMessage.getMsgId() + " content\uff1a" + chatMessage.getContent());
+                        " msgId\uff1a" + chatMessage.getMsgId() + " content\uff1a" + chatMessage.getMsgContent());
                 chatMessage.setMsgStatus(5);
                 e.onNext(chatMessage);
                 e.onComplete();
@@ -450,8 +450,8 @@ public class MqttChatHandler extends MqttConnectionManager {
     public DeviceRecord handleSystemMsg(SystemProtobufMsg.SystemMsg systemMsg, boolean isOffLine) {
         try {
             DeviceRecord deviceRecord = MessageConverter.fromSystemMsg(getGson(), systemMsg);
-            if (!TextUtils.isEmpty(deviceRecord.getMsgType())) {
-                log("SystemMsg \u6536\u5230\u3010\u7cfb\u7edf\u3011 indexId: " + deviceRecord.getIndexId());
+            if (!TextUtils.isEmpty(deviceRecord.getDeviceName())) {
+                log("SystemMsg \u6536\u5230\u3010\u7cfb\u7edf\u3011 indexId: " + deviceRecord.getLastActiveTime());
                 MessageWrapper wrapper = new MessageWrapper(deviceRecord);
                 wrapper.setSelected(isOffLine); // 此处标识为离线消息
                 RxBus.getInstance().post(wrapper);
@@ -506,7 +506,7 @@ public class MqttChatHandler extends MqttConnectionManager {
 
                 // A message without both a sender and a receiver is dropped silently, with no log
                 // entry.
-                if (TextUtils.isEmpty(chatMessage.getFromId()) || TextUtils.isEmpty(chatMessage.getToId())) {
+                if (TextUtils.isEmpty(chatMessage.getClientId()) || TextUtils.isEmpty(chatMessage.getChatClientId())) {
                     return;
                 }
 
@@ -520,7 +520,7 @@ public class MqttChatHandler extends MqttConnectionManager {
                     return;
                 }
 
-                if (TextUtils.isEmpty(chatMessage.getFromId()) || TextUtils.isEmpty(chatMessage.getToId())) {
+                if (TextUtils.isEmpty(chatMessage.getClientId()) || TextUtils.isEmpty(chatMessage.getChatClientId())) {
                     return;
                 }
 
@@ -542,7 +542,7 @@ public class MqttChatHandler extends MqttConnectionManager {
                     return;
                 }
 
-                if (TextUtils.isEmpty(chatMessage.getFromId()) || TextUtils.isEmpty(chatMessage.getToId())) {
+                if (TextUtils.isEmpty(chatMessage.getClientId()) || TextUtils.isEmpty(chatMessage.getChatClientId())) {
                     return;
                 }
 
@@ -555,7 +555,7 @@ public class MqttChatHandler extends MqttConnectionManager {
                     return;
                 }
 
-                if (TextUtils.isEmpty(chatMessage.getFromId()) || TextUtils.isEmpty(chatMessage.getToId())) {
+                if (TextUtils.isEmpty(chatMessage.getClientId()) || TextUtils.isEmpty(chatMessage.getChatClientId())) {
                     return;
                 }
 
@@ -569,7 +569,7 @@ public class MqttChatHandler extends MqttConnectionManager {
                     return;
                 }
 
-                if (TextUtils.isEmpty(chatMessage.getFromId()) || TextUtils.isEmpty(chatMessage.getToId())) {
+                if (TextUtils.isEmpty(chatMessage.getClientId()) || TextUtils.isEmpty(chatMessage.getChatClientId())) {
                     return;
                 }
 
@@ -649,9 +649,9 @@ public class MqttChatHandler extends MqttConnectionManager {
                     for (SystemProtobufMsg.SystemMsg systemRecord : offlineRecord.getSystemMsgList()) {
                         DeviceRecord deviceRecord = handleSystemMsg(systemRecord, true);
                         if (deviceRecord != null) {
-                            Long indexId = deviceRecord.getIndexId();
+                            Long indexId = deviceRecord.getLastActiveTime();
                             this.systemIndex = maxLong(this.systemIndex, indexId);
-                            systemIndexIds.add(deviceRecord.getIndexId());
+                            systemIndexIds.add(deviceRecord.getLastActiveTime());
                         }
                     }
                     if (!systemIndexIds.isEmpty()) {
