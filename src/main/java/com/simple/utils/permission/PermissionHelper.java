@@ -53,8 +53,8 @@ public class PermissionHelper implements PermissionFragment.PermissionResultList
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(fragment, "SimplePermissions");
-            transaction.i();
-            fragmentManager.e0();
+            transaction.commit();
+            fragmentManager.executePendingTransactions();
         }
         return fragment;
     }
@@ -86,7 +86,7 @@ public class PermissionHelper implements PermissionFragment.PermissionResultList
             // Only permissions not yet granted are asked for. If none remain, the callback fires
             // synchronously with true and no system prompt is shown.
             for (int i = 0; i < permissions.length; i++) {
-                if (androidx.core.content.b_2.a(activity, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions.add(permissions[i]);
                 }
             }
