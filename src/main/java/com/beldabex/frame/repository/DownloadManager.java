@@ -194,7 +194,7 @@ public class DownloadManager {
                     public void accept(DownloadResult downloadResult) throws Exception {
                         if (downloadResult.success) {
                             // fileName is used here as the message id, not as a file name.
-                            ChatMessage msg = AppHolder.getInstance().getDatabase().messageDao().findById(finalFileName);
+                            ChatMessage msg = AppHolder.getInstance().getDatabase().messageDao().findByMsgId(finalFileName);
                             if (msg != null) {
                                 // The path is set only when the message's original object resolves
                                 // to this url, but the message is updated and re-posted either
