@@ -68,7 +68,7 @@ public class UserConfigData extends BaseDataStore {
                 getPrefs().setUserId(accessToken);
                 AppLog2.log("初始化 UserConfigData 完毕！" + "\naccess: " + !TextUtils.isEmpty(accessToken) + "\nclient: " + clientId + "\nmqToken: " + !TextUtils.isEmpty(mqReConnectToken));
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b()).G();
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).subscribe();
     }
 
     public String getMultiDeviceClientId() {
@@ -104,7 +104,7 @@ public class UserConfigData extends BaseDataStore {
     public Flowable<ReadResult> loadConfigFile(String key) {
         // Config files are stored as "<key>.cfg" under the multiDeviceClientId directory; "home"
         // becomes "home.cfg".
-        return getDatabase().readObjectAsync(multiDeviceClientId, String.format("%s.cfg", key), 0);
+        return (Flowable) getDatabase().readFileAsync(multiDeviceClientId, String.format("%s.cfg", key), 0);
     }
 
     /**
@@ -128,7 +128,7 @@ public class UserConfigData extends BaseDataStore {
                 getPrefs().writePref("refreshToken", UserConfigData.this.refreshToken, account);
                 getPrefs().setUserId(UserConfigData.this.accessToken);
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b()).G();
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).subscribe();
     }
 
     /**
@@ -154,7 +154,7 @@ public class UserConfigData extends BaseDataStore {
                 getPrefs().writePref("mqConnectToken", UserConfigData.this.mqConnectToken, account);
                 getPrefs().writePref("mqReConnectToken", UserConfigData.this.mqReConnectToken, account);
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b()).G();
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).subscribe();
     }
 
     public void saveConfigItem(ShopBaseInfo info, String key, int type) {
@@ -168,7 +168,7 @@ public class UserConfigData extends BaseDataStore {
                     // The stored list is read back only for a key already seen in this session;
                     // the first save of a key starts a new list and overwrites any earlier file.
                     if (configCache.containsKey(key)) {
-                        ReadResult result = getDatabase().readObject(multiDeviceClientId, String.format("%s.cfg", key), 0);
+                        ReadResult result = getDatabase().readFile(multiDeviceClientId, String.format("%s.cfg", key), 0);
                         if (result.isSuccess() && result.getData() != null) {
                             infoList = (List<ShopBaseInfo>) result.getData();
                         } else {
@@ -181,18 +181,18 @@ public class UserConfigData extends BaseDataStore {
                     // it twice.
                     infoList.add(info);
                     configCache.put(key, infoList);
-                    getDatabase().writeObject(multiDeviceClientId, infoList, String.format("%s.cfg", key), 0);
+                    getDatabase().saveFileAsync(multiDeviceClientId, infoList, String.format("%s.cfg", key), 0);
                 } else {
-                    getDatabase().writeObject(multiDeviceClientId, info, String.format("%s.cfg", key), 0);
+                    getDatabase().saveFileAsync(multiDeviceClientId, info, String.format("%s.cfg", key), 0);
                 }
                 emitter.onNext("save");
             }
-        }, BackpressureStrategy.BUFFER).M(Schedulers.b()).B(new Function<Throwable, Object>() {
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).onErrorReturn(new Function<Throwable, Object>() {
             @Override
             public Object apply(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                 return "null";
             }
-        }).G();
+        }).subscribe();
     }
 
     /**

@@ -11,7 +11,7 @@ import com.beldabex.frame.data.db.entity.DeviceRecord;
 import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.service.ServiceProvider;
 import com.beldabex.frame.datacenter.DataCenter;
-import com.beldabex.frame.store.chat.ChatContext;
+import com.beldabex.frame.datacenter.store.ChatData;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -32,12 +32,12 @@ public abstract class BaseMessageRepository {
         return AppHolder.getInstance().getServiceProvider();
     }
 
-    public ChatContext getChatContext() {
+    public ChatData getChatContext() {
         return DataCenter.getInstance().getChatData();
     }
 
     public File getCacheFile(int fileType, String resId) {
-        return AppHolder.getInstance().getFileManager().getFile(fileType, resId);
+        return AppHolder.getInstance().getFileDirectoryManager().getTypeDir(fileType, resId);
     }
 
     public OpenChatBean getChatTarget() {
@@ -50,7 +50,7 @@ public abstract class BaseMessageRepository {
     }
 
     public String getLoginUid2() {
-        return DataCenter.getInstance().getAppConfig().getLoginUid();
+        return DataCenter.getInstance().getAppConfig().getUserPrefix();
     }
 
     /**
@@ -92,8 +92,8 @@ public abstract class BaseMessageRepository {
         // Work is subscribed on a background scheduler and results are delivered on the Android
         // main thread, so subscriber code may touch views.
         return flowable
-                .M(Schedulers.b())
-                .R(Schedulers.b())
-                .v(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

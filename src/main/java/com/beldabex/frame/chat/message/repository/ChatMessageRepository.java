@@ -11,6 +11,7 @@ import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.chat.ChatManager;
 import com.beldabex.frame.chat.DateUtils;
 import com.beldabex.frame.chat.NotificationHelper;
+import com.beldabex.frame.chat.PendingReceipt;
 import com.beldabex.frame.chat.TimeRange;
 import com.beldabex.frame.chat.model.ContactEvent;
 import com.beldabex.frame.chat.model.Span;
@@ -68,14 +69,14 @@ public class ChatMessageRepository extends BaseMessageRepository {
         // reads from is cleared below.
         disposables.dispose();
         //清除聊天会话
-        getChatContext().setChatInfo(null);
+        getChatContext().setCurrentSession(null);
         // After this, getChatTarget() returns null, so no load method may be subscribed until
         // setChatTarget is called again.
         getChatContext().setCurrentSession(null);
     }
 
     public void resetChat() {
-        getChatContext().clearChat();//清除聊天会话
+        getChatContext().setCurrentSession(null);//清除聊天会话
     }
 
     /**
@@ -189,7 +190,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             if (memberRecord.getLevel() != 0) {
                 memberRecord.setLevel(0);
                 isUpdate = true;
-                ChatManager.peekInstance().cacheValue(memberRecord.getScore(), 0);
+                ChatManager.peekInstance().cacheValue(memberRecord.getAvatarUrl(), 0);
             }
             // A custom title equal to this marker is replaced by the last message text, or by an
             // empty string when the session has no messages.
@@ -232,13 +233,13 @@ public class ChatMessageRepository extends BaseMessageRepository {
                 List<ChatMessage> messages = getDatabase().messageDao().listUnindexed(getLoginUid2(), sessionId);
                 emitter.onNext(messages);
             }
-        }, BackpressureStrategy.BUFFER).g(new Function<List<ChatMessage>, Publisher<? extends HttpResult>>() {
+        }, BackpressureStrategy.BUFFER).flatMap(new Function<List<ChatMessage>, Publisher<? extends HttpResult>>() {
             @Override
             public Publisher<? extends HttpResult> apply(@NonNull final List<ChatMessage> list) throws Exception {
                 // An empty list ends the chain with an error result, code 1, and makes no network
                 // call.
                 if (list.isEmpty()) {
-                    return Flowable.s(HttpResult.errResult(1, "没有需要同步 indexId 的消息"));
+                    return Flowable.just(HttpResult.errResult(1, "没有需要同步 indexId 的消息"));
                 }
                 StringBuilder builder = new StringBuilder();
                 for (ChatMessage message : list) {
@@ -246,8 +247,8 @@ public class ChatMessageRepository extends BaseMessageRepository {
                     // b the request receives "a,b".
                     builder.append(",").append(message.getMsgId());
                 }
-                Flowable<HttpResult<List<ChatSyncTimeLineDb>>> flowable = getChatApi().getChatSetUpApi().queryChatIndexes(builder.substring(1));
-                return applySchedulers(flowable.t(new Function<HttpResult<List<ChatSyncTimeLineDb>>, HttpResult>() {
+                Flowable<HttpResult<List<ChatSyncTimeLineDb>>> flowable = getChatApi().getChatSetUpApi().syncTimeLine(builder.substring(1));
+                return applySchedulers(flowable.map(new Function<HttpResult<List<ChatSyncTimeLineDb>>, HttpResult>() {
                     @Override
                     public HttpResult apply(@NonNull HttpResult<List<ChatSyncTimeLineDb>> result) throws Exception {
                         if (result.isSuccess() && result.getData() != null) {
@@ -541,7 +542,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             }, BackpressureStrategy.BUFFER);
             // This is fire-and-forget: the result is not added to disposables, so release() does
             // not cancel it.
-            applySchedulers(flowable).G();
+            applySchedulers(flowable).subscribe();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -642,7 +643,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
      * 获取对方用户的uid
      */
     public String getChatUid2() {
-        return getChatContext().getChatUid();
+        return getChatContext().getSessionTarget();
     }
 
 
@@ -662,6 +663,51 @@ public class ChatMessageRepository extends BaseMessageRepository {
                 long demandIndexId = demandInfo != null ? demandInfo.getExpireAt() : 0L;
                 AppLog2.debug("数据库中聊天消息最大 indexId：" + chatIndexId + " 系统消息最大 indexId：" + systemIndexId + " Demand消息最大 indexId：" + demandIndexId);
                 emitter.onNext(new TimeRange(chatIndexId, systemIndexId, demandIndexId));
+            }
+        }, BackpressureStrategy.BUFFER));
+    }
+
+    /**
+     * The signed-in user's messages still in status 1 (sending): with type 0 those whose media
+     * has not been uploaded yet, with type 1 those ready to send.
+     */
+    public Flowable<List<ChatMessage>> queryUnsentMessages(final int type) {
+        return applySchedulers(Flowable.create(new FlowableOnSubscribe<List<ChatMessage>>() {
+            @Override
+            public void subscribe(@NonNull FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
+                List<ChatMessage> unsent = new ArrayList<>();
+                List<ChatMessage> sending = getDatabase().messageDao().listByClientStatus(getChatContext().getLoginUserId(), 1);
+                if (sending != null) {
+                    for (ChatMessage message : sending) {
+                        boolean needsUpload = message.getMsgContentType() != 0 && TextUtils.isEmpty(message.getOriginalObjId());
+                        if (needsUpload == (type == 0)) {
+                            unsent.add(message);
+                        }
+                    }
+                }
+                emitter.onNext(unsent);
+            }
+        }, BackpressureStrategy.BUFFER));
+    }
+
+    /**
+     * The signed-in user's received messages (status 3), one receipt per session.
+     */
+    public Flowable<PendingReceipt> queryPendingReceipts() {
+        return applySchedulers(Flowable.create(new FlowableOnSubscribe<PendingReceipt>() {
+            @Override
+            public void subscribe(@NonNull FlowableEmitter<PendingReceipt> emitter) throws Exception {
+                List<ChatMessage> received = getDatabase().messageDao().listByClientStatus(getChatContext().getLoginUserId(), 3);
+                if (received != null) {
+                    for (Map.Entry<String, List<ChatMessage>> session : groupBySessionId(received).entrySet()) {
+                        List<Long> indexIds = new ArrayList<>();
+                        for (ChatMessage message : session.getValue()) {
+                            indexIds.add(message.getIndexId());
+                        }
+                        emitter.onNext(new PendingReceipt(session.getKey(), indexIds, 1));
+                    }
+                }
+                emitter.onComplete();
             }
         }, BackpressureStrategy.BUFFER));
     }

@@ -78,10 +78,10 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         userRecord.setEmail(contactRecord.getAvatarUrl());
                         getDatabase().conversationDao().update(userRecord);
 
-                        OpenChatBean openChatBean = getChatContext().getOpenChatBean();
+                        OpenChatBean openChatBean = getChatContext().getCurrentSession();
                         if(openChatBean!=null){
                             openChatBean.setChatUser(ChatEntityConverter.toChatUser(contactRecord));
-                            getChatContext().setOpenChatBean(openChatBean);
+                            getChatContext().setCurrentSession(openChatBean);
                             RxBus.getInstance().post(new ChatEvent(userRecord.getAvatarUrl()));
                         }
                         RxBus.getInstance().post(new ContactEvent(userRecord, 0));
@@ -116,7 +116,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
 
                                 GroupMemberRecord sessionRecord = new GroupMemberRecord();
                                 sessionRecord.setNickname(getLoginUid2());
-                                sessionRecord.setAvatarUrl(getChatContext().getFoldedGroupUid());
+                                sessionRecord.setAvatarUrl(getChatContext().getFoldKey());
                                 sessionRecord.setRole(4);
                                 sessionRecord.setCustomTitle(memberCache.getRemark()+":"+memberCache.getCustomTitle());
                                 sessionRecord.setJoinTime(memberCache.getJoinTime());
@@ -142,7 +142,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                                 RxBus.getInstance().post(new ContactEvent(groupMember, 1));
 
                                 List<GroupMemberCache> memberList = getDatabase().conversationFoldDao().findVisibleFoldsByClientId(getLoginUid2());
-                                GroupMemberRecord sessionRecord = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getFoldedGroupUid());
+                                GroupMemberRecord sessionRecord = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getFoldKey());
                                 if(memberList.isEmpty()){
                                     getDatabase().conversationDao().delete(sessionRecord);
                                     RxBus.getInstance().post(new ContactEvent(sessionRecord, 2));
@@ -159,7 +159,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         break;
                 }
             }
-        }, BackpressureStrategy.BUFFER)).I(new Consumer<GroupMemberRecord>() {
+        }, BackpressureStrategy.BUFFER)).subscribe(new Consumer<GroupMemberRecord>() {
             @Override
             public void accept(GroupMemberRecord record) throws Exception {
 
@@ -220,11 +220,11 @@ public class ChatSessionRepository extends BaseMessageRepository {
     public void onIncomingMessage(SystemNotice systemNotice){
         if(systemNotice.getType()==1){
             boolean update = true;
-            GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getSystemNoticeUid());
+            GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getNearbyKey());
             if(groupMember==null){
                 update = false;
                 groupMember = new GroupMemberRecord();
-                groupMember.setAvatarUrl(getChatContext().getSystemNoticeUid());
+                groupMember.setAvatarUrl(getChatContext().getNearbyKey());
                 groupMember.setNickname(getLoginUid2());
                 groupMember.setRole(2);
             }
@@ -233,7 +233,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
             groupMember.setLevel(groupMember.getLevel()+1);
             getDatabase().conversationDao().insert(groupMember);
 
-            ChatManager.peekInstance().cacheValue(getChatContext().getSystemNoticeUid(), groupMember.getLevel());
+            ChatManager.peekInstance().cacheValue(getChatContext().getNearbyKey(), groupMember.getLevel());
 
             RxBus.getInstance().post(new ContactEvent(groupMember, !update ? 1 : 0));
             RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
@@ -311,9 +311,9 @@ public class ChatSessionRepository extends BaseMessageRepository {
 
     @Override
     protected <T> Flowable<T> applySchedulers(Flowable<T> flowable) {
-        return flowable.M(Schedulers.b())
-                .R(Schedulers.b())
-                .v(AndroidSchedulers.mainThread());
+        return flowable.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Flowable<List<GroupMemberRecord>> getSessionList(){
@@ -364,22 +364,22 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         if(deviceRecords!=null && !deviceRecords.isEmpty()){
                             getDatabase().systemMessageDao().deleteMessages(deviceRecords);
                         }
-                        getChatContext().setUnreadCount(record.getAvatarUrl(), 0);
+                        getChatContext().setUnread(record.getAvatarUrl(), 0);
                     }else if(record.getRole()==2){
-                        List<NotificationRecord> notificationRecords = getDatabase().demandBusCacheDao().getByClientId(getLoginUid2(), 1, getChatContext().getSystemNoticeUid());
+                        List<NotificationRecord> notificationRecords = getDatabase().demandBusCacheDao().getByClientId(getLoginUid2(), 1, getChatContext().getNearbyKey());
                         if(notificationRecords!=null && !notificationRecords.isEmpty()){
                             getDatabase().demandBusCacheDao().deleteDemandBusCaches(notificationRecords);
                         }
-                        getChatContext().setUnreadCount(record.getAvatarUrl(), 0);
+                        getChatContext().setUnread(record.getAvatarUrl(), 0);
                     }else{
                         List<ChatMessage> chatMessages = getDatabase().messageDao().listByClient(loginUid, chatUid);
                         if(chatMessages!=null && !chatMessages.isEmpty()){
                             getDatabase().messageDao().deleteList(chatMessages);
                         }
-                        getChatContext().setUnreadCount(record.getSignature(), 0);
+                        getChatContext().setUnread(record.getSignature(), 0);
                     }
                     getDatabase().conversationDao().delete(record);
-                    DataCenter.getInstance().getChatData().removeChat(chatUid);
+                    DataCenter.getInstance().getChatData().unpinSession(chatUid);
                     emitter.onNext(true);
                     RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
                 }else{
@@ -401,9 +401,9 @@ public class ChatSessionRepository extends BaseMessageRepository {
                     if(chatMessages!=null && !chatMessages.isEmpty()){
                         getDatabase().messageDao().deleteList(chatMessages);
                     }
-                    getChatContext().setUnreadCount(record.getSignature(), 0);
+                    getChatContext().setUnread(record.getSignature(), 0);
                     getDatabase().conversationFoldDao().deleteFold(record);
-                    DataCenter.getInstance().getChatData().removeChat(chatUid);
+                    DataCenter.getInstance().getChatData().unpinSession(chatUid);
                     emitter.onNext(true);
                     RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
                 }else{
@@ -416,18 +416,18 @@ public class ChatSessionRepository extends BaseMessageRepository {
     //用于获取最新的聊天用户信息
     public Flowable<HttpResult<OpenChatBean>> loadChatSession(final OpenChatBean openChatBean){
         return applySchedulers(ChatManager.peekInstance().getGroupStore().getSession(openChatBean.getChatUid()))
-                .g(new Function<GroupMemberRecord, Publisher<? extends HttpResult<OpenChatBean>>>() {
+                .flatMap(new Function<GroupMemberRecord, Publisher<? extends HttpResult<OpenChatBean>>>() {
             @Override
             public Publisher<? extends HttpResult<OpenChatBean>> apply(GroupMemberRecord groupMemberRecord) throws Exception {
                 if(!TextUtils.isEmpty(groupMemberRecord.getSignature())){
                     openChatBean.setSessionId(groupMemberRecord.getSignature());
                     openChatBean.refreshChatUserInfoFromFillChatSession(groupMemberRecord.getAvatarUrl(), groupMemberRecord.getRemark(), groupMemberRecord.getEmail());
                     //会话中的用户信息更新了，同步更新缓存的聊天用户信息
-                    ChatManager.peekInstance().getChatStore().updateSessionId(openChatBean.getLoginUid(), openChatBean.getChatUid(), groupMemberRecord.getSignature());
+                    ChatManager.peekInstance().getChatStore().updateMessagesByKey(openChatBean.getLoginUid(), openChatBean.getChatUid(), groupMemberRecord.getSignature());
                     RxBus.getInstance().post(new ChatEvent(3, openChatBean.getChatUid(), openChatBean.getSessionId()));
                     return Flowable.just(new HttpResult().createResult(openChatBean, 0, "from Conversation"));
                 }else{
-                    return applySchedulers(getChatApi().getChatService().getChatSession(0, openChatBean.getChatUid())
+                    return applySchedulers(getChatApi().getChatSetUpApi().getSessionId(0, openChatBean.getChatUid())
                             .map(new Function<HttpResult<ChatSessionEntity>, HttpResult<OpenChatBean>>() {
                                 @Override
                                 public HttpResult<OpenChatBean> apply(HttpResult<ChatSessionEntity> chatSessionEntityHttpResult) throws Exception {
@@ -436,13 +436,13 @@ public class ChatSessionRepository extends BaseMessageRepository {
                                         //到这里，openChatBean中的聊天信息可以算“完整的聊天信息”了，打上标记
                                         openChatBean.setFullChatInfo(true);
                                         try {
-                                            createLocalSession(openChatBean).G();
-                                            ChatManager.peekInstance().getContactStore().loadContact(openChatBean.getChatUid()).G();
+                                            createLocalSession(openChatBean).subscribe();
+                                            ChatManager.peekInstance().getContactStore().loadUser(openChatBean.getChatUid()).subscribe();
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
                                         //服务器会话更新了用户信息，同步更新缓存的聊天用户信息
-                                        ChatManager.peekInstance().getChatStore().updateSessionId(openChatBean.getLoginUid(), openChatBean.getChatUid(), chatSessionEntityHttpResult.getData().getId());
+                                        ChatManager.peekInstance().getChatStore().updateMessagesByKey(openChatBean.getLoginUid(), openChatBean.getChatUid(), chatSessionEntityHttpResult.getData().getId());
                                         RxBus.getInstance().post(new ChatEvent(3, openChatBean.getChatUid(), openChatBean.getSessionId()));
                                     }
                                     return new HttpResult().createResult(openChatBean, chatSessionEntityHttpResult.getCode(), chatSessionEntityHttpResult.getMessage());
@@ -514,8 +514,8 @@ public class ChatSessionRepository extends BaseMessageRepository {
     }
 
     protected <T> Flowable<T> applyIoSchedulers(Flowable<T> flowable) {
-        return flowable.M(Schedulers.b())
-                .R(Schedulers.b());
+        return flowable.subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io());
     }
 
     public Flowable<HttpResult<GroupMemberRecord>> createLocalSession(final OpenChatBean openChatBean){
@@ -572,7 +572,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         getDatabase().conversationDao().update(groupMemberRecord);
 
                         //同步更新缓存的聊天用户信息
-                        getChatContext().syncChatSession(groupMemberRecord);
+                        getChatContext().onGroupMemberRecord(groupMemberRecord);
                         RxBus.getInstance().post(new ContactEvent(groupMemberRecord, 0));
                     }
                 }
@@ -608,7 +608,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         groupMemberRecord.setJoinTime(chatMessage.getMsgTimeLine());
 
         if(chatMessage.getChatModel()==0){
-            ContactRecord contactRecord = ChatManager.peekInstance().getContactStore().getContact(chatMessage.getChatClientId());
+            ContactRecord contactRecord = ChatManager.peekInstance().getContactStore().getCachedUser(chatMessage.getChatClientId());
             if(contactRecord!=null){
                 if(TextUtils.isEmpty(groupMemberRecord.getRemark())) groupMemberRecord.setRemark(contactRecord.getDisplayName());
                 if(TextUtils.isEmpty(groupMemberRecord.getEmail()) && !TextUtils.isEmpty(contactRecord.getAvatarUrl()) && !TextUtils.equals(contactRecord.getAvatarUrl(), groupMemberRecord.getEmail())){
@@ -670,7 +670,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                 groupMemberRecord.setEmail(portrait);
             }
         }else{
-            ContactRecord contactRecord = ChatManager.peekInstance().getContactStore().getContact(chatMessage.getChatClientId());
+            ContactRecord contactRecord = ChatManager.peekInstance().getContactStore().getCachedUser(chatMessage.getChatClientId());
             if(contactRecord!=null){
                 groupMemberRecord.setRemark(contactRecord.getDisplayName());
                 if(!TextUtils.isEmpty(contactRecord.getAvatarUrl()) && !TextUtils.equals(contactRecord.getAvatarUrl(), groupMemberRecord.getEmail())){
