@@ -208,7 +208,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             @Override
             public void onChanged(MainData mainData) {
                 getBinding().setData(mainData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // Action 1 opens the register-success page when the profile is incomplete. Action
                 // 2 carries a scan result: on success it navigates to the resolved route,
                 // otherwise it shows the error message.
@@ -406,27 +406,27 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         // Login is never required for the first two tabs. The last three check login first, and on
         // failure re-check the previously checked button so the group does not stay on a tab whose
         // fragment was never shown.
-        if (checkId == R.id.tabRadio6) {
+        if (checkId == getBinding().tabRadio6.getId()) {
             // checkedTabButton is only updated for the two tabs that need no login, so a failed
             // login check always falls back to one of them.
             checkedTabButton = getBinding().tabRadio6;
             fragmentSwitcher.switchTab(0);
-        } else if (checkId == R.id.tabRadio5) {
+        } else if (checkId == getBinding().tabRadio5.getId()) {
             checkedTabButton = getBinding().tabRadio5;
             fragmentSwitcher.switchTab(1);
-        } else if (checkId == R.id.tabRadio7) {
+        } else if (checkId == getBinding().tabRadio7.getId()) {
             if (!checkLoggedIn()) {
                 checkedTabButton.setChecked(true);
                 return;
             }
             fragmentSwitcher.switchTab(2);
-        } else if (checkId == R.id.tabRadio4) {
+        } else if (checkId == getBinding().tabRadio4.getId()) {
             if (!checkLoggedIn()) {
                 checkedTabButton.setChecked(true);
                 return;
             }
             fragmentSwitcher.switchTab(3);
-        } else if (checkId == R.id.tabRadio8) {
+        } else if (checkId == getBinding().tabRadio8.getId()) {
             if (!checkLoggedIn()) {
                 checkedTabButton.setChecked(true);
                 return;

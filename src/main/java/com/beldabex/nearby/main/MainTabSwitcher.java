@@ -60,12 +60,12 @@ public class MainTabSwitcher {
         if (this.mineFragment == null) {
             this.mineFragment = new MineFragment();
             if (this.mineFragment.isAdded()) {
-                this.transaction.v(this.mineFragment);
+                this.transaction.show(this.mineFragment);
             } else {
-                this.transaction.c(R.id.fl_contain, this.mineFragment, "MeFragment");
+                this.transaction.add(R.id.fl_contain, this.mineFragment, "MeFragment");
             }
         } else {
-            this.transaction.v(this.mineFragment);
+            this.transaction.show(this.mineFragment);
         }
     }
 
@@ -108,12 +108,12 @@ public class MainTabSwitcher {
         if (this.contactsFragment == null) {
             this.contactsFragment = new ContactsFragment();
             if (this.contactsFragment.isAdded()) {
-                this.transaction.v(this.contactsFragment);
+                this.transaction.show(this.contactsFragment);
             } else {
-                this.transaction.c(R.id.fl_contain, this.contactsFragment, "ContactsFragment");
+                this.transaction.add(R.id.fl_contain, this.contactsFragment, "ContactsFragment");
             }
         } else {
-            this.transaction.v(this.contactsFragment);
+            this.transaction.show(this.contactsFragment);
         }
     }
 
@@ -123,23 +123,23 @@ public class MainTabSwitcher {
      */
     private void hideFragments(FragmentTransaction transaction, boolean byAlphaAnimation) {
         if (this.homeFragment != null) {
-            transaction.o(this.homeFragment);
+            transaction.hide(this.homeFragment);
         }
 
         if (this.discoverFragment != null) {
-            transaction.o(this.discoverFragment);
+            transaction.hide(this.discoverFragment);
         }
 
         if (this.messageFragment != null) {
-            transaction.o(this.messageFragment);
+            transaction.hide(this.messageFragment);
         }
 
         if (this.contactsFragment != null) {
-            transaction.o(this.contactsFragment);
+            transaction.hide(this.contactsFragment);
         }
 
         if (this.mineFragment != null) {
-            transaction.o(this.mineFragment);
+            transaction.hide(this.mineFragment);
         }
 
     }
@@ -153,12 +153,12 @@ public class MainTabSwitcher {
         if (this.discoverFragment == null) {
             this.discoverFragment = new DiscoverFragment();
             if (this.discoverFragment.isAdded()) {
-                this.transaction.v(this.discoverFragment);
+                this.transaction.show(this.discoverFragment);
             } else {
-                this.transaction.c(R.id.fl_contain, this.discoverFragment, "DiscoversFragment");
+                this.transaction.add(R.id.fl_contain, this.discoverFragment, "DiscoversFragment");
             }
         } else {
-            this.transaction.v(this.discoverFragment);
+            this.transaction.show(this.discoverFragment);
         }
     }
 
@@ -171,12 +171,12 @@ public class MainTabSwitcher {
         if (this.homeFragment == null) {
             this.homeFragment = new NearbyNewFragment();
             if (this.homeFragment.isAdded()) {
-                this.transaction.v(this.homeFragment);
+                this.transaction.show(this.homeFragment);
             } else {
-                this.transaction.c(R.id.fl_contain, this.homeFragment, "HomeFragment");
+                this.transaction.add(R.id.fl_contain, this.homeFragment, "HomeFragment");
             }
         } else {
-            this.transaction.v(this.homeFragment);
+            this.transaction.show(this.homeFragment);
         }
     }
 
@@ -187,7 +187,7 @@ public class MainTabSwitcher {
      * getCurrentFragment then returns null.
      */
     public void switchTab(int index) {
-        this.transaction = this.fragmentManager.l();
+        this.transaction = this.fragmentManager.beginTransaction();
         // Hiding has to happen before the show step so that only the selected tab's fragment stays
         // visible.
         hideFragments(this.transaction, false);
@@ -213,7 +213,7 @@ public class MainTabSwitcher {
                 break;
             }
         }
-        this.transaction.i();
+        this.transaction.commit();
         // currentIndex is updated only after the transaction call, so getCurrentFragment keeps
         // reporting the previous tab until this point.
         this.currentIndex = index;
@@ -228,12 +228,12 @@ public class MainTabSwitcher {
         if (this.messageFragment == null) {
             this.messageFragment = new MessageFragment();
             if (this.messageFragment.isAdded()) {
-                this.transaction.v(this.messageFragment);
+                this.transaction.show(this.messageFragment);
             } else {
-                this.transaction.c(R.id.fl_contain, this.messageFragment, "MessageFragment");
+                this.transaction.add(R.id.fl_contain, this.messageFragment, "MessageFragment");
             }
         } else {
-            this.transaction.v(this.messageFragment);
+            this.transaction.show(this.messageFragment);
         }
     }
 }

@@ -37,7 +37,7 @@ public class AboutActivity extends BaseActivity<MainViewModel, ActivityAboutBind
 
     @Override
     protected void initData() {
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 
     @Override

@@ -39,11 +39,11 @@ public class AccountSafeActivity extends BaseActivity<MineViewModel, ActivityAcc
     protected void initData() {
         getViewModel().initObserver();
 
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // User info may be null, so the phone field then stays at its layout default.
-        if (DataCenter.getInstance().getUserData().getUserInfo() !=null) {
-            getBinding().phoneText.setText(DataCenter.getInstance().getUserData().getUserInfo().getPhone());
+        if (DataCenter.getInstance().getUserData().getNearByUser() !=null) {
+            getBinding().statusText.setText(DataCenter.getInstance().getUserData().getNearByUser().getPhone());
         }
 
     }

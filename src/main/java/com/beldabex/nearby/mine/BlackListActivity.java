@@ -46,9 +46,9 @@ public class BlackListActivity extends BaseActivity<MineViewModel, ActivityBlack
     protected void initData() {
         getViewModel().initObserver();
 
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // Loading is shown before the request so the list is never blank while waiting.
-        getBinding().statusView.showLoading();
+        getBinding().emptyView.showLoading();
         getViewModel().loadBlackList();
     }
 
@@ -100,15 +100,15 @@ public class BlackListActivity extends BaseActivity<MineViewModel, ActivityBlack
                 // as it is.
                 switch (status) {
                     case 2:
-                        getBinding().statusView.showContent();
+                        getBinding().emptyView.showContent();
                         break;
 
                     case 1:
-                        getBinding().statusView.showEmpty();
+                        getBinding().emptyView.showEmpty();
                         break;
 
                     case 0:
-                        getBinding().statusView.showLoading();
+                        getBinding().emptyView.showLoading();
                         break;
                 }
             }
@@ -118,7 +118,7 @@ public class BlackListActivity extends BaseActivity<MineViewModel, ActivityBlack
             @Override
             public void onChanged(BlackListViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

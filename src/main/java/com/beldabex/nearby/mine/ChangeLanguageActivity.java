@@ -36,7 +36,7 @@ public class ChangeLanguageActivity extends BaseActivity<MineViewModel, Activity
     protected void initData() {
         getViewModel().initObserver();
 
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getViewModel().loadCurrentLang();
     }
@@ -85,7 +85,7 @@ public class ChangeLanguageActivity extends BaseActivity<MineViewModel, Activity
                             getViewModel().loadCurrentLang());
                     // The restart waits 100 ms, posted on a view, so the locale change is applied
                     // before the stack is rebuilt.
-                    getBinding().titleBar.postDelayed(new Runnable() {
+                    getBinding().toolbar.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             ActivityStack.getInstance().finishAll();
@@ -105,7 +105,7 @@ public class ChangeLanguageActivity extends BaseActivity<MineViewModel, Activity
             @Override
             public void onChanged(ChangeLangViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

@@ -106,7 +106,7 @@ public class EditBasicUserInfoActivity extends BaseActivity<EditBasicUserInfoVie
     protected void initData() {
         getViewModel().initRepository();
         // Tapping anywhere on the toolbar counts as a back press.
-        getBinding().toolbar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // A missing extra yields null, which is passed on to fillFromHomePage unchanged.
         UserHomePageViewData viewData = (UserHomePageViewData) getIntent().getSerializableExtra("data");

@@ -70,7 +70,7 @@ public class EditExpandInfoActivity extends BaseActivity<EditExpandInfoViewModel
     @Override
     protected void initData() {
         getViewModel().initHolder();
-        getBinding().toolbar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         UserHomePageViewData viewData = (UserHomePageViewData) getIntent().getSerializableExtra("data");
         getViewModel().fillFromHomePage(viewData);

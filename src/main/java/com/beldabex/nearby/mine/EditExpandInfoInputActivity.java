@@ -130,7 +130,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     protected void initData() {
         // The view model is prepared before the incoming data is loaded into it on the next lines.
         getViewModel().initHolder();
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // The view model must hold the incoming data before the switch, because cases 1 and 4 read
         // hasCompanyData or hasSchoolData from it.
@@ -138,45 +138,45 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
         inputType = getIntent().getIntExtra("type", 0);
         switch (inputType) {
             case 0:
-                getBinding().titleBar.getTitleView().setText(getResources().getString(2131821210));
+                getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821210));
                 currentFragment = new InputJobFragment();
                 break;
             case 1:
                 // When companies already exist, the list is shown first. Otherwise this opens
                 // directly on the add form.
                 if (getViewModel().getExpandInfo().hasCompanyData()) {
-                    getBinding().titleBar.getTitleView().setText(getResources().getString(2131821198));
+                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821198));
                     currentFragment = new InputCompanyListFragment();
                 } else {
-                    getBinding().titleBar.getTitleView().setText(getResources().getString(2131821197));
+                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821197));
                     currentFragment = new InputCompanyFragment();
                 }
                 break;
             case 4:
                 if (getViewModel().getExpandInfo().hasSchoolData()) {
-                    getBinding().titleBar.getTitleView().setText(getResources().getString(2131821220));
+                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821220));
                     currentFragment = new InputSchoolListFragment();
                 } else {
-                    getBinding().titleBar.getTitleView().setText(getResources().getString(2131821219));
+                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821219));
                     currentFragment = new InputSchoolFragment();
                 }
                 break;
             case 2:
-                getBinding().titleBar.getTitleView().setText(getResources().getString(2131821206));
+                getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821206));
                 currentFragment = new InputHomeFragment();
                 break;
             case 3:
-                getBinding().titleBar.getTitleView().setText(getResources().getString(2131821207));
+                getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821207));
                 currentFragment = new InputHometownFragment();
                 break;
             // Nested mode: existing item data is passed to the fragment as the "data" argument.
             // With no item, the fragment gets no arguments and starts empty.
             case 5:
                 if (getIntent().getIntExtra("childType", 0) == 0) {
-                    getBinding().titleBar.getTitleView().setText(getResources().getString(2131821197));
+                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821197));
                     currentFragment = new InputCompanyFragment();
                 } else {
-                    getBinding().titleBar.getTitleView().setText(getResources().getString(2131821219));
+                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821219));
                     currentFragment = new InputSchoolFragment();
                 }
                 Bundle args = null;
@@ -191,9 +191,9 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
         }
         // Any other type leaves currentFragment null, so nothing is attached.
         if (currentFragment != null) {
-            FragmentTransaction transaction = getSupportFragmentManager().l();
-            transaction.b(R.id.base_fragment_container, currentFragment);
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.base_fragment_container, currentFragment);
+            transaction.commit();
         }
     }
 

@@ -60,8 +60,8 @@ public class EditExpandInputJobActivity extends BaseActivity<EditExpandInfoViewM
         this.selectedJob = (JobNatureBean) getIntent().getSerializableExtra("data");
         this.launchMode = getIntent().getIntExtra("what", 0);
 
-        getBinding().titleBar.getTitleView().setText(this.launchMode == 0 ? getResources().getString(2131821210) : getResources().getString(2131821202));
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getCenterTitleText().setText(this.launchMode == 0 ? getResources().getString(2131821210) : getResources().getString(2131821202));
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class EditInputActivity extends BaseActivity<EditBasicUserInfoViewModel, 
     @Override
     protected void initData() {
         getViewModel().initRepository();
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // The incoming data must be restored before the fragments read it through getViewData.
         EditBasicUserInfoViewData viewData = (EditBasicUserInfoViewData) getIntent().getSerializableExtra("data");
@@ -108,15 +108,15 @@ public class EditInputActivity extends BaseActivity<EditBasicUserInfoViewModel, 
         editType = getIntent().getIntExtra("type", 0);
         switch (editType) {
             case 0:
-                getBinding().toolbar.getTitleView().setText(getResources().getString(R.string.edit_basic_user_info_nickname));
+                getBinding().toolbar.getCenterTitleText().setText(getResources().getString(R.string.edit_basic_user_info_nickname));
                 contentFragment = new InputNicknameFragment();
                 break;
             case 1:
-                getBinding().toolbar.getTitleView().setText(getResources().getString(R.string.edit_basic_user_info_sex));
+                getBinding().toolbar.getCenterTitleText().setText(getResources().getString(R.string.edit_basic_user_info_sex));
                 contentFragment = new InputSexFragment();
                 break;
             case 2:
-                getBinding().toolbar.getTitleView().setText(getResources().getString(R.string.edit_basic_user_info_birthday));
+                getBinding().toolbar.getCenterTitleText().setText(getResources().getString(R.string.edit_basic_user_info_birthday));
                 contentFragment = new InputBirthdayFragment();
                 break;
             default:
@@ -125,9 +125,9 @@ public class EditInputActivity extends BaseActivity<EditBasicUserInfoViewModel, 
 
         // An unknown type adds no fragment, so the page shows only the toolbar.
         if (contentFragment != null) {
-            FragmentTransaction transaction = getSupportFragmentManager().l();
-            transaction.b(R.id.editContainer, contentFragment);
-            transaction.i();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.editContainer, contentFragment);
+            transaction.commit();
         }
     }
 

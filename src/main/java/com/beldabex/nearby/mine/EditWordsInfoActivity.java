@@ -108,7 +108,7 @@ public class EditWordsInfoActivity extends BaseActivity<EditWordsInfoViewModel, 
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getViewModel().loadWords();
     }
 

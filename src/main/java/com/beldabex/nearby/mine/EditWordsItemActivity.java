@@ -47,7 +47,7 @@ public class EditWordsItemActivity extends BaseActivity<EditWordsItemViewModel, 
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         EditWordsItemViewData viewData = (EditWordsItemViewData) getIntent().getSerializableExtra("data");
         // The ViewModel has to hold the edit data before the text field is bound to its content
@@ -100,7 +100,7 @@ public class EditWordsItemActivity extends BaseActivity<EditWordsItemViewModel, 
             @Override
             public void onChanged(EditWordsItemViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
 
                 // Every emission rebinds the view, but only action 1 (save) ends the page. On
                 // success it returns RESULT_OK so the list reloads.

@@ -50,7 +50,7 @@ public class FaceInviteActivity extends BaseActivity<MineViewModel, ActivityFace
             public void onResult(boolean allGranted) {
                 if (allGranted){
                     // The success toast follows the save call without checking its outcome.
-                    ImageUtils.saveViewToAlbum(getBinding().shareCardView, FaceInviteActivity.this);
+                    ImageUtils.saveViewToAlbum(getBinding().contentLayout, FaceInviteActivity.this);
                     showToast(getResources().getString(R.string.save_successful));
                 }
             }
@@ -63,8 +63,8 @@ public class FaceInviteActivity extends BaseActivity<MineViewModel, ActivityFace
         // states are published.
         getViewModel().initObserver();
         getViewModel().loadQrCodeShareLink();
-        getBinding().toolbar.getRoot().setBackgroundResource(R.drawable.icon_close_text);
-        getBinding().toolbar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(R.drawable.icon_close_text);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getBinding().saveButton.setOnClickListener(this::clickSaveShareCode);
     }
 
@@ -98,10 +98,10 @@ public class FaceInviteActivity extends BaseActivity<MineViewModel, ActivityFace
             @Override
             public void onChanged(FaceInviteViewData faceInviteViewData) {
                 getBinding().setViewData((faceInviteViewData));
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // The QR code is drawn as a square, with both sides set from the same qr_code_size
                 // dimension.
-                getBinding().qrCodeImage.setImageBitmap(QrCodeUtils.createQrCode(faceInviteViewData.getQrCodeShareLink(),
+                getBinding().portraitImage.setImageBitmap(QrCodeUtils.createQrCode(faceInviteViewData.getQrCodeShareLink(),
                         getResources().getDimensionPixelOffset(R.dimen.qr_code_size),
                         getResources().getDimensionPixelOffset(R.dimen.qr_code_size), null));
             }

@@ -45,7 +45,7 @@ public class FriendSettingActivity extends BaseActivity<FriendSettingViewModel, 
     @Override
     protected void initData() {
         getViewModel().loadSettings();
-        getBinding().toolbar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class FriendSettingActivity extends BaseActivity<FriendSettingViewModel, 
             @Override
             public void onChanged(FriendSettingViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
 
                 //评论权限
                 getBinding().permissionSwitch.setBroadcastEvent(false);

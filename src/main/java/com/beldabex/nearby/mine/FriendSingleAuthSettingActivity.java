@@ -54,7 +54,7 @@ public class FriendSingleAuthSettingActivity extends BaseActivity<UserRelationsh
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // Seeds the view model from the extra; the auth-settings observer below then drives both
         // switches.
         getViewModel().updateAuthSettings((UserRelationshipViewData) getIntent().getSerializableExtra("data"));

@@ -65,7 +65,7 @@ public class MomentAuthSettingActivity extends BaseActivity<FriendSettingViewMod
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getViewModel().setMomentAuthData((MomentAuthSettingViewData) getIntent().getSerializableExtra("data"));
     }
 
@@ -77,7 +77,7 @@ public class MomentAuthSettingActivity extends BaseActivity<FriendSettingViewMod
                 getBinding().setViewData(momentAuthSettingViewData);
                 // Forces the binding to apply the new view data now, before the switch state is
                 // set from it.
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // Set the initial state silently, then attach the listener once the switch effect is over
                 getBinding().switchButton.setBroadcastEvent(false);
                 getBinding().switchButton.setOnCheckedChangeListener(null);

@@ -74,10 +74,10 @@ public class MomentAuthSettingAllowFriendSeeActivity extends BaseActivity<Friend
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getLeftView().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getRightTextView().setBackgroundResource(2131231029);
-        getBinding().toolbar.getRightTextView().setTextColor(this.getResources().getColor(2131100010));
-        getBinding().toolbar.getRightTextView().setOnClickListener(this::clickSubmit);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getSubmitActionText().setBackgroundResource(2131231029);
+        getBinding().toolbar.getSubmitActionText().setTextColor(this.getResources().getColor(2131100010));
+        getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickSubmit);
         getViewModel().setAllowFriendSeeData((MomentAuthSettingAllowFriendSeeViewData) getIntent().getSerializableExtra("data"));
     }
 
@@ -88,7 +88,7 @@ public class MomentAuthSettingAllowFriendSeeActivity extends BaseActivity<Friend
             public void onChanged(MomentAuthSettingAllowFriendSeeViewData allowFriendSeeViewData) {
                 getBinding().setViewData(allowFriendSeeViewData);
                 // Forces the binding to apply the data now so the selected range shows at once.
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

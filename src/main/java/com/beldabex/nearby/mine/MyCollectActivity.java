@@ -95,8 +95,8 @@ public class MyCollectActivity extends BaseActivity<MineViewModel, ActivityMyCol
         // The view model's observers are set up before any loading is triggered by the refresh
         // layout.
         getViewModel().initObserver();
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
-        getBinding().mRefreshLayout.p();
+        getBinding().mToolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().mRefreshLayout.autoRefresh();
         getBinding().mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -147,18 +147,18 @@ public class MyCollectActivity extends BaseActivity<MineViewModel, ActivityMyCol
             @Override
             public void onChanged(MyCollectViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // Only action 1 updates the refresh layout; load results finish load-more, with no
                 // more data passing a different call, while refresh results finish the refresh.
                 if (viewData.getAction() == 1) {
                     if (viewData.isLoad()) {
                         if (viewData.isHasMoreData()) {
-                            getBinding().mRefreshLayout.u(viewData.isSuccess());
+                            getBinding().mRefreshLayout.finishLoadMore(viewData.isSuccess());
                         } else {
-                            getBinding().mRefreshLayout.v();
+                            getBinding().mRefreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     } else {
-                        getBinding().mRefreshLayout.z(true);
+                        getBinding().mRefreshLayout.finishRefresh(true);
                     }
                 }
             }

@@ -99,7 +99,7 @@ public class MyCommentActivity extends BaseActivity<UserCommentViewModel, Activi
     protected void initData() {
         // Starts the first load directly instead of waiting for a pull gesture.
         getViewModel().refresh();
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().mToolbar.getBackIcon().setOnClickListener(this::clickBack);
         getBinding().mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -154,18 +154,18 @@ public class MyCommentActivity extends BaseActivity<UserCommentViewModel, Activi
             @Override
             public void onChanged(UserCommentViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // As in the collect list, only action 1 ends the refresh or load-more state, with
                 // no-more-data ending load-more by a different call.
                 if (viewData.getAction() == 1) {
                     if (viewData.isLoad()) {
                         if (viewData.isHasMoreData()) {
-                            getBinding().mRefreshLayout.u(viewData.isSuccess());
+                            getBinding().mRefreshLayout.finishLoadMore(viewData.isSuccess());
                         } else {
-                            getBinding().mRefreshLayout.v();
+                            getBinding().mRefreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     } else {
-                        getBinding().mRefreshLayout.z(true);
+                        getBinding().mRefreshLayout.finishRefresh(true);
                     }
                 }
             }

@@ -41,7 +41,7 @@ public class MyQrCodeActivity extends BaseActivity<MineViewModel, ActivityMyQrCo
         // The view model's observers are set up before the load is started, so the load result has
         // somewhere to go.
         getViewModel().initObserver();
-        getBinding().toolbar.b().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getViewModel().loadQrCode();
     }
 
@@ -59,7 +59,7 @@ public class MyQrCodeActivity extends BaseActivity<MineViewModel, ActivityMyQrCo
             @Override
             public void onChanged(MyQrCodeViewData myQrCodeViewData) {
                 getBinding().setViewData(myQrCodeViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

@@ -37,7 +37,7 @@ public class SettingActivity extends BaseActivity<MineViewModel, ActivitySetting
     protected void initData() {
         // The view model's observers are set up before any click can start a request.
         getViewModel().initObserver();
-        getBinding().toolbar.b().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 
     @Override

@@ -40,8 +40,8 @@ public class WrittenOffAccountActivity extends BaseActivity<MineViewModel, Activ
         getViewModel().initObserver();
         // This resource id is a raw literal, not an R reference, so it will not follow any change
         // to the resources.
-        getBinding().toolbar.b().setBackgroundResource(2131623967);
-        getBinding().toolbar.b().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(2131623967);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // Only the bracketed privacy-agreement title inside the existing text is made clickable,
         // and it opens the write-off agreement page.

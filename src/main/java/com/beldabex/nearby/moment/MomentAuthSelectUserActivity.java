@@ -167,18 +167,18 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
         }
         // The finish button text shows the selected count, read from selectedList after the change
         // above.
-        getBinding().toolbar.getRightTextView().setText(String.format(getResources().getString(2131821048), String.valueOf(getViewModel().getAuthSelectData().getSelectedList().size())));
+        getBinding().toolbar.getSubmitActionText().setText(String.format(getResources().getString(2131821048), String.valueOf(getViewModel().getAuthSelectData().getSelectedList().size())));
     }
 
     @Override
     protected void initData() {
         // Extra "from" defaults to 0, the individual-user mode, when missing.
-        getBinding().toolbar.getTitleView().setText(getIntent().getIntExtra("from", 0) == 0 ?
+        getBinding().toolbar.getCenterTitleText().setText(getIntent().getIntExtra("from", 0) == 0 ?
                 getResources().getString(2131821397) : getResources().getString(2131821398));
-        getBinding().toolbar.getBackView().setBackgroundResource(2131623967);
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getRightTextView().setText(String.format(getResources().getString(2131821048), "0"));
-        getBinding().toolbar.getRightTextView().setOnClickListener(this::clickFinish);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(2131623967);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getSubmitActionText().setText(String.format(getResources().getString(2131821048), "0"));
+        getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickFinish);
         // The preselected list may be null if the extra was not supplied; loadAuthSelectList
         // receives it as is.
         getViewModel().loadAuthSelectList(getIntent().getIntExtra("from", 0), (List<MomentAuthSelectItemViewData>) getIntent().getSerializableExtra("data"));
@@ -244,7 +244,7 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
                 getBinding().executePendingBindings();
                 // The count is refreshed on every new data so a preselected list shows its size
                 // instead of the initial "0".
-                getBinding().toolbar.getRightTextView().setText(String.format(getResources().getString(2131821048), String.valueOf(viewData.getSelectedList().size())));
+                getBinding().toolbar.getSubmitActionText().setText(String.format(getResources().getString(2131821048), String.valueOf(viewData.getSelectedList().size())));
             }
         });
     }

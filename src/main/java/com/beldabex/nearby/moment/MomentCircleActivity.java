@@ -117,8 +117,8 @@ public class MomentCircleActivity extends BaseActivity<MomentViewModel, Activity
     @Override
     protected void initData() {
         getViewModel().setCircleUser(getIntent().getStringExtra("uid"), getIntent().getStringExtra("showName"));
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getMoreView().setOnClickListener(this::clickMore);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getMoreIcon().setOnClickListener(this::clickMore);
         // autoRefresh is called before the refresh listener is set; the first load depends on the
         // listener being in place by the time the refresh fires.
         getBinding().refreshLayout.autoRefresh();
@@ -165,9 +165,9 @@ public class MomentCircleActivity extends BaseActivity<MomentViewModel, Activity
             public void onChanged(MomentCircleViewData viewData) {
                 getBinding().setViewData(viewData);
                 getBinding().executePendingBindings();
-                getBinding().toolbar.getTitleView().setText(viewData.getShowName());
+                getBinding().toolbar.getCenterTitleText().setText(viewData.getShowName());
                 // The more menu, which opens notifications, appears only on the user's own circle.
-                getBinding().toolbar.getMoreView().setVisibility(viewData.isSelfMomentCircle() ? View.VISIBLE : View.GONE);
+                getBinding().toolbar.getMoreIcon().setVisibility(viewData.isSelfMomentCircle() ? View.VISIBLE : View.GONE);
                 // Only action 1 ends the refresh or load-more indicator; other actions leave it
                 // running.
                 if (viewData.getAction() == 1) {

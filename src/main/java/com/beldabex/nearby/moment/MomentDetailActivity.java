@@ -40,8 +40,8 @@ import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
 import com.beldabex.nearby.viewmodel.moment.MomentDetailItemViewData;
 import com.beldabex.nearby.viewmodel.moment.MomentDetailViewData;
 import com.beldabex.nearby.viewmodel.moment.MomentViewModel;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.simple.utils.imageload.ImageLoadManager;
 
 import java.util.Arrays;
@@ -265,27 +265,27 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
 
     @Override
     protected void initData() {
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
-        getBinding().titleBar.getRightImage().setOnClickListener(this::clickMoreAction);
-        getBinding().refreshLayout.J(false);
-        getBinding().etComment.setImeOptions(EditorInfo.IME_ACTION_SEND);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getRightImage().setOnClickListener(this::clickMoreAction);
+        getBinding().refreshLayout.setEnableRefresh(false);
+        getBinding().inputEditText.setImeOptions(EditorInfo.IME_ACTION_SEND);
         // The IME button is labelled as Send so the keyboard shows a send key for the comment box.
-        getBinding().etComment.setImeActionLabel(getResources().getString(2131820689), EditorInfo.IME_ACTION_SEND);
+        getBinding().inputEditText.setImeActionLabel(getResources().getString(2131820689), EditorInfo.IME_ACTION_SEND);
         // Order matters here. setSingleLine sets one line, horizontal scrolling and a single-line
         // transformation, and the next three calls undo those, so text wraps up to 3 lines while
         // the Send action is kept.
-        getBinding().etComment.setSingleLine();
-        getBinding().etComment.setMaxLines(3);
-        getBinding().etComment.setHorizontallyScrolling(false);
+        getBinding().inputEditText.setSingleLine();
+        getBinding().inputEditText.setMaxLines(3);
+        getBinding().inputEditText.setHorizontallyScrolling(false);
         // Clearing the transformation stops newlines from being shown as spaces, which
         // setSingleLine would otherwise cause.
-        getBinding().etComment.setTransformationMethod(null);
-        getBinding().etComment.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        getBinding().inputEditText.setTransformationMethod(null);
+        getBinding().inputEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The IME options are always Send, so the second test is always true. Any editor
                 // action, including a hardware Enter, sends the comment and is consumed.
-                if (actionId == EditorInfo.IME_ACTION_SEND || getBinding().etComment.getImeOptions() == EditorInfo.IME_ACTION_SEND) {
+                if (actionId == EditorInfo.IME_ACTION_SEND || getBinding().inputEditText.getImeOptions() == EditorInfo.IME_ACTION_SEND) {
                     getViewModel().sendComment();
                     return true;
                 }
@@ -297,9 +297,9 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
         getViewModel().initDetail(
                 (DiscoverItemViewData) (getIntent().getSerializableExtra("data")),
                 getIntent().getStringExtra("momentId"));
-        getBinding().refreshLayout.L(new e_2() {
+        getBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Loads comments with true, the only paging entry on this screen.
                 getViewModel().loadComments(true);
             }
@@ -389,18 +389,18 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                 // The binding is updated at once before the action is checked, so every emission
                 // redraws the screen.
                 getBinding().setViewData(momentDetailViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // Action 1 is a comment page result: more data keeps loading enabled, no more data
                 // ends it, and failure closes it as failed.
                 if (momentDetailViewData.getAction() == 1) {
                     if (momentDetailViewData.isSuccess()) {
                         if (momentDetailViewData.isHasMoreComment()) {
-                            getBinding().refreshLayout.u(true);
+                            getBinding().refreshLayout.finishLoadMore(true);
                         } else {
-                            getBinding().refreshLayout.v();
+                            getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     } else {
-                        getBinding().refreshLayout.u(false);
+                        getBinding().refreshLayout.finishLoadMore(false);
                     }
                 } else if (momentDetailViewData.getAction() == 2) {
                     //回复评论
@@ -408,7 +408,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                         // After a successful reply the input is cleared and the detail is fetched
                         // again, so the new comment shows. The success toast uses the message sent
                         // back with the result.
-                        getBinding().etComment.setText("");
+                        getBinding().inputEditText.setText("");
                         ToastUtils.showStringIconToast(momentDetailViewData.getErrMsg(),
                                 2131623984);
                         getViewModel().refreshDetail();
@@ -419,10 +419,10 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                 } else if (momentDetailViewData.getAction() == 3) {
                     // The keyboard is shown 100 ms later so the reply box is laid out and
                     // focusable first; shown at once, it may not open.
-                    getBinding().etComment.postDelayed(new Runnable() {
+                    getBinding().inputEditText.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            KeyboardUtils.showSoftKeyboard(getBinding().etComment);
+                            KeyboardUtils.showSoftKeyboard(getBinding().inputEditText);
                         }
                     }, 100);
                 } else if (momentDetailViewData.getAction() == 4) {

@@ -17,9 +17,9 @@ import com.beldabex.nearby.utils.dialog.CommonAlertDialog;
 import com.beldabex.nearby.viewmodel.moment.MomentNotifyItemViewData;
 import com.beldabex.nearby.viewmodel.moment.MomentNotifyViewData;
 import com.beldabex.nearby.viewmodel.moment.MomentViewModel;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.e_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 动态通知
@@ -99,18 +99,18 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
 
     @Override
     protected void initData() {
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
-        getBinding().titleBar.getRightText().setOnClickListener(this::clickCleanMomentNotify);
-        getBinding().refreshLayout.M(new g_2() {
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getRightText().setOnClickListener(this::clickCleanMomentNotify);
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Calls loadMomentNotify(false); the other listener below calls it with true.
                 getViewModel().loadMomentNotify(false);
             }
         });
-        getBinding().refreshLayout.L(new e_2() {
+        getBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 getViewModel().loadMomentNotify(true);
             }
         });
@@ -171,22 +171,22 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
             @Override
             public void onChanged(MomentNotifyViewData momentNotifyViewData) {
                 getBinding().setViewData(momentNotifyViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 if (momentNotifyViewData.getAction() == 1) {
                     // A result with isLoad false is closed with z and its success flag. A result
                     // with isLoad true ends loading as more, none left, or failed.
                     if (!momentNotifyViewData.isLoad()) {
-                        getBinding().refreshLayout.z(
+                        getBinding().refreshLayout.finishRefresh(
                                 momentNotifyViewData.isSuccess());
                     } else {
                         if (momentNotifyViewData.isSuccess()) {
                             if (momentNotifyViewData.isHasMoreData()) {
-                                getBinding().refreshLayout.u(true);
+                                getBinding().refreshLayout.finishLoadMore(true);
                             } else {
-                                getBinding().refreshLayout.v();
+                                getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         } else {
-                            getBinding().refreshLayout.u(false);
+                            getBinding().refreshLayout.finishLoadMore(false);
                         }
                     }
                 }

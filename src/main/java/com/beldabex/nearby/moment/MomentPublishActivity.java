@@ -149,13 +149,13 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setBackgroundResource(R.drawable.ic_close_black);
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickClosePublish);
-        getBinding().toolbar.getRightTextView().setTextColor(getResources().getColor(R.color.white));
-        getBinding().toolbar.getRightTextView().setBackgroundResource(R.drawable.bg_rect_conner20_orange);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(R.drawable.ic_close_black);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickClosePublish);
+        getBinding().toolbar.getSubmitActionText().setTextColor(getResources().getColor(R.color.white));
+        getBinding().toolbar.getSubmitActionText().setBackgroundResource(R.drawable.bg_rect_conner20_orange);
         // Starts disabled; the text watcher and the publish observer below turn it on.
-        getBinding().toolbar.getRightTextView().setEnabled(false);
-        getBinding().toolbar.getRightTextView().setOnClickListener(this::clickToPublish);
+        getBinding().toolbar.getSubmitActionText().setEnabled(false);
+        getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickToPublish);
         getBinding().inputEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -171,7 +171,7 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
             public void afterTextChanged(Editable editable) {
                 // Any non-empty text enables publishing. The publish observer may later override
                 // this with enablePublish().
-                getBinding().toolbar.getRightTextView().setEnabled(editable.length() > 0);
+                getBinding().toolbar.getSubmitActionText().setEnabled(editable.length() > 0);
             }
         });
         getViewModel().initPublishData();
@@ -243,7 +243,7 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
                 getBinding().setViewData(data);
                 getBinding().executePendingBindings();
                 // Re-applied on every update, so this overrides the text watcher's decision.
-                getBinding().toolbar.getRightTextView().setEnabled(data.enablePublish());
+                getBinding().toolbar.getSubmitActionText().setEnabled(data.enablePublish());
             }
         });
 

@@ -34,9 +34,9 @@ public class MomentVisibleAuthActivity extends BaseActivity<MomentViewModel, Act
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setBackgroundResource(R.drawable.ic_close_black);
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickAuthBack);
-        getBinding().toolbar.getRightTextView().setOnClickListener(this::clickFinish);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(R.drawable.ic_close_black);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickAuthBack);
+        getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickFinish);
         // If the extra is missing this passes null to the view model.
         getViewModel().setAuthData((MomentVisibleAuthViewData) getIntent().getSerializableExtra("data"));
     }

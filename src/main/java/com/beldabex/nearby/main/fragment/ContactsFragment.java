@@ -99,7 +99,7 @@ public class ContactsFragment extends BaseFragment<FriendViewModel, FragmentCont
             public void onChanged(MyFriendViewData viewData) {
                 // Each friend list update is bound to the layout.
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // The refresh spinner is stopped only when the check on the refresh layout passes,
                 // which covers updates that did not come from a pull.
                 if (getBinding().refreshLayout.h()) {

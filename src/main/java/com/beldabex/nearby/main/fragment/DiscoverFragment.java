@@ -179,7 +179,7 @@ private void initTabs() {
     builder.setSelectedColor(R.color.colorPrimaryText);
     builder.setNormalColor(R.color.colorText);
     builder.setIndicatorColor(R.color.colorPrimaryThemeStroke);
-    MagicIndicator magicIndicator = getBinding().magicIndicator;
+    MagicIndicator magicIndicator = getBinding().tabIndicator;
     ViewPager viewPager = getBinding().viewPager;
     MagicSmartCommonBasePagerAdapter<DiscoverItemViewData> adapter =
             new MagicSmartCommonBasePagerAdapter<>(tabTitles, new PagerItemFactory<DiscoverItemViewData>() {
@@ -309,12 +309,12 @@ private void initTabs() {
             KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
             currentPage = position;
             if (position != nearbyTabIndex) {
-                getBinding().layoutTitle.setVisibility(View.VISIBLE);
-                getBinding().layoutSearch.setVisibility(View.GONE);
+                getBinding().tabLayout.setVisibility(View.VISIBLE);
+                getBinding().searchLayout.setVisibility(View.GONE);
                 stopCountdown();
             } else {
-                getBinding().layoutTitle.setVisibility(View.GONE);
-                getBinding().layoutSearch.setVisibility(View.VISIBLE);
+                getBinding().tabLayout.setVisibility(View.GONE);
+                getBinding().searchLayout.setVisibility(View.VISIBLE);
                 startCountdown();
             }
             // Lazy loading: a page not yet loaded and with no request in flight gets its content
@@ -426,12 +426,12 @@ private void stopCountdown() {
  * 配置搜索属性
  */
 private void initSearchListeners() {
-    getBinding().etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+    getBinding().searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             // The search also triggers when the field's IME options are set to search, even if the
             // reported action id differs.
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || getBinding().etSearch.getImeOptions() == EditorInfo.IME_ACTION_SEARCH) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || getBinding().searchEditText.getImeOptions() == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
                 loadPage(nearbyTabIndex);
                 return true;

@@ -34,9 +34,9 @@ public class MessageFragment extends BaseFragment<MessageFragViewModel, Fragment
     @Override
     protected void initData() {
         getViewModel().init();
-        getBinding().topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()), 0, 0);
-        getBinding().swipeRefreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorRedDot));
-        getBinding().swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        getBinding().rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()), 0, 0);
+        getBinding().messageRefresh.setColorSchemeColors(getResources().getColor(R.color.colorRedDot));
+        getBinding().messageRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 getViewModel().loadMessages();
@@ -87,8 +87,8 @@ public class MessageFragment extends BaseFragment<MessageFragViewModel, Fragment
                 getBinding().executePendingBindings();
                 // Any delivered view data ends the pull-to-refresh spinner, whichever path
                 // triggered the update.
-                if (getBinding().swipeRefreshLayout.isRefreshing()) {
-                    getBinding().swipeRefreshLayout.setRefreshing(false);
+                if (getBinding().messageRefresh.isRefreshing()) {
+                    getBinding().messageRefresh.setRefreshing(false);
                 }
             }
         });

@@ -41,7 +41,7 @@ public class EditCompanyAdapter extends BaseAdapter<WorkCompanyViewData> {
         @Override
         public void bindData(WorkCompanyViewData workCompanyViewData, int pos) {
             binding.setCompany(workCompanyViewData);
-            binding.l();
+            binding.executePendingBindings();
         }
 
         @Override

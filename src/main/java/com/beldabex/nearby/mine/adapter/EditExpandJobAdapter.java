@@ -40,7 +40,7 @@ public class EditExpandJobAdapter extends BaseAdapter<JobNatureBean> {
         @Override
         public void bindData(JobNatureBean jobNatureBean, int pos) {
             binding.setJobNature(jobNatureBean);
-            binding.l();
+            binding.executePendingBindings();
         }
 
 

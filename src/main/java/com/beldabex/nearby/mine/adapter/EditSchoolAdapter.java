@@ -41,7 +41,7 @@ public class EditSchoolAdapter extends BaseAdapter<SchoolViewData> {
         @Override
         public void bindData(SchoolViewData schoolViewData, int pos) {
             binding.setData(schoolViewData);
-            binding.l();
+            binding.executePendingBindings();
         }
 
 

@@ -48,7 +48,7 @@ public class EditWordsInfoAdapter extends BaseAdapter<EditWordsItemViewData> {
         @Override
         public void bindData(EditWordsItemViewData data, int pos) {
             binding.setData(data);
-            binding.l();
+            binding.executePendingBindings();
             // The checked state is set before the new listener is attached; with a recycled
             // holder, the previous row's listener may still receive this change.
             binding.enableSwitch.setChecked(data.isAddressOpen());

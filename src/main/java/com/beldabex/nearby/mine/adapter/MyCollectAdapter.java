@@ -41,7 +41,7 @@ public class MyCollectAdapter extends BaseAdapter<MyCollectViewItemViewData> {
         @Override
         public void bindData(MyCollectViewItemViewData myCollectViewItemViewData, int pos) {
             binding.setData(myCollectViewItemViewData);
-            binding.l();
+            binding.executePendingBindings();
         }
 
 

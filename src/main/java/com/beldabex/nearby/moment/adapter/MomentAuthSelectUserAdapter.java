@@ -46,7 +46,7 @@ public class MomentAuthSelectUserAdapter extends BaseAdapter<MomentAuthSelectIte
             binding.setData(data);
             // Called straight after setData so the row shows the new item before it is laid out,
             // instead of waiting for the next frame.
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 }

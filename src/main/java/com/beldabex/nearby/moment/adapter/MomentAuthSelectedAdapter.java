@@ -52,7 +52,7 @@ public class MomentAuthSelectedAdapter extends BaseAdapter<MomentAuthSelectItemV
             binding.setData(data);
             // Forces the bound values onto the views at once, keeping recycled rows from briefly
             // showing the previous user.
-            binding.l();
+            binding.executePendingBindings();
         }
 
         @Override

@@ -76,7 +76,7 @@ public class MomentCircleAdapter extends BaseAdapter<MomentCircleItemViewData> {
         @Override
         public void bindData(MomentCircleItemViewData data, int position) {
             binding.setData(data);
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 
@@ -91,7 +91,7 @@ public class MomentCircleAdapter extends BaseAdapter<MomentCircleItemViewData> {
         @Override
         public void bindData(MomentCircleItemViewData data, int position) {
             binding.setData(data);
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 
@@ -106,7 +106,7 @@ public class MomentCircleAdapter extends BaseAdapter<MomentCircleItemViewData> {
         @Override
         public void bindData(MomentCircleItemViewData data, int position) {
             binding.setData(data);
-            binding.l();
+            binding.executePendingBindings();
             // Lock takes precedence: when both flags are set, only the lock icon shows. GONE
             // rather than INVISIBLE in the last branch lets the row close the gap.
             if (data.isShowLock()) {
@@ -132,7 +132,7 @@ public class MomentCircleAdapter extends BaseAdapter<MomentCircleItemViewData> {
         @Override
         public void bindData(MomentCircleItemViewData data, int position) {
             binding.setData(data);
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 }

@@ -74,7 +74,7 @@ public class MomentDetailAdapter extends BaseAdapter<MomentDetailItemViewData> {
         @Override
         public void bindData(MomentDetailItemViewData data, int position) {
             binding.setItem(data.getDiscoverItem());
-            binding.l();
+            binding.executePendingBindings();
             // Listeners are set again on every bind so that a recycled holder acts on its current
             // item, not the one it showed before.
             binding.singleImage.setOnClickListener(new View.OnClickListener() {
@@ -148,7 +148,7 @@ public class MomentDetailAdapter extends BaseAdapter<MomentDetailItemViewData> {
         @Override
         public void bindData(MomentDetailItemViewData data, int position) {
             binding.setData(data);
-            binding.l();
+            binding.executePendingBindings();
             // With no reply target the plain comment text is shown; otherwise the text is built as
             // reply label, target name and content, and only the name span opens that user.
             if (TextUtils.isEmpty(data.getCommentReplyUid())) {

@@ -47,7 +47,7 @@ public class MomentNotifyAdapter extends BaseAdapter<MomentNotifyItemViewData> {
         @Override
         public void bindData(MomentNotifyItemViewData data, int position) {
             binding.setData(data);
-            binding.l();
+            binding.executePendingBindings();
 
             // A reply is checked before a plain comment, so an item meeting both shows the reply
             // form.

@@ -81,7 +81,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
             binding.setItem(item);
             // Flushes pending binding changes now, so a recycled view shows this item's values
             // before it is drawn.
-            binding.l();
+            binding.executePendingBindings();
 
             // With no listener, only the image and video click handlers are cleared; a card click
             // or like handler set on an earlier bind stays attached to the recycled view.
@@ -160,7 +160,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
         @Override
         public void bindData(DiscoverItemViewData item, int position) {
             binding.setData(item);
-            binding.l();
+            binding.executePendingBindings();
             binding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -193,7 +193,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
         @Override
         public void bindData(DiscoverItemViewData item, int position) {
             binding.setItem(item);
-            binding.l();
+            binding.executePendingBindings();
             // The coupon holders call itemListener without a null check, so this adapter needs a
             // non-null listener whenever coupon items are shown.
             itemView.setOnClickListener(new View.OnClickListener() {
@@ -236,7 +236,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
         @Override
         public void bindData(DiscoverItemViewData item, int position) {
             binding.setData(item);
-            binding.l();
+            binding.executePendingBindings();
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -52,7 +52,7 @@ public class DiscoverImageItemAdapter extends BaseAdapter<DiscoverImageItemViewD
         @Override
         public void bindData(DiscoverImageItemViewData data, int position) {
             binding.setImageData(data);
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 }

@@ -39,7 +39,7 @@ public class MessageFlowAdapter extends BaseAdapter<MessageFlowViewData> {
         @Override
         public void bindData(MessageFlowViewData data, int position) {
             binding.setMessageFlow(data);
-            binding.l();
+            binding.executePendingBindings();
             // The background is set on every bind so a recycled row does not keep the
             // pinned-message background from an earlier item.
             binding.contentLayout.setBackgroundResource(data

@@ -52,7 +52,7 @@ public class NearbyFlowAdapter extends BaseAdapter<NearbyFlowViewData> {
         @Override
         public void bindData(NearbyFlowViewData data, int position) {
             binding.setViewData(data);
-            binding.l();
+            binding.executePendingBindings();
         }
     }
 }
