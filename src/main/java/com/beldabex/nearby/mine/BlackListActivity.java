@@ -100,11 +100,11 @@ public class BlackListActivity extends BaseActivity<MineViewModel, ActivityBlack
                 // as it is.
                 switch (status) {
                     case 2:
-                        getBinding().emptyView.showContent();
+                        getBinding().emptyView.hide();
                         break;
 
                     case 1:
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
 
                     case 0:

@@ -87,12 +87,12 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     }
 
     @Override
-    public int getStatusBarColorRes() {
+    public int getStatusBarColor() {
         return 2131099741;
     }
 
     @Override
-    public int getStatusBarStyle() {
+    public int getStatusBarMode() {
         return 1;
     }
 

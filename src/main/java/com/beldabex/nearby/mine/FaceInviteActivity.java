@@ -85,10 +85,10 @@ public class FaceInviteActivity extends BaseActivity<MineViewModel, ActivityFace
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showReload();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     case 2:
-                        getBinding().emptyView.showContent();
+                        getBinding().emptyView.hide();
                         break;
                 }
             }

@@ -135,10 +135,10 @@ public class MyCollectActivity extends BaseActivity<MineViewModel, ActivityMyCol
                         getBinding().mEmptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().mEmptyView.showContent();
+                        getBinding().mEmptyView.hide();
                         break;
                     case 2:
-                        getBinding().mEmptyView.showEmpty();
+                        getBinding().mEmptyView.showEmptyData();
                         break;
                 }
             }

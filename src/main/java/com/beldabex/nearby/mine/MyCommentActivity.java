@@ -140,12 +140,12 @@ public class MyCommentActivity extends BaseActivity<UserCommentViewModel, Activi
                         getBinding().mEmptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().mEmptyView.showContent();
+                        getBinding().mEmptyView.hide();
                         break;
                     case 2:
                         // The empty state uses a custom image and message instead of the default
                         // empty view.
-                        getBinding().mEmptyView.showCustomEmpty(2131624075, getResources().getString(2131821282), null);
+                        getBinding().mEmptyView.showEmpty(2131624075, getResources().getString(2131821282), null);
                         break;
                 }
             }

@@ -229,10 +229,10 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
                         getBinding().firstEmptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().firstEmptyView.showContent();
+                        getBinding().firstEmptyView.hide();
                         break;
                     case 2:
-                        getBinding().firstEmptyView.showError();
+                        getBinding().firstEmptyView.showLoadFailed();
                         break;
                 }
             }

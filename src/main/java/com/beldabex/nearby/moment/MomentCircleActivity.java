@@ -152,10 +152,10 @@ public class MomentCircleActivity extends BaseActivity<MomentViewModel, Activity
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showContent();
+                        getBinding().emptyView.hide();
                         break;
                     case 2:
-                        getBinding().emptyView.showError();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                 }
             }

@@ -325,13 +325,13 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                 // empty view as it is.
                 switch (integer.getStatus()) {
                     case 0:
-                        getBinding().emptyView.showLoadingState();
+                        getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmptyState();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     case 2:
-                        getBinding().emptyView.showErrorState();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                 }
             }

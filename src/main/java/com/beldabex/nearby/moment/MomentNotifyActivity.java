@@ -156,13 +156,13 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
                 // nothing.
                 switch (integer.getStatus()) {
                     case 0:
-                        getBinding().emptyView.showLoadingState();
+                        getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmptyState();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     case 2:
-                        getBinding().emptyView.showErrorState();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                 }
             }

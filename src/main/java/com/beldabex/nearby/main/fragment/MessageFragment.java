@@ -69,13 +69,13 @@ public class MessageFragment extends BaseFragment<MessageFragViewModel, Fragment
             public void onChanged(EmptyViewData s) {
                 switch (s.getStatus()) {
                     case 1:
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
                     case 2:
-                        getBinding().emptyView.showError();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                 }
             }

@@ -52,13 +52,13 @@ public class MineFragment extends BaseFragment<MineFragViewModel, FragmentMineBi
                 // leaves the empty view as it is.
                 switch (emptyViewData.getStatus()) {
                     case 1:
-                        getBinding().emptyView.showErrorView();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     case 0:
-                        getBinding().emptyView.showLoadingView();
+                        getBinding().emptyView.showLoading();
                         break;
                     case 2:
-                        getBinding().emptyView.showContentView();
+                        getBinding().emptyView.hide();
                         break;
                     default:
                         break;

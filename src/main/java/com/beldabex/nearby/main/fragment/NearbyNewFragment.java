@@ -75,13 +75,13 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
             public void onChanged(EmptyViewData emptyViewData) {
                 switch (emptyViewData.getStatus()) {
                     case 1:
-                        getBinding().emptyView.showErrorView();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     case 0:
-                        getBinding().emptyView.showLoadingView();
+                        getBinding().emptyView.showLoading();
                         break;
                     case 2:
-                        getBinding().emptyView.showContentView();
+                        getBinding().emptyView.hide();
                         break;
                     default:
                         break;

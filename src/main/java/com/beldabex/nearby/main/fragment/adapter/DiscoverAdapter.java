@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.adapter.BaseAdapter;
 import com.beldabex.frame.base.adapter.BaseHolder;
-import com.beldabex.frame.base.util.ClickUtil;
+import com.beldabex.frame.base.keyboard.ClickUtils;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ItemDiscoverBinding;
@@ -89,9 +89,9 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Repeated taps within the ClickUtil interval are dropped, so one tap
+                        // Repeated taps within the ClickUtils interval are dropped, so one tap
                         // opens only one screen.
-                        if (ClickUtil.isFastClick()) {
+                        if (ClickUtils.isFastDoubleClick()) {
                             return;
                         }
                         itemListener.onCardClick(item);
@@ -101,7 +101,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
                 binding.singleImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (ClickUtil.isFastClick()) {
+                        if (ClickUtils.isFastDoubleClick()) {
                             return;
                         }
                         itemListener.onImageClick(binding.singleImage, item);
@@ -110,7 +110,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
                 binding.videoContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (ClickUtil.isFastClick()) {
+                        if (ClickUtils.isFastDoubleClick()) {
                             return;
                         }
                         // The video container reports the cover image view, so callers always
@@ -124,7 +124,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
                     public void onClick(View v) {
                         // A guest tap is passed to onLoginRequired and leaves the like state
                         // unchanged.
-                        if (!DataCenter.getInstance().getAppConfig().isLogin()) {
+                        if (!DataCenter.getInstance().getAppConfig().isLoggedIn()) {
                             itemListener.onLoginRequired(item);
 
                             return;
@@ -164,7 +164,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
             binding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ClickUtil.isFastClick()) {
+                    if (ClickUtils.isFastDoubleClick()) {
                         return;
                     }
                     // Unlike the coupon holders, this one checks for a null listener, so a notify
@@ -199,7 +199,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ClickUtil.isFastClick()) {
+                    if (ClickUtils.isFastDoubleClick()) {
                         return;
                     }
                     itemListener.onItemClick(item);
@@ -209,7 +209,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
             binding.labelView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ClickUtil.isFastClick()) {
+                    if (ClickUtils.isFastDoubleClick()) {
                         return;
                     }
                     // Passes the position at click time, not the bind-time one, so the index is
@@ -240,7 +240,7 @@ public class DiscoverAdapter extends BaseAdapter<DiscoverItemViewData> {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (ClickUtil.isFastClick()) {
+                    if (ClickUtils.isFastDoubleClick()) {
                         return;
                     }
                     itemListener.onItemClick(item);
