@@ -733,10 +733,10 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     public void clickInvite(View view) {
         GoldInviteDialog.InviteDialogBuilder builder = GoldInviteDialog.InviteDialogBuilder.create();
         builder.setTitle(getResources().getString(R.string.inviteFriendGetGoldTitle));
-        builder.setContent(getResources().getString(R.string.inviteFriendGetGoldContent));
+        builder.setDescription(getResources().getString(R.string.inviteFriendGetGoldContent));
         builder.setListener(new GoldInviteDialog.InviteActionListener() {
             @Override
-            public void onSelect(int type) {
+            public void onOptionSelected(int type) {
                 // Invite choices 1 and 2 share with scene 4, and 3 opens face-to-face invite;
                 // other values are ignored.
                 if (type == 1 || type == 2) {
@@ -746,12 +746,12 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 }
             }
             @Override
-            public void onLearnMore() {
+            public void onInvite() {
                 WebViewActivity.start2(MainActivity.this, getResources().getString(R.string.gold_rule),
                         getResources().getString(R.string.goldRuleUrl));
             }
         });
-        GoldInviteDialog.newInstance(builder).show(getSupportFragmentManager(), "invite");
+        GoldInviteDialog.create(builder).show(getSupportFragmentManager(), "invite");
     }
 
     /**
@@ -800,7 +800,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         }
         // Chat is only opened when the nearby tab is current; otherwise the tap does nothing.
         if (fragmentSwitcher.getCurrentFragment() instanceof NearbyNewFragment) {
-            ((NearbyNewFragment) fragmentSwitcher.getCurrentFragment()).openChat((NearbyFlowViewData) view.getTag());
+            ((NearbyNewFragment) fragmentSwitcher.getCurrentFragment()).handleFlowData((NearbyFlowViewData) view.getTag());
         }
     }
 
@@ -812,7 +812,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     public void clickOpenLocationPermissionAndService(View view) {
         NearbyViewData viewData = (NearbyViewData) view.getTag();
         if (fragmentSwitcher.getCurrentFragment() instanceof NearbyNewFragment) {
-            ((NearbyNewFragment) fragmentSwitcher.getCurrentFragment()).openLocationPermissionAndService();
+            ((NearbyNewFragment) fragmentSwitcher.getCurrentFragment()).showLocationDialog();
         }
     }
 

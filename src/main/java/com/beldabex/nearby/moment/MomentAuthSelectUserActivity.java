@@ -147,7 +147,7 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
             getBinding().thirdRecyclerView.getAdapter().notifyDataSetChanged();
             // Scrolls to the last chip so the newest selection is visible. With an empty list this
             // passes -1.
-            getBinding().thirdRecyclerView.k1(getBinding().thirdRecyclerView.getAdapter().getItemCount() - 1);
+            getBinding().thirdRecyclerView.smoothScrollToPosition(getBinding().thirdRecyclerView.getAdapter().getItemCount() - 1);
         }
         // The chip row is resized only while the search box is shown, so the chips and the box
         // share one line.
@@ -240,7 +240,7 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
         getViewModel().getAuthSelectLive().observe(this, new Observer<MomentAuthSelectUserViewData>() {
             @Override
             public void onChanged(MomentAuthSelectUserViewData viewData) {
-                getBinding().setData(viewData);
+                getBinding().setViewData(viewData);
                 getBinding().executePendingBindings();
                 // The count is refreshed on every new data so a preselected list shows its size
                 // instead of the initial "0".

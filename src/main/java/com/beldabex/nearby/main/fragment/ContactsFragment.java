@@ -102,7 +102,7 @@ public class ContactsFragment extends BaseFragment<FriendViewModel, FragmentCont
                 getBinding().executePendingBindings();
                 // The refresh spinner is stopped only when the check on the refresh layout passes,
                 // which covers updates that did not come from a pull.
-                if (getBinding().refreshLayout.h()) {
+                if (getBinding().refreshLayout.isRefreshing()) {
                     getBinding().refreshLayout.setRefreshing(false);
                 }
             }

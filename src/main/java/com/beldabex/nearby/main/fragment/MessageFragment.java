@@ -27,24 +27,25 @@ import com.beldabex.nearby.viewmodel.main.message.MessageFlowViewData;
 import com.beldabex.nearby.viewmodel.main.message.MessageViewData;
 
 /**
- * The message list screen. Pull-to-refresh and the first load both call loadMessages. The empty
+ * The message list screen. Pull-to-refresh and the first load both call loadAllSessions. The empty
  * view maps status 0 to loading, 1 to empty and 2 to error.
  */
 public class MessageFragment extends BaseFragment<MessageFragViewModel, FragmentMessageBinding> {
     @Override
     protected void initData() {
-        getViewModel().init();
+        getViewModel().onConversationEvent();
+        getViewModel().onContactEvent();
         getBinding().rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()), 0, 0);
         getBinding().messageRefresh.setColorSchemeColors(getResources().getColor(R.color.colorRedDot));
         getBinding().messageRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                getViewModel().loadMessages();
+                getViewModel().loadAllSessions();
             }
         });
         // Shows the loading state before the first request so the list is not briefly shown empty.
         getBinding().emptyView.showLoading();
-        getViewModel().loadMessages();
+        getViewModel().loadAllSessions();
     }
 
     @Override
@@ -80,7 +81,7 @@ public class MessageFragment extends BaseFragment<MessageFragViewModel, Fragment
                 }
             }
         });
-        getViewModel().getViewDataLive().observe(this, new Observer<MessageViewData>() {
+        getViewModel().getMessageViewLiveData().observe(this, new Observer<MessageViewData>() {
             @Override
             public void onChanged(MessageViewData viewData) {
                 getBinding().setViewData(viewData);
@@ -146,16 +147,16 @@ public class MessageFragment extends BaseFragment<MessageFragViewModel, Fragment
     }
 
     public void onFlowItemClick(MessageFlowViewData viewData) {
-        getViewModel().handleFlowItem(viewData);
+        getViewModel().deleteMessageFlow(viewData);
     }
 
 @Override
 public void onResume() {
     super.onResume();
-    getViewModel().onPageResume(getContext());
+    getViewModel().refreshOpenNotify(getContext());
 }
 
 public void refreshMessages() {
-    getViewModel().refreshMessages();
+    getViewModel().disableOpenNotify();
 }
 }

@@ -15,20 +15,20 @@ import com.beldabex.nearby.widget.DropZoomScrollView;
 public class MineFragment extends BaseFragment<MineFragViewModel, FragmentMineBinding> {
     @Override
     protected void initData() {
-        getViewModel().loadData();
+        getViewModel().listenForUserRefresh();
         // The loading flag is raised right after loadData. Only the scroll view's zoom-finished
         // callback clears it, and tapping the empty view raises it again.
-        getViewModel().setLoading(true);
+        getViewModel().loadUserInfo(true);
         getBinding().scrollView.setOnZoomScrollListener(new DropZoomScrollView.ZoomListener() {
             @Override
             public void onZoomFinished() {
-                getViewModel().setLoading(false);
+                getViewModel().loadUserInfo(false);
             }
         });
         getBinding().emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getViewModel().setLoading(true);
+                getViewModel().loadUserInfo(true);
             }
         });
     }
@@ -65,7 +65,7 @@ public class MineFragment extends BaseFragment<MineFragViewModel, FragmentMineBi
                 }
             }
         });
-        getViewModel().getMineLiveData().observe(this, new Observer<MineViewData>() {
+        getViewModel().getMineViewLiveData().observe(this, new Observer<MineViewData>() {
             @Override
             public void onChanged(MineViewData mineViewData) {
                 getBinding().setViewData(mineViewData);
@@ -82,7 +82,7 @@ public class MineFragment extends BaseFragment<MineFragViewModel, FragmentMineBi
         // Only request code 42 triggers a refresh. The result code is not checked, so a cancelled
         // result refreshes as well.
         if (requestCode == 42) {
-            getViewModel().refreshData();
+            getViewModel().refreshUserInfo();
         }
     }
 }

@@ -144,7 +144,7 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
                 getViewModel().getNearbyData().setRejectGiveLocationPermissionType(0);
                 getBinding().refreshLayout.autoRefresh();
             } else {
-                getViewModel().updateLocationState(true, 1);
+                getViewModel().setLocationPermissionState(true, 1);
             }
         }
     }
@@ -221,7 +221,7 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
             getBinding().refreshLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getViewModel().updateLocationState(false, 0);
+                    getViewModel().setLocationPermissionState(false, 0);
                     refreshNearby(isNeedLoading, false);
                 }
             }, 200);
@@ -249,7 +249,7 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
             }
             LocationHelper.getInstance().checkLocationService(getActivity(), false, new LocationErrorPoiAdapter() {
                 @Override
-                public void onLocationReceived(LocationInfo locationInfo) {
+                public void onLocated(LocationInfo locationInfo) {
                     getViewModel().loadSearchAds();
                     getViewModel().refreshLocation(locationInfo);
                 }
@@ -317,7 +317,7 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
                             hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION))) {
                 LocationHelper.getInstance().checkLocationService(getActivity(), true, new LocationErrorPoiAdapter() {
                     @Override
-                    public void onLocationReceived(LocationInfo locationInfo) {
+                    public void onLocated(LocationInfo locationInfo) {
                         getViewModel().loadSearchAds();
                         getViewModel().refreshLocation(locationInfo);
                     }
@@ -326,7 +326,7 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
                     public void onError(LocationErrorType errorType, String message) {
                         // On failure the ads and the page still load, only without a location.
                         super.onError(errorType, message);
-                        getViewModel().updateLocationState(true, 0);
+                        getViewModel().setLocationPermissionState(true, 0);
                         getViewModel().loadSearchAds();
                         getViewModel().loadPageData(null, false);
                         // This is an exact text match on the error message, so any other wording

@@ -229,4 +229,11 @@ public class NearbyFragViewModel extends BaseViewModel {
         nearbyData.setAction(0);
         nearbyLiveData.setValue(nearbyData);
     }
+
+    /**
+     * Drops the pending handler work when the fragment's view goes away.
+     */
+    public void release() {
+        handler.removeCallbacksAndMessages(null);
+    }
 }
