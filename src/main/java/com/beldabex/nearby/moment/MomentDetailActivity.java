@@ -129,7 +129,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
 
     private void showVisibilityDialog(DiscoverItemViewData momentData) {
         CommonAlertDialog.AlertOptions alertOptions = CommonAlertDialog.AlertOptions.create();
-        alertOptions.setConfirmText(getResources().getString(2131820613));
+        alertOptions.setPositiveText(getResources().getString(2131820613));
         // A show value of 2 picks one message and any other value picks the other. The dialog only
         // shows that text, because both callbacks do nothing.
         alertOptions.setContent(momentData.getShow() == 2 ?
@@ -159,15 +159,15 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
     public void replyComment(MomentDetailItemViewData value) {
         // The false flag marks a reply to the comment itself; replySubComment passes true for a
         // reply inside its thread.
-        getViewModel().startReply(value, false);
+        getViewModel().setReplyTarget(value, false);
     }
 
     public void praiseComment(MomentDetailItemViewData value) {
-        getViewModel().praiseComment(value);
+        getViewModel().toggleDiscoverLike(value);
     }
 
     public void replySubComment(MomentDetailItemViewData value) {
-        getViewModel().startReply(value, true);
+        getViewModel().setReplyTarget(value, true);
     }
 
     public void showDeleteCommentDialog(MomentDetailItemViewData comment) {
@@ -178,7 +178,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                         getResources().getString(2131821354),
                 new BottomTitleActionDialog.ItemSelectListener() {
                     @Override
-                    public void onItemSelected(String action) {
+                    public void onSelect(String action) {
                         getViewModel().deleteComment(comment);
                     }
                 }).show(getSupportFragmentManager(), "del");
@@ -203,16 +203,16 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                 BottomShareDialog.ShareOptions.create();
         // Forward is never offered here. Delete is offered only for the user's own moment and
         // Report only for others, so at most one of case 6 and case 9 can be chosen.
-        shareOptions.setShowForward(false);
+        shareOptions.setShowAction1(false);
         if (getViewModel().getDetailData().isSelfMoment()) {
-            shareOptions.setShowDelete(true);
+            shareOptions.setShowAction7(true);
         } else {
-            shareOptions.setShowReport(true);
+            shareOptions.setShowAction4(true);
         }
-        shareOptions.setShareSource(2);
+        shareOptions.setActionStyle(2);
         shareOptions.setCallback(new BottomShareDialog.ShareOptions.ShareCallback() {
             @Override
-            public void onSelect(int selectType) {
+            public void onAction(int selectType) {
                 // Types 1 to 4 are share targets and come back through the share LiveData with the
                 // same number, where each one picks WeChat, QQ or clipboard.
                 switch (selectType) {
@@ -232,8 +232,8 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                         // Deleting needs a second confirmation; cancelling leaves the moment as it
                         // is.
                         alertOptions.setContent(getResources().getString(2131821358));
-                        alertOptions.setCancelText(getResources().getString(2131820565));
-                        alertOptions.setConfirmText(getResources().getString(2131820572));
+                        alertOptions.setNegativeText(getResources().getString(2131820565));
+                        alertOptions.setPositiveText(getResources().getString(2131820572));
                         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
                             @Override
                             public void onConfirm() {
@@ -266,7 +266,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
     @Override
     protected void initData() {
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getRightImage().setOnClickListener(this::clickMoreAction);
+        getBinding().toolbar.getMoreIcon().setOnClickListener(this::clickMoreAction);
         getBinding().refreshLayout.setEnableRefresh(false);
         getBinding().inputEditText.setImeOptions(EditorInfo.IME_ACTION_SEND);
         // The IME button is labelled as Send so the keyboard shows a send key for the comment box.
@@ -294,14 +294,14 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
         });
         // The moment is given either as full data in the "data" extra or only as an id.
         // startMomentDetail passes just the id.
-        getViewModel().initDetail(
+        getViewModel().openMomentDetail(
                 (DiscoverItemViewData) (getIntent().getSerializableExtra("data")),
                 getIntent().getStringExtra("momentId"));
         getBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Loads comments with true, the only paging entry on this screen.
-                getViewModel().loadComments(true);
+                // Loads the comment page with true, the only paging entry on this screen.
+                getViewModel().loadCommentPage(true);
             }
         });
     }
@@ -348,7 +348,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                 }
             }
         });
-        getViewModel().getShareLiveData().observe(this, new Observer<ShareViewData>() {
+        getViewModel().getShareLive().observe(this, new Observer<ShareViewData>() {
             @Override
             public void onChanged(ShareViewData shareViewData) {
                 // On failure the server message is shown and no share target is opened.
@@ -383,7 +383,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                 }
             }
         });
-        getViewModel().getDetailLiveData().observe(this, new Observer<MomentDetailViewData>() {
+        getViewModel().getDetailLive().observe(this, new Observer<MomentDetailViewData>() {
             @Override
             public void onChanged(MomentDetailViewData momentDetailViewData) {
                 // The binding is updated at once before the action is checked, so every emission
@@ -411,7 +411,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                         getBinding().inputEditText.setText("");
                         ToastUtils.showStringIconToast(momentDetailViewData.getErrMsg(),
                                 2131623984);
-                        getViewModel().refreshDetail();
+                        getViewModel().refreshDetailComments();
                     } else {
                         ToastUtils.showStringIconToast(momentDetailViewData.getErrMsg(),
                                 2131623982);
@@ -430,7 +430,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                     // server message is shown.
                     if (momentDetailViewData.isSuccess()) {
                         ToastUtils.showCustomToast(getResources().getString(2131821042));
-                        getViewModel().refreshDetail();
+                        getViewModel().refreshDetailComments();
                     } else {
                         ToastUtils.showCustomToast(momentDetailViewData.getErrMsg());
                     }
@@ -448,7 +448,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                     // open.
                     CommonAlertDialog.AlertOptions alertOptions = CommonAlertDialog.AlertOptions.create();
                     alertOptions.setContent(getResources().getString(2131821356));
-                    alertOptions.setConfirmText(getResources().getString(2131820572));
+                    alertOptions.setPositiveText(getResources().getString(2131820572));
                     alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
                         @Override
                         public void onConfirm() {

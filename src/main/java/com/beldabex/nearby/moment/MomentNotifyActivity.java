@@ -42,7 +42,7 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
             recyclerView.setAdapter(new MomentNotifyAdapter(values.getMomentNotifyList(),
                     new MomentNotifyAdapter.ReplyListener() {
                         @Override
-                        public void onUserClick(MomentNotifyItemViewData v, boolean avatar) {
+                        public void onCommentAction(MomentNotifyItemViewData v, boolean avatar) {
                             ((MomentNotifyActivity) recyclerView.getContext()).openUserPage(v, avatar);
                         }
                     }));
@@ -68,14 +68,14 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
     public void clickCleanMomentNotify(View view) {
         CommonAlertDialog.AlertOptions alertOptions = CommonAlertDialog.AlertOptions.create();
         alertOptions.setContent(getResources().getString(2131821371));
-        alertOptions.setCancelText(getResources().getString(2131820565));
-        alertOptions.setConfirmText(getResources().getString(2131820572));
+        alertOptions.setNegativeText(getResources().getString(2131820565));
+        alertOptions.setPositiveText(getResources().getString(2131820572));
         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
                 // The list is cleared only after confirmation; cancelling keeps every
                 // notification.
-                getViewModel().clearMomentNotify();
+                getViewModel().clearNotifyList();
             }
 
             @Override
@@ -100,30 +100,30 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
     @Override
     protected void initData() {
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getRightText().setOnClickListener(this::clickCleanMomentNotify);
+        getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickCleanMomentNotify);
         getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Calls loadMomentNotify(false); the other listener below calls it with true.
-                getViewModel().loadMomentNotify(false);
+                // Calls loadNotifications(false); the other listener below calls it with true.
+                getViewModel().loadNotifications(false);
             }
         });
         getBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                getViewModel().loadMomentNotify(true);
+                getViewModel().loadNotifications(true);
             }
         });
         getBinding().emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tapping the empty or error view fetches the list again from the start.
-                getViewModel().refreshMomentNotify();
+                getViewModel().refreshNotifications();
             }
         });
         // The first load starts here, after both listeners are registered, so its result is not
         // missed.
-        getViewModel().refreshMomentNotify();
+        getViewModel().refreshNotifications();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
                 }
             }
         });
-        getViewModel().getNotifyLiveData().observe(this, new Observer<MomentNotifyViewData>() {
+        getViewModel().getNotifyLive().observe(this, new Observer<MomentNotifyViewData>() {
             @Override
             public void onChanged(MomentNotifyViewData momentNotifyViewData) {
                 getBinding().setViewData(momentNotifyViewData);

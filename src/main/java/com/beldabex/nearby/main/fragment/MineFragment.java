@@ -16,8 +16,9 @@ public class MineFragment extends BaseFragment<MineFragViewModel, FragmentMineBi
     @Override
     protected void initData() {
         getViewModel().listenForUserRefresh();
-        // The loading flag is raised right after loadData. Only the scroll view's zoom-finished
-        // callback clears it, and tapping the empty view raises it again.
+        // The user info loads with the empty states right after the refresh listener is set. The
+        // scroll view's zoom-finished callback reloads silently, and tapping the empty view
+        // reloads with the empty states again.
         getViewModel().loadUserInfo(true);
         getBinding().scrollView.setOnZoomScrollListener(new DropZoomScrollView.ZoomListener() {
             @Override
