@@ -92,7 +92,7 @@ public class MomentAuthSettingActivity extends BaseActivity<FriendSettingViewMod
                         getBinding().switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                                getViewModel().updateAllowStrangerSee(isChecked);
+                                getViewModel().saveAllowStrangerSee(isChecked);
                             }
                         });
                         getBinding().switchButton.setBroadcastEvent(true);

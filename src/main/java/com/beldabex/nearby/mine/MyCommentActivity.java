@@ -98,7 +98,7 @@ public class MyCommentActivity extends BaseActivity<UserCommentViewModel, Activi
     @Override
     protected void initData() {
         // Starts the first load directly instead of waiting for a pull gesture.
-        getViewModel().refresh();
+        getViewModel().initMyComments();
         getBinding().mToolbar.getBackIcon().setOnClickListener(this::clickBack);
         getBinding().mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -138,7 +138,7 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
         Bitmap currentBitmap = getBinding().coverLayout.getDrawingCache();
         // A fixed file name means each new cover overwrites the previous one in the cache
         // directory.
-        File fileImage = FileUtils.saveBitmap(AppHolder.getInstance().getStorage().getCacheDir().getAbsolutePath(), currentBitmap, "/moment_cover.jpg");
+        File fileImage = FileUtils.saveBitmap(AppHolder.getInstance().getStorage().getAppCacheDir().getAbsolutePath(), currentBitmap, "/moment_cover.jpg");
         // If saving fails, the view model keeps whatever cover it had before.
         if (fileImage != null) {
             getViewModel().setVideoCover2(fileImage.getAbsolutePath());

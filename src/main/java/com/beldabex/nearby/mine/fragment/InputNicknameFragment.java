@@ -32,7 +32,7 @@ public class InputNicknameFragment extends BaseFragment<EditBasicUserInfoViewMod
 
         String nickname = ((EditInputActivity) this.getActivity()).getViewData().getNickname();
         // Nicknames are capped at 12 characters, with a message shown when the limit is reached.
-        this.getBinding().nicknameInput.initContent(nickname, 12, getResources().getString(R.string.input_nickname_limit));
+        this.getBinding().nicknameInput.bind(nickname, 12, getResources().getString(R.string.input_nickname_limit));
         this.getBinding().nicknameInput.getEditText().setImeOptions(EditorInfo.IME_ACTION_DONE);
         this.getBinding().nicknameInput.getEditText().setImeActionLabel(this.getResources().getString(R.string.ok),EditorInfo.IME_ACTION_DONE);
         // Single-line input makes the IME show the Done action instead of a new-line key.

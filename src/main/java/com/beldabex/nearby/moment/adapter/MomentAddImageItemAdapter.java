@@ -48,7 +48,7 @@ public class MomentAddImageItemAdapter extends BaseAdapter<MediaViewData> {
             // The add slot is sized square here, while real items get no explicit sizing call
             // before their thumbnail loads.
             if (data.isDefaultData()) {
-                CouponViewBinder.sizeSquareImageView(binding.addImageView);
+                CouponViewBinder.setSquareImageSize(binding.addImageView);
                 binding.addImageView.setBackgroundResource(R.drawable.bg_moment_add_image_2);
                 binding.addImageView.setImageResource(R.mipmap.ic_moment_add_image);
             } else {
