@@ -240,7 +240,7 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
         getViewModel().getAuthSelectLive().observe(this, new Observer<MomentAuthSelectUserViewData>() {
             @Override
             public void onChanged(MomentAuthSelectUserViewData viewData) {
-                getBinding().setViewData(viewData);
+                getBinding().setData(viewData);
                 getBinding().executePendingBindings();
                 // The count is refreshed on every new data so a preselected list shows its size
                 // instead of the initial "0".

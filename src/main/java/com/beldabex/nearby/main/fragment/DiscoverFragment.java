@@ -138,10 +138,10 @@ public static void setupImageList(RecyclerView imageListRecyclerView, DiscoverIt
                 builder.h(new a_2());
                 builder.d(com.hitomi.tilibrary.a.a_2.l(((Activity) imageListRecyclerView.getContext()).getApplication(),
                         ImageLoadManager.getInstance().getCacheDir(imageListRecyclerView.getContext(), "CYDisCoverImage")));
-                builder.i(ChatBeanMapper.toImageUrlList(item));
+                builder.i(ChatBeanMapper.toPreviewInfoList(item));
                 // This starts the preview at the tapped image's position within the item's full
                 // URL list.
-                builder.f(ChatBeanMapper.getImageIndex(item, itemData));
+                builder.f(ChatBeanMapper.indexOfPicture(item, itemData));
                 transHelper.a(builder.b(imageListRecyclerView, R.id.image));
                 transHelper.c();
             }
@@ -249,7 +249,7 @@ private void initTabs() {
                                     ImageLoadManager.getInstance().getCacheDir(imageView.getContext(), "CYDisCoverImage")));
                             builder.g((b_2) (view, p, data) ->
                                     ImagePreviewHelper.getInstance().showImageOptions((FragmentActivity) imageView.getContext(), view, p, data));
-                            transHelper.a(builder.a(imageView, ChatBeanMapper.getSingleImageUrl(item)));
+                            transHelper.a(builder.a(imageView, ChatBeanMapper.toPreviewInfo(item)));
                             transHelper.c();
                         }
 
@@ -309,12 +309,12 @@ private void initTabs() {
             KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
             currentPage = position;
             if (position != nearbyTabIndex) {
-                getBinding().tabLayout.setVisibility(View.VISIBLE);
-                getBinding().searchLayout.setVisibility(View.GONE);
+                getBinding().layoutTitle.setVisibility(View.VISIBLE);
+                getBinding().layoutSearch.setVisibility(View.GONE);
                 stopCountdown();
             } else {
-                getBinding().tabLayout.setVisibility(View.GONE);
-                getBinding().searchLayout.setVisibility(View.VISIBLE);
+                getBinding().layoutTitle.setVisibility(View.GONE);
+                getBinding().layoutSearch.setVisibility(View.VISIBLE);
                 startCountdown();
             }
             // Lazy loading: a page not yet loaded and with no request in flight gets its content
