@@ -188,10 +188,14 @@ public final class ImServer {
             return clientId.startsWith(ACCOUNT + "-") && SECRET.equals(pass);
         }
         JsonObject claims = tokenClaims(userName);
-        if (claims == null || !claims.has("jti") || !clientId.equals(claims.get("jti").getAsString())) {
+        try {
+            if (claims == null || !claims.has("jti") || !clientId.equals(claims.get("jti").getAsString())) {
+                return false;
+            }
+            return !claims.has("exp") || claims.get("exp").getAsLong() * 1000L > System.currentTimeMillis();
+        } catch (RuntimeException notAClaim) {
             return false;
         }
-        return !claims.has("exp") || claims.get("exp").getAsLong() * 1000L > System.currentTimeMillis();
     }
 
     private static JsonObject tokenClaims(String token) {
