@@ -46,7 +46,7 @@ public class AddActivityDescriptionActivity extends BaseActivity<CouponViewModel
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getBinding().descriptionEdit.addTextChangedListener(new TextWatcher() {
             @Override
@@ -120,7 +120,7 @@ public class AddActivityDescriptionActivity extends BaseActivity<CouponViewModel
         getViewModel().getCouponActivityLive().observe(this, couponActivityViewData -> {
             getBinding().setViewData(couponActivityViewData);
             getBinding().executePendingBindings();
-            getBinding().toolbar.getRightView().setEnabled(couponActivityViewData.enableAddActivityDesc());
+            getBinding().toolbar.getSubmitActionText().setEnabled(couponActivityViewData.enableAddActivityDesc());
             if (couponActivityViewData.getAction() == 1) {
                 if (couponActivityViewData.isSuccess()) {
                     // The list is cast to Serializable for the extra, so getRealAddMediaList must

@@ -49,7 +49,7 @@ public class AddMerchantInfoActivity extends BaseActivity<CouponViewModel, Activ
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getViewModel().setShopInfo((CouponShopInfoViewData) getIntent().getSerializableExtra("data"));
 
         getBinding().addressEdit.addTextChangedListener(new TextWatcher() {

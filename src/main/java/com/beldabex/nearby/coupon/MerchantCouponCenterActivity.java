@@ -329,9 +329,9 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
     @SuppressLint("StringFormatMatches")
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getRightView().setBackgroundResource(R.drawable.ic_tool_create_coupon);
-        getBinding().toolbar.getRightView().setOnClickListener(new View.OnClickListener() {
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getMoreIcon().setBackgroundResource(R.drawable.ic_tool_create_coupon);
+        getBinding().toolbar.getMoreIcon().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Creating a coupon needs real-name auth; otherwise a dialog offers to start
@@ -422,7 +422,7 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
             @Override
             public void onChanged(MyMerchantCouponCenterViewData data) {
                 getBinding().setViewData(data);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // Action 0 ends a refresh, action 1 carries list data for actionIndex, action 2
                 // carries the tab counts.
                 if (data.getAction() == 0) {

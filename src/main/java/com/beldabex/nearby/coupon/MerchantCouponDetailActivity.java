@@ -32,8 +32,8 @@ import com.beldabex.nearby.viewmodel.common.ShareViewData;
 import com.beldabex.nearby.viewmodel.coupon.CouponDetailViewData;
 import com.beldabex.nearby.viewmodel.coupon.CouponViewModel;
 import com.beldabex.nearby.viewmodel.coupon.CreateCouponViewData;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, ActivityMerchantCouponDetailBinding> {
 
@@ -254,22 +254,22 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
 
     @Override
     protected void initData() {
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // The share button stays hidden until loaded data says sharing is allowed; see the detail
         // observer.
-        getBinding().titleBar.getShareView().setVisibility(View.GONE);
-        getBinding().titleBar.getShareView().setBackgroundResource(R.mipmap.icon_more);
-        getBinding().titleBar.getShareView().setOnClickListener(this::clickShare);
-        getBinding().titleBar.getMoreView().setOnClickListener(this::clickShowMoreFunction);
+        getBinding().toolbar.getAddIcon().setVisibility(View.GONE);
+        getBinding().toolbar.getAddIcon().setBackgroundResource(R.mipmap.icon_more);
+        getBinding().toolbar.getAddIcon().setOnClickListener(this::clickShare);
+        getBinding().toolbar.getMoreIcon().setOnClickListener(this::clickShowMoreFunction);
         getBinding().emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getViewModel().loadMerchantCouponDetail();
             }
         });
-        getBinding().refreshLayout.M(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 getViewModel().loadMerchantCouponDetail();
             }
         });
@@ -344,13 +344,13 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
                 // the view unchanged.
                 switch (emptyViewData.getStatus()) {
                     case 0:
-                        getBinding().emptyView.showContent();
+                        getBinding().emptyView.hide();
                         break;
                     case 1:
-                        getBinding().emptyView.showError();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     case 2:
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     default:
                         break;
@@ -377,13 +377,13 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
                 getBinding().setViewData(couponDetailViewData);
                 // Bindings are executed immediately so the views reflect the new data before the
                 // countdown rebinds individual fields.
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // Only a pull-to-refresh in progress is finished; loads started elsewhere leave
                 // the refresh layout untouched.
-                if (getBinding().refreshLayout.E()) {
-                    getBinding().refreshLayout.w();
+                if (getBinding().refreshLayout.isRefreshing()) {
+                    getBinding().refreshLayout.finishRefresh();
                 }
-                getBinding().titleBar.getShareView().setVisibility(couponDetailViewData.showShare() ? View.VISIBLE : View.GONE);
+                getBinding().toolbar.getAddIcon().setVisibility(couponDetailViewData.showShare() ? View.VISIBLE : View.GONE);
                 // Each fresh detail restarts the countdown from that data's remaining time.
                 startCountdown();
             }

@@ -114,18 +114,18 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
                 new PagerItemFactory<MyMerchantCouponManageViewItemViewData>() {
 
                     @Override
-                    public void onItemClick(MyMerchantCouponManageViewItemViewData myMerchantCouponManageViewItemViewData) {
+                    public void addItem(MyMerchantCouponManageViewItemViewData myMerchantCouponManageViewItemViewData) {
 
                     }
 
                     @Override
-                    public int getPageSize(int position) {
+                    public int getItemType(int position) {
                         // Each request asks for 15 items per page of either tab.
                         return 15;
                     }
 
                     @Override
-                    public void onRefresh(int position) {
+                    public void removeItem(int position) {
                         // The 200 ms delay gives refresh and load-more the same timing as the
                         // first load of a tab.
                         getBinding().getRoot().postDelayed(new Runnable() {
@@ -137,7 +137,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
                     }
 
                     @Override
-                    public void onLoadMore(int position) {
+                    public void updateItem(int position) {
                         getBinding().getRoot().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -330,8 +330,8 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
     @Override
     @SuppressLint("StringFormatMatches")
     protected void initData() {
-        getBinding().titleBar.getRoot().setOnClickListener(this::clickBack);
-        getBinding().titleBar.getRoot().setBackgroundResource(R.drawable.gradient_blue_1);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.setBackgroundResource(R.drawable.gradient_blue_1);
 
         loadTabTitles();
 
@@ -371,7 +371,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
             public void onChanged(MyMerchantCouponManageViewData data) {
 
                 getBinding().setViewData(data);
-                getBinding().l();
+                getBinding().executePendingBindings();
 
                 // Action 0 ends a refresh, action 1 delivers a list, action 2 only rebinds, and
                 // action 3 delivers counts.
@@ -399,7 +399,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
                     }
                 } else if (data.getAction() == 2) {
                     getBinding().setViewData(data);
-                    getBinding().l();
+                    getBinding().executePendingBindings();
                 } else if (data.getAction() == 3) {
                     if (data.isSuccess()) {
                         loadTabTitles();

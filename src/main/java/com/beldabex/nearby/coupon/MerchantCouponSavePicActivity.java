@@ -93,7 +93,7 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
     }
     @Override
     protected void initData() {
-        getBinding().titleBar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // The coupon is taken from the launching intent, which start() sets under "data".
         getViewModel().setMerchantCouponDetail((CouponDetailViewData) getIntent().getSerializableExtra("data"));
     }
@@ -114,7 +114,7 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
             @Override
             public void onChanged(CouponDetailViewData couponDetailViewData) {
                 getBinding().setViewData(couponDetailViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

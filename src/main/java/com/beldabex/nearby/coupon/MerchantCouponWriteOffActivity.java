@@ -119,7 +119,7 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
 
     @Override
     protected void initData() {
-        getBinding().titleBar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getViewModel().setMerchantCouponUid(getIntent().getStringExtra("cid"));
         getViewModel().loadUserCouponDetail();
     }
@@ -155,13 +155,13 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
                 // the empty view unchanged.
                 switch (emptyViewData.getStatus()) {
                     case 2:
-                        getBinding().emptyView.showError();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showContent();
+                        getBinding().emptyView.hide();
                         break;
                     default:
                         break;
@@ -184,7 +184,7 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
                     showResultDialog(3);
                 } else {
                     getBinding().setData(data);
-                    getBinding().l();
+                    getBinding().executePendingBindings();
                     // For the first detail load, the button is shown only when the load succeeded.
                     getBinding().writeOffButton.setVisibility(!data.isSuccess() ? View.GONE : View.VISIBLE);
                 }

@@ -120,11 +120,11 @@ public class PersonalCouponCenterActivity extends BaseActivity<CouponViewModel, 
 
         getViewModel().setPersonalGuestUid(getIntent().getStringExtra("uid"));
 
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // The refresh listener below re-fetches the location first, then reloads the coupons.
         // Load-more reuses the stored location and only appends.
-        getBinding().refreshLayout.p();
+        getBinding().refreshLayout.autoRefresh();
         getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -265,10 +265,10 @@ public class PersonalCouponCenterActivity extends BaseActivity<CouponViewModel, 
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     case 2:
-                        getBinding().emptyView.showError();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                 }
             }
@@ -282,16 +282,16 @@ public class PersonalCouponCenterActivity extends BaseActivity<CouponViewModel, 
                 // call finishes refreshing and restarts the countdown over the new list.
                 if (data.getAction() == 1) {
                     getBinding().setViewData(data);
-                    getBinding().l();
+                    getBinding().executePendingBindings();
 
                     if (data.isLoad()) {
                         if (data.isHasMoreData()) {
-                            getBinding().refreshLayout.u(data.isSuccess());
+                            getBinding().refreshLayout.finishLoadMore(data.isSuccess());
                         } else {
-                            getBinding().refreshLayout.v();
+                            getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     } else {
-                        getBinding().refreshLayout.z(true);
+                        getBinding().refreshLayout.finishRefresh(true);
                         startCountdown();
                     }
                 } else if (data.getAction() == 2) {

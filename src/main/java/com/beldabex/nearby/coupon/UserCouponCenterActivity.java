@@ -100,7 +100,7 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
         MagicSmartCommonBasePagerAdapter<MyUserCouponCenterViewItemViewData> adapter = bindIndicator(indicatorConfig, getBinding().magicIndicator, getBinding().viewPager, new MagicSmartCommonBasePagerAdapter<>(tabTitles, new PagerItemFactory<MyUserCouponCenterViewItemViewData>() {
 
             @Override
-            public void onItemClick(MyUserCouponCenterViewItemViewData item) {
+            public void addItem(MyUserCouponCenterViewItemViewData item) {
             }
 
             @Override
@@ -120,13 +120,13 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
             }
 
             @Override
-            public int getPageSize(int pageIndex) {
+            public int getItemType(int pageIndex) {
                 // Every tab is paged 15 items at a time.
                 return 15;
             }
 
             @Override
-            public void onRefresh(int pageIndex) {
+            public void removeItem(int pageIndex) {
                 // Load requests are delayed 200 ms. The first page is loaded on the same 200 ms
                 // delay, about 100 ms after its content is shown.
                 getBinding().getRoot().postDelayed(new Runnable() {
@@ -138,7 +138,7 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
             }
 
             @Override
-            public void onLoadMore(int pageIndex) {
+            public void updateItem(int pageIndex) {
                 getBinding().getRoot().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -355,7 +355,7 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         initTabTitles();
         setupViewPager();
     }

@@ -36,8 +36,8 @@ import com.beldabex.nearby.viewmodel.common.ShareViewData;
 import com.beldabex.nearby.viewmodel.coupon.CouponDetailViewData;
 import com.beldabex.nearby.viewmodel.coupon.CouponViewModel;
 import com.beldabex.nearby.viewmodel.message.OpenChatViewData;
-import com.scwang.smart.refresh.layout.a.f_2;
-import com.scwang.smart.refresh.layout.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * User coupon detail page.
@@ -141,13 +141,13 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
                 // the state view as it is.
                 switch (emptyViewData.getStatus()) {
                     case 0:
-                        getBinding().emptyView.showContent();
+                        getBinding().emptyView.hide();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     case 2:
-                        getBinding().emptyView.showError();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                 }
             }
@@ -170,14 +170,14 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
                 getBinding().setViewData(couponDetailViewData);
                 // Forces pending data binding to run now, so the countdown and share button below
                 // act on views that are already bound.
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // Ends a pull-to-refresh that started this load, so the spinner does not keep
                 // running after new data arrives.
-                if (getBinding().refreshLayout.E()) {
-                    getBinding().refreshLayout.w();
+                if (getBinding().refreshLayout.isRefreshing()) {
+                    getBinding().refreshLayout.finishRefresh();
                 }
                 // 根据后台的返回判断是否
-                getBinding().titleBar.getRightView().setVisibility(couponDetailViewData.showShare() ? View.VISIBLE : View.GONE);
+                getBinding().toolbar.getMoreIcon().setVisibility(couponDetailViewData.showShare() ? View.VISIBLE : View.GONE);
                 // Every detail load restarts the countdown, which drops any earlier ticker first.
                 startCountdown();
             }
@@ -227,11 +227,11 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
 
     @Override
     protected void initData() {
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // The share button stays hidden until a loaded detail sets it to show.
-        getBinding().titleBar.getRightView().setVisibility(View.GONE);
-        getBinding().titleBar.getRightView().setBackgroundResource(R.drawable.icon_share);
-        getBinding().titleBar.getRightView().setOnClickListener(this::clickShare);
+        getBinding().toolbar.getMoreIcon().setVisibility(View.GONE);
+        getBinding().toolbar.getMoreIcon().setBackgroundResource(R.drawable.icon_share);
+        getBinding().toolbar.getMoreIcon().setOnClickListener(this::clickShare);
 
         getBinding().emptyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,9 +240,9 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
             }
         });
 
-        getBinding().refreshLayout.M(new g_2() {
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 refreshLocation();
             }
         });

@@ -53,7 +53,7 @@ public class ChatSettingActivity extends BaseActivity<FriendViewModel, ActivityC
         // Loads the settings for the uid passed in by startChatSetting.
         getViewModel().loadChatSetting(getIntent().getStringExtra("data"));
 
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 
     @Override
@@ -83,10 +83,10 @@ public class ChatSettingActivity extends BaseActivity<FriendViewModel, ActivityC
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     case 2:
-                        getBinding().emptyView.showContent();
+                        getBinding().emptyView.hide();
                     default:
                         break;
                 }

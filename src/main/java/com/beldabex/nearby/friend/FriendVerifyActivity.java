@@ -60,7 +60,7 @@ public class FriendVerifyActivity extends BaseActivity<FriendViewModel, Activity
     protected void initData() {
         getViewModel().initFriendHelper();
 
-         getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // The extra must be the NewFriendItemViewData put there by startFriendVerify.
         NewFriendItemViewData viewData = (NewFriendItemViewData) getIntent().getSerializableExtra("data");

@@ -58,7 +58,7 @@ public class MyFriendActivity extends BaseActivity<FriendViewModel, ActivityMyFr
     protected void initData() {
         getViewModel().initFriendHelper();
 
-        getBinding().mToolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().mToolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getViewModel().loadRequestAddFriendCount();
         getViewModel().loadMyFriendList();

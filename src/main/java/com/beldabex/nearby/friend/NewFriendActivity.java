@@ -71,7 +71,7 @@ public class NewFriendActivity extends BaseActivity<FriendViewModel, ActivityNew
     protected void initData() {
         getViewModel().initFriendHelper();
 
-         getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // Shows loading before the first emptyLiveData status arrives.
         getBinding().emptyView.showLoading();
@@ -108,10 +108,10 @@ public class NewFriendActivity extends BaseActivity<FriendViewModel, ActivityNew
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     case 2:
-                        getBinding().emptyView.showContent();
+                        getBinding().emptyView.hide();
                     default:
                         break;
                 }

@@ -45,7 +45,7 @@ public class PassFriendVerifyActivity extends BaseActivity<FriendViewModel, Acti
         setupInputField();
         getViewModel().initFriendHelper();
 
-         getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getViewModel().preparePassVerify(getIntent().getStringExtra("guestId"),
                 getIntent().getStringExtra("recordId"));

@@ -53,8 +53,8 @@ public class BindAccountActivity extends BaseActivity<GoldCoinViewModel, Activit
         getViewModel().loadWithdrawMethodConfig();
 
         // Swaps the toolbar back icon for a raw resource id, then routes its clicks to clickBack.
-        getBinding().toolbar.getBackView().setBackgroundResource(2131624114);
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(2131624114);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class GoldCoinDetailActivity extends BaseActivity<GoldCoinViewModel, Acti
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         titles = Arrays.asList(getResources().getString(R.string.gold_get),
                 getResources().getString(R.string.gold_withdraw),

@@ -48,7 +48,7 @@ public class MyGoldCoinActivity extends BaseActivity<GoldCoinViewModel, Activity
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getViewModel().subscribeEvent();
         // Seeds the screen from the caller's data before any fresh load, so the first render is

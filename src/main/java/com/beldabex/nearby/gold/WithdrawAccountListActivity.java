@@ -104,7 +104,7 @@ public class WithdrawAccountListActivity extends BaseActivity<GoldCoinViewModel,
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getViewModel().loadWithdrawAccounts();
     }
@@ -138,7 +138,7 @@ public class WithdrawAccountListActivity extends BaseActivity<GoldCoinViewModel,
                         getBinding().emptyView.showLoading();
                         break;
                     case 1: // 无数据
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     case 2: // 加载失败
                         getBinding().emptyView.showFailed();

@@ -159,8 +159,8 @@ public class WithdrawActivity extends BaseActivity<GoldCoinViewModel, ActivityWi
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getMoreView().setOnClickListener(this::clickMore);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getMoreIcon().setOnClickListener(this::clickMore);
         // Has to run before any observer reads getWithdrawViewData, which the click handlers and
         // the dialog rely on.
         getViewModel().setWithdrawViewData((WithdrawViewData) getIntent().getSerializableExtra("data"));
@@ -197,7 +197,7 @@ public class WithdrawActivity extends BaseActivity<GoldCoinViewModel, ActivityWi
                 getBinding().setViewData(withdrawViewData);
                 // Forces the pending binding to apply at once, so the fields are current before
                 // any dialog opens.
-                getBinding().l();
+                getBinding().executePendingBindings();
                 if (withdrawViewData.getAction() == 1) {
                     if (withdrawViewData.isSuccess()) {
                         showWithdrawDialog();

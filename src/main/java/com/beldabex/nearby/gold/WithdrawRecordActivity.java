@@ -68,7 +68,7 @@ public class WithdrawRecordActivity extends BaseActivity<GoldCoinViewModel, Acti
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
@@ -83,7 +83,7 @@ public class WithdrawRecordActivity extends BaseActivity<GoldCoinViewModel, Acti
             }
         });
         // Starts the first load through the refresh layout, which ends up calling onRefresh.
-        getBinding().refreshLayout.p();
+        getBinding().refreshLayout.autoRefresh();
     }
 
     @Override
@@ -97,22 +97,22 @@ public class WithdrawRecordActivity extends BaseActivity<GoldCoinViewModel, Acti
             @Override
             public void onChanged(GoldCoinDetailViewData detailViewData) {
                 getBinding().setViewData(detailViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // isLoad marks a load-more result. A successful load with zero new rows takes the
                 // other finish call instead of u(true).
                 if (detailViewData.isLoad()) {
                     if (detailViewData.isSuccess()) {
                         if (detailViewData.getLoadSize() > 0) {
-                            getBinding().refreshLayout.u(true);
+                            getBinding().refreshLayout.finishLoadMore(true);
                         } else {
-                            getBinding().refreshLayout.v();
+                            getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     } else {
-                        getBinding().refreshLayout.u(false);
+                        getBinding().refreshLayout.finishLoadMore(false);
                     }
                 } else {
                     // A refresh result finishes the refresh with its success flag.
-                    getBinding().refreshLayout.z(detailViewData.isSuccess());
+                    getBinding().refreshLayout.finishRefresh(detailViewData.isSuccess());
                 }
             }
         });

@@ -51,7 +51,7 @@ public class WithdrawRecordDetailActivity extends BaseActivity<GoldCoinViewModel
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // The id may be null if the extra is missing; it is passed to the view model as it is.
         getViewModel().loadWithdrawRecordDetail(getIntent().getStringExtra("data"));
     }
@@ -70,15 +70,15 @@ public class WithdrawRecordDetailActivity extends BaseActivity<GoldCoinViewModel
                 // current state unchanged.
                 switch (emptyViewData.getStatus()) {
                     case 0: {
-                        getBinding().emptyView.showLoadingState();
+                        getBinding().emptyView.showLoading();
                         break;
                     }
                     case 1: {
-                        getBinding().emptyView.showContentState();
+                        getBinding().emptyView.hide();
                         break;
                     }
                     case 2: {
-                        getBinding().emptyView.showEmptyState();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     }
                 }
@@ -89,7 +89,7 @@ public class WithdrawRecordDetailActivity extends BaseActivity<GoldCoinViewModel
             public void onChanged(WithdrawRecordDetailViewData withdrawRecordDetailViewData) {
                 getBinding().setViewData(withdrawRecordDetailViewData);
                 // Applies the pending binding at once so the new detail shows right away.
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

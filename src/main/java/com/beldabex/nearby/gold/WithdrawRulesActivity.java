@@ -34,9 +34,9 @@ public class WithdrawRulesActivity extends BaseActivity<GoldCoinViewModel, Activ
     protected void initData() {
         // Replaces the back button background with a fixed drawable resource before the click
         // listener is set.
-        getBinding().toolbar.getBackView().setBackgroundResource(2131623967);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(2131623967);
         getViewModel().loadWithdrawRules();
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class WithdrawRulesActivity extends BaseActivity<GoldCoinViewModel, Activ
             @Override
             public void onChanged(WithdrawRulesViewData withdrawRulesViewData) {
                 getBinding().setViewData(withdrawRulesViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

@@ -99,7 +99,7 @@ public class GroupAdminActivity extends BaseActivity<GroupChatViewModel, Activit
 
     @Override
     protected void initData() {
-        ((ActivityGroupAdminBinding) getBinding()).toolbar.getBackView().setOnClickListener(this::clickBack);
+        ((ActivityGroupAdminBinding) getBinding()).toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // The 2 passed with the room id is forwarded as the viewmodel's second argument as it
         // stands.

@@ -219,7 +219,7 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // The room id must be set before loading, because the load is made for that room.
         getViewModel().setSettingRoomId(getIntent().getStringExtra("data"));
         getViewModel().loadGroupSettings();
@@ -279,12 +279,12 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
                 // Every posted value is bound to the layout, but the member grid, title and
                 // switches are set up only for action 1.
                 getBinding().setViewData(groupChatSettingViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 if(groupChatSettingViewData.getAction() == 1) {
                     setupMembers(groupChatSettingViewData.getMembers());
                     // The title count uses getRealMembers, not the list shown in the grid, which
                     // may hold the type 1 and type 2 action items.
-                    getBinding().toolbar.getTitleView().setText(String.format("%s(%s)", getResources().getString(2131820979), groupChatSettingViewData.getRealMembers().size()));
+                    getBinding().toolbar.getCenterTitleText().setText(String.format("%s(%s)", getResources().getString(2131820979), groupChatSettingViewData.getRealMembers().size()));
 
                     // Each switch is updated without events; its listener is attached only after the effect duration,
                     // so setting the initial state does not trigger a save.

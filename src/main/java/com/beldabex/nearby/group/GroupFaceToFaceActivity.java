@@ -71,8 +71,8 @@ public class GroupFaceToFaceActivity extends BaseActivity<GroupChatViewModel, Ac
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setBackgroundResource(2131623967);
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(2131623967);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getBinding().verifyCodeView.setInputCompleteListener(new VerifyCodeView.InputCompleteListener() {
             @Override
             public void onContentChanged() {

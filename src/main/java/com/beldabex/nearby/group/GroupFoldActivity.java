@@ -57,7 +57,7 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
         // Must run before loadMessages so the first load already uses fold mode.
         getViewModel().initFoldMode();
 
-        getBinding().toolbar.getBackLayout().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getBinding().refreshLayout.setColorSchemeColors(getResources().getColor(R.color.lightTextPrimary));
 

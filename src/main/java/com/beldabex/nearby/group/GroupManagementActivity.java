@@ -26,7 +26,7 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // A missing extra gives null here; what setSettingData does with it is decided by the view
         // model.

@@ -37,14 +37,14 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getViewModel().setMemberRoom(getIntent().getStringExtra("data"), getIntent().getIntExtra("identity", 0));
 
         // init refresh layout
-        getBinding().refreshLayout.p();
-        getBinding().refreshLayout.J(false);
-        getBinding().refreshLayout.I(false);
+        getBinding().refreshLayout.autoRefresh();
+        getBinding().refreshLayout.setEnableOverScrollBounce(false);
+        getBinding().refreshLayout.setEnableAutoLoadMore(false);
 
 
         getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -99,7 +99,7 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
                 getBinding().executePendingBindings();
 
                 // Title count uses getRealMembers, which can differ from the bound list.
-                getBinding().toolbar.getTitleView().setText(String.format("%s(%s)", getResources().getString(R.string.members),
+                getBinding().toolbar.getCenterTitleText().setText(String.format("%s(%s)", getResources().getString(R.string.members),
                         groupChatViewData.getRealMembers().size()));
 
                 // Only action 1 updates the grid and ends the refresh or load-more state.
@@ -109,12 +109,12 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
                     // end when no more pages exist; a refresh always finishes as successful.
                     if (groupChatViewData.isLoad()) {
                         if (groupChatViewData.isHasMoreData()) {
-                            getBinding().refreshLayout.u(groupChatViewData.isSuccess());
+                            getBinding().refreshLayout.finishLoadMore(groupChatViewData.isSuccess());
                         } else {
-                            getBinding().refreshLayout.v();
+                            getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     } else {
-                        getBinding().refreshLayout.z(true);
+                        getBinding().refreshLayout.finishRefresh(true);
                     }
                 }
             }

@@ -27,7 +27,7 @@ public class GroupMembersFollowedActivity extends BaseActivity<GroupChatViewMode
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getViewModel().selectMemberRoom(getIntent().getStringExtra("data"));
         getViewModel().loadFocusMembers();

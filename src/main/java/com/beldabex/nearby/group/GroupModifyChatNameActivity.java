@@ -25,7 +25,7 @@ public class GroupModifyChatNameActivity extends BaseActivity<GroupChatViewModel
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // A copy keeps the caller's object unchanged if the edit is abandoned.
         getViewModel().copySettingRoom((GroupChatSettingViewData) getIntent().getSerializableExtra("data"));

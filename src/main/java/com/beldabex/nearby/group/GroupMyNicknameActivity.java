@@ -24,7 +24,7 @@ public class GroupMyNicknameActivity extends BaseActivity<GroupChatViewModel, Ac
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getViewModel().setSettingData((GroupChatSettingViewData) getIntent().getSerializableExtra("data"));
     }

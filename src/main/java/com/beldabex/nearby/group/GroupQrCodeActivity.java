@@ -32,7 +32,7 @@ public class GroupQrCodeActivity extends BaseActivity<GroupChatViewModel, Activi
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // The settings must be set before loadQrCode runs, since the view model works from them; a
         // missing "data" extra arrives here as null.
         getViewModel().setSettingData((GroupChatSettingViewData) getIntent().getSerializableExtra("data"));
@@ -52,7 +52,7 @@ public class GroupQrCodeActivity extends BaseActivity<GroupChatViewModel, Activi
                 getBinding().setData(data);
                 // Forces the binding to apply the new data right away rather than on the next
                 // frame.
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

@@ -24,7 +24,7 @@ public class GroupRemarkActivity extends BaseActivity<GroupChatViewModel, Activi
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getViewModel().setSettingData((GroupChatSettingViewData) getIntent().getSerializableExtra("data"));
     }
 
@@ -49,7 +49,7 @@ public class GroupRemarkActivity extends BaseActivity<GroupChatViewModel, Activi
             @Override
             public void onChanged(GroupChatSettingViewData data) {
                 getBinding().setData(data);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // Only action 2 outcomes are handled here; other setting updates just rebind the
                 // view.
                 if (data.getAction() == 2) {

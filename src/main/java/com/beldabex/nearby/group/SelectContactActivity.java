@@ -222,9 +222,9 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getLeftView().setBackgroundResource(R.mipmap.icon_back);
-        getBinding().toolbar.getLeftView().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getRightTextView().setOnClickListener(this::clickFinish);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(R.mipmap.icon_back);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickFinish);
         getBinding().emptyView.setOnClickListener(this::clickRefresh);
         getBinding().errorView.setOnClickListener(this::clickRefresh);
         updateFinishButton();
@@ -406,7 +406,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                         getBinding().errorView.hide();
                         break;
                     case 2:
-                        getBinding().errorView.showEmpty();
+                        getBinding().errorView.showEmptyData();
                         break;
                 }
             }
@@ -417,13 +417,13 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
             public void onChanged(EmptyViewData emptyViewData) {
                 switch (emptyViewData.getStatus()) {
                     case 0:
-                        getBinding().emptyView.showLoadingWithGravity(true, Gravity.CENTER);
+                        getBinding().emptyView.showLoadingAt(true, Gravity.CENTER);
                         break;
                     case 1:
                         getBinding().emptyView.hide();
                         break;
                     case 2:
-                        getBinding().emptyView.showEmptyWithGravity(true, Gravity.CENTER);
+                        getBinding().emptyView.showEmptyAt(true, Gravity.CENTER);
                         break;
                 }
             }
@@ -433,15 +433,15 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
             @Override
             public void onChanged(ContactViewData contactViewData) {
                 getBinding().setContactData(contactViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // Action 0 means list data arrived. Actions 1 to 6 report the result of an
                 // operation: success closes the screen with RESULT_OK, and failure shows the error
                 // message.
                 if (contactViewData.getAction() == 0) {
                     // Sets the plain label without a count. The count is added only when
                     // updateFinishButton runs after the selection changes.
-                    getBinding().toolbar.getRightTextView().setText(getResources().getString(contactViewData.getOpType() == 2 || contactViewData.getOpType() == 4 ? R.string.delete : R.string.complete));
-                    if (getBinding().refreshLayout.h()) {
+                    getBinding().toolbar.getSubmitActionText().setText(getResources().getString(contactViewData.getOpType() == 2 || contactViewData.getOpType() == 4 ? R.string.delete : R.string.complete));
+                    if (getBinding().refreshLayout.isRefreshing()) {
                         getBinding().refreshLayout.setRefreshing(false);
                     }
                     if (contactViewData.isInSearch()) {
@@ -525,7 +525,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
      */
     private void showContactList(List<ContactBean> datum) {
         if (datum.isEmpty()) {
-            getBinding().emptyView.showEmpty();
+            getBinding().emptyView.showEmptyData();
         } else {
             getBinding().emptyView.hide();
             // The adapter, layout manager and title decoration are built only on the first
@@ -576,7 +576,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                             // After a selection is added, the top strip scrolls to its last
                             // position, where the new chip was appended.
                             if (data.getChooseStatus() == 1) {
-                                getBinding().searchList.k1(topSelectedAdapter.getItemCount() - 1);
+                                getBinding().searchList.smoothScrollToPosition(topSelectedAdapter.getItemCount() - 1);
                             }
                             getBinding().clearButton.setVisibility(selectedContacts.size() == 0 ? View.VISIBLE : View.GONE);
                             updateFinishButton();
@@ -645,7 +645,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                     // scroll.
                     int position = contactAdapter.findPositionByLetter(letter.charAt(0));
                     if (position != -1) {
-                        layoutManager.C2(position, 0);
+                        layoutManager.scrollToPositionWithOffset(position, 0);
                     }
                 }
             }
@@ -698,7 +698,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                             }
                             topSelectedAdapter.notifyDataSetChanged();
                             if (data.getChooseStatus() == 1) {
-                                getBinding().searchList.k1(topSelectedAdapter.getItemCount() - 1);
+                                getBinding().searchList.smoothScrollToPosition(topSelectedAdapter.getItemCount() - 1);
                             }
                             getBinding().clearButton.setVisibility(selectedContacts.size() == 0 ? View.VISIBLE : View.GONE);
                             updateFinishButton();
@@ -746,10 +746,10 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
      * otherwise. The label shows the count, for example "(3)" after the delete or complete word.
      */
     private void updateFinishButton() {
-        getBinding().toolbar.getRightTextView().setEnabled(selectedContacts.size() > 0);
-        getBinding().toolbar.getRightTextView().setTextColor(selectedContacts.size() > 0 ? getResources().getColor(R.color.black) :
+        getBinding().toolbar.getSubmitActionText().setEnabled(selectedContacts.size() > 0);
+        getBinding().toolbar.getSubmitActionText().setTextColor(selectedContacts.size() > 0 ? getResources().getColor(R.color.black) :
                 getResources().getColor(R.color.color_888888));
-        getBinding().toolbar.getRightTextView().setText(String.format("%s(%s)", getViewModel().getContactViewData().getOpType() == 2
+        getBinding().toolbar.getSubmitActionText().setText(String.format("%s(%s)", getViewModel().getContactViewData().getOpType() == 2
                         || getViewModel().getContactViewData().getOpType() == 4 ?
                         getResources().getString(R.string.delete) :
                         getResources().getString(R.string.complete),

@@ -34,11 +34,11 @@ public class SelectNearbyActivity extends BaseActivity<GroupChatViewModel, Activ
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getRightTextView().setOnClickListener(this::clickFinish);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickFinish);
         // Finish starts disabled and grey, because nothing is chosen yet.
-        getBinding().toolbar.getRightTextView().setEnabled(selectedCount > 0);
-        getBinding().toolbar.getRightTextView().setTextColor(getResources().getColor(selectedCount > 0 ? R.color.stress_1 : R.color.text_3));
+        getBinding().toolbar.getSubmitActionText().setEnabled(selectedCount > 0);
+        getBinding().toolbar.getSubmitActionText().setTextColor(getResources().getColor(selectedCount > 0 ? R.color.stress_1 : R.color.text_3));
         refreshContacts(ContactBean.getContactBean());
     }
 
@@ -54,9 +54,9 @@ public class SelectNearbyActivity extends BaseActivity<GroupChatViewModel, Activ
 
     private void refreshContacts(List<ContactBean> allContacts) {
         if (allContacts.isEmpty()) {
-            getBinding().emptyView.showEmpty();
+            getBinding().emptyView.showEmptyData();
         } else {
-            getBinding().emptyView.showContent();
+            getBinding().emptyView.hide();
             // The adapter is built once; later calls only redraw it, so a new list passed here is
             // not picked up.
             if (adapter == null) {
@@ -75,11 +75,11 @@ public class SelectNearbyActivity extends BaseActivity<GroupChatViewModel, Activ
                         } else {
                             selectedCount -= 1;
                         }
-                        getBinding().toolbar.getRightTextView().setEnabled(selectedCount > 0);
-                        getBinding().toolbar.getRightTextView().setTextColor(getResources().getColor(selectedCount > 0 ? R.color.stress_1 : R.color.text_3));
+                        getBinding().toolbar.getSubmitActionText().setEnabled(selectedCount > 0);
+                        getBinding().toolbar.getSubmitActionText().setTextColor(getResources().getColor(selectedCount > 0 ? R.color.stress_1 : R.color.text_3));
                         // With three chosen the label reads like "Finish(3)"; with none it is the
                         // plain finish text.
-                        getBinding().toolbar.getRightTextView().setText(selectedCount > 0 ? String.format("%s(%s)", getResources().getString(R.string.common_btn_str_finish), selectedCount) : getResources().getString(R.string.common_btn_str_finish));
+                        getBinding().toolbar.getSubmitActionText().setText(selectedCount > 0 ? String.format("%s(%s)", getResources().getString(R.string.common_btn_str_finish), selectedCount) : getResources().getString(R.string.common_btn_str_finish));
                     }
                 });
             } else {

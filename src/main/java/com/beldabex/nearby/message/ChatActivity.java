@@ -128,12 +128,12 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
                 &&!chatViewData.isStayOnBottom()) {//加载更多数据
             // + 1 是因为添加了一个head项
             ((CenterLinearLayoutManager)recyclerView.getLayoutManager())
-                    .C2(chatViewData.isLoadFlag()?
+                    .scrollToPositionWithOffset(chatViewData.isLoadFlag()?
                                     chatViewData.getLoadCount() + 1: chatViewData.getLoadCount(),
                             recyclerView.getResources().getDimensionPixelOffset(R.dimen.qb_px_50));
         }else if (chatViewData.isStayOnBottom()){//如果当前在底部，滚动到底部
             // Uses message-list size minus one as the last index. An empty list gives -1 here.
-            recyclerView.k1(chatViewData.getChatMsgList().size()-1);
+            recyclerView.smoothScrollToPosition(chatViewData.getChatMsgList().size()-1);
         }
     }
 
@@ -202,7 +202,7 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
             @Override
             public void requestInputFocus() {
                 if (getBinding().messageList.getAdapter()!=null){
-                    getBinding().messageList.k1(getBinding().messageList.getAdapter().getItemCount() - 1);
+                    getBinding().messageList.smoothScrollToPosition(getBinding().messageList.getAdapter().getItemCount() - 1);
                 }
             }
         },this.getPermissionHelper());
@@ -514,7 +514,7 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
                 getBinding().setViewData(chatViewData);
                 // Forces the binding to apply the new data at once, so bindChatList runs with the
                 // fresh view data.
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
         getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
@@ -577,7 +577,7 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
             // Records whether the last message is fully visible. isInputReady and the binding use
             // this to decide on scrolling to the bottom.
             int mLastCompletelyVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager())
-                    .c2();
+                    .findLastCompletelyVisibleItemPosition();
             // 判断user当前是否在底部消息
             getViewModel().getChatViewData().setStayOnBottom(mLastCompletelyVisibleItemPosition ==
                     recyclerView.getAdapter().getItemCount() - 1);

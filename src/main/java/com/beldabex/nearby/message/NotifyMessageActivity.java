@@ -103,13 +103,13 @@ public class NotifyMessageActivity extends BaseActivity<NotifyMessageViewModel, 
                 // values leave the view unchanged.
                 switch (iEmptyViewData.getStatus()) {
                     case 0:
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     case 2:
-                        getBinding().emptyView.showError();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     case 1:
-                        getBinding().emptyView.showContent();
+                        getBinding().emptyView.hide();
                         break;
                     default:
                         break;
@@ -120,10 +120,10 @@ public class NotifyMessageActivity extends BaseActivity<NotifyMessageViewModel, 
             @Override
             public void onChanged(NotifyMessageViewData iNotifyMessageViewData) {
                 getBinding().setViewData(iNotifyMessageViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // Stops the pull-to-refresh spinner once new data arrives, whichever load produced
                 // it.
-                if (getBinding().refreshLayout.h()) {
+                if (getBinding().refreshLayout.isRefreshing()) {
                     getBinding().refreshLayout.setRefreshing(false);
                 }
             }

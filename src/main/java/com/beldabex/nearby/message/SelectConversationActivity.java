@@ -97,8 +97,8 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
 
     @Override
     protected void initData() {
-        getBinding().titleBar.getLeftTextView().setOnClickListener(this::clickBack);
-        getBinding().titleBar.getLeftTextView().setTextColor(getResources().getColor(R.color.white));
+        getBinding().toolbar.getCancelText().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getCancelText().setTextColor(getResources().getColor(R.color.white));
         // type 0 and 1 carry a user card, type 2 carries a coupon
         int requestCode = getIntent().getIntExtra("type", 0);
         // The "data" extra is cast according to "type", so the type and payload set by the start
@@ -156,7 +156,7 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
                         getBinding().emptyView.hide();
                         break;
                     case 2:
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                 }
             }
@@ -166,7 +166,7 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
             @Override
             public void onChanged(SelectConversationViewData viewData) {
                 getBinding().setConversationData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

@@ -71,7 +71,7 @@ public class SystemMessageActivity extends BaseActivity<SysMessageViewModel, Act
         getViewModel().markAllRead();
         getViewModel().loadMessages(false);
 
-        getBinding().titleBar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -83,10 +83,10 @@ public class SystemMessageActivity extends BaseActivity<SysMessageViewModel, Act
                         null != adapter) {
                     // Saves the first visible row so bindMessageList can restore the position when
                     // the list is rebuilt.
-                    int firstPosition = ((LinearLayoutManager)recyclerView.getLayoutManager()).Z1();
+                    int firstPosition = ((LinearLayoutManager)recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                     getViewModel().getMessageData().setLastVisibleItemPosition(firstPosition);
                     // reached the last item: show the footer and load the next page
-                    if (((LinearLayoutManager)recyclerView.getLayoutManager()).c2() == adapter.getItemCount() - 1 && getViewModel().getMessageData().isLoadFlag()) {
+                    if (((LinearLayoutManager)recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPosition() == adapter.getItemCount() - 1 && getViewModel().getMessageData().isLoadFlag()) {
                         // The position passed is the item count, one past the last row, with the
                         // "show" payload.
                         adapter.notifyItemChanged(adapter.getItemCount(), "show");
@@ -118,11 +118,11 @@ public class SystemMessageActivity extends BaseActivity<SysMessageViewModel, Act
             @Override
             public void onChanged(SystemMessageViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
                 // The empty view appears only after a load has completed with no items, not while
                 // the first load is still running.
                 if (viewData.isLoad() && viewData.getItemList().isEmpty()) {
-                    getBinding().emptyView.showEmpty();
+                    getBinding().emptyView.showEmptyData();
                 } else {
                     getBinding().emptyView.hide();
                 }

@@ -58,7 +58,7 @@ public class MyMerchantCouponCenterAdapter extends BaseAdapter<MyMerchantCouponC
         @Override
         public void bindData(MyMerchantCouponCenterViewItemViewData data, int position) {
             binding.setData(data);
-            binding.l();
+            binding.executePendingBindings();
 
             // With no listener, no click handlers are set, so a recycled row keeps the handlers
             // from its last bind.

@@ -53,7 +53,7 @@ public class MyMerchantCouponManageAdapter extends BaseAdapter<MyMerchantCouponM
         @Override
         public void bindData(MyMerchantCouponManageViewItemViewData data, int position) {
             binding.setData(data);
-            binding.l();
+            binding.executePendingBindings();
             // 最后一个
             binding.divider.setVisibility(position == getDataList().size() - 1 ? View.INVISIBLE : View.VISIBLE);
             // Position 0 is checked first, so in a one-item list the row gets only the top-rounded

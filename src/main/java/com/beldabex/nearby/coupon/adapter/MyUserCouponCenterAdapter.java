@@ -56,7 +56,7 @@ public class MyUserCouponCenterAdapter extends BaseAdapter<MyUserCouponCenterVie
         }
 
         @Override
-        public void bind(MyUserCouponCenterViewItemViewData data, int position) {
+        public void bindData(MyUserCouponCenterViewItemViewData data, int position) {
             // Bindings run at once so the row shows the new data before it is drawn, not on the
             // next frame.
             binding.setData(data);

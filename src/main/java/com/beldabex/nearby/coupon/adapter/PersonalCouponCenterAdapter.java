@@ -65,7 +65,7 @@ public class PersonalCouponCenterAdapter extends BaseAdapter<DiscoverItemViewDat
         }
 
         @Override
-        public void bind(DiscoverItemViewData data, int position) {
+        public void bindData(DiscoverItemViewData data, int position) {
             binding.setItem(data);
             binding.executePendingBindings();
             // The listener is not null-checked here, so this adapter needs a non-null listener
@@ -105,7 +105,7 @@ public class PersonalCouponCenterAdapter extends BaseAdapter<DiscoverItemViewDat
         }
 
         @Override
-        public void bind(DiscoverItemViewData data, int position) {
+        public void bindData(DiscoverItemViewData data, int position) {
             // The wait-to-start row reacts only to item taps; it has no button handler.
             binding.setData(data);
             binding.executePendingBindings();

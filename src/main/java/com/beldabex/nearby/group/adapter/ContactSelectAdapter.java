@@ -45,7 +45,7 @@ public class ContactSelectAdapter extends BaseAdapter<ContactBean> {
         @Override
         public void bindData(ContactBean data, int position) {
             itemBinding.setContact(data);
-            itemBinding.l();
+            itemBinding.executePendingBindings();
             // Status 2 rows are dimmed to half opacity.
             itemBinding.contactLayout.setAlpha(data.getChooseStatus() == 2 ? 0.5f : 1);
             // Any status other than 0, including 2, shows as ticked.

@@ -41,7 +41,7 @@ public class ContactTopSelectedAdapter extends BaseAdapter<ContactBean> {
         @Override
         public void bindData(ContactBean data, int position) {
             itemBinding.setContact(data);
-            itemBinding.l();
+            itemBinding.executePendingBindings();
             // The alpha runs from 0 to 255, so removable contacts draw at about 40% opacity and
             // the rest draw fully opaque.
             itemBinding.avatarView.setImageAlpha(data.isCanDel() ? 100 : 255);

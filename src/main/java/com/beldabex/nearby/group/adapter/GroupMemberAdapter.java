@@ -42,7 +42,7 @@ public class GroupMemberAdapter extends BaseAdapter<ContactBean> {
         @Override
         public void bindData(ContactBean data, int position) {
             itemBinding.setContact(data);
-            itemBinding.l();
+            itemBinding.executePendingBindings();
             // The tiles use fixed icons, so their avatar field is never loaded.
             if (data.getType() == 1) {
                 itemBinding.avatarView.setImageResource(R.mipmap.icon_friend_group_add);

@@ -26,7 +26,7 @@ public class ChatCardHolder extends BaseHolder<ChatItemViewData> {
     public void bindData(ChatItemViewData viewData, int position) {
         binding.setViewData(viewData);
         // Runs pending bindings immediately, so the row is populated before it is measured.
-        binding.l();
+        binding.executePendingBindings();
         binding.avatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

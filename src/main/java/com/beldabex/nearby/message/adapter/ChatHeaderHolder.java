@@ -41,6 +41,6 @@ public class ChatHeaderHolder extends BaseHolder<ChatItemViewData> {
     @Override
     public void bindData(ChatItemViewData viewData, int position) {
         binding.setItem(viewData);
-        binding.l();
+        binding.executePendingBindings();
     }
 }

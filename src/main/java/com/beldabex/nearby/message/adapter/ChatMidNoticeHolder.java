@@ -30,7 +30,7 @@ public class ChatMidNoticeHolder extends BaseHolder<ChatItemViewData> {
     @Override
     public void bindData(ChatItemViewData viewData, int position) {
         binding.setItem(viewData);
-        binding.l();
+        binding.executePendingBindings();
         // Without a config the content is shown as plain text, and links are neither styled nor
         // clickable.
         if (TextUtils.isEmpty(viewData.getContentConfig())) {

@@ -25,7 +25,7 @@ public class ChatTxtHolder extends BaseHolder<ChatItemViewData> {
     @Override
     public void bindData(ChatItemViewData viewData, int position) {
         binding.setItem(viewData);
-        binding.l();
+        binding.executePendingBindings();
         binding.chatPortraitImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

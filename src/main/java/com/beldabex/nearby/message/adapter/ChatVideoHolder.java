@@ -25,7 +25,7 @@ public class ChatVideoHolder extends BaseHolder<ChatItemViewData> {
     @Override
     public void bindData(ChatItemViewData viewData, int position) {
         binding.setViewData(viewData);
-        binding.l();
+        binding.executePendingBindings();
         binding.avatarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,7 +31,7 @@ public class ChatVocHolder extends BaseHolder<ChatItemViewData> {
         binding.setViewData(item);
         // Pushes the bound data into the views now instead of on the next frame, so a recycled row
         // never shows the previous item's voice bubble.
-        binding.l();
+        binding.executePendingBindings();
         // Both bubbles get a click listener on every bind, whichever side the message is on, so a
         // reused row never keeps a stale item captured in its lambda.
         binding.leftContent.setOnClickListener(v -> {

@@ -35,7 +35,7 @@ public class NotifyMessageAdapter extends BaseAdapter<NotifyMessageItemViewData>
 			binding.setViewData(item);
 			// Forces the bound values into the views at once, so a recycled row shows the new item
 			// right away.
-			binding.l();
+			binding.executePendingBindings();
 		}
 	}
 

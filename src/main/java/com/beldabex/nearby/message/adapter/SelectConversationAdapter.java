@@ -37,7 +37,7 @@ public class SelectConversationAdapter extends BaseAdapter<SelectConversationIte
 			binding.setViewData(item);
 			// Applies the binding immediately so reused rows do not briefly show the previous
 			// conversation.
-			binding.l();
+			binding.executePendingBindings();
 		}
 	}
 

@@ -63,7 +63,7 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessageItemViewData>
         @Override
         public void bindData(final SystemMessageItemViewData item, int position) {
             binding.setViewData(item);
-            binding.l();
+            binding.executePendingBindings();
 
 
             // The span is rebuilt on every bind, so each recycled row captures the item it is
