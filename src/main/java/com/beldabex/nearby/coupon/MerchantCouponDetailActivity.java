@@ -100,8 +100,8 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
                     getViewModel().loadMerchantCouponDetail();
                     return;
                 }
-                CouponViewBinder.bindCouponCountdown(getBinding().tvCountdown, couponDetailViewData);
-                CouponViewBinder.bindCouponStatusText(getBinding().tvStatus, couponDetailViewData);
+                CouponViewBinder.bindCouponCountdown(getBinding().ruleTitleText, couponDetailViewData);
+                CouponViewBinder.bindGrabStatusText(getBinding().addressTitleText, couponDetailViewData);
                 // Re-posting the same runnable keeps one chain alive; stopCountdown ends it by
                 // clearing the handler's queue.
                 getBinding().getRoot().postDelayed(this, 1000);

@@ -67,35 +67,35 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
      * send a second request.
      */
     private void bindSearchListeners() {
-        getBinding().etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        getBinding().searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The check also passes when the field's IME options are set to search. That way a
                 // hardware Enter, or any other action from this field, still starts a search.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || getBinding().etSearch.getImeOptions() == EditorInfo.IME_ACTION_SEARCH) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || getBinding().searchEditText.getImeOptions() == EditorInfo.IME_ACTION_SEARCH) {
                     KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
-                    getViewModel().loadMerchantManageCoupons(getViewModel().getMerchantManageViewData().getActionIndex(), false);
+                    getViewModel().loadMerchantManageCoupons(getViewModel().getMerchantManageData().getActionIndex(), false);
                     pageLoaded.clear();
                     pageRequested.clear();
-                    pageRequested.put(getViewModel().getMerchantManageViewData().getActionIndex(), true);
-                    pageLoaded.put(getViewModel().getMerchantManageViewData().getActionIndex(), true);
+                    pageRequested.put(getViewModel().getMerchantManageData().getActionIndex(), true);
+                    pageLoaded.put(getViewModel().getMerchantManageData().getActionIndex(), true);
                     return true;
                 }
                 return false;
             }
         });
-        getBinding().searchClear.setOnClickListener(new View.OnClickListener() {
+        getBinding().clearIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
                 // The keyword is emptied before the reload so that the request fetches the
                 // unfiltered list.
-                getViewModel().getMerchantManageViewData().setKeyWord("");
-                getViewModel().loadMerchantManageCoupons(getViewModel().getMerchantManageViewData().getActionIndex(), false);
+                getViewModel().getMerchantManageData().setKeyWord("");
+                getViewModel().loadMerchantManageCoupons(getViewModel().getMerchantManageData().getActionIndex(), false);
                 pageLoaded.clear();
                 pageRequested.clear();
-                pageRequested.put(getViewModel().getMerchantManageViewData().getActionIndex(), true);
-                pageLoaded.put(getViewModel().getMerchantManageViewData().getActionIndex(), true);
+                pageRequested.put(getViewModel().getMerchantManageData().getActionIndex(), true);
+                pageLoaded.put(getViewModel().getMerchantManageData().getActionIndex(), true);
             }
         });
     }
@@ -108,7 +108,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
     private void initPager() {
 
         TabIndicatorStyle.Builder style = this.indicatorStyle;
-        MagicIndicator indicator = getBinding().magicIndicator;
+        MagicIndicator indicator = getBinding().tabIndicator;
         ViewPager pager = getBinding().viewPager;
         MagicSmartCommonBasePagerAdapter<MyMerchantCouponManageViewItemViewData> adapter = new MagicSmartCommonBasePagerAdapter<>(titles,
                 new PagerItemFactory<MyMerchantCouponManageViewItemViewData>() {
@@ -164,7 +164,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
 
             @Override
             public void onPageSelected(final int position) {
-                getViewModel().getMerchantManageViewData().setActionIndex(position);
+                getViewModel().getMerchantManageData().setActionIndex(position);
                 KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
                 // A tab is loaded only on its first selection. Tabs already marked loaded, or
                 // still waiting for a result, are skipped, so switching tabs back and forth sends
@@ -278,9 +278,9 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
     @SuppressLint("StringFormatMatches")
     private void loadTabTitles() {
         titles = Arrays.asList(String.format(getResources().getString(R.string.format_merchant_coupon_write_off),
-                getViewModel().getMerchantManageViewData().getReceivedCount()),
+                getViewModel().getMerchantManageData().getReceivedCount()),
                 String.format(getResources().getString(R.string.format_coupon_used_count),
-                        getViewModel().getMerchantManageViewData().getWrittenOffCount()));
+                        getViewModel().getMerchantManageData().getWrittenOffCount()));
         TabIndicatorStyle.Builder style = TabIndicatorStyle.Builder.create();
         style.setTitles(titles);
         style.setLineHeight(2);
@@ -404,7 +404,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
                     if (data.isSuccess()) {
                         loadTabTitles();
                         // A new title adapter is set so that the tabs show the updated counts.
-                        navigator.setAdapter(createTitleAdapter(getBinding().magicIndicator, getBinding().viewPager));
+                        navigator.setAdapter(createTitleAdapter(getBinding().tabIndicator, getBinding().viewPager));
                     }
                 }
             }

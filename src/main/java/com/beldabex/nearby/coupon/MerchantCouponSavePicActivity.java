@@ -63,7 +63,7 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
     }
 
     public void onImageClick(MediaViewData item, int position) {
-        MediaPreViewActivity.start(this, getViewModel().getMerchantCouponDetail().getAddMediaList(), position, false);
+        MediaPreViewActivity.start(this, getViewModel().getMerchantCouponDetailData().getAddMediaList(), position, false);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
                         // The picture is saved and the toast shown only when both permissions are
                         // granted. A denial leaves the button hidden.
                         if (granted) {
-                            ImageUtils.saveViewAsImage(getBinding().pictureContent, MerchantCouponSavePicActivity.this);
+                            ImageUtils.saveViewAsImage(getBinding().contentLayout, MerchantCouponSavePicActivity.this);
                             showToast(getResources().getString(R.string.coupon_save_picture_success));
                         }
                     }

@@ -44,7 +44,7 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
     }
 
     public void onImageClick(MediaViewData item, int position) {
-        MediaPreViewActivity.start(this, getViewModel().getMerchantCouponDetail().getAddMediaList(), position, false);
+        MediaPreViewActivity.start(this, getViewModel().getMerchantCouponDetailData().getAddMediaList(), position, false);
     }
 
     /**
@@ -106,7 +106,7 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
             public void onConfirm() {
                 // Write-off happens only after the user confirms, because the prompt states it
                 // cannot be undone.
-                getViewModel().updateMerchantCouponStatus(getViewModel().getMerchantCouponDetail());
+                getViewModel().updateMerchantCouponStatus(getViewModel().getMerchantCouponDetailData());
             }
 
             @Override
@@ -183,7 +183,7 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
                     getBinding().writeOffButton.setVisibility(View.GONE);
                     showResultDialog(3);
                 } else {
-                    getBinding().setData(data);
+                    getBinding().setViewData(data);
                     getBinding().executePendingBindings();
                     // For the first detail load, the button is shown only when the load succeeded.
                     getBinding().writeOffButton.setVisibility(!data.isSuccess() ? View.GONE : View.VISIBLE);

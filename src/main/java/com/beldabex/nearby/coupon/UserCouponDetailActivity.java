@@ -282,9 +282,7 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
                     } else {
                         // The views are redrawn from the view data captured when the countdown
                         // started, not from remainingTime.
-                        CouponViewBinder.bindCountdownHours(getBinding().countdownHourView, viewData);
-                        CouponViewBinder.bindCountdownMinutes(getBinding().countdownMinuteView, viewData);
-                        CouponViewBinder.bindCountdownSeconds(getBinding().countdownSecondView, viewData);
+                        CouponViewBinder.bindCouponCountdown(getBinding().usageText, viewData);
                         getBinding().getRoot().postDelayed(this, 1000);
                     }
                 }

@@ -68,7 +68,7 @@ public class GroupModifyChatNameActivity extends BaseActivity<GroupChatViewModel
             @Override
             public void onChanged(GroupChatSettingViewData vd) {
 
-                getBinding().setData(vd);
+                getBinding().setViewData(vd);
 
                 getBinding().executePendingBindings();
 

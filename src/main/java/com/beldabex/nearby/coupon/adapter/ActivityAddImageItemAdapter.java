@@ -48,7 +48,7 @@ public class ActivityAddImageItemAdapter extends BaseAdapter<MediaViewData> {
         public void bindData(MediaViewData mediaViewData, int position) {
             // The add tile is sized square here because it has no image to size itself from.
             if (mediaViewData.isDefaultData()) {
-                CouponViewBinder.sizeSquareImageView(binding.imageView);
+                CouponViewBinder.setSquareImageSize(binding.imageView);
                 binding.imageView.setBackgroundResource(R.drawable.shape_f8f8f8_12_stroke_dbdbdb);
                 binding.imageView.setImageResource(R.drawable.icon_gray_add);
             } else {

@@ -46,7 +46,7 @@ public class ActivityDescriptionImageAdapter extends BaseAdapter<MediaViewData> 
         @Override
         public void bindData(MediaViewData mediaViewData, int position) {
             // Each image is drawn square with an x11 margin, and items are spaced x13 apart.
-            CouponViewBinder.loadSquareImageWithMargin(binding.imageView, mediaViewData.getPath(), binding.imageView.getResources().getDimensionPixelOffset(R.dimen.x11));
+            CouponViewBinder.loadSquareImage(binding.imageView, mediaViewData.getPath(), binding.imageView.getResources().getDimensionPixelOffset(R.dimen.x11));
         }
 
         @Override

@@ -46,7 +46,7 @@ public class CouponImageItemAdapter extends BaseAdapter<MediaViewData> {
 
         @Override
         public void bindData(MediaViewData mediaViewData, int position) {
-            CouponViewBinder.loadSquareImageWithMargin(binding.imageView, mediaViewData.getPath(), binding.imageView.getResources().getDimensionPixelOffset(R.dimen.x11));
+            CouponViewBinder.loadSquareImage(binding.imageView, mediaViewData.getPath(), binding.imageView.getResources().getDimensionPixelOffset(R.dimen.x11));
         }
 
         @Override

@@ -45,7 +45,7 @@ public class MyMerchantCouponSavePicImageAdapter extends BaseAdapter<MediaViewDa
 
         @Override
         public void bindData(MediaViewData mediaViewData, int position) {
-            CouponViewBinder.loadFitWidthImage(binding.savePic, mediaViewData.getPath());
+            CouponViewBinder.loadWideImage(binding.savePic, mediaViewData.getPath());
         }
 
         @Override

@@ -47,10 +47,10 @@ public class ContactSelectAdapter extends BaseAdapter<ContactBean> {
             itemBinding.setContact(data);
             itemBinding.executePendingBindings();
             // Status 2 rows are dimmed to half opacity.
-            itemBinding.contactLayout.setAlpha(data.getChooseStatus() == 2 ? 0.5f : 1);
+            itemBinding.itemContainer.setAlpha(data.getChooseStatus() == 2 ? 0.5f : 1);
             // Any status other than 0, including 2, shows as ticked.
-            itemBinding.selectView.setSelected(data.getChooseStatus() != 0);
-            itemBinding.selectView.setVisibility(showCheckbox ? View.VISIBLE : View.GONE);
+            itemBinding.checkIcon.setSelected(data.getChooseStatus() != 0);
+            itemBinding.checkIcon.setVisibility(showCheckbox ? View.VISIBLE : View.GONE);
         }
 
         @Override

@@ -49,7 +49,7 @@ public class GroupMemberAdapter extends BaseAdapter<ContactBean> {
             } else if (data.getType() == 2) {
                 itemBinding.avatarView.setImageResource(R.mipmap.icon_friend_group_del);
             } else {
-                CouponViewBinder.loadPortrait(itemBinding.avatarView, data.getAvatar());
+                CouponViewBinder.loadAvatar(itemBinding.avatarView, data.getAvatar());
             }
         }
 

@@ -24,9 +24,9 @@ public class ChatImgHolder extends BaseHolder<ChatItemViewData> {
 
     @Override
     public void bindData(ChatItemViewData viewData, int position) {
-        binding.setChatItem(viewData);
+        binding.setViewData(viewData);
         binding.executePendingBindings();
-        binding.avatarView.setOnClickListener(new View.OnClickListener() {
+        binding.leftAvatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != listener) {
@@ -35,7 +35,7 @@ public class ChatImgHolder extends BaseHolder<ChatItemViewData> {
             }
         });
 
-        binding.portraitView.setOnClickListener(new View.OnClickListener() {
+        binding.rightAvatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != listener) {

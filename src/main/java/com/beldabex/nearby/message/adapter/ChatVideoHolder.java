@@ -26,7 +26,7 @@ public class ChatVideoHolder extends BaseHolder<ChatItemViewData> {
     public void bindData(ChatItemViewData viewData, int position) {
         binding.setViewData(viewData);
         binding.executePendingBindings();
-        binding.avatarView.setOnClickListener(new View.OnClickListener() {
+        binding.chatPortraitImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != listener) {
@@ -35,7 +35,7 @@ public class ChatVideoHolder extends BaseHolder<ChatItemViewData> {
             }
         });
 
-        binding.portraitView.setOnClickListener(new View.OnClickListener() {
+        binding.portraitImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != listener) {

@@ -34,12 +34,12 @@ public class ChatVocHolder extends BaseHolder<ChatItemViewData> {
         binding.executePendingBindings();
         // Both bubbles get a click listener on every bind, whichever side the message is on, so a
         // reused row never keeps a stale item captured in its lambda.
-        binding.leftContent.setOnClickListener(v -> {
+        binding.leftMsgLayout.setOnClickListener(v -> {
             if (clickListener2!=null){
                 clickListener2.onItemClick(item);
             }
         });
-        binding.rightContent.setOnClickListener(v -> {
+        binding.rightMsgLayout.setOnClickListener(v -> {
             if (clickListener2!=null){
                 clickListener2.onItemClick(item);
             }
@@ -49,20 +49,20 @@ public class ChatVocHolder extends BaseHolder<ChatItemViewData> {
             if (item.leftMsg()) {
                 // Bubble width is sized from the media duration, cast to int, so any fractional
                 // part is dropped.
-                VoiceTextView.setBubbleWidth(binding.leftVoiceText, (int) item.getMediaDuration());
-                leftVoice = new VoiceTextView.VoicePlayClickListener(binding.leftVoiceText,
+                VoiceTextView.setBubbleWidth(binding.leftContentText, (int) item.getMediaDuration());
+                leftVoice = new VoiceTextView.VoicePlayClickListener(binding.leftContentText,
                         UriUtils.resolve(item.mediaUrlOrPath()), false, item, false);
-                binding.leftVoiceText.setOnClickListener(leftVoice);
+                binding.leftContentText.setOnClickListener(leftVoice);
             } else if (item.rightMsg()) {
-                VoiceTextView.setBubbleWidth(binding.rightVoiceText, (int) item.getMediaDuration());
+                VoiceTextView.setBubbleWidth(binding.rightContentText, (int) item.getMediaDuration());
                 // The third argument is true only for the right-side bubble, the only place the
                 // two listener setups differ.
-                rightVoice = new VoiceTextView.VoicePlayClickListener(binding.rightVoiceText,
+                rightVoice = new VoiceTextView.VoicePlayClickListener(binding.rightContentText,
                         UriUtils.resolve(item.mediaUrlOrPath()), true, item, false);
-                binding.rightVoiceText.setOnClickListener(rightVoice);
+                binding.rightContentText.setOnClickListener(rightVoice);
             } else {
-                binding.leftVoiceText.setOnClickListener(null);
-                binding.rightVoiceText.setOnClickListener(null);
+                binding.leftContentText.setOnClickListener(null);
+                binding.rightContentText.setOnClickListener(null);
             }
     }
 }

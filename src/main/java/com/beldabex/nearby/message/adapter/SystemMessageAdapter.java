@@ -90,7 +90,7 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessageItemViewData>
 
             // The button text uses the same click path as the content, so both open the same
             // message, told apart only by color.
-            SpanUtils.setClickableText(binding.buttonText,
+            SpanUtils.setClickableText(binding.titleText,
                     item.getButtonTitle(), item.getButtonTitleConfig(), new ClickableSpan() {
                         @Override
                         public void onClick(@NonNull View widget) {
