@@ -102,7 +102,7 @@ public class MyGoldCoinActivity extends BaseActivity<GoldCoinViewModel, Activity
         builder.setDescription(getResources().getString(R.string.remember_action));
         builder.setListener(new GoldInviteDialog.InviteActionListener() {
             @Override
-            public void onInvite(int type) {
+            public void onOptionSelected(int type) {
                 // Types 1 and 2 first go through the view model, whose share result reaches the
                 // share observer above; type 3 opens the in-person invite screen instead.
                 switch (type) {
@@ -118,7 +118,7 @@ public class MyGoldCoinActivity extends BaseActivity<GoldCoinViewModel, Activity
             }
 
             @Override
-            public void onRuleClick() {
+            public void onInvite() {
                 WebViewActivity.start2(
                         MyGoldCoinActivity.this,
                         getResources().getString(R.string.invite_remember_most),
@@ -126,7 +126,7 @@ public class MyGoldCoinActivity extends BaseActivity<GoldCoinViewModel, Activity
             }
         });
 
-        GoldInviteDialog inviteDialog = GoldInviteDialog.newInstance(builder);
+        GoldInviteDialog inviteDialog = GoldInviteDialog.create(builder);
         inviteDialog.show(getSupportFragmentManager(), "invite");
     }
 
@@ -155,11 +155,11 @@ public class MyGoldCoinActivity extends BaseActivity<GoldCoinViewModel, Activity
         if (!getViewModel().getMyGoldCoinViewData().isRealNameAuth()) { // 未实名验证
             alertOptions = CommonAlertDialog.AlertOptions.create();
 
-            alertOptions.setMessage(getResources().getString(R.string.withdraw_auth_tips));
-            alertOptions.setGravity(Gravity.CENTER);
+            alertOptions.setContent(getResources().getString(R.string.withdraw_auth_tips));
+            alertOptions.setTextGravity(Gravity.CENTER);
 
-            alertOptions.setCancelText(getResources().getString(R.string.cancel));
-            alertOptions.setConfirmText(getResources().getString(R.string.real_name_auth));
+            alertOptions.setNegativeText(getResources().getString(R.string.cancel));
+            alertOptions.setPositiveText(getResources().getString(R.string.real_name_auth));
             alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
                 @Override
                 public void onConfirm() {
@@ -178,11 +178,11 @@ public class MyGoldCoinActivity extends BaseActivity<GoldCoinViewModel, Activity
         if (!getViewModel().getMyGoldCoinViewData().isBindAccount()) { // 未绑定提现方式
             alertOptions = CommonAlertDialog.AlertOptions.create();
 
-            alertOptions.setMessage(getResources().getString(R.string.withdraw_account_tips));
-            alertOptions.setGravity(Gravity.CENTER);
+            alertOptions.setContent(getResources().getString(R.string.withdraw_account_tips));
+            alertOptions.setTextGravity(Gravity.CENTER);
 
-            alertOptions.setCancelText(getResources().getString(R.string.cancel));
-            alertOptions.setConfirmText(getResources().getString(R.string.bind_now));
+            alertOptions.setNegativeText(getResources().getString(R.string.cancel));
+            alertOptions.setPositiveText(getResources().getString(R.string.bind_now));
             alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
                 @Override
                 public void onConfirm() {

@@ -55,9 +55,9 @@ public class WithdrawAccountListActivity extends BaseActivity<GoldCoinViewModel,
     public void clickDeleteAccount(View view) {
         CommonAlertDialog.AlertOptions alertOptions = CommonAlertDialog.AlertOptions.create();
 
-        alertOptions.setMessage(getResources().getString(R.string.delete_account_tips));
-        alertOptions.setCancelText(getResources().getString(R.string.cancel));
-        alertOptions.setConfirmText(getResources().getString(R.string.determine));
+        alertOptions.setContent(getResources().getString(R.string.delete_account_tips));
+        alertOptions.setNegativeText(getResources().getString(R.string.cancel));
+        alertOptions.setPositiveText(getResources().getString(R.string.determine));
 
         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
@@ -141,7 +141,7 @@ public class WithdrawAccountListActivity extends BaseActivity<GoldCoinViewModel,
                         getBinding().emptyView.showEmptyData();
                         break;
                     case 2: // 加载失败
-                        getBinding().emptyView.showFailed();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     default:
                 }

@@ -44,14 +44,14 @@ public class WithdrawActivity extends BaseActivity<GoldCoinViewModel, ActivityWi
     public void showWithdrawDialog() {
         WithdrawInputDialog.Builder builder = WithdrawInputDialog.Builder.create();
         builder.setTitle(String.format(getResources().getString(2131821337), getViewModel().getWithdrawViewData().getSmsPhone()));
-        builder.setMessage(String.format(getResources().getString(2131821338), getResources().getString(2131821300)));
-        builder.setAmount(getViewModel().getWithdrawViewData().getShowAmount());
-        builder.setServiceCost(getViewModel().getWithdrawViewData().getServiceCost());
+        builder.setSubtitle(String.format(getResources().getString(2131821338), getResources().getString(2131821300)));
+        builder.setTip(getViewModel().getWithdrawViewData().getShowAmount());
+        builder.setNote(getViewModel().getWithdrawViewData().getServiceCost());
         // Example: rate tips "1%" and minimum "0.1" give "1%（最低0.1）".
-        builder.setRateTips(String.format("%s（最低%s）", getViewModel().getWithdrawViewData().getRateTips(), getViewModel().getWithdrawViewData().getMiniRateTips()));
-        builder.setInputListener(new WithdrawInputDialog.InputListener() {
+        builder.setFooter(String.format("%s（最低%s）", getViewModel().getWithdrawViewData().getRateTips(), getViewModel().getWithdrawViewData().getMiniRateTips()));
+        builder.setListener2(new WithdrawInputDialog.InputListener() {
             @Override
-            public void onSendCode() {
+            public void onResend() {
                 // A captcha has to pass before an SMS code is requested; the validate token is
                 // handed on to sendSmsCode.
                 CaptchaHelper.showCaptcha(WithdrawActivity.this, new CaptchaHelper.CaptchaCallback() {
@@ -74,7 +74,7 @@ public class WithdrawActivity extends BaseActivity<GoldCoinViewModel, ActivityWi
             }
 
             @Override
-            public void onSubmit(String code) {
+            public void onInputFinished(String code) {
                 getViewModel().submitWithdrawal(code);
             }
 
@@ -85,14 +85,14 @@ public class WithdrawActivity extends BaseActivity<GoldCoinViewModel, ActivityWi
         });
         // Kept in a field so the action 2 and 3 branches of the observer can reach the same dialog
         // later.
-        withdrawDialog = WithdrawInputDialog.newInstance(builder);
+        withdrawDialog = WithdrawInputDialog.create(builder);
         withdrawDialog.show(getSupportFragmentManager(), "withdraw");
         // Focus is requested 200 ms later, after the dialog has been shown, rather than straight
         // away.
         getBinding().toolbar.postDelayed(new Runnable() {
             @Override
             public void run() {
-                withdrawDialog.focusInput();
+                withdrawDialog.startCountdown();
             }
         }, 200);
     }
@@ -207,12 +207,12 @@ public class WithdrawActivity extends BaseActivity<GoldCoinViewModel, ActivityWi
                 } else if (withdrawViewData.getAction() == 2) {
                     if (withdrawViewData.isSuccess()) {
                         if (withdrawDialog != null) {
-                            withdrawDialog.focusInput();
+                            withdrawDialog.startCountdown();
                         }
                     } else {
                         // There is no null check here, so an SMS code failure assumes the dialog
                         // is already open.
-                        withdrawDialog.resetSubmitState();
+                        withdrawDialog.showResendButton();
                         showToast(withdrawViewData.getErrMsg());
                     }
                 } else if (withdrawViewData.getAction() == 3) {

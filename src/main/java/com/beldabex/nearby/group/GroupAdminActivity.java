@@ -64,7 +64,7 @@ public class GroupAdminActivity extends BaseActivity<GroupChatViewModel, Activit
                 && resultCode == Activity.RESULT_OK) {
             // After a child screen returns OK under request code 74, the first member page is
             // reloaded so that added or removed members appear.
-            getViewModel().loadMemberPage(false, 1);
+            getViewModel().loadRoomMembers(false, 1);
         }
     }
 
@@ -104,7 +104,7 @@ public class GroupAdminActivity extends BaseActivity<GroupChatViewModel, Activit
         // The 2 passed with the room id is forwarded as the viewmodel's second argument as it
         // stands.
         getViewModel().setMemberRoom(getIntent().getStringExtra("data"), 2);
-        getViewModel().loadMemberPage(false, 1);
+        getViewModel().loadRoomMembers(false, 1);
     }
 
     @Override

@@ -54,8 +54,8 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
 
     @Override
     protected void initData() {
-        // Must run before loadMessages so the first load already uses fold mode.
-        getViewModel().initFoldMode();
+        // Subscribes to group-record changes before the first load of the folded group sessions.
+        getViewModel().onContactEvent();
 
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
@@ -65,11 +65,11 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
             @Override
             public void onRefresh() {
                 // The spinner is stopped in the LiveData observer in initListeners, not here.
-                getViewModel().loadMessages();
+                getViewModel().loadGroupSessions();
             }
         });
 
-        getViewModel().loadMessages();
+        getViewModel().loadGroupSessions();
     }
 
     public static void start(Activity activity) {
@@ -132,7 +132,7 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
 
     @Override
     protected void initListeners() {
-        getViewModel().getMessageLiveData().observe(this, new Observer<MessageViewData>() {
+        getViewModel().getMessageViewLiveData().observe(this, new Observer<MessageViewData>() {
             @Override
             public void onChanged(MessageViewData messageViewData) {
                 getBinding().setViewData(messageViewData);
@@ -231,7 +231,7 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
-                getViewModel().deleteMessage(data);
+                getViewModel().deleteMessageFlow(data);
             }
 
             @Override

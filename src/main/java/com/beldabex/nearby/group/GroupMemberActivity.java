@@ -51,14 +51,14 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // false means a fresh load from the start, true means append the next page.
-                getViewModel().loadMemberPage(false, 0);
+                getViewModel().loadRoomMembers(false, 0);
             }
         });
 
         getBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                getViewModel().loadMemberPage(true, 0);
+                getViewModel().loadRoomMembers(true, 0);
             }
         });
     }
@@ -84,7 +84,7 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
         // 74 means the contact picker changed members, so the list is reloaded from the start.
         if (requestCode == 74 && resultCode == RESULT_OK) {
 
-            getViewModel().loadMemberPage(false, 0);
+            getViewModel().loadRoomMembers(false, 0);
         }
     }
 

@@ -344,7 +344,7 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
     }
 
     public void clickToAddFriend(View view) {
-        UserRelationshipActivity.startWithDestId(this,1, getViewModel().getStorage().getChatUid());
+        UserRelationshipActivity.startWithDestId(this,1, getViewModel().getStorage().getSessionTarget());
     }
 
     /**
@@ -569,7 +569,7 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
             // item and loads older messages. This check runs on every scroll state change,
             // including idle.
             if (((LinearLayoutManager)recyclerView.getLayoutManager()).
-                    Z1() == 0 && getViewModel().hasMoreMessages()) {
+                    findFirstVisibleItemPosition() == 0 && getViewModel().hasMoreMessages()) {
                 ((ChatAdapter)recyclerView.getAdapter()).notifyItemChanged(0, "show");
                 // 加载历史记录
                 getViewModel().loadMessages(true);

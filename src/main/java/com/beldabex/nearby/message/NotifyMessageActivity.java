@@ -71,7 +71,7 @@ public class NotifyMessageActivity extends BaseActivity<NotifyMessageViewModel, 
 
     @Override
     protected void initData() {
-        getBinding().toolbar.b().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getBinding().refreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorAccent));
         getBinding().refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -72,13 +72,13 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
         // expected to set it when binding the row.
         SelectConversationItemViewData itemViewData = (SelectConversationItemViewData) view.getTag();
 
-        CommonUserAlertDialog.Builder dialog = CommonUserAlertDialog.Builder.create();
+        CommonUserAlertDialog.AlertOptions dialog = CommonUserAlertDialog.AlertOptions.create();
         dialog.setTitle(getResources().getString(R.string.send_card));
-        dialog.setContent(getResources().getString(R.string.send_card_hint));
+        dialog.setMessage(getResources().getString(R.string.send_card_hint));
         dialog.setConfirmText(getResources().getString(R.string.common_confirm));
-        dialog.setPortrait(itemViewData.getPortrait());
+        dialog.setIconUrl(itemViewData.getPortrait());
         dialog.setName(itemViewData.getName());
-        dialog.setListener(new CommonUserAlertDialog.Builder.OnActionListener() {
+        dialog.setListener(new CommonUserAlertDialog.AlertOptions.ActionListener() {
             @Override
             public void onConfirm() {
                 // The send is triggered only on confirm. Cancel deliberately does nothing and
@@ -92,7 +92,7 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
             }
         });
 
-        CommonUserAlertDialog.newInstance(dialog).show(getSupportFragmentManager(), "send");
+        CommonUserAlertDialog.create(dialog).show(getSupportFragmentManager(), "send");
     }
 
     @Override

@@ -105,7 +105,7 @@ public class SystemMessageActivity extends BaseActivity<SysMessageViewModel, Act
 
     @Override
     protected void onDestroy() {
-        getBinding().recyclerView.t();
+        getBinding().recyclerView.clearOnScrollListeners();
 
         // Unread state is cleared before the base class tears down the view model.
         getViewModel().clearUnread();
