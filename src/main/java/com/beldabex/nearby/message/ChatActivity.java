@@ -462,7 +462,7 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
                     // 将recycler view滑动到最底部
                     if (getBinding().messageList.getAdapter() != null &&
                             getBinding().messageList.getAdapter().getItemCount() > 0) {
-                        getBinding().messageList.k1
+                        getBinding().messageList.smoothScrollToPosition
                                 (getBinding().messageList.getAdapter().getItemCount() - 1);
                     }
                 }
@@ -542,7 +542,7 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
 
     @Override
     protected int getLayoutId() {
-        return R.layout.cz__activity_chat;
+        return R.layout.activity_chat;
     }
 
 

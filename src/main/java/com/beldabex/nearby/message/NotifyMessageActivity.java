@@ -148,6 +148,6 @@ public class NotifyMessageActivity extends BaseActivity<NotifyMessageViewModel, 
 
     @Override
     protected int getLayoutId() {
-        return R.layout.cz__activity_notify_message;
+        return R.layout.activity_notify_message;
     }
 }

@@ -1,0 +1,313 @@
+package com.beldabex.nearby.group;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldabex.cameralibrary.CameraActivity;
+import com.beldabex.cameralibrary.file.FilePickerActivity;
+import com.beldabex.frame.base.BaseActivity;
+import com.beldabex.frame.base.ToastViewData;
+import com.beldabex.frame.base.keyboard.ToastUtils;
+import com.beldabex.frame.business.repository.bean.OpenChatBean;
+import com.beldabex.nearby.MessageFactory;
+import com.beldabex.nearby.R;
+import com.beldabex.nearby.RouteManager;
+import com.beldabex.nearby.common.UserHomePageActivity;
+import com.beldabex.nearby.databinding.ActivityGroupChatBinding;
+import com.beldabex.nearby.message.adapter.ChatAdapter;
+import com.beldabex.nearby.viewmodel.group.GroupChatMessageViewModel;
+import com.beldabex.nearby.viewmodel.group.GroupChatViewData;
+import com.beldabex.nearby.viewmodel.message.ChatItemViewData;
+import com.beldabex.nearby.widget.ActionMenu;
+import com.beldabex.nearby.widget.chat.CenterLinearLayoutManager;
+import com.beldabex.nearby.widget.chat.ChatBottomInputView;
+import com.zhihu.matisse.Matisse;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * 群聊: the group counterpart of ChatActivity. The room comes in as an OpenChatBean under "data";
+ * messages, sending and the group settings go through GroupChatMessageViewModel.
+ */
+public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, ActivityGroupChatBinding>
+        implements ChatAdapter.ChatItemListener {
+
+    /**
+     * Last ACTION_DOWN seen by the activity; the long-press menu is placed from it.
+     */
+    public MotionEvent lastTouchEvent;
+
+    public static void start(Activity activity, OpenChatBean chatBean) {
+        activity.startActivity(new Intent(activity, GroupChatActivity.class).putExtra("data", chatBean));
+    }
+
+    /**
+     * Binding entry for the message list, as ChatActivity.bindChatList: a new adapter on every
+     * call, item callbacks forwarded to the activity that holds the list.
+     */
+    public static void bindChatList(RecyclerView recyclerView, GroupChatViewData viewData) {
+        if (viewData == null || viewData.getChatMsgList() == null) return;
+        ChatAdapter chatAdapter = new ChatAdapter(viewData.getChatMsgList());
+        chatAdapter.setHasStableIds(true);
+        recyclerView.setLayoutManager(new CenterLinearLayoutManager(recyclerView.getContext()));
+        recyclerView.setItemViewCacheSize(Integer.MAX_VALUE);
+        recyclerView.setItemAnimator(null);
+        recyclerView.setAdapter(chatAdapter);
+        // With more history the adapter shows a head item at position 0.
+        chatAdapter.setHeadEnabled(viewData.isLoadFlag());
+        chatAdapter.setListener(new ChatAdapter.ChatItemListener() {
+            @Override
+            public void onItemLongClick(View v, ChatItemViewData chatItemViewData, int position) {
+                ((GroupChatActivity) recyclerView.getContext()).onItemLongClick(v, chatItemViewData, position);
+            }
+
+            @Override
+            public void onLinkClick(ChatItemViewData chatMsgViewData, int position, String url, int type) {
+                ((GroupChatActivity) recyclerView.getContext()).onLinkClick(chatMsgViewData, position, url, type);
+            }
+
+            @Override
+            public void onItemClick(ChatItemViewData item) {
+                ((GroupChatActivity) recyclerView.getContext()).onItemClick(item);
+            }
+        });
+
+        if (viewData.isLoad()
+                && recyclerView.getLayoutManager() != null
+                && !viewData.isStayOnBottom()) {
+            // Older messages were prepended: keep the previous first message in place (+1 for the
+            // head item).
+            ((CenterLinearLayoutManager) recyclerView.getLayoutManager())
+                    .scrollToPositionWithOffset(viewData.isLoadFlag() ?
+                                    viewData.getLoadCount() + 1 : viewData.getLoadCount(),
+                            recyclerView.getResources().getDimensionPixelOffset(R.dimen.qb_px_50));
+        } else if (viewData.isStayOnBottom()) {
+            recyclerView.smoothScrollToPosition(viewData.getChatMsgList().size() - 1);
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_group_chat;
+    }
+
+    @Override
+    protected Class<GroupChatMessageViewModel> getViewModelClass() {
+        return GroupChatMessageViewModel.class;
+    }
+
+    @Override
+    protected void initData() {
+        OpenChatBean chatBean = (OpenChatBean) getIntent().getSerializableExtra("data");
+        if (chatBean != null) {
+            getViewModel().initChatParams(chatBean);
+        }
+        setupInput();
+        getViewModel().loadChatMessages(false);
+        getViewModel().fetchGroupSettings();
+    }
+
+    private void setupInput() {
+        getBinding().inputView.bind(new ChatBottomInputView.ChatInputListener() {
+            @Override
+            public boolean isInputReady() {
+                return getViewModel().getViewData().isStayOnBottom()
+                        && getBinding().messageList.getAdapter() != null
+                        && getBinding().messageList.getAdapter().getItemCount() > 0;
+            }
+
+            @Override
+            public Activity getHostActivity() {
+                return GroupChatActivity.this;
+            }
+
+            @Override
+            public void onInputChanged(String content) {
+                getViewModel().getViewData().setInputContent(content);
+            }
+
+            @Override
+            public void onSendClick() {
+                getViewModel().sendTextMessage();
+            }
+
+            @Override
+            public void onAudioFinished(int seconds, String path, float fileSize) {
+                getViewModel().sendPendingMessages(Arrays.asList(MessageFactory
+                        .createTextMessage((int) fileSize, path)), false);
+            }
+
+            // Same pairing of getters and cache paths as ChatActivity.
+            @Override
+            public String getSessionId() {
+                return getViewModel().getImageCachePath();
+            }
+
+            @Override
+            public String getAudioSavePath() {
+                return getViewModel().getVideoCachePath();
+            }
+
+            @Override
+            public String getCameraSavePath() {
+                return getViewModel().getFileCachePath();
+            }
+
+            @Override
+            public boolean isAnimationEnabled() {
+                return false;
+            }
+
+            @Override
+            public void requestInputFocus() {
+                if (getBinding().messageList.getAdapter() != null) {
+                    getBinding().messageList.smoothScrollToPosition(getBinding().messageList.getAdapter().getItemCount() - 1);
+                }
+            }
+        }, this.getPermissionHelper());
+
+        getBinding().messageList.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    getBinding().inputView.switchMode(0);
+                }
+                return false;
+            }
+        });
+        getBinding().messageList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                if (layoutManager.findFirstVisibleItemPosition() == 0 && getViewModel().hasMoreMessages()) {
+                    ((ChatAdapter) recyclerView.getAdapter()).notifyItemChanged(0, "show");
+                    getViewModel().loadChatMessages(true);
+                }
+                getViewModel().getViewData().setStayOnBottom(layoutManager.findLastCompletelyVisibleItemPosition()
+                        == recyclerView.getAdapter().getItemCount() - 1);
+            }
+        });
+        getBinding().titleText.setOnClickListener(this::clickMore);
+    }
+
+    @Override
+    protected void initListeners() {
+        getViewModel().getViewLiveData().observe(this, new Observer<GroupChatViewData>() {
+            @Override
+            public void onChanged(GroupChatViewData viewData) {
+                getBinding().setViewData(viewData);
+                getBinding().executePendingBindings();
+            }
+        });
+        getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean isLoading) {
+                if (isLoading) {
+                    showLoading(getResources().getString(R.string.commom_wait), false);
+                } else {
+                    dismissLoading();
+                }
+            }
+        });
+        getViewModel().getToastLiveData().observe(this, new Observer<ToastViewData>() {
+            @Override
+            public void onChanged(ToastViewData toastViewData) {
+                if (toastViewData.getToastType() == 1) {
+                    ToastUtils.showCustomToast(toastViewData.getToast());
+                } else {
+                    showToast(toastViewData.getToast());
+                }
+            }
+        });
+    }
+
+    /**
+     * Opens the group settings of this room.
+     */
+    public void clickMore(View view) {
+        GroupChatSettingActivity.launch(this, getViewModel().getViewData().getRoomId());
+    }
+
+    public void clickCloseWelcomeTips(View view) {
+        getViewModel().hideWelcomeTips();
+    }
+
+    @Override
+    public void onItemLongClick(View v, ChatItemViewData chatItemViewData, int position) {
+        List<String> stringList = new ArrayList<>();
+        stringList.add(getResources().getString(R.string.cz__delete));
+        ActionMenu actionMenu = new ActionMenu();
+        actionMenu.show(this, false, v, stringList, new ActionMenu.ActionMenuListener() {
+            @Override
+            public void onMenuItemClick(View v, String menu, int position) {
+                if (TextUtils.equals(getResources().getString(R.string.cz__delete), menu)) {
+                    getViewModel().deleteChatItem(chatItemViewData);
+                }
+            }
+
+            @Override
+            public void onDismiss() {
+
+            }
+        });
+        actionMenu.setTouchEvent(lastTouchEvent, chatItemViewData.leftMsg());
+    }
+
+    @Override
+    public void onLinkClick(ChatItemViewData chatMsgViewData, int position, String url, int type) {
+        if (type == 1) {
+            RouteManager.getInstance().navigate(this, url);
+        }
+    }
+
+    @Override
+    public void onItemClick(ChatItemViewData item) {
+        UserHomePageActivity.start(this, item.leftMsg() ? item.getChatUid() : item.getUid(), 0);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Same request codes as ChatActivity: 999 picker, 99 camera, 777 file picker; 67 is the
+        // settings screen, after which the settings are read again.
+        if (requestCode == 999 && data != null) {
+            if (data.hasExtra("extra_result_image_info")) {
+                getViewModel().sendPendingMessages(MessageFactory.fromImages(Matisse.obtainImageResult(data)), false);
+            } else {
+                getViewModel().shareMessages(Matisse.obtainPathResult(data));
+            }
+        } else if (requestCode == 99 && data != null) {
+            getViewModel().sendPendingMessages(Arrays.asList(MessageFactory.fromCameraMedia(
+                    CameraActivity.getResult(data))), false);
+        } else if (requestCode == 777 && data != null) {
+            getViewModel().sendPendingMessages(MessageFactory.fromCameraFiles(
+                    FilePickerActivity.getSelectedFiles(data)), FilePickerActivity.isAppFile(data));
+        } else if (requestCode == 67) {
+            getViewModel().fetchGroupSettings();
+        }
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            lastTouchEvent = ev;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    protected void onDestroy() {
+        getViewModel().releaseRepository();
+        super.onDestroy();
+    }
+}
