@@ -417,7 +417,7 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
                         // A coupon whose remaining time reaches 0 goes to the handler for removal,
                         // so this loop never changes its own list. Other rows get the
                         // "update-time" partial rebind.
-                        if (CouponViewBinder.getUserCouponRemaining(items.get(i)) == 0) {
+                        if (CouponViewBinder.getUserCouponCountdown(items.get(i)) == 0) {
                             Message message = Message.obtain();
                             message.obj = items.get(i);
                             message.what = 1;

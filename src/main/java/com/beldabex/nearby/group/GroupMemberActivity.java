@@ -43,7 +43,7 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
 
         // init refresh layout
         getBinding().refreshLayout.autoRefresh();
-        getBinding().refreshLayout.setEnableOverScrollBounce(false);
+        getBinding().refreshLayout.setEnableRefresh(false);
         getBinding().refreshLayout.setEnableAutoLoadMore(false);
 
 
