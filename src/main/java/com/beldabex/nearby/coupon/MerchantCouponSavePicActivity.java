@@ -63,7 +63,7 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
     }
 
     public void onImageClick(MediaViewData item, int position) {
-        MediaPreViewActivity.start(this, getViewModel().getMerchantCouponDetail().getAddMediaList(), position, false);
+        MediaPreViewActivity.start(this, getViewModel().getMerchantCouponDetailData().getAddMediaList(), position, false);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
                         // The picture is saved and the toast shown only when both permissions are
                         // granted. A denial leaves the button hidden.
                         if (granted) {
-                            ImageUtils.saveViewAsImage(getBinding().pictureContent, MerchantCouponSavePicActivity.this);
+                            ImageUtils.saveViewAsImage(getBinding().contentLayout, MerchantCouponSavePicActivity.this);
                             showToast(getResources().getString(R.string.coupon_save_picture_success));
                         }
                     }
@@ -93,7 +93,7 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
     }
     @Override
     protected void initData() {
-        getBinding().titleBar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // The coupon is taken from the launching intent, which start() sets under "data".
         getViewModel().setMerchantCouponDetail((CouponDetailViewData) getIntent().getSerializableExtra("data"));
     }
@@ -114,7 +114,7 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
             @Override
             public void onChanged(CouponDetailViewData couponDetailViewData) {
                 getBinding().setViewData(couponDetailViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

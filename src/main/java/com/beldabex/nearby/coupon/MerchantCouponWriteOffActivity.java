@@ -44,7 +44,7 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
     }
 
     public void onImageClick(MediaViewData item, int position) {
-        MediaPreViewActivity.start(this, getViewModel().getMerchantCouponDetail().getAddMediaList(), position, false);
+        MediaPreViewActivity.start(this, getViewModel().getMerchantCouponDetailData().getAddMediaList(), position, false);
     }
 
     /**
@@ -106,7 +106,7 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
             public void onConfirm() {
                 // Write-off happens only after the user confirms, because the prompt states it
                 // cannot be undone.
-                getViewModel().updateMerchantCouponStatus(getViewModel().getMerchantCouponDetail());
+                getViewModel().updateMerchantCouponStatus(getViewModel().getMerchantCouponDetailData());
             }
 
             @Override
@@ -119,7 +119,7 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
 
     @Override
     protected void initData() {
-        getBinding().titleBar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getViewModel().setMerchantCouponUid(getIntent().getStringExtra("cid"));
         getViewModel().loadUserCouponDetail();
     }
@@ -155,13 +155,13 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
                 // the empty view unchanged.
                 switch (emptyViewData.getStatus()) {
                     case 2:
-                        getBinding().emptyView.showError();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showContent();
+                        getBinding().emptyView.hide();
                         break;
                     default:
                         break;
@@ -183,8 +183,8 @@ public class MerchantCouponWriteOffActivity extends BaseActivity<CouponViewModel
                     getBinding().writeOffButton.setVisibility(View.GONE);
                     showResultDialog(3);
                 } else {
-                    getBinding().setData(data);
-                    getBinding().l();
+                    getBinding().setViewData(data);
+                    getBinding().executePendingBindings();
                     // For the first detail load, the button is shown only when the load succeeded.
                     getBinding().writeOffButton.setVisibility(!data.isSuccess() ? View.GONE : View.VISIBLE);
                 }

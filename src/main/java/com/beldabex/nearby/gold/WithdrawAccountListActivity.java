@@ -55,9 +55,9 @@ public class WithdrawAccountListActivity extends BaseActivity<GoldCoinViewModel,
     public void clickDeleteAccount(View view) {
         CommonAlertDialog.AlertOptions alertOptions = CommonAlertDialog.AlertOptions.create();
 
-        alertOptions.setMessage(getResources().getString(R.string.delete_account_tips));
-        alertOptions.setCancelText(getResources().getString(R.string.cancel));
-        alertOptions.setConfirmText(getResources().getString(R.string.determine));
+        alertOptions.setContent(getResources().getString(R.string.delete_account_tips));
+        alertOptions.setNegativeText(getResources().getString(R.string.cancel));
+        alertOptions.setPositiveText(getResources().getString(R.string.determine));
 
         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
@@ -104,7 +104,7 @@ public class WithdrawAccountListActivity extends BaseActivity<GoldCoinViewModel,
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getViewModel().loadWithdrawAccounts();
     }
@@ -138,10 +138,10 @@ public class WithdrawAccountListActivity extends BaseActivity<GoldCoinViewModel,
                         getBinding().emptyView.showLoading();
                         break;
                     case 1: // 无数据
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     case 2: // 加载失败
-                        getBinding().emptyView.showFailed();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     default:
                 }

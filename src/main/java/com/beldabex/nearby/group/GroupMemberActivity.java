@@ -37,28 +37,28 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getViewModel().setMemberRoom(getIntent().getStringExtra("data"), getIntent().getIntExtra("identity", 0));
 
         // init refresh layout
-        getBinding().refreshLayout.p();
-        getBinding().refreshLayout.J(false);
-        getBinding().refreshLayout.I(false);
+        getBinding().refreshLayout.autoRefresh();
+        getBinding().refreshLayout.setEnableRefresh(false);
+        getBinding().refreshLayout.setEnableAutoLoadMore(false);
 
 
         getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // false means a fresh load from the start, true means append the next page.
-                getViewModel().loadMemberPage(false, 0);
+                getViewModel().loadRoomMembers(false, 0);
             }
         });
 
         getBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                getViewModel().loadMemberPage(true, 0);
+                getViewModel().loadRoomMembers(true, 0);
             }
         });
     }
@@ -84,7 +84,7 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
         // 74 means the contact picker changed members, so the list is reloaded from the start.
         if (requestCode == 74 && resultCode == RESULT_OK) {
 
-            getViewModel().loadMemberPage(false, 0);
+            getViewModel().loadRoomMembers(false, 0);
         }
     }
 
@@ -99,7 +99,7 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
                 getBinding().executePendingBindings();
 
                 // Title count uses getRealMembers, which can differ from the bound list.
-                getBinding().toolbar.getTitleView().setText(String.format("%s(%s)", getResources().getString(R.string.members),
+                getBinding().toolbar.getCenterTitleText().setText(String.format("%s(%s)", getResources().getString(R.string.members),
                         groupChatViewData.getRealMembers().size()));
 
                 // Only action 1 updates the grid and ends the refresh or load-more state.
@@ -109,12 +109,12 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
                     // end when no more pages exist; a refresh always finishes as successful.
                     if (groupChatViewData.isLoad()) {
                         if (groupChatViewData.isHasMoreData()) {
-                            getBinding().refreshLayout.u(groupChatViewData.isSuccess());
+                            getBinding().refreshLayout.finishLoadMore(groupChatViewData.isSuccess());
                         } else {
-                            getBinding().refreshLayout.v();
+                            getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     } else {
-                        getBinding().refreshLayout.z(true);
+                        getBinding().refreshLayout.finishRefresh(true);
                     }
                 }
             }

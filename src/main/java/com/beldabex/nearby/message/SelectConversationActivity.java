@@ -72,13 +72,13 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
         // expected to set it when binding the row.
         SelectConversationItemViewData itemViewData = (SelectConversationItemViewData) view.getTag();
 
-        CommonUserAlertDialog.Builder dialog = CommonUserAlertDialog.Builder.create();
+        CommonUserAlertDialog.AlertOptions dialog = CommonUserAlertDialog.AlertOptions.create();
         dialog.setTitle(getResources().getString(R.string.send_card));
-        dialog.setContent(getResources().getString(R.string.send_card_hint));
+        dialog.setMessage(getResources().getString(R.string.send_card_hint));
         dialog.setConfirmText(getResources().getString(R.string.common_confirm));
-        dialog.setPortrait(itemViewData.getPortrait());
+        dialog.setIconUrl(itemViewData.getPortrait());
         dialog.setName(itemViewData.getName());
-        dialog.setListener(new CommonUserAlertDialog.Builder.OnActionListener() {
+        dialog.setListener(new CommonUserAlertDialog.AlertOptions.ActionListener() {
             @Override
             public void onConfirm() {
                 // The send is triggered only on confirm. Cancel deliberately does nothing and
@@ -92,13 +92,13 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
             }
         });
 
-        CommonUserAlertDialog.newInstance(dialog).show(getSupportFragmentManager(), "send");
+        CommonUserAlertDialog.create(dialog).show(getSupportFragmentManager(), "send");
     }
 
     @Override
     protected void initData() {
-        getBinding().titleBar.getLeftTextView().setOnClickListener(this::clickBack);
-        getBinding().titleBar.getLeftTextView().setTextColor(getResources().getColor(R.color.white));
+        getBinding().toolbar.getCancelText().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getCancelText().setTextColor(getResources().getColor(R.color.white));
         // type 0 and 1 carry a user card, type 2 carries a coupon
         int requestCode = getIntent().getIntExtra("type", 0);
         // The "data" extra is cast according to "type", so the type and payload set by the start
@@ -156,7 +156,7 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
                         getBinding().emptyView.hide();
                         break;
                     case 2:
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                 }
             }
@@ -166,7 +166,7 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
             @Override
             public void onChanged(SelectConversationViewData viewData) {
                 getBinding().setConversationData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }
