@@ -25,14 +25,14 @@ public class SplashViewModel extends BaseViewModel {
     }
 
     public boolean isFirstInstall() {
-        return DataCenter.getInstance().getPreferences().isFirstInstall();
+        return DataCenter.getInstance().getAppConfig().isShowGuide();
     }
 
     /**
      * Reads a stored flag; markPrivacyTipShown clears it.
      */
     public boolean shouldShowPrivacyTip() {
-        return DataCenter.getInstance().getPreferences().shouldShowPrivacyTip();
+        return DataCenter.getInstance().getAppConfig().isShowProtocol();
     }
 
     /**
@@ -41,7 +41,7 @@ public class SplashViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public void requestAppConfig() {
         // The success result is ignored, and only errors reach the default handler.
-        AppDataRepository.getInstance().getAppConfig().subscribe(new Consumer<HttpResult<AppConfigResult>>() {
+        AppDataRepository.getInstance().fetchAppConfig().subscribe(new Consumer<HttpResult<AppConfigResult>>() {
             @Override
             public void accept(HttpResult<AppConfigResult> result) throws Exception {
 
@@ -50,10 +50,10 @@ public class SplashViewModel extends BaseViewModel {
     }
 
     public void clearFirstInstall() {
-        DataCenter.getInstance().getPreferences().setFirstInstall(false);
+        DataCenter.getInstance().getAppConfig().setShowGuide(false);
     }
 
     public void markPrivacyTipShown() {
-        DataCenter.getInstance().getPreferences().setShowPrivacyTip(false);
+        DataCenter.getInstance().getAppConfig().setShowProtocol(false);
     }
 }
