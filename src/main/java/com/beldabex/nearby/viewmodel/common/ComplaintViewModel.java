@@ -13,7 +13,7 @@ import com.beldabex.frame.base.BaseViewModel;
 import com.beldabex.frame.repository.UserRepository;
 import com.zhihu.matisse.ui.ImageBeanInfo;
 
-import h.b.b_2;
+import org.reactivestreams.Publisher;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -99,8 +99,8 @@ public class ComplaintViewModel extends BaseViewModel {
         // Without images the complaint is submitted directly; with images they are uploaded first
         // and their returned paths are attached.
         if (complaintData.getImages().isEmpty()) {
-            disposables.b(UserRepository.getInstance().submitComplaint(complaint)
-                    .I(new Consumer<HttpResult<Object>>() {
+            disposables.add(UserRepository.getInstance().submitComplaint(complaint)
+                    .subscribe(new Consumer<HttpResult<Object>>() {
                         @Override
                         public void accept(HttpResult<Object> result) throws Exception {
                             loadingLiveData.setValue(false);
@@ -124,8 +124,8 @@ public class ComplaintViewModel extends BaseViewModel {
                 }
                 paths.add(item.getPath());
             }
-            disposables.b(UserRepository.getInstance().uploadImages(paths)
-                    .B(new Function<Throwable, HttpResult<List<String>>>() {
+            disposables.add(UserRepository.getInstance().uploadImages(paths)
+                    .onErrorReturn(new Function<Throwable, HttpResult<List<String>>>() {
 
                         @Override
                         public HttpResult<List<String>> apply(Throwable throwable) throws Exception {
@@ -140,9 +140,9 @@ public class ComplaintViewModel extends BaseViewModel {
                             return new HttpResult<>();
                         }
                     })
-                    .g(new Function<HttpResult<List<String>>, b_2<HttpResult<Object>>>() {
+                    .flatMap(new Function<HttpResult<List<String>>, Publisher<HttpResult<Object>>>() {
                         @Override
-                        public b_2<HttpResult<Object>> apply(HttpResult<List<String>> result) throws Exception {
+                        public Publisher<HttpResult<Object>> apply(HttpResult<List<String>> result) throws Exception {
                             // Each uploaded path becomes a picture resource with the video flag
                             // off, in upload order.
                             List<SimpleResourceEntity> resources = new ArrayList<>();
@@ -159,7 +159,7 @@ public class ComplaintViewModel extends BaseViewModel {
                             return UserRepository.getInstance().submitComplaint(complaint);
                         }
                     })
-                    .I(new Consumer<HttpResult<Object>>() {
+                    .subscribe(new Consumer<HttpResult<Object>>() {
                         @Override
                         public void accept(HttpResult<Object> result) throws Exception {
                             loadingLiveData.setValue(false);
@@ -192,8 +192,8 @@ public class ComplaintViewModel extends BaseViewModel {
         // Whether images are uploaded depends on complaintData's image list, not on
         // feedbackData's.
         if (complaintData.getImages().isEmpty()) {
-            disposables.b(UserRepository.getInstance().submitFeedback(feedback)
-                    .I(new Consumer<HttpResult<Object>>() {
+            disposables.add(UserRepository.getInstance().submitFeedback(feedback)
+                    .subscribe(new Consumer<HttpResult<Object>>() {
                         @Override
                         public void accept(HttpResult<Object> result) throws Exception {
                             // Same result handling as the complaint submit: loading is cleared and
@@ -215,8 +215,8 @@ public class ComplaintViewModel extends BaseViewModel {
                 }
                 paths.add(item.getPath());
             }
-            disposables.b(UserRepository.getInstance().uploadImages(paths)
-                    .B(new Function<Throwable, HttpResult<List<String>>>() {
+            disposables.add(UserRepository.getInstance().uploadImages(paths)
+                    .onErrorReturn(new Function<Throwable, HttpResult<List<String>>>() {
 
                         @Override
                         public HttpResult<List<String>> apply(Throwable throwable) throws Exception {
@@ -230,9 +230,9 @@ public class ComplaintViewModel extends BaseViewModel {
                             return new HttpResult<>();
                         }
                     })
-                    .g(new Function<HttpResult<List<String>>, b_2<HttpResult<Object>>>() {
+                    .flatMap(new Function<HttpResult<List<String>>, Publisher<HttpResult<Object>>>() {
                         @Override
-                        public b_2<HttpResult<Object>> apply(HttpResult<List<String>> result) throws Exception {
+                        public Publisher<HttpResult<Object>> apply(HttpResult<List<String>> result) throws Exception {
                             List<SimpleResourceEntity> resources = new ArrayList<>();
                             for (String path : result.getData()) {
                                 SimpleResourceEntity entity = new SimpleResourceEntity();
@@ -247,7 +247,7 @@ public class ComplaintViewModel extends BaseViewModel {
                             return UserRepository.getInstance().submitFeedback(feedback);
                         }
                     })
-                    .I(new Consumer<HttpResult<Object>>() {
+                    .subscribe(new Consumer<HttpResult<Object>>() {
                         @Override
                         public void accept(HttpResult<Object> result) throws Exception {
                             loadingLiveData.setValue(false);

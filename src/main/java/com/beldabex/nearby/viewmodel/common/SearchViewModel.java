@@ -258,7 +258,7 @@ public class SearchViewModel extends BaseViewModel {
                 viewData.getSearchResult().getSearchFriendViewData().addAll(ChatBeanMapper.toSearchFriendViewDataList(list));
                 return !list.isEmpty();
             }
-        }).g(new Function<Boolean, Publisher<Boolean>>() {
+        }).flatMap(new Function<Boolean, Publisher<Boolean>>() {
             @Override
             public Publisher<Boolean> apply(Boolean aBoolean) throws Exception {
                 return applyFlowableSchedulers(ChatManager.peekInstance().getChatStore().searchMessages(viewData.getSearchKeyword()).map(new Function<List<ChatMessage>, Boolean>() {

@@ -1,5 +1,6 @@
 package com.beldabex.nearby.viewmodel.gold;
 
+import org.reactivestreams.Publisher;
 import android.text.TextUtils;
 
 import androidx.databinding.Observable;
@@ -103,9 +104,9 @@ public class GoldCoinViewModel extends BaseViewModel {
     public void loadWithdrawMethodConfig() {
         // The current data is published right away, so the view renders before the config arrives.
         bindAccountLiveData.setValue(bindAccountViewData);
-        disposables.b(WalletRepository.getInstance()
+        disposables.add(WalletRepository.getInstance()
                 .getWithdrawalMethodConfigs()
-                .H(new Consumer<HttpResult<List<WithdrawalMethodConfigEntity>>>() {
+                .subscribe(new Consumer<HttpResult<List<WithdrawalMethodConfigEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<WithdrawalMethodConfigEntity>> listHttpResult) throws Exception {
                         if (listHttpResult.isSuccess()) {
@@ -127,7 +128,7 @@ public class GoldCoinViewModel extends BaseViewModel {
     }
 
     public void subscribeEvent() {
-        disposables.b(applyObservableSchedulers(
+        disposables.add(applyObservableSchedulers(
                 RxBus.getInstance().toObservable(EmptyRequestTwo.class)
         ).subscribe(new Consumer<EmptyRequestTwo>() {
             @Override
@@ -146,9 +147,9 @@ public class GoldCoinViewModel extends BaseViewModel {
     }
 
     public void loadWallet() {
-        disposables.b(WalletRepository.getInstance()
+        disposables.add(WalletRepository.getInstance()
                 .getPersonalWallet()
-                .I(new Consumer<HttpResult<PersonalWallet>>() {
+                .subscribe(new Consumer<HttpResult<PersonalWallet>>() {
                     @Override
                     public void accept(HttpResult<PersonalWallet> listHttpResult) throws Exception {
                         if (listHttpResult.isSuccess()) {
@@ -175,10 +176,10 @@ public class GoldCoinViewModel extends BaseViewModel {
      */
     public void sendSmsCode(String captcha) {
         loadingLiveData.setValue(true);
-        disposables.b(AuthRepository.getInstance()
+        disposables.add(AuthRepository.getInstance()
                 .sendSmsCode(withdrawViewData.getSmsCcCode(),
                         withdrawViewData.getSmsPhone(), 8, captcha)
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> objectHttpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -195,10 +196,10 @@ public class GoldCoinViewModel extends BaseViewModel {
      */
     public void previewWithdrawal(String captcha) {
         loadingLiveData.setValue(true);
-        disposables.b(WalletRepository.getInstance().previewWithdrawal(withdrawViewData.getInputContent(), withdrawViewData.getWdWid())
-                .g(new Function<HttpResult<WithdrawalDto>, h.b.b_2<HttpResult<Object>>>() {
+        disposables.add(WalletRepository.getInstance().previewWithdrawal(withdrawViewData.getInputContent(), withdrawViewData.getWdWid())
+                .flatMap(new Function<HttpResult<WithdrawalDto>, Publisher<HttpResult<Object>>>() {
                     @Override
-                    public h.b.b_2<HttpResult<Object>> apply(HttpResult<WithdrawalDto> withdrawalDtoHttpResult) throws Exception {
+                    public Publisher<HttpResult<Object>> apply(HttpResult<WithdrawalDto> withdrawalDtoHttpResult) throws Exception {
                         if (withdrawalDtoHttpResult.isSuccess()) {
                             if (withdrawalDtoHttpResult.getData() != null) {
                                 //提现信息
@@ -231,10 +232,10 @@ public class GoldCoinViewModel extends BaseViewModel {
                         // A failed preview, or a successful one with no data, is turned into an
                         // error result with the preview's code and message. The subscriber below
                         // then reports the failure in the same way as a failed SMS send.
-                        return Flowable.s(HttpResult.errResult(withdrawalDtoHttpResult.getCode(), withdrawalDtoHttpResult.getMessage()));
+                        return Flowable.just(HttpResult.errResult(withdrawalDtoHttpResult.getCode(), withdrawalDtoHttpResult.getMessage()));
                     }
                 })
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> objectHttpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -255,11 +256,11 @@ public class GoldCoinViewModel extends BaseViewModel {
     public void bindWithdrawAccount() {
         // Binding uses the withdrawal method id that loadWithdrawMethodConfig set.
         loadingLiveData.setValue(true);
-        disposables.b(WalletRepository.getInstance()
+        disposables.add(WalletRepository.getInstance()
                 .bindWithdrawalMethod(bindAccountViewData.getAccount(),
                         bindAccountViewData.getwWid(),
                         bindAccountViewData.getRealName())
-                .I(new Consumer<HttpResult<WithdrawalMethodEntity>>() {
+                .subscribe(new Consumer<HttpResult<WithdrawalMethodEntity>>() {
                     @Override
                     public void accept(HttpResult<WithdrawalMethodEntity> objectHttpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -276,11 +277,11 @@ public class GoldCoinViewModel extends BaseViewModel {
      */
     public void submitWithdrawal(String captcha) {
         loadingLiveData.setValue(true);
-        disposables.b(WalletRepository.getInstance()
+        disposables.add(WalletRepository.getInstance()
                 .applyWithdrawal(withdrawViewData.getAmount(),
                         withdrawViewData.getWdWid(),
                         captcha)
-                .H(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> objectHttpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -302,9 +303,9 @@ public class GoldCoinViewModel extends BaseViewModel {
      */
     public void deleteWithdrawAccount(WithdrawAccountItemViewData item) {
         loadingLiveData.setValue(true);
-        disposables.b(WalletRepository.getInstance()
+        disposables.add(WalletRepository.getInstance()
                 .deleteWithdrawalMethod(item.getId())
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> objectHttpResult) throws Exception {
                         // The action 1 result tells the view to react to the delete, whether it
@@ -345,10 +346,10 @@ public class GoldCoinViewModel extends BaseViewModel {
             goldCoinDetailViewData.getPageMap().put(type, 1);
         }
 
-        disposables.b(WalletRepository.getInstance()
+        disposables.add(WalletRepository.getInstance()
                 .getGoldFlow(type,
                         pageNumber, goldCoinDetailViewData.getSize())
-                .I(new Consumer<HttpResult<GoldFlowDto>>() {
+                .subscribe(new Consumer<HttpResult<GoldFlowDto>>() {
                     @Override
                     public void accept(HttpResult<GoldFlowDto> goldFlowDtoHttpResult) {
                         if (goldFlowDtoHttpResult.isSuccess()) {
@@ -395,9 +396,9 @@ public class GoldCoinViewModel extends BaseViewModel {
 
     public void shareGoldCoin(int shareType) {
         loadingLiveData.setValue(true);
-        disposables.b(AppDataRepository.getInstance()
+        disposables.add(AppDataRepository.getInstance()
                 .getShareLink(DataCenter.getInstance().getUserCache().getUserId(), 4)
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> objectHttpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -431,9 +432,9 @@ public class GoldCoinViewModel extends BaseViewModel {
         // The empty state values used in this class are 0 for loading, 1 for content and 2 for
         // failure or no content.
         emptyLiveData.setValue(new EmptyViewData(0));
-        disposables.b(WalletRepository.getInstance()
+        disposables.add(WalletRepository.getInstance()
                 .getWithdrawalMethods()
-                .I(new Consumer<HttpResult<List<WithdrawalMethodEntity>>>() {
+                .subscribe(new Consumer<HttpResult<List<WithdrawalMethodEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<WithdrawalMethodEntity>> listHttpResult) throws Exception {
                         withdrawAccountViewData.setAction(0);
@@ -489,10 +490,10 @@ public class GoldCoinViewModel extends BaseViewModel {
         // The loading state is shown before the request, and the page ends in state 1 only when
         // the withdrawal record is present.
         emptyLiveData.setValue(new EmptyViewData(0));
-        disposables.b(WalletRepository.getInstance()
+        disposables.add(WalletRepository.getInstance()
                 .getWalletFlowingDetails(
                         flowId)
-                .I(new Consumer<HttpResult<WalletFlowingDetailsDto>>() {
+                .subscribe(new Consumer<HttpResult<WalletFlowingDetailsDto>>() {
                     @Override
                     public void accept(HttpResult<WalletFlowingDetailsDto> walletFlowingDetailsDtoHttpResult) throws Exception {
                         if (walletFlowingDetailsDtoHttpResult.isSuccess()) {
@@ -597,9 +598,9 @@ public class GoldCoinViewModel extends BaseViewModel {
             goldCoinDetailViewData.setPage(1);
             goldCoinDetailViewData.getDetailList().clear();
         }
-        disposables.b(WalletRepository.getInstance()
+        disposables.add(WalletRepository.getInstance()
                 .getAmountFlow(pageNumber, goldCoinDetailViewData.getSize())
-                .I(new Consumer<HttpResult<AmountFlowDto>>() {
+                .subscribe(new Consumer<HttpResult<AmountFlowDto>>() {
                     @Override
                     public void accept(HttpResult<AmountFlowDto> amountFlowDtoHttpResult) throws Exception {
                         List<GoldCoinDetailItemViewData> goldCoinDetailItemViewDataList = new ArrayList<>();
@@ -629,9 +630,9 @@ public class GoldCoinViewModel extends BaseViewModel {
      * 加载提现规则
      */
     public void loadWithdrawRules() {
-        disposables.b(WalletRepository.getInstance()
+        disposables.add(WalletRepository.getInstance()
                 .getGoldCoinsWithdrawalRules()
-                .I(new Consumer<HttpResult<GoldCoinsWithdrawalEntity>>() {
+                .subscribe(new Consumer<HttpResult<GoldCoinsWithdrawalEntity>>() {
                     @Override
                     public void accept(HttpResult<GoldCoinsWithdrawalEntity> goldCoinsWithdrawalEntityHttpResult) throws Exception {
                         if (goldCoinsWithdrawalEntityHttpResult.isSuccess() && goldCoinsWithdrawalEntityHttpResult.getData() != null) {

@@ -87,10 +87,10 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     private void fetchSessionInfo(final OpenChatBean chatParams) {
-        this.disposables.b(
+        this.disposables.add(
                 ChatManager.peekInstance().getGroupStore()
                         .requestChatInfo(chatParams)
-                        .I(new Consumer<HttpResult<OpenChatBean>>() {
+                        .subscribe(new Consumer<HttpResult<OpenChatBean>>() {
                             @Override
                             public void accept(HttpResult<OpenChatBean> httpResult) throws Exception {
                                 if (httpResult.isSuccess()) {
@@ -102,16 +102,16 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     private void loadChatMediaMsgs() {
-        this.disposables.b(
+        this.disposables.add(
                 this.applyFlowableSchedulers(
                         this.getChatRepository().getChatMediaMessages()
-                                .t(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
+                                .map(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
                                     @Override
                                     public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
                                         return ChatBeanMapper.toChatItems(chatMessages);
                                     }
                                 }))
-                        .I(new Consumer<List<ChatItemViewData>>() {
+                        .subscribe(new Consumer<List<ChatItemViewData>>() {
                             @Override
                             public void accept(List<ChatItemViewData> chatItemViewData) throws Exception {
                                 // The media list is replaced without posting viewLiveData, so the
@@ -123,7 +123,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     private void observeMessageEvents() {
-        this.disposables.b(
+        this.disposables.add(
                 this.applyObservableSchedulers(
                         RxBus.getInstance().toObservable(TypedMessage.class)
                                 .map(new Function() {
@@ -173,7 +173,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     private void observeSessionEvents() {
-        this.disposables.b(
+        this.disposables.add(
                 this.applyObservableSchedulers(RxBus.getInstance().toObservable(ChatEvent.class))
                         .subscribe(new Consumer<ChatEvent>() {
                             @Override
@@ -213,7 +213,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     private void observeChatParamsEvents() {
-        this.disposables.b(
+        this.disposables.add(
                 this.applyObservableSchedulers(RxBus.getInstance().toObservable(LoginStateEvent.class))
                         .subscribe(new Consumer<LoginStateEvent>() {
                             @Override
@@ -271,7 +271,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(chatItemViewData.getSessionId())) {
             flowable = ChatManager.peekInstance().getGroupStore()
                     .requestChatInfo(this.chatParams)
-                    .g(new Function<HttpResult<OpenChatBean>, Publisher<MessageStateListener>>() {
+                    .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<MessageStateListener>>() {
                         @Override
                         public Publisher<MessageStateListener> apply(HttpResult<OpenChatBean> openChatBeanHttpResult) throws Exception {
                             // This reads getData without a success check, so it relies on the chat
@@ -292,8 +292,8 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                             true)
             );
         }
-        this.disposables.b(
-                flowable.I(
+        this.disposables.add(
+                flowable.subscribe(
                         new Consumer<MessageStateListener>() {
                             @Override
                             public void accept(MessageStateListener event) throws Exception {
@@ -311,10 +311,10 @@ public class GroupChatMessageViewModel extends BaseViewModel {
      */
     public void updateChatSetting(final String roomId) {
         this.loadingLiveData.setValue(true);
-        this.disposables.b(
+        this.disposables.add(
                 ChatRepository.getInstance()
                         .updateChatSetting(roomId, true, 1)
-                        .I(new Consumer<HttpResult<Object>>() {
+                        .subscribe(new Consumer<HttpResult<Object>>() {
                             @Override
                             public void accept(HttpResult<Object> objectHttpResult) throws Exception {
                                 loadingLiveData.setValue(false);
@@ -336,10 +336,10 @@ public class GroupChatMessageViewModel extends BaseViewModel {
      */
     public void shareMessages(final List<String> ids) {
         this.loadingLiveData.setValue(true);
-        this.disposables.b(
+        this.disposables.add(
                 this.applyFlowableSchedulers(
                         AppHolder.getInstance().getMessageFileService().loadMessageFiles(1, ids, this.viewData.getUid()))
-                        .I(new Consumer<List<CompressFile>>() {
+                        .subscribe(new Consumer<List<CompressFile>>() {
                             @Override
                             public void accept(List<CompressFile> compressFiles) throws Exception {
                                 loadingLiveData.setValue(false);
@@ -355,8 +355,8 @@ public class GroupChatMessageViewModel extends BaseViewModel {
      * follows storage.
      */
     public void deleteChatItem(final ChatItemViewData item) {
-        this.disposables.b(this.getChatRepository().removeMessage(item.getChatUid(), item.getId())
-                .I(new Consumer<Boolean>() {
+        this.disposables.add(this.getChatRepository().removeMessage(item.getChatUid(), item.getId())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         viewData.getChatMsgList().remove(item);
@@ -384,16 +384,16 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                 return;
             }
             this.loadingMore = true;
-            this.disposables.b(
+            this.disposables.add(
                     this.applyFlowableSchedulers(
                             this.getChatRepository().loadOlderMessages()
-                                    .t(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
+                                    .map(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
                                         @Override
                                         public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
                                             return ChatBeanMapper.toChatItems(chatMessages);
                                         }
                                     }))
-                            .I(new Consumer<List<ChatItemViewData>>() {
+                            .subscribe(new Consumer<List<ChatItemViewData>>() {
                                 @Override
                                 public void accept(List<ChatItemViewData> chatItemViewData) throws Exception {
                                     viewData.setLoadFlag(hasMoreMessages());
@@ -408,15 +408,15 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                             }, this.getLogConsumer())
             );
         } else {
-            this.disposables.b(
+            this.disposables.add(
                     this.applyFlowableSchedulers(
                             this.getChatRepository().loadLatestMessages()
-                                    .t(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
+                                    .map(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
                                         @Override
                                         public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
                                             return ChatBeanMapper.toChatItems(chatMessages);
                                         }
-                                    })).I(new Consumer<List<ChatItemViewData>>() {
+                                    })).subscribe(new Consumer<List<ChatItemViewData>>() {
                         @Override
                         public void accept(List<ChatItemViewData> chatItemViewData) throws Exception {
                             viewData.setLoadFlag(hasMoreMessages());
@@ -436,9 +436,9 @@ public class GroupChatMessageViewModel extends BaseViewModel {
      * the group store before the view is updated.
      */
     public void fetchGroupSettings() {
-        disposables.b(
+        disposables.add(
                 ChatRepository.getInstance().getGroupSetting(viewData.getRoomId())
-                        .I(new Consumer<HttpResult<ChatGroupSetUpDto>>() {
+                        .subscribe(new Consumer<HttpResult<ChatGroupSetUpDto>>() {
                             @Override
                             public void accept(HttpResult<ChatGroupSetUpDto> groupSettingDtoHttpResult) throws Exception {
                                 if (groupSettingDtoHttpResult.isSuccess() && groupSettingDtoHttpResult.getData() != null) {
@@ -630,7 +630,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
             if (TextUtils.isEmpty(this.chatParams.getSessionId())) {
                 Flowable flowable = ChatManager.peekInstance().getGroupStore()
                         .requestChatInfo(chatParams)
-                        .g(new Function<HttpResult<OpenChatBean>, Publisher<List<Flowable<MessageStateListener>>>>() {
+                        .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<List<Flowable<MessageStateListener>>>>() {
                             @Override
                             public Publisher<List<Flowable<MessageStateListener>>> apply(final HttpResult<OpenChatBean> openChatBeanHttpResult) throws Exception {
                                 List<Flowable<MessageStateListener>> stateEvents = new ArrayList<>();
@@ -642,7 +642,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                     chatItemViewData.getTempChatMsg().setSessionId(chatItemViewData.getSessionId());
                                     stateEvents.add(applyFlowableSchedulers(MessageSender.getInstance().uploadMediaFile(chatItemViewData, chatItemViewData.getTempChatMsg(),
                                             chatItemViewData.getTempUploadMission())
-                                            .g(new Function<UploadResult, Publisher<MessageStateListener>>() {
+                                            .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {
                                                 @Override
                                                 public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                                                     ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
@@ -653,7 +653,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                                     if (uploadResult.success()) {
                                                         return MessageSender.getInstance().sendMessage(chatEvent, chatMessage);
                                                     } else {
-                                                        return Flowable.s(chatEvent);
+                                                        return Flowable.just(chatEvent);
                                                     }
                                                 }
                                             })));
@@ -661,16 +661,16 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                 // The inner flowables are handed out, not merged, so that each one
                                 // is subscribed separately below and one failure does not cancel
                                 // the others.
-                                return Flowable.s(stateEvents);
+                                return Flowable.just(stateEvents);
                             }
                         });
-                disposables.b(
-                        flowable.I(new Consumer<List<Flowable<MessageStateListener>>>() {
+                disposables.add(
+                        flowable.subscribe(new Consumer<List<Flowable<MessageStateListener>>>() {
                             @Override
                             public void accept(List<Flowable<MessageStateListener>> flowableList) throws Exception {
                                 for (final Flowable<MessageStateListener> flowable : flowableList) {
-                                    disposables.b(
-                                            flowable.I(new Consumer<MessageStateListener>() {
+                                    disposables.add(
+                                            flowable.subscribe(new Consumer<MessageStateListener>() {
                                                 @Override
                                                 public void accept(MessageStateListener event) throws Exception {
                                                     viewLiveData.setValue(viewData);
@@ -698,7 +698,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                 for (ChatItemViewData chatViewData : sentItems) {
                     stateEvents.add(this.applyFlowableSchedulers(
                             MessageSender.getInstance().uploadMediaFile(chatViewData, chatViewData.getTempChatMsg(), chatViewData.getTempUploadMission())
-                                    .g(new Function<UploadResult, Publisher<MessageStateListener>>() {
+                                    .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {
                                         @Override
                                         public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                                             ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
@@ -706,14 +706,14 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                             if (uploadResult.success()) {
                                                 return MessageSender.getInstance().sendMessage(chatEvent, chatMessage);
                                             } else {
-                                                return Flowable.s(chatEvent);
+                                                return Flowable.just(chatEvent);
                                             }
                                         }
                                     })));
                 }
                 for (final Flowable<MessageStateListener> flowable : stateEvents) {
-                    this.disposables.b(
-                            flowable.I(new Consumer<MessageStateListener>() {
+                    this.disposables.add(
+                            flowable.subscribe(new Consumer<MessageStateListener>() {
                                 @Override
                                 public void accept(MessageStateListener event) throws Exception {
                                     viewLiveData.setValue(viewData);
@@ -748,6 +748,6 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     public void clearChatHistory() {
-        this.getChatRepository().syncChatIndexes(viewData.getUid()).G();
+        this.getChatRepository().syncChatIndexes(viewData.getUid()).subscribe();
     }
 }

@@ -77,9 +77,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void loadQrCode() {
-        disposables.b(AppDataRepository.getInstance()
+        disposables.add(AppDataRepository.getInstance()
                 .fetchByIdAndType(settingViewData.getRoomId(), 6)
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         settingViewData.setSuccess(httpResult.isSuccess());
@@ -106,9 +106,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void loadFriendContacts() {
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .getFriendList("", 1)
-                .I(new Consumer<HttpResult<List<UserFriendEntity>>>() {
+                .subscribe(new Consumer<HttpResult<List<UserFriendEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<UserFriendEntity>> httpResult) throws Exception {
                         if (httpResult.isSuccess()) {
@@ -206,9 +206,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void loadRoomMembers(final boolean load, int page) {
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .getChatRoomMembers(page, memberViewData.getKeyword(), null, null, memberViewData.getRoomId())
-                .I(new Consumer<HttpResult<List<ChatRoomMemberEntity>>>() {
+                .subscribe(new Consumer<HttpResult<List<ChatRoomMemberEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<ChatRoomMemberEntity>> httpResult) throws Exception {
                         memberViewData.setAction(1);
@@ -232,9 +232,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void loadRoomContacts() {
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .getChatRoomMembers(0, contactViewData.getKeyword(), null, null, contactViewData.getRoomId())
-                .I(new Consumer<HttpResult<List<ChatRoomMemberEntity>>>() {
+                .subscribe(new Consumer<HttpResult<List<ChatRoomMemberEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<ChatRoomMemberEntity>> httpResult) throws Exception {
                         // Same as loadFriendContacts: on failure the earlier list stays in place
@@ -252,9 +252,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void loadGroupSettings() {
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .getGroupSetting(settingViewData.getRoomId())
-                .I(new Consumer<HttpResult<ChatGroupSetUpDto>>() {
+                .subscribe(new Consumer<HttpResult<ChatGroupSetUpDto>>() {
                     @Override
                     public void accept(HttpResult<ChatGroupSetUpDto> httpResult) throws Exception {
                         // Fill is called with the response data whether or not the request
@@ -269,9 +269,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void loadNotice() {
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .getChatRoomNotices(settingViewData.getRoomId())
-                .I(new Consumer<HttpResult<List<ChatRoomNoticeEntity>>>() {
+                .subscribe(new Consumer<HttpResult<List<ChatRoomNoticeEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<ChatRoomNoticeEntity>> httpResult) throws Exception {
                         // Only the first notice returned is kept. When the call fails or returns
@@ -290,9 +290,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void deleteNotice() {
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .updateChatRoomInfo(settingViewData.getNotice(), settingViewData.getNoticeId(), settingViewData.getRoomId())
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         settingViewData.setAction(1);
@@ -304,9 +304,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void updateNotice() {
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .publishChatRoomNotice(settingViewData.getNotice(), settingViewData.getRoomId())
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         settingViewData.setAction(1);
@@ -318,9 +318,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void searchContacts() {
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .getLocalFriends(contactViewData.getKeyword())
-                .I(new Consumer<List<ChatSession>>() {
+                .subscribe(new Consumer<List<ChatSession>>() {
                     @Override
                     public void accept(List<ChatSession> sessions) throws Exception {
                         // Search results go to their own list, so the full contact list stays
@@ -339,9 +339,9 @@ public class GroupChatViewModel extends BaseViewModel {
         // Every call below that raises the loading indicator uses its own error consumer, so a
         // thrown error still clears the indicator and posts the action with success false.
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .updateGroupMemberRole(nickname, contactViewData.getRoomId())
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -366,9 +366,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void loadFocusMembers() {
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .getChatRoomFocusUsers(memberViewData.getRoomId())
-                .I(new Consumer<HttpResult<List<ChatRoomFocusUserEntity>>>() {
+                .subscribe(new Consumer<HttpResult<List<ChatRoomFocusUserEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<ChatRoomFocusUserEntity>> httpResult) throws Exception {
                         memberViewData.setAction(1);
@@ -386,9 +386,9 @@ public class GroupChatViewModel extends BaseViewModel {
     }
 
     public void applyFixedRoomSetting() {
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .setChatRoomFocus(1, "63eb59deaf4cd42edaa1dcae")
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         apiData.setApiAction(1);
@@ -414,9 +414,9 @@ public class GroupChatViewModel extends BaseViewModel {
             ids.append(",").append(contact.getId());
         }
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .updateGroupName(contactViewData.getRoomId(), ids.substring(1))
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -439,9 +439,9 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void setMemberPermission(final boolean shutUp, String userId) {
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .updateGroupSetting(shutUp ? 1 : 0, contactViewData.getRoomId(), userId)
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -466,9 +466,9 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void deleteMember(String userId) {
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .removeChatRoomMember(contactViewData.getRoomId(), userId)
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -491,9 +491,9 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void dismissGroup() {
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .leaveChatRoom(settingViewData.getRoomId())
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -518,9 +518,9 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void quitGroup() {
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .deleteChatRoom(settingViewData.getRoomId())
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -554,9 +554,9 @@ public class GroupChatViewModel extends BaseViewModel {
             ids.append(",").append(contact.getId());
         }
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .joinChatRoom(contactViewData.getRoomId(), ids.substring(1))
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -587,9 +587,9 @@ public class GroupChatViewModel extends BaseViewModel {
             return;
         }
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .createGroupChat(param)
-                .I(new Consumer<HttpResult<ChatSessionEntity>>() {
+                .subscribe(new Consumer<HttpResult<ChatSessionEntity>>() {
                     @Override
                     public void accept(HttpResult<ChatSessionEntity> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -618,9 +618,9 @@ public class GroupChatViewModel extends BaseViewModel {
         if (load) {
             loadingLiveData.setValue(true);
         }
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .saveGroupSetting(ChatBeanMapper.toChatGroupSetUpEntity(settingViewData))
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
@@ -643,9 +643,9 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void updateGroupName() {
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance()
+        disposables.add(ChatRepository.getInstance()
                 .updateChatRoomTitle(settingViewData.getGroupName(), settingViewData.getRoomId())
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);

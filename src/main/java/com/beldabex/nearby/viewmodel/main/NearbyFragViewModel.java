@@ -1,5 +1,6 @@
 package com.beldabex.nearby.viewmodel.main;
 
+import org.reactivestreams.Publisher;
 import android.os.Handler;
 
 import androidx.lifecycle.MutableLiveData;
@@ -118,9 +119,9 @@ public class NearbyFragViewModel extends BaseViewModel {
         if (!loadMore && nearbyData.getLocationInfo() != null && isLoggedIn()) {
             //下拉刷新时，如果已登录，就调用更新位置接口更新自己坐标
             flowable = UserRepository.getInstance().updateLocation(nearbyData.getLocationInfo().getLatitude(), nearbyData.getLocationInfo().getLongitude())
-                    .g(new Function<HttpResult<Object>, h.b.b_2<HttpResult<List<FirstPageDto>>>>() {
+                    .flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<List<FirstPageDto>>>>() {
                         @Override
-                        public h.b.b_2<HttpResult<List<FirstPageDto>>> apply(HttpResult<Object> result) throws Exception {
+                        public Publisher<HttpResult<List<FirstPageDto>>> apply(HttpResult<Object> result) throws Exception {
                             return AppDataRepository.getInstance().getFirstPage(queryParam);
                         }
                     });
@@ -129,7 +130,7 @@ public class NearbyFragViewModel extends BaseViewModel {
         }
 
         disposables.add(flowable
-                .I(new Consumer<HttpResult<List<FirstPageDto>>>() {
+                .subscribe(new Consumer<HttpResult<List<FirstPageDto>>>() {
                     @Override
                     public void accept(HttpResult<List<FirstPageDto>> result) throws Exception {
                         if (result.isSuccess()) {
@@ -175,7 +176,7 @@ public class NearbyFragViewModel extends BaseViewModel {
      */
     public void loadSearchAds() {
         disposables.add(AppDataRepository.getInstance().getFirstPageSearchAds()
-                .I(new Consumer<HttpResult<List<FirstPageSearchAdEntity>>>() {
+                .subscribe(new Consumer<HttpResult<List<FirstPageSearchAdEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<FirstPageSearchAdEntity>> response) throws Exception {
 

@@ -89,7 +89,7 @@ public class MessageViewModel extends BaseViewModel {
    * 加载聊天对象信息
    */
   private void loadChatInfo(OpenChatBean openChatBean) {
-    disposables.b(ChatManager.peekInstance().getGroupStore().createSession(openChatBean)
+    disposables.add(ChatManager.peekInstance().getGroupStore().createSession(openChatBean)
         .subscribe(new Consumer<HttpResult<OpenChatBean>>() {
           @Override
           public void accept(HttpResult<OpenChatBean> result) throws Exception {
@@ -104,7 +104,7 @@ public class MessageViewModel extends BaseViewModel {
    * 加载相册消息
    */
   private void loadChatMediaMsgs() {
-    disposables.b(applyFlowableSchedulers(getRepository().loadMediaMessages().map(
+    disposables.add(applyFlowableSchedulers(getRepository().loadMediaMessages().map(
         new Function<List<ChatMessage>, List<ChatItemViewData>>() {
           @Override
           public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
@@ -125,7 +125,7 @@ public class MessageViewModel extends BaseViewModel {
   private void observeChatItemEvents() {
     // This map mutates the shared chat list and is not a pure transform. It relies on
     // applyObservableSchedulers delivering it on the same thread as the UI reads.
-    disposables.b(applyObservableSchedulers((RxBus.getDefault().toObservable(TypedMessage.class))
+    disposables.add(applyObservableSchedulers((RxBus.getDefault().toObservable(TypedMessage.class))
         .map(new Function<TypedMessage, TypedMessage>() {
           @Override
           public TypedMessage apply(TypedMessage typedMessage) throws Exception {
@@ -171,7 +171,7 @@ public class MessageViewModel extends BaseViewModel {
   }
 
   private void observeSessionEvents() {
-    disposables.b(applyObservableSchedulers(RxBus.getDefault().toObservable(ChatEvent.class))
+    disposables.add(applyObservableSchedulers(RxBus.getDefault().toObservable(ChatEvent.class))
       .subscribe(new Consumer<ChatEvent>() {
         @Override
         public void accept(ChatEvent chatEvent) throws Exception {
@@ -206,7 +206,7 @@ public class MessageViewModel extends BaseViewModel {
   }
 
   private void observeLoginEvents() {
-    disposables.b(applyObservableSchedulers(RxBus.getDefault().toObservable(EmptyRequestThree.class))
+    disposables.add(applyObservableSchedulers(RxBus.getDefault().toObservable(EmptyRequestThree.class))
         .subscribe(new Consumer<EmptyRequestThree>() {
           @Override
           public void accept(EmptyRequestThree emptyRequestThree) throws Exception {
@@ -255,7 +255,7 @@ public class MessageViewModel extends BaseViewModel {
     // copy is converted only afterwards, so it carries that session id.
     if (TextUtils.isEmpty(chatItem.getSessionId())) {
       sendFlowable = ChatManager.peekInstance().getGroupStore().createSession(openChatBean)
-          .g(new Function<HttpResult<OpenChatBean>, Publisher<MessageStateListener>>() {
+          .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<MessageStateListener>>() {
             @Override
             public Publisher<MessageStateListener> apply(HttpResult<OpenChatBean> result) throws Exception {
               chatItem.setSessionId(result.getData().getSessionId());
@@ -268,7 +268,7 @@ public class MessageViewModel extends BaseViewModel {
           MessageSender.getInstance().sendMessage(chatItem, ChatItemViewData.convert2DB(chatItem), true));
     }
 
-    disposables.b(sendFlowable.subscribe(new Consumer<MessageStateListener>() {
+    disposables.add(sendFlowable.subscribe(new Consumer<MessageStateListener>() {
       @Override
       public void accept(MessageStateListener messageStateListener) throws Exception {
         chatLiveData.setValue(chatViewData);
@@ -278,7 +278,7 @@ public class MessageViewModel extends BaseViewModel {
 
   public void sendFriendRequest(String userId) {
     loadingLiveData.setValue(true);
-    disposables.b(ChatRepository.getInstance().addFriend(userId, true, 1)
+    disposables.add(ChatRepository.getInstance().addFriend(userId, true, 1)
         .subscribe(new Consumer<HttpResult<Object>>() {
           @Override
           public void accept(HttpResult<Object> result) throws Exception {
@@ -301,7 +301,7 @@ public class MessageViewModel extends BaseViewModel {
     loadingLiveData.setValue(true);
     // The compressed files are sent as a normal, non-forward message batch. Loading is cleared
     // only on success.
-    disposables.b(applyFlowableSchedulers(AppHolder.getInstance().getFileManager().compress(1, userIds, chatViewData.getUid()))
+    disposables.add(applyFlowableSchedulers(AppHolder.getInstance().getFileManager().compress(1, userIds, chatViewData.getUid()))
         .subscribe(new Consumer<List<CompressFile>>() {
           @Override
           public void accept(List<CompressFile> files) throws Exception {
@@ -312,7 +312,7 @@ public class MessageViewModel extends BaseViewModel {
   }
 
   public void deleteChatItem(final ChatItemViewData chatItemViewData) {
-    disposables.b(getRepository().removeMessage(chatItemViewData.getChatUid(),
+    disposables.add(getRepository().removeMessage(chatItemViewData.getChatUid(),
         chatItemViewData.getId())
         .subscribe(new Consumer<Boolean>() {
           @Override
@@ -346,7 +346,7 @@ public class MessageViewModel extends BaseViewModel {
       if (loadingMore) return;
       loadingMore = true;
 
-      disposables.b(applyFlowableSchedulers(getRepository().loadPreviousMessages().map(
+      disposables.add(applyFlowableSchedulers(getRepository().loadPreviousMessages().map(
           new Function<List<ChatMessage>, List<ChatItemViewData>>() {
             @Override
             public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
@@ -370,7 +370,7 @@ public class MessageViewModel extends BaseViewModel {
             }
           }, getLogConsumer()));
     } else {
-      disposables.b(applyFlowableSchedulers(getRepository().loadLatestMessages().map(
+      disposables.add(applyFlowableSchedulers(getRepository().loadLatestMessages().map(
           new Function<List<ChatMessage>, List<ChatItemViewData>>() {
             @Override
             public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
@@ -402,7 +402,7 @@ public class MessageViewModel extends BaseViewModel {
     // Without a session id there is no setting to fetch. A session event later fills the id and
     // calls this method again.
     if (TextUtils.isEmpty(chatViewData.getSessionId())) return;
-    disposables.b(applyFlowableSchedulers(ChatRepository.getInstance()
+    disposables.add(applyFlowableSchedulers(ChatRepository.getInstance()
         .getChatSetting(chatViewData.getSessionId())
         .map(new Function<HttpResult<List<SingleChatCommonSetUpEntity>>, HttpResult<List<SingleChatCommonSetUpEntity>>>() {
           @Override
@@ -615,7 +615,7 @@ public class MessageViewModel extends BaseViewModel {
     if (TextUtils.isEmpty(openChatBean.getSessionId())) {
       //没有与人建立会话,进行CreateSession的请求，然后进行上传以及消息的发送
       Flowable<List<Flowable<MessageStateListener>>> sendFlowable = ChatManager.peekInstance().getGroupStore().createSession(openChatBean)
-          .g(new Function<HttpResult<OpenChatBean>, Publisher<List<Flowable<MessageStateListener>>>>() {
+          .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<List<Flowable<MessageStateListener>>>>() {
             @Override
             public Publisher<List<Flowable<MessageStateListener>>> apply(HttpResult<OpenChatBean> openChatBeanHttpResult) throws Exception {
               List<Flowable<MessageStateListener>> groupFlowables = new ArrayList<>();
@@ -628,7 +628,7 @@ public class MessageViewModel extends BaseViewModel {
 
                 groupFlowables.add(applyFlowableSchedulers(
                     MessageSender.getInstance().upload(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
-                        .g(new Function<UploadResult, Publisher<MessageStateListener>>() {
+                        .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {
                           @Override
                           public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                             ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
@@ -651,11 +651,11 @@ public class MessageViewModel extends BaseViewModel {
             }
           });
 
-      disposables.b(sendFlowable.subscribe(new Consumer<List<Flowable<MessageStateListener>>>() {
+      disposables.add(sendFlowable.subscribe(new Consumer<List<Flowable<MessageStateListener>>>() {
         @Override
         public void accept(List<Flowable<MessageStateListener>> flowables) throws Exception {
           for (Flowable<MessageStateListener> flowable : flowables) {
-            disposables.b(flowable.subscribe(new Consumer<MessageStateListener>() {
+            disposables.add(flowable.subscribe(new Consumer<MessageStateListener>() {
               @Override
               public void accept(MessageStateListener messageStateListener) throws Exception {
                 chatLiveData.setValue(chatViewData);
@@ -678,7 +678,7 @@ public class MessageViewModel extends BaseViewModel {
       for (ChatItemViewData sendChatItem : sendItems) {
         groupFlowables.add(applyFlowableSchedulers(
             MessageSender.getInstance().upload(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
-                .g(new Function<UploadResult, Publisher<MessageStateListener>>() {
+                .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {
                   @Override
                   public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                     ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
@@ -695,7 +695,7 @@ public class MessageViewModel extends BaseViewModel {
       }
 
       for (Flowable<MessageStateListener> flowable : groupFlowables) {
-        disposables.b(flowable.subscribe(new Consumer<MessageStateListener>() {
+        disposables.add(flowable.subscribe(new Consumer<MessageStateListener>() {
           @Override
           public void accept(MessageStateListener messageStateListener) throws Exception {
             chatLiveData.setValue(chatViewData);
@@ -728,7 +728,7 @@ public class MessageViewModel extends BaseViewModel {
   public void deleteChatHistory() {
     // Subscribes without a result callback, so this method returns before the clear completes and
     // reports no outcome.
-    getRepository().clearHistory(chatViewData.getUid()).G();
+    getRepository().clearHistory(chatViewData.getUid()).subscribe();
   }
 
   public void updateLocation(LocationInfo locationInfo) {
@@ -755,7 +755,7 @@ public class MessageViewModel extends BaseViewModel {
 
       // The request is sent whether or not the coordinates changed. Only a successful result with
       // data updates the shown location text.
-      disposables.b(AppDataRepository.getInstance().updateUserLocation(getRepository().getUserId(), locationLat, locationLong)
+      disposables.add(AppDataRepository.getInstance().updateUserLocation(getRepository().getUserId(), locationLat, locationLong)
           .subscribe(new Consumer<HttpResult<UserLocationDto>>() {
         @Override
         public void accept(HttpResult<UserLocationDto> result) throws Exception {

@@ -48,8 +48,8 @@ public class NotifyMessageViewModel extends BaseViewModel {
             notifyData.setPage(notifyData.getPage()+1);
         }
 
-        disposables.b(UserRepository.getInstance().getInteractMessages(notifyData.getPage(),notifyData.getSize())
-                .I(new Consumer<HttpResult<List<InteractMsg>>>() {
+        disposables.add(UserRepository.getInstance().getInteractMessages(notifyData.getPage(),notifyData.getSize())
+                .subscribe(new Consumer<HttpResult<List<InteractMsg>>>() {
                     @Override
                     public void accept(HttpResult<List<InteractMsg>> result) throws Exception {
                         if(isLoad){

@@ -71,13 +71,13 @@ public class SelectConversationViewModel extends BaseViewModel {
 
     public void loadConversations() {
         emptyLiveData.setValue(new EmptyViewData(0));
-        disposables.b(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().queryConversations()
-                .t(new Function<List<GroupMemberRecord>, List<SelectConversationItemViewData>>() {
+        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().queryConversations()
+                .map(new Function<List<GroupMemberRecord>, List<SelectConversationItemViewData>>() {
                     @Override
                     public List<SelectConversationItemViewData> apply(List<GroupMemberRecord> records) throws Exception {
                         return ChatBeanMapper.toSelectConversationItems(records);
                     }
-                })).I(new Consumer<List<SelectConversationItemViewData>>() {
+                })).subscribe(new Consumer<List<SelectConversationItemViewData>>() {
                     @Override
                     public void accept(List<SelectConversationItemViewData> conversationItemViewDataList) throws Exception {
                         // Replaced in place so the search filter and bindings see the same list
@@ -103,9 +103,9 @@ public class SelectConversationViewModel extends BaseViewModel {
             // 发送个人名片
             chatItemViewData = ChatBeanMapper.buildShareChatItem(conversationData.getUserHomePageViewData(), data, conversationData.getCardType());
         }
-        disposables.b(applyFlowableSchedulers(MessageSender.getInstance().uploadAndSend(chatItemViewData,
+        disposables.add(applyFlowableSchedulers(MessageSender.getInstance().uploadAndSend(chatItemViewData,
                 ChatItemViewData.convert2DB(chatItemViewData), true))
-                .I(new Consumer<MessageStateListener>() {
+                .subscribe(new Consumer<MessageStateListener>() {
                     @Override
                     public void accept(MessageStateListener listener) throws Exception {
                         loadingLiveData.setValue(false);

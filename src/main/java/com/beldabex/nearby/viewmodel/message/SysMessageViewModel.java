@@ -37,7 +37,7 @@ public class SysMessageViewModel extends BaseViewModel {
 
     private void observeSystemMessages() {
         // The map step mutates the shared list before subscribe republishes it.
-        disposables.b(applyObservableSchedulers(RxBus.getInstance()
+        disposables.add(applyObservableSchedulers(RxBus.getInstance()
                 .toObservable(ContactHolder.class)
                 .map(new Function<ContactHolder, ContactHolder>() {
                     @Override
@@ -103,14 +103,14 @@ public class SysMessageViewModel extends BaseViewModel {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    disposables.b(applyFlowableSchedulers(getRepository().loadNextPage()
-                            .t(new Function<List<DeviceRecord>, List<SystemMessageItemViewData>>() {
+                    disposables.add(applyFlowableSchedulers(getRepository().loadNextPage()
+                            .map(new Function<List<DeviceRecord>, List<SystemMessageItemViewData>>() {
                                 @Override
                                 public List<SystemMessageItemViewData> apply(List<DeviceRecord> records) throws Exception {
                                     return ChatBeanMapper.toSystemMessageItems(records);
                                 }
                             }))
-                            .I(new Consumer<List<SystemMessageItemViewData>>() {
+                            .subscribe(new Consumer<List<SystemMessageItemViewData>>() {
                                 @Override
                                 public void accept(List<SystemMessageItemViewData> messageItemViewData) throws Exception {
                                     messageData.getItemList().addAll(messageItemViewData);
@@ -123,14 +123,14 @@ public class SysMessageViewModel extends BaseViewModel {
                 }
             }, 1000);
         } else {
-            disposables.b(applyFlowableSchedulers(getRepository().loadFirstPage()
-                    .t(new Function<List<DeviceRecord>, List<SystemMessageItemViewData>>() {
+            disposables.add(applyFlowableSchedulers(getRepository().loadFirstPage()
+                    .map(new Function<List<DeviceRecord>, List<SystemMessageItemViewData>>() {
                         @Override
                         public List<SystemMessageItemViewData> apply(List<DeviceRecord> records) throws Exception {
                             return ChatBeanMapper.toSystemMessageItems(records);
                         }
                     }))
-                    .I(new Consumer<List<SystemMessageItemViewData>>() {
+                    .subscribe(new Consumer<List<SystemMessageItemViewData>>() {
                         @Override
                         public void accept(List<SystemMessageItemViewData> messageItemViewData) throws Exception {
                             messageData.getItemList().clear();

@@ -53,9 +53,9 @@ public class EditBasicUserInfoViewModel extends BaseViewModel {
     public void loadUserInfo() {
         // The subscription is kept in compositeDisposable so it is tied to the view model's
         // lifecycle.
-        compositeDisposable.b(AppDataRepository.getInstance()
+        disposables.add(AppDataRepository.getInstance()
                 .loadUserHomePage(null)
-                .I(new Consumer<HttpResult<UserHomePageInfoDto>>() {
+                .subscribe(new Consumer<HttpResult<UserHomePageInfoDto>>() {
                     @Override
                     public void accept(HttpResult<UserHomePageInfoDto> result) throws Exception {
                         // A response that reports success but carries null data still goes down
@@ -143,10 +143,10 @@ public class EditBasicUserInfoViewModel extends BaseViewModel {
      */
     public void saveUserInfo() {
         loadingLiveData.setValue(true);
-        compositeDisposable.b(UserRepository.getInstance()
+        disposables.add(UserRepository.getInstance()
                 .updateBasicUserInfo(viewData.getPortrait(), viewData.getNickname(),
                         viewData.getSex(), viewData.getBirthday(), viewData.isShowSex())
-                .I(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);

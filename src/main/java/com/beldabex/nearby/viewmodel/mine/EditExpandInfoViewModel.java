@@ -102,7 +102,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
     }
 
     private void loadBaseData() {
-        disposables.b(AuthRepository.getInstance().getCityList()
+        disposables.add(AuthRepository.getInstance().getCityList()
                 .subscribe(new Consumer<List<OptionBean>>() {
                     @Override
                     public void accept(List<OptionBean> optionBeans) {
@@ -172,7 +172,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // The entry leaves the local list only when the server reports success. Either way the
         // result is posted with action 2, so the UI can show the error message.
-        disposables.b(UserRepository.getInstance().removeEntry(school.getId())
+        disposables.add(UserRepository.getInstance().removeEntry(school.getId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) {
@@ -195,7 +195,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
 
     public void deleteWorkCompany(WorkCompanyViewData company){
         loadingLiveData.setValue(true);
-        disposables.b(UserRepository.getInstance().updateText(company.getId())
+        disposables.add(UserRepository.getInstance().updateText(company.getId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) {
@@ -263,7 +263,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
 
     public void loadJobNatures() {
         loadingLiveData.setValue(true);
-        disposables.b(AppDataRepository.getInstance()
+        disposables.add(AppDataRepository.getInstance()
                 .getJobNatureList()
                 .subscribe(new Consumer<List<JobNatureBean>>() {
                     @Override
@@ -358,7 +358,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
 
     public void saveHomeAddress(final HomeAddressViewData address) {
         loadingLiveData.setValue(true);
-        disposables.b(UserRepository.getInstance()
+        disposables.add(UserRepository.getInstance()
                 .updateAddress(HomeAddressViewData.reConvert(address))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
@@ -380,7 +380,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
     }
     public void saveHometown(final HometownViewData hometownData) {
         loadingLiveData.setValue(true);
-        disposables.b(UserRepository.getInstance()
+        disposables.add(UserRepository.getInstance()
                 .updateHomeTown(ChatBeanMapper.toUserHomeTownEntity(hometownData))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
@@ -407,10 +407,10 @@ public class EditExpandInfoViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // The request is routed through applyFlowableSchedulers before subscribing, so the
         // callback below runs on the thread those schedulers set.
-        disposables.b(applyFlowableSchedulers(
+        disposables.add(applyFlowableSchedulers(
                 UserRepository.getInstance().updateProfession(
                     ChatBeanMapper.toProfessionEntity(jobNature))
-                    .l(500,TimeUnit.MILLISECONDS))
+                    .delay(500,TimeUnit.MILLISECONDS))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) {
@@ -436,7 +436,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
                 UserRepository.getInstance().addSchool(ChatBeanMapper.toUserSchoolEntity(school)):
                 UserRepository.getInstance().updateSchool(ChatBeanMapper.toUserSchoolEntity(school));
 
-        disposables.b(flow.subscribe(new Consumer<HttpResult<UserSchoolEntity>>() {
+        disposables.add(flow.subscribe(new Consumer<HttpResult<UserSchoolEntity>>() {
                             @Override
                             public void accept(HttpResult<UserSchoolEntity> result) {
                                 if(result.isSuccess()){
@@ -476,7 +476,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
         Flowable<HttpResult<UserCompanyEntity>> flow=TextUtils.isEmpty(company.getId())?
                 UserRepository.getInstance().addCompany(ChatBeanMapper.toUserCompanyEntity(company)):
                 UserRepository.getInstance().updateCompany(ChatBeanMapper.toUserCompanyEntity(company));
-        disposables.b(flow.subscribe(new Consumer<HttpResult<UserCompanyEntity>>() {
+        disposables.add(flow.subscribe(new Consumer<HttpResult<UserCompanyEntity>>() {
                     @Override
                     public void accept(HttpResult<UserCompanyEntity> result) {
                         if(result.isSuccess()){

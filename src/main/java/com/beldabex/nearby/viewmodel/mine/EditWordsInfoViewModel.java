@@ -26,7 +26,7 @@ public class EditWordsInfoViewModel extends BaseViewModel {
 
     public void deleteWords(final EditWordsItemViewData word){
         loadingLiveData.setValue(true);
-        disposables.b(UserRepository.getInstance().deleteItem(word.getId()).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(UserRepository.getInstance().deleteItem(word.getId()).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) {
 
@@ -53,7 +53,7 @@ public class EditWordsInfoViewModel extends BaseViewModel {
 
     public void loadWords(){
         loadingLiveData.setValue(true);
-        disposables.b(UserRepository.getInstance().getLocationIntroduceList()
+        disposables.add(UserRepository.getInstance().getLocationIntroduceList()
                 .subscribe(new Consumer<HttpResult<List<UserLocationIntroduceEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<UserLocationIntroduceEntity>> result) {
@@ -77,7 +77,7 @@ public class EditWordsInfoViewModel extends BaseViewModel {
 
     public void saveWords(final EditWordsItemViewData item) {
         loadingLiveData.setValue(true);
-        disposables.b(UserRepository.getInstance()
+        disposables.add(UserRepository.getInstance()
                 .updateLocationIntroduce(EditWordsItemViewData.reConvert(item))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override

@@ -49,7 +49,7 @@ public class MineViewModel extends BaseViewModel {
 
         // The same call serves both directions; the flag is passed straight through as the new
         // state, and the row is dropped from the list on success either way.
-        disposables.b(ChatRepository.getInstance().updateFriendMute(friend.getId(), blacklisted).I(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().updateFriendMute(friend.getId(), blacklisted).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -81,15 +81,15 @@ public class MineViewModel extends BaseViewModel {
         // The two logouts run in sequence: the second is only issued when the first succeeds,
         // otherwise a failed result carrying the first call's message is passed straight to the
         // subscriber.
-        disposables.b(UserRepository.getInstance().logout().g(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
+        disposables.add(UserRepository.getInstance().logout().flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess())
                     return AuthRepository.getInstance().logout();
                 else
-                    return Flowable.s(HttpResult.errResult(-1, result.getMessage()));
+                    return Flowable.just(HttpResult.errResult(-1, result.getMessage()));
             }
-        }).I(new Consumer<HttpResult<Object>>() {
+        }).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -102,7 +102,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     public void cancelCollect(final MyCollectViewItemViewData item) {
-        disposables.b(ChatRepository.getInstance().updateChatSetting(item.getId(), false, null).I(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().updateChatSetting(item.getId(), false, null).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
 
@@ -129,7 +129,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     public void loadBlackList() {
-        disposables.b(ChatRepository.getInstance().getUserList().I(new Consumer<HttpResult<List<UserEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getUserList().subscribe(new Consumer<HttpResult<List<UserEntity>>>() {
             @Override
             public void accept(HttpResult<List<UserEntity>> result) throws Exception {
                 // A null or empty list counts as empty even when the call succeeded.
@@ -175,7 +175,7 @@ public class MineViewModel extends BaseViewModel {
         // failure.
         emptyLiveData.setValue(new EmptyViewData(0));
 
-        disposables.b(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getUserId(), 4).I(new Consumer<HttpResult<Object>>() {
+        disposables.add(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getUserId(), 4).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 emptyLiveData.setValue(new EmptyViewData(result.isSuccess() ? 1 : 2));
@@ -205,7 +205,7 @@ public class MineViewModel extends BaseViewModel {
             myCollectData.getMyCollectList().clear();
         }
 
-        disposables.b(ChatRepository.getInstance().getMyCollects(myCollectData.getPage(), myCollectData.getSize()).I(new Consumer<HttpResult<List<MyCollectEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getMyCollects(myCollectData.getPage(), myCollectData.getSize()).subscribe(new Consumer<HttpResult<List<MyCollectEntity>>>() {
             @Override
             public void accept(HttpResult<List<MyCollectEntity>> result) throws Exception {
                 myCollectData.setAction(1);
@@ -236,7 +236,7 @@ public class MineViewModel extends BaseViewModel {
         ChatBeanMapper.fillQrCodeData(qrCodeData, DataCenter.getInstance().getUserData().getUserInfo());
         qrCodeLiveData.setValue(qrCodeData);
 
-        disposables.b(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getUserId(), 1).I(new Consumer<HttpResult<Object>>() {
+        disposables.add(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getUserId(), 1).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 qrCodeData.setQrStr(String.valueOf(result.getData()));
@@ -252,7 +252,7 @@ public class MineViewModel extends BaseViewModel {
     public void logout() {
         loadingLiveData.setValue(true);
 
-        disposables.b(AuthRepository.getInstance().logout().I(new Consumer<HttpResult>() {
+        disposables.add(AuthRepository.getInstance().logout().subscribe(new Consumer<HttpResult>() {
             @Override
             public void accept(HttpResult result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -277,7 +277,7 @@ public class MineViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
 
         // Sends whatever index selectLanguage or loadCurrentLang last stored.
-        disposables.b(AppDataRepository.getInstance().changeLanguage(changeLangData.getSelectLang()).I(new Consumer<HttpResult<Object>>() {
+        disposables.add(AppDataRepository.getInstance().changeLanguage(changeLangData.getSelectLang()).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);

@@ -112,7 +112,7 @@ public class MomentViewModel extends BaseViewModel {
                         return authSelectData;
                     });
         }
-        disposables.b(itemFlow.subscribe(authSelectViewData -> {
+        disposables.add(itemFlow.subscribe(authSelectViewData -> {
             emptyLiveData.setValue(authSelectViewData.getContentList().isEmpty() ?
                     new EmptyViewData(2) : new EmptyViewData(1));
             authSelectLive.setValue(authSelectViewData);
@@ -120,7 +120,7 @@ public class MomentViewModel extends BaseViewModel {
     }
 
     public void toggleDiscoverLike(MomentDetailItemViewData itemViewData) {
-        disposables.b(CommentRepository.getInstance().likeComment(itemViewData.getDiscoverItem().getUid(),
+        disposables.add(CommentRepository.getInstance().likeComment(itemViewData.getDiscoverItem().getUid(),
                 itemViewData.getDiscoverItem().getId(),
                 itemViewData.getDiscoverItem().isLiked(),
                 0)
@@ -141,7 +141,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void observeLoginChange() {
         // subscribes again after an error
-        disposables.b(applyObservableSchedulers(RxBus.getInstance().toObservable(EmptyRequestOne.class))
+        disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(EmptyRequestOne.class))
                 .subscribe(emptyBean -> loadMomentCircle(false), throwable -> observeLoginChange()));
     }
 
@@ -207,7 +207,7 @@ public class MomentViewModel extends BaseViewModel {
             });
         }
 
-        disposables.b(momentFlow.subscribe(voidHttpResult -> {
+        disposables.add(momentFlow.subscribe(voidHttpResult -> {
             loadingLiveData.setValue(false);
             apiData.setType(1);
             apiData.setSuccess(voidHttpResult.isSuccess());
@@ -221,7 +221,7 @@ public class MomentViewModel extends BaseViewModel {
      * comments arrive, the cursor moves to the last comment's index id.
      */
     public void refreshDetailComments() {
-        disposables.b(CommentRepository.getInstance().getMomentsComments(detailData.getDiscoverItem().getId(), detailData.getPage(), null)
+        disposables.add(CommentRepository.getInstance().getMomentsComments(detailData.getDiscoverItem().getId(), detailData.getPage(), null)
                 .subscribe(httpResult -> {
                     detailData.setAction(1);
                     detailData.setErrMsg(httpResult.getMessage());
@@ -310,7 +310,7 @@ public class MomentViewModel extends BaseViewModel {
             return;
         }
         loadingLiveData.setValue(true);
-        disposables.b(CommentRepository.getInstance().createComment(detailData.getDiscoverItem().getId(), detailData.getInputComment(), detailData.getReplyCommentId(), detailData.getReplyCommentUid())
+        disposables.add(CommentRepository.getInstance().createComment(detailData.getDiscoverItem().getId(), detailData.getInputComment(), detailData.getReplyCommentId(), detailData.getReplyCommentUid())
                 .subscribe(idHttpResult -> {
                     loadingLiveData.setValue(false);
                     detailData.setAction(2);
@@ -507,7 +507,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void clearNotifyList() {
         loadingLiveData.setValue(true);
-        disposables.b(MomentRepository.getInstance().clearMomentNotify()
+        disposables.add(MomentRepository.getInstance().clearMomentNotify()
                 .subscribe(voidHttpResult -> {
                     loadingLiveData.setValue(false);
                     if (voidHttpResult.isSuccess()) {
@@ -527,7 +527,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void deleteComment(MomentDetailItemViewData momentDetailItemViewData) {
         loadingLiveData.setValue(true);
-        disposables.b(MomentRepository.getInstance().deleteComment(momentDetailItemViewData.getCommentId())
+        disposables.add(MomentRepository.getInstance().deleteComment(momentDetailItemViewData.getCommentId())
                 .subscribe(voidHttpResult -> {
                     loadingLiveData.setValue(false);
                     detailData.setAction(4);
@@ -549,7 +549,7 @@ public class MomentViewModel extends BaseViewModel {
 
     public void deleteMoment() {
         loadingLiveData.setValue(true);
-        disposables.b(MomentRepository.getInstance().deleteMoment(detailData.getMomentId())
+        disposables.add(MomentRepository.getInstance().deleteMoment(detailData.getMomentId())
                 .subscribe(httpResult -> {
                     loadingLiveData.setValue(false);
                     detailData.setAction(5);
@@ -571,7 +571,7 @@ public class MomentViewModel extends BaseViewModel {
             detailData.getDetailItemList().clear();
             detailData.getDetailItemList().add(new MomentDetailItemViewData(0, detailData.getDiscoverItem()));
         }
-        disposables.b(CommentRepository.getInstance().getMomentsComments(detailData.getDiscoverItem().getId(), from, limit)
+        disposables.add(CommentRepository.getInstance().getMomentsComments(detailData.getDiscoverItem().getId(), from, limit)
                 .subscribe(httpResult -> {
                     detailData.setAction(1);
                     detailData.setErrMsg(httpResult.getMessage());
@@ -627,7 +627,7 @@ public class MomentViewModel extends BaseViewModel {
                         return MomentRepository.getInstance().getMomentList(circleData.getQueryGuestId(), circleData.getPage(), circleData.getSize());
                     });
         }
-        disposables.b(
+        disposables.add(
                 moments.subscribe(httpResult -> {
                     circleData.setAction(1);
                     // hasMoreData is true only when this page returned items, so a short final
@@ -669,7 +669,7 @@ public class MomentViewModel extends BaseViewModel {
      * message; any other failure only shows the empty state.
      */
     public void loadDiscoverDetail() {
-        disposables.b(MomentRepository.getInstance().getMomentDetail(detailData.getMomentId())
+        disposables.add(MomentRepository.getInstance().getMomentDetail(detailData.getMomentId())
                 .subscribe(momentResult -> {
                     DiscoverItemViewData discoverItemViewData = ChatBeanMapper.toDiscoverItemFromMoments(momentResult.getData(), 0);
                     detailData.setDiscoverItem(discoverItemViewData);
@@ -701,7 +701,7 @@ public class MomentViewModel extends BaseViewModel {
             notifyData.setPage(1);
         }
         notifyData.setLoad(loadMore);
-        disposables.b(MomentRepository.getInstance().getMomentNotifyList(notifyData.getPage(), notifyData.getSize())
+        disposables.add(MomentRepository.getInstance().getMomentNotifyList(notifyData.getPage(), notifyData.getSize())
                 .subscribe(httpResult -> {
                     notifyData.setAction(1);
                     List<MomentNotifyItemViewData> notifyList = ChatBeanMapper.toMomentNotifyItems(httpResult.getData());
@@ -753,7 +753,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void shareMoment(DiscoverItemViewData viewData, int shareType) {
         loadingLiveData.setValue(true);
-        disposables.b(AppDataRepository.getInstance().fetchByIdAndType(viewData.getId(), 7)
+        disposables.add(AppDataRepository.getInstance().fetchByIdAndType(viewData.getId(), 7)
                 .subscribe(httpResult -> {
                     loadingLiveData.setValue(false);
                     shareData.setSuccess(httpResult.isSuccess() && httpResult.getData() != null);

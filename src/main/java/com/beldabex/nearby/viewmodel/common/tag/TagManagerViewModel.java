@@ -92,7 +92,7 @@ public class TagManagerViewModel extends BaseViewModel {
      * leaves the list and observers untouched.
      */
     public void loadSelectableFriends(List<FriendInfoViewData> selectedFriends){
-        disposables.b(ChatRepository.getInstance().getFriendList("", 1).I(new Consumer<HttpResult<List<UserFriendEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getFriendList("", 1).subscribe(new Consumer<HttpResult<List<UserFriendEntity>>>() {
             @Override
             public void accept(HttpResult<List<UserFriendEntity>> result) throws Exception {
                 if (result.isSuccess() && result.getData() != null && !result.getData().isEmpty()){
@@ -138,7 +138,7 @@ public class TagManagerViewModel extends BaseViewModel {
     public void loadFriendTagInfo(String searchTxt) {
         // Keyword search with flag 0; unlike the other loaders, success, message and the LiveData
         // are published even when the call fails, so observers must check the success flag.
-        disposables.b(ChatRepository.getInstance().getFriendTagList(searchTxt, 0).I(new Consumer<HttpResult<List<FriendTagEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getFriendTagList(searchTxt, 0).subscribe(new Consumer<HttpResult<List<FriendTagEntity>>>() {
             @Override
             public void accept(HttpResult<List<FriendTagEntity>> result) throws Exception {
                 if (result.isSuccess()) {
@@ -152,7 +152,7 @@ public class TagManagerViewModel extends BaseViewModel {
     }
 
     public void loadFriendTags(String searchTxt) {
-        disposables.b(ChatRepository.getInstance().getFriendTagList(searchTxt, 0).I(new Consumer<HttpResult<List<FriendTagEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getFriendTagList(searchTxt, 0).subscribe(new Consumer<HttpResult<List<FriendTagEntity>>>() {
             @Override
             public void accept(HttpResult<List<FriendTagEntity>> result) throws Exception {
                 if (result.isSuccess()) {
@@ -172,7 +172,7 @@ public class TagManagerViewModel extends BaseViewModel {
      * previous list when the call fails.
      */
     public void loadAllFriendTags() {
-        disposables.b(ChatRepository.getInstance().getFriendTagList("", 1).I(new Consumer<HttpResult<List<FriendTagEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getFriendTagList("", 1).subscribe(new Consumer<HttpResult<List<FriendTagEntity>>>() {
             @Override
             public void accept(HttpResult<List<FriendTagEntity>> result) throws Exception {
                 if (result.isSuccess()) {
@@ -198,7 +198,7 @@ public class TagManagerViewModel extends BaseViewModel {
         }
         friendTagViewData.getTagSearchResultList().clear();
         friendTagViewData.setSearchModel(true);
-        disposables.b(ChatRepository.getInstance().getFriendTagList(searchTxt, 1).I(new Consumer<HttpResult<List<FriendTagEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getFriendTagList(searchTxt, 1).subscribe(new Consumer<HttpResult<List<FriendTagEntity>>>() {
             @Override
             public void accept(HttpResult<List<FriendTagEntity>> result) throws Exception {
                 if (result.isSuccess()) {
@@ -217,7 +217,7 @@ public class TagManagerViewModel extends BaseViewModel {
      * last.
      */
     public void createTag(String tag){
-        disposables.b(ChatRepository.getInstance().getFriendTags(tag).I(new Consumer<HttpResult<List<TagEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getFriendTags(tag).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
             @Override
             public void accept(HttpResult<List<TagEntity>> result) throws Exception {
                 tagAddViewData.setSuccess(result.isSuccess());
@@ -245,7 +245,7 @@ public class TagManagerViewModel extends BaseViewModel {
      */
     public void addTag(String tag){
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance().getFriendTags(tag).I(new Consumer<HttpResult<List<TagEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getFriendTags(tag).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
             @Override
             public void accept(HttpResult<List<TagEntity>> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -267,7 +267,7 @@ public class TagManagerViewModel extends BaseViewModel {
      */
     public void createTagWithFriends(String tag, String memberFriendsUid) {
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance().getFriendTags(tag).g(new Function<HttpResult<List<TagEntity>>, Publisher<HttpResult<Object>>>() {
+        disposables.add(ChatRepository.getInstance().getFriendTags(tag).flatMap(new Function<HttpResult<List<TagEntity>>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<List<TagEntity>> result) throws Exception {
                 if (result.isSuccess() && result.getData() != null && result.getData().size() > 0){
@@ -278,7 +278,7 @@ public class TagManagerViewModel extends BaseViewModel {
                 }
                 return Flowable.just(HttpResult.errResult(result.getCode(), result.getMessage()));
             }
-        }).I(new Consumer<HttpResult<Object>>() {
+        }).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -336,7 +336,7 @@ public class TagManagerViewModel extends BaseViewModel {
             }
         }
         if (addQueue.length() > 0){
-            disposables.b(ChatRepository.getInstance().getFriendTags(addQueue.substring(1)).I(new Consumer<HttpResult<List<TagEntity>>>() {
+            disposables.add(ChatRepository.getInstance().getFriendTags(addQueue.substring(1)).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
                 @Override
                 public void accept(HttpResult<List<TagEntity>> result) throws Exception {
                     if (result.isSuccess() && result.getData() != null && result.getData().size() > 0){
@@ -373,7 +373,7 @@ public class TagManagerViewModel extends BaseViewModel {
      */
     public void updateFriendTags(String friendsUid, String tagId, int regain){
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance().updateFriendTag(friendsUid, tagId, regain).I(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().updateFriendTag(friendsUid, tagId, regain).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -386,7 +386,7 @@ public class TagManagerViewModel extends BaseViewModel {
 
     public void updateTagName(String newTag){
         loadingLiveData.setValue(true);
-        disposables.b(ChatRepository.getInstance().setFriendRemark(newTag, editTagViewData.getId()).I(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().setFriendRemark(newTag, editTagViewData.getId()).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -401,7 +401,7 @@ public class TagManagerViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // Renames the tag first and updates members only if the rename succeeded; a failed rename
         // result is passed straight to the consumer.
-        disposables.b(ChatRepository.getInstance().setFriendRemark(tag, editTagViewData.getId()).g(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
+        disposables.add(ChatRepository.getInstance().setFriendRemark(tag, editTagViewData.getId()).flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess()){
@@ -409,7 +409,7 @@ public class TagManagerViewModel extends BaseViewModel {
                 }
                 return Flowable.just(result);
             }
-        }).I(new Consumer<HttpResult<Object>>() {
+        }).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -544,7 +544,7 @@ public class TagManagerViewModel extends BaseViewModel {
             for (TagInfoViewData info : infoList){
                 builder.append(",").append(info.getId());
             }
-            disposables.b(ChatRepository.getInstance().deleteTag(builder.substring(1)).I(new Consumer<HttpResult<Object>>() {
+            disposables.add(ChatRepository.getInstance().deleteTag(builder.substring(1)).subscribe(new Consumer<HttpResult<Object>>() {
                 @Override
                 public void accept(HttpResult<Object> result) throws Exception {
                     apiData.setSuccess(result.isSuccess());
