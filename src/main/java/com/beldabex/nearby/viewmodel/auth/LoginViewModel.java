@@ -76,7 +76,7 @@ public class LoginViewModel extends BaseViewModel {
         // failures go to the default error consumer.
         if (viewData.isPwd()) {
             disposables.add(AuthRepository.getInstance().queryAuthVerifications(viewData.getAreaCode(), viewData.getPhone(), viewData.getPassword())
-                    .applyHttpSchedulers(new Consumer<HttpResult<AuthVerWarpResult>>() {
+                    .subscribe(new Consumer<HttpResult<AuthVerWarpResult>>() {
                         @Override
                         public void accept(HttpResult<AuthVerWarpResult> result) throws Exception {
                             handleLoginResult(result);
@@ -84,7 +84,7 @@ public class LoginViewModel extends BaseViewModel {
                     }, getDefaultErrorConsumer()));
         } else {
             disposables.add(AuthRepository.getInstance().sendSms(viewData.getAreaCode(), viewData.getPhone(), 1,verifyToken)
-                    .applyHttpSchedulers(new Consumer<HttpResult>() {
+                    .subscribe(new Consumer<HttpResult>() {
                         @Override
                         public void accept(HttpResult result) throws Exception {
                             loadingLiveData.setValue(false);
@@ -112,7 +112,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void loginByAccount(String loginName, String pwd) {
         disposables.add(AuthRepository.getInstance().thirdAuthVerify(loginName,pwd)
-                .applyHttpSchedulers(new Consumer<HttpResult<AuthVerWarpResult>>() {
+                .subscribe(new Consumer<HttpResult<AuthVerWarpResult>>() {
                     @Override
                     public void accept(HttpResult<AuthVerWarpResult> result) throws Exception {
                         handleLoginResult(result);
@@ -145,7 +145,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void loginByThirdParty(String token) {
         disposables.add(AuthRepository.getInstance().thirdAuthCheck(token)
-                .applyHttpSchedulers(new Consumer<HttpResult<AuthVerWarpResult>>() {
+                .subscribe(new Consumer<HttpResult<AuthVerWarpResult>>() {
                     @Override
                     public void accept(HttpResult<AuthVerWarpResult> result) throws Exception {
                         handleLoginResult(result);
@@ -208,7 +208,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     private void loginWithCredentials(String code, String phone, String uid, String pwd) {
         disposables.add(AuthRepository.getInstance().login(code, phone, uid, pwd, false)
-                .applyHttpSchedulers(new Consumer<HttpResult>() {
+                .subscribe(new Consumer<HttpResult>() {
                     @Override
                     public void accept(HttpResult result) throws Exception {
                         actionData.setViewAction(0);

@@ -76,7 +76,7 @@ public class RealNameAuthViewModel extends BaseViewModel {
         bean.certNo = viewData.getCertNo();
         bean.metaInfo = identify;
         disposables.add(UserRepository.getInstance().verifyRealName(bean)
-                .applyHttpSchedulers(new Consumer<HttpResult<FaceRecognitionResult>>() {
+                .subscribe(new Consumer<HttpResult<FaceRecognitionResult>>() {
                     @Override
                     public void accept(HttpResult<FaceRecognitionResult> result) throws Exception {
                         loadingLiveData.setValue(false);
@@ -110,7 +110,7 @@ public class RealNameAuthViewModel extends BaseViewModel {
     public void submitRealName(String token, String account) {
         loadingLiveData.setValue(true);
         disposables.add(UserRepository.getInstance().submitReport(token, account)
-                .applyHttpSchedulers(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);

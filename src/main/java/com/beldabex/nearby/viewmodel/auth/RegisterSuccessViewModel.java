@@ -38,7 +38,7 @@ public class RegisterSuccessViewModel extends BaseViewModel {
      */
     public void loadHintWords(){
         disposables.add(AppDataRepository.getInstance().getServerSignature()
-                .applyHttpSchedulers(new Consumer<HttpResult<ServerSignatureEntity>>() {
+                .subscribe(new Consumer<HttpResult<ServerSignatureEntity>>() {
                     @Override
                     public void accept(HttpResult<ServerSignatureEntity> result) throws Exception {
                         if (result.isSuccess() && result.getData()!=null){
@@ -76,7 +76,7 @@ public class RegisterSuccessViewModel extends BaseViewModel {
         disposables.add(UserRepository.getInstance().updateProfession(viewData.getInputWords(),
                 ChatBeanMapper.toProfessionEntityFromJob(viewData.getSelectJob()),
                 viewData.getInputName())
-                .applyHttpSchedulers(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);

@@ -63,7 +63,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
         disposables.add(AuthRepository.getInstance().sendVerifyCode(viewData.getCcCode(),
                 viewData.getPhone(), viewData.getPassword(), viewData.getValidateCode(),
                 4)
-                .applyHttpSchedulers(new Consumer<HttpResult>() {
+                .subscribe(new Consumer<HttpResult>() {
                     @Override
                     public void accept(HttpResult result) throws Exception {
                         loadingLiveData.setValue(false);

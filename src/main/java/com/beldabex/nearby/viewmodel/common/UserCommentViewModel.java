@@ -80,7 +80,7 @@ public class UserCommentViewModel extends BaseViewModel {
     }
 
     public void prepareAddComment(String uid) {
-        commentAddViewData.setLoginUid(DataCenter.getInstance().getUserData().getUid());
+        commentAddViewData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         commentAddViewData.setUid(uid);
         commentAddLiveData.setValue(commentAddViewData);
     }
@@ -100,7 +100,7 @@ public class UserCommentViewModel extends BaseViewModel {
     private void bindUserInfo(String loginUid, UserHomePageViewData viewData) {
         // loginUid is always taken from DataCenter here; the parameter named loginUid becomes the
         // profile uid.
-        commentViewData.setLoginUid(DataCenter.getInstance().getUserData().getUid());
+        commentViewData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         commentViewData.setUid(loginUid);
         commentViewData.setUserHomePageViewData(viewData);
         commentViewData.setOpenAuth(viewData.isOpenAuth());
@@ -112,7 +112,7 @@ public class UserCommentViewModel extends BaseViewModel {
      */
     private void loadUserHomePage() {
         emptyLiveData.setValue(new EmptyViewData(0));
-        disposables.add(AppDataRepository.getInstance().loadUserHomePage(DataCenter.getInstance().getUserData().getUid())
+        disposables.add(AppDataRepository.getInstance().loadUserHomePage(DataCenter.getInstance().getUserData().getCurrentUserId())
                 .subscribe(new Consumer<HttpResult<UserHomePageInfoDto>>() {
                     @Override
                     public void accept(HttpResult<UserHomePageInfoDto> result) throws Exception {
@@ -120,7 +120,7 @@ public class UserCommentViewModel extends BaseViewModel {
                             //绑定用户数据
                             UserHomePageViewData mUserHomePageViewData = new UserHomePageViewData();
                             UserHomePageViewData.setHomepageData(mUserHomePageViewData, result.getData());
-                            bindUserInfo(DataCenter.getInstance().getUserData().getUid(), mUserHomePageViewData);
+                            bindUserInfo(DataCenter.getInstance().getUserData().getCurrentUserId(), mUserHomePageViewData);
                             //请求评论数据
                             loadComments(false);
                         } else {
@@ -154,8 +154,8 @@ public class UserCommentViewModel extends BaseViewModel {
      */
     public void initMyComments() {
         emptyLiveData.setValue(new EmptyViewData(0));
-        commentViewData.setUid(DataCenter.getInstance().getUserData().getUid());
-        commentViewData.setLoginUid(DataCenter.getInstance().getUserData().getUid());
+        commentViewData.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
+        commentViewData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         commentLiveData.setValue(commentViewData);
         loadHotComments(false);
     }

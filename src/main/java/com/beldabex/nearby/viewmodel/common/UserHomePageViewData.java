@@ -78,7 +78,7 @@ public class UserHomePageViewData extends BaseUiBean {
                                            UserHomePageInfoDto data) {
         // Set before the null check so isSelfInfo() compares against the logged-in user even when
         // data is null.
-        userHomePageViewData.setLoginUid(DataCenter.getInstance().getUserData().getUid());
+        userHomePageViewData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         if (data != null) {
             NearByUserEntity user = data.getUser();
             if (user != null) {

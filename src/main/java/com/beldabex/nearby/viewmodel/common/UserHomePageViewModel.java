@@ -94,7 +94,7 @@ public class UserHomePageViewModel extends BaseViewModel {
         // inverse of the current collected flag.
         disposables.add(ChatRepository.getInstance().updateChatSetting(TextUtils.isEmpty(uid) ? homePage.getUid() : uid,
                 !homePage.isCollected(), 0)
-                .subscribeResult(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);
@@ -157,7 +157,7 @@ public class UserHomePageViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // Only uid and type are sent; the returned data becomes the share link.
         disposables.add(AppDataRepository.getInstance().fetchByIdAndType(homePage.getUid(), 1)
-                .subscribeResult(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);
@@ -207,7 +207,7 @@ public class UserHomePageViewModel extends BaseViewModel {
             uid = null;
         }
         disposables.add(AppDataRepository.getInstance().loadUserHomePage(uid)
-                .subscribeResult(new Consumer<HttpResult<UserHomePageInfoDto>>() {
+                .subscribe(new Consumer<HttpResult<UserHomePageInfoDto>>() {
                     @Override
                     public void accept(HttpResult<UserHomePageInfoDto> result) throws Exception {
                         if (result.isSuccess() && result.getData() != null) {
@@ -252,7 +252,7 @@ public class UserHomePageViewModel extends BaseViewModel {
         // The trailing 1 separates a comment like from the page like sent with 2 in toggleLike.
         disposables.add(CommentRepository.getInstance()
                 .likeComment(homePage.getUid(), homePage.getCommentId(), like, 1)
-                .subscribeResult(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                     }
@@ -271,7 +271,7 @@ public class UserHomePageViewModel extends BaseViewModel {
         homePageLiveData.setValue(homePage);
         disposables.add(CommentRepository.getInstance()
                 .likeComment(homePage.getUid(), homePage.getUid(), like, 2)
-                .subscribeResult(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                     }

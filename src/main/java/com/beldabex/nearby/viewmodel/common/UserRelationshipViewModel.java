@@ -68,7 +68,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
     public void setBlack(String uid, boolean black) {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance().updateFriendMute(uid, black)
-            .subscribeResult(new Consumer<HttpResult<Object>>() {
+            .subscribe(new Consumer<HttpResult<Object>>() {
                 @Override
                 public void accept(HttpResult<Object> result) throws Exception {
                     loadingLiveData.setValue(false);
@@ -170,7 +170,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         // Code 3 marks the result as a friend removal for observers of the shared apiResult;
         // saveRemark uses 2.
         disposables.add(ChatRepository.getInstance().removeFriend(relationship.getAddUid(), 3, null)
-                .subscribeResultOnly(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);
@@ -189,7 +189,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance().submitFriendApply(relationship.getAddUid(),
                 relationship.getSubmitContent(), relationship.getSource(), relationship.getRemark())
-                .subscribeResult(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);
@@ -214,7 +214,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         }
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance().updateRemark(setRemark.getId(), setRemark.getRemark())
-                .subscribeResult(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);
@@ -236,7 +236,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         disposables.add(ChatRepository.getInstance().updateFriendAuthSetting(authSettings.getUserRelationshipViewData()
                 .getAddUid(), authSettings.getUserRelationshipViewData().isDoNotLetSees(),
                 authSettings.getUserRelationshipViewData().isDoNotLookSees())
-                .subscribeResultOnly(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);

@@ -170,7 +170,7 @@ public class CouponViewModel extends BaseViewModel {
     public void loadPersonalCoupons(boolean isLoad) {
         String guestUid = personalCenterData.getGuestUid();
         // the current user's own coupons are queried without a guest uid
-        if (TextUtils.equals(DataCenter.getInstance().getUserData().getUid(), guestUid))
+        if (TextUtils.equals(DataCenter.getInstance().getUserData().getCurrentUserId(), guestUid))
             guestUid = null;
         if (isLoad) {
             personalCenterData.setPage(personalCenterData.getPage() + 1);

@@ -217,8 +217,8 @@ public class GoldCoinViewModel extends BaseViewModel {
                                 // The minimum per withdrawal comes from the cached rules that
                                 // loadWithdrawRules stores. Until those rules are cached, it falls
                                 // back to the symbol followed by 0.10.
-                                if(DataCenter.getInstance().getUserCache().getGoldCoinsWithdrawal()!=null){
-                                    withdrawViewData.setMiniRateTips(String.format("%s%s", withdrawalDtoHttpResult.getData().getSymbol(), DataCenter.getInstance().getUserCache().getGoldCoinsWithdrawal().getMiniWithdrawalPer()));
+                                if(DataCenter.getInstance().getUserData().getGoldCoinsWithdrawal()!=null){
+                                    withdrawViewData.setMiniRateTips(String.format("%s%s", withdrawalDtoHttpResult.getData().getSymbol(), DataCenter.getInstance().getUserData().getGoldCoinsWithdrawal().getMiniWithdrawalPer()));
                                 }else{
                                     withdrawViewData.setMiniRateTips(String.format("%s0.10", withdrawalDtoHttpResult.getData().getSymbol()));
                                 }
@@ -397,7 +397,7 @@ public class GoldCoinViewModel extends BaseViewModel {
     public void shareGoldCoin(int shareType) {
         loadingLiveData.setValue(true);
         disposables.add(AppDataRepository.getInstance()
-                .getShareLink(DataCenter.getInstance().getUserCache().getUserId(), 4)
+                .getShareLink(DataCenter.getInstance().getUserData().getUserId(), 4)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> objectHttpResult) throws Exception {
@@ -637,7 +637,7 @@ public class GoldCoinViewModel extends BaseViewModel {
                     public void accept(HttpResult<GoldCoinsWithdrawalEntity> goldCoinsWithdrawalEntityHttpResult) throws Exception {
                         if (goldCoinsWithdrawalEntityHttpResult.isSuccess() && goldCoinsWithdrawalEntityHttpResult.getData() != null) {
                             //金币提现规则配置
-                            DataCenter.getInstance().getUserCache().setGoldCoinsWithdrawal(goldCoinsWithdrawalEntityHttpResult.getData());
+                            DataCenter.getInstance().getUserData().setGoldCoinsWithdrawal(goldCoinsWithdrawalEntityHttpResult.getData());
                             ChatBeanMapper.fillWithdrawRules(withdrawRulesViewData,goldCoinsWithdrawalEntityHttpResult.getData());
                             // The withdraw limit is updated only when the rules contain a
                             // withdrawable cash value, otherwise the earlier limit stays.

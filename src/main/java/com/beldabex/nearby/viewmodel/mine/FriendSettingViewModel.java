@@ -116,7 +116,7 @@ public class FriendSettingViewModel extends BaseViewModel {
     //保存“允许朋友“的影响时间部分”
     public void saveAllowTimeRange() {
         PersonalSetUpEntity entity = new PersonalSetUpEntity();
-        entity.setUid(DataCenter.getInstance().getUserData().getUid());
+        entity.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         MomentSetUpEntity momentSetUpEntity = new MomentSetUpEntity();
         momentSetUpEntity.setTimeRange(allowFriendSeeData.getTempAllowTimeRang());
         entity.setMoment(momentSetUpEntity);
@@ -134,7 +134,7 @@ public class FriendSettingViewModel extends BaseViewModel {
      */
     public void saveAllowStrangerSee(final boolean allow) {
         PersonalSetUpEntity entity = new PersonalSetUpEntity();
-        entity.setUid(DataCenter.getInstance().getUserData().getUid());
+        entity.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         MomentSetUpEntity momentSetUpEntity = new MomentSetUpEntity();
         momentSetUpEntity.setStranger(allow ? 1 : 0);
         entity.setMoment(momentSetUpEntity);
@@ -154,7 +154,7 @@ public class FriendSettingViewModel extends BaseViewModel {
      */
     public void saveCommentOpen(final boolean open) {
         PersonalSetUpEntity entity = new PersonalSetUpEntity();
-        entity.setUid(DataCenter.getInstance().getUserData().getUid());
+        entity.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         entity.setComment(open ? 1 : 0);
         disposables.add(UserRepository.getInstance().updatePersonalSetting(entity).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
@@ -172,7 +172,7 @@ public class FriendSettingViewModel extends BaseViewModel {
      */
     public void saveLocationOpen(final boolean open) {
         PersonalSetUpEntity entity = new PersonalSetUpEntity();
-        entity.setUid(DataCenter.getInstance().getUserData().getUid());
+        entity.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         entity.setLocation(open ? 1 : 0);
         disposables.add(UserRepository.getInstance().updatePersonalSetting(entity).subscribe(new Consumer<HttpResult<Object>>() {
             @Override

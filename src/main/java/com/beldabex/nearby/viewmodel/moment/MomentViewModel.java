@@ -250,7 +250,7 @@ public class MomentViewModel extends BaseViewModel {
     public void setCircleUser(String uid, String showName) {
         circleData.setUid(uid);
         circleData.setShowName(showName);
-        circleData.setLoginUid(DataCenter.getInstance().getUserData().getUid());
+        circleData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         circleData.setAction(0);
         circleLive.setValue(circleData);
     }
@@ -266,7 +266,7 @@ public class MomentViewModel extends BaseViewModel {
             loadDiscoverDetail();
         } else {
             detailData.setDiscoverItem(itemViewData);
-            detailData.setLoginUid(DataCenter.getInstance().getUserData().getUid());
+            detailData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
             detailLive.setValue(detailData);
             loadCommentPage(false);
         }
@@ -608,7 +608,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void loadMomentCircle(boolean loadMore) {
         String uid = circleData.getUid();
-        String loginUid = DataCenter.getInstance().getUserData().getUid();
+        String loginUid = DataCenter.getInstance().getUserData().getCurrentUserId();
         if (TextUtils.equals(loginUid, uid)) {
             uid = null;
         }
@@ -673,7 +673,7 @@ public class MomentViewModel extends BaseViewModel {
                 .subscribe(momentResult -> {
                     DiscoverItemViewData discoverItemViewData = ChatBeanMapper.toDiscoverItemFromMoments(momentResult.getData(), 0);
                     detailData.setDiscoverItem(discoverItemViewData);
-                    detailData.setLoginUid(DataCenter.getInstance().getUserData().getUid());
+                    detailData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
                     if (momentResult.isSuccess() && momentResult.getData() != null) {
                         emptyLiveData.setValue(new EmptyViewData(1));
                         loadCommentPage(false);

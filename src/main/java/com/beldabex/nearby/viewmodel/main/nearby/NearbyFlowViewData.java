@@ -37,7 +37,7 @@ public class NearbyFlowViewData extends BaseUiBean {
     public boolean isSelf() {
         // Compares against the logged-in user's uid; TextUtils.equals is true when both are null,
         // so a card with no uid matches a missing current uid.
-        return TextUtils.equals(DataCenter.getInstance().getUserData().getUid(), uid);
+        return TextUtils.equals(DataCenter.getInstance().getUserData().getCurrentUserId(), uid);
     }
 
     public String getDistance() {
