@@ -218,7 +218,7 @@ public class LoginViewModel extends BaseViewModel {
                                 public void onMessageReceived(MqttConnectionManager.ConnectResult connectResult) {
                                     // The logged-in flag is set here even if the connect state is
                                     // not success; success reports the connect state.
-                                    DataCenter.getInstance().getLoginPreferences().setLoggedIn(true);
+                                    DataCenter.getInstance().getAppConfig().setClientId(DataCenter.getInstance().getSession().getMultiDeviceClientId());
                                     actionData.setSuccess(connectResult.getState() == MqttConnectionManager.ConnectState.success);
                                     actionData.setErrMsg(connectResult.getMessage());
                                     loadingLiveData.setValue(false);
@@ -230,10 +230,10 @@ public class LoginViewModel extends BaseViewModel {
                                 public void onMessageSent(MqttConnectionManager.ConnectResult connectResult) {
                                     // This callback closes the connection and clears the login
                                     // flag, user info and account preferences before reporting.
-                                    MqttChatHandler.getInstance().getConnection().close();
-                                    DataCenter.getInstance().getLoginPreferences().setLoggedIn(false);
-                                    DataCenter.getInstance().getUserPreferences().setUserInfo(null);
-                                    DataCenter.getInstance().getAccountPreferences().clear();
+                                    MqttChatHandler.getInstance().logout().subscribe();
+                                    DataCenter.getInstance().getAppConfig().clearClientId();
+                                    DataCenter.getInstance().getUserData().setNearByUser(null);
+                                    DataCenter.getInstance().getSession().clear();
                                     actionData.setSuccess(connectResult.getState() == MqttConnectionManager.ConnectState.success);
                                     actionData.setErrMsg(connectResult.getMessage());
                                     loadingLiveData.setValue(false);
@@ -245,9 +245,9 @@ public class LoginViewModel extends BaseViewModel {
                                     // The connect payload is read from account preferences, so it
                                     // relies on the HTTP login above having stored uid, token and
                                     // device id.
-                                    return new Payload(DataCenter.getInstance().getAccountPreferences().getUid(),
-                                            DataCenter.getInstance().getAccountPreferences().getToken(),
-                                            DataCenter.getInstance().getAccountPreferences().getDeviceId(), null);
+                                    return new Payload(DataCenter.getInstance().getSession().getMultiDeviceClientId(),
+                                            DataCenter.getInstance().getSession().getMqConnectToken(),
+                                            DataCenter.getInstance().getSession().getUdid(), null);
                                 }
                             });
                         } else {

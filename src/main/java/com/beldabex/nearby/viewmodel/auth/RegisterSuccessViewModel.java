@@ -73,7 +73,7 @@ public class RegisterSuccessViewModel extends BaseViewModel {
             viewData.setInputWords(signature);
         }
 
-        disposables.add(UserRepository.getInstance().updateProfession(viewData.getInputWords(),
+        disposables.add(UserRepository.getInstance().improveInfo(viewData.getInputWords(),
                 ChatBeanMapper.toProfessionEntityFromJob(viewData.getSelectJob()),
                 viewData.getInputName())
                 .subscribe(new Consumer<HttpResult<Object>>() {

@@ -29,7 +29,7 @@ public class SelectJobViewModel extends BaseViewModel {
         // when jobs arrive or 2 when none do.
         emptyLiveData.setValue(new EmptyViewData(0));
         disposables.add(
-                AppDataRepository.getInstance().getSelectJobList()
+                AppDataRepository.getInstance().loadSelectJobList()
                         .subscribe(new Consumer<List<SelectJobBean>>() {
                             @Override
                             public void accept(List<SelectJobBean> list) throws Exception {

@@ -69,7 +69,7 @@ public class ComplaintViewModel extends BaseViewModel {
     }
 
     public String getDbPath() {
-        return UserRepository.getInstance().getDbPath();
+        return UserRepository.getInstance().getFileManager().getImageDir().getAbsolutePath();
     }
 
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.Observable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.api.result.HttpResult;
 import com.beldabex.frame.api.result.entity.NearByUserElasticEntity;
 import com.beldabex.frame.api.result.entity.SchoolEntity;
@@ -24,12 +25,16 @@ import com.beldabex.nearby.ChatBeanMapper;
 import com.beldabex.nearby.viewmodel.main.nearby.NearbyFlowViewData;
 import com.beldabex.nearby.viewmodel.message.OpenChatViewData;
 
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import org.reactivestreams.Publisher;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -261,7 +266,7 @@ public class SearchViewModel extends BaseViewModel {
         }).flatMap(new Function<Boolean, Publisher<Boolean>>() {
             @Override
             public Publisher<Boolean> apply(Boolean aBoolean) throws Exception {
-                return applyFlowableSchedulers(ChatManager.peekInstance().getChatStore().searchMessages(viewData.getSearchKeyword()).map(new Function<List<ChatMessage>, Boolean>() {
+                return applyFlowableSchedulers(searchMessages(viewData.getSearchKeyword()).map(new Function<List<ChatMessage>, Boolean>() {
                     @Override
                     public Boolean apply(List<ChatMessage> list) throws Exception {
                         viewData.getSearchResult().getSearchMessageViewData().clear();
@@ -283,5 +288,19 @@ public class SearchViewModel extends BaseViewModel {
                 viewDataLiveData.setValue(viewData);
             }
         }, getDefaultErrorConsumer()));
+    }
+
+    /**
+     * Messages of the signed-in user whose text contains the keyword, read from the local database.
+     */
+    private Flowable<List<ChatMessage>> searchMessages(final String keyword) {
+        return Flowable.create(new FlowableOnSubscribe<List<ChatMessage>>() {
+            @Override
+            public void subscribe(FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
+                List<ChatMessage> messages = AppHolder.getInstance().getDatabase().messageDao()
+                        .searchByKeyword(ChatManager.peekInstance().getChatStore().getLoginUid2(), keyword);
+                emitter.onNext(messages == null ? new ArrayList<ChatMessage>() : messages);
+            }
+        }, BackpressureStrategy.BUFFER);
     }
 }

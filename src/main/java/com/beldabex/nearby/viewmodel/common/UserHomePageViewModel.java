@@ -203,7 +203,7 @@ public class UserHomePageViewModel extends BaseViewModel {
         }
         // The session user's own uid is replaced by null, so your own page is always requested the
         // same way, with no uid.
-        if (TextUtils.equals(uid, DataCenter.getInstance().getSession().getUid())) {
+        if (TextUtils.equals(uid, DataCenter.getInstance().getUserData().getCurrentUserId())) {
             uid = null;
         }
         disposables.add(AppDataRepository.getInstance().loadUserHomePage(uid)

@@ -403,7 +403,7 @@ public class CouponViewModel extends BaseViewModel {
     }
 
     public String getAccessToken() {
-        return UserRepository.getInstance().getAccessToken();
+        return DataCenter.getInstance().getSession().getAccessToken();
     }
 
     public void sharePublicCoupon(int platform) {

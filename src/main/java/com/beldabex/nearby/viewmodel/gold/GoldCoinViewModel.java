@@ -162,7 +162,7 @@ public class GoldCoinViewModel extends BaseViewModel {
                                 // data is present.
                                 myGoldCoinViewData.setGoldCoin("" + listHttpResult.getData().getGoldCoin().intValue());
                                 withdrawViewData.setCanWdGoldCoinCount(myGoldCoinViewData.getGoldCoin());
-                                ChatBeanMapper.applyWithdrawalMethod(listHttpResult.getData().getWithdrawalMethod(), withdrawViewData);
+                                ChatBeanMapper.fillWithdrawViewData(listHttpResult.getData().getWithdrawalMethod(), withdrawViewData);
                                 myGoldCoinLiveData.setValue(myGoldCoinViewData);
                             }
                         }
@@ -177,7 +177,7 @@ public class GoldCoinViewModel extends BaseViewModel {
     public void sendSmsCode(String captcha) {
         loadingLiveData.setValue(true);
         disposables.add(AuthRepository.getInstance()
-                .sendSmsCode(withdrawViewData.getSmsCcCode(),
+                .sendSms(withdrawViewData.getSmsCcCode(),
                         withdrawViewData.getSmsPhone(), 8, captcha)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
@@ -196,7 +196,7 @@ public class GoldCoinViewModel extends BaseViewModel {
      */
     public void previewWithdrawal(String captcha) {
         loadingLiveData.setValue(true);
-        disposables.add(WalletRepository.getInstance().previewWithdrawal(withdrawViewData.getInputContent(), withdrawViewData.getWdWid())
+        disposables.add(WalletRepository.getInstance().getWithdrawalInfo(withdrawViewData.getInputContent(), withdrawViewData.getWdWid())
                 .flatMap(new Function<HttpResult<WithdrawalDto>, Publisher<HttpResult<Object>>>() {
                     @Override
                     public Publisher<HttpResult<Object>> apply(HttpResult<WithdrawalDto> withdrawalDtoHttpResult) throws Exception {
@@ -225,7 +225,7 @@ public class GoldCoinViewModel extends BaseViewModel {
 
 
                                 return AuthRepository.getInstance()
-                                        .sendSmsCode(withdrawalDtoHttpResult.getData().getCcCode(), withdrawalDtoHttpResult.getData().getPhone(), 8, captcha);
+                                        .sendSms(withdrawalDtoHttpResult.getData().getCcCode(), withdrawalDtoHttpResult.getData().getPhone(), 8, captcha);
                             }
 
                         }
@@ -257,7 +257,7 @@ public class GoldCoinViewModel extends BaseViewModel {
         // Binding uses the withdrawal method id that loadWithdrawMethodConfig set.
         loadingLiveData.setValue(true);
         disposables.add(WalletRepository.getInstance()
-                .bindWithdrawalMethod(bindAccountViewData.getAccount(),
+                .addWithdrawalMethod(bindAccountViewData.getAccount(),
                         bindAccountViewData.getwWid(),
                         bindAccountViewData.getRealName())
                 .subscribe(new Consumer<HttpResult<WithdrawalMethodEntity>>() {
@@ -278,7 +278,7 @@ public class GoldCoinViewModel extends BaseViewModel {
     public void submitWithdrawal(String captcha) {
         loadingLiveData.setValue(true);
         disposables.add(WalletRepository.getInstance()
-                .applyWithdrawal(withdrawViewData.getAmount(),
+                .submitWithdrawal(withdrawViewData.getAmount(),
                         withdrawViewData.getWdWid(),
                         captcha)
                 .subscribe(new Consumer<HttpResult<Object>>() {
@@ -356,7 +356,7 @@ public class GoldCoinViewModel extends BaseViewModel {
                             if (goldFlowDtoHttpResult.getData() != null) {
                                 // The result replaces that type's list instead of appending to it,
                                 // so the view gets only the latest page for each type.
-                                goldCoinDetailViewData.getDetailListMap().put(type, ChatBeanMapper.toGoldFlowItems(goldFlowDtoHttpResult.getData().getSingleDtoList()));
+                                goldCoinDetailViewData.getDetailListMap().put(type, ChatBeanMapper.toGoldCoinDetailItems(goldFlowDtoHttpResult.getData().getSingleDtoList()));
                             } else {
                                 goldCoinDetailViewData.getDetailListMap().put(type, new ArrayList<>());
                             }
@@ -397,7 +397,7 @@ public class GoldCoinViewModel extends BaseViewModel {
     public void shareGoldCoin(int shareType) {
         loadingLiveData.setValue(true);
         disposables.add(AppDataRepository.getInstance()
-                .getShareLink(DataCenter.getInstance().getUserData().getUserId(), 4)
+                .fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 4)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> objectHttpResult) throws Exception {
@@ -491,7 +491,7 @@ public class GoldCoinViewModel extends BaseViewModel {
         // the withdrawal record is present.
         emptyLiveData.setValue(new EmptyViewData(0));
         disposables.add(WalletRepository.getInstance()
-                .getWalletFlowingDetails(
+                .getWalletFlowDetails(
                         flowId)
                 .subscribe(new Consumer<HttpResult<WalletFlowingDetailsDto>>() {
                     @Override
@@ -605,7 +605,7 @@ public class GoldCoinViewModel extends BaseViewModel {
                     public void accept(HttpResult<AmountFlowDto> amountFlowDtoHttpResult) throws Exception {
                         List<GoldCoinDetailItemViewData> goldCoinDetailItemViewDataList = new ArrayList<>();
                         if (amountFlowDtoHttpResult.getData() != null) {
-                            goldCoinDetailItemViewDataList = ChatBeanMapper.toGoldCoinDetailItems(amountFlowDtoHttpResult.getData().getSingleDtoList());
+                            goldCoinDetailItemViewDataList = ChatBeanMapper.toAmountDetailItems(amountFlowDtoHttpResult.getData().getSingleDtoList());
                         }
                         // The items are appended even when the request failed, but a missing data
                         // body adds nothing.
@@ -631,7 +631,7 @@ public class GoldCoinViewModel extends BaseViewModel {
      */
     public void loadWithdrawRules() {
         disposables.add(WalletRepository.getInstance()
-                .getGoldCoinsWithdrawalRules()
+                .getGoldCoinsWithdrawal()
                 .subscribe(new Consumer<HttpResult<GoldCoinsWithdrawalEntity>>() {
                     @Override
                     public void accept(HttpResult<GoldCoinsWithdrawalEntity> goldCoinsWithdrawalEntityHttpResult) throws Exception {
@@ -642,7 +642,7 @@ public class GoldCoinViewModel extends BaseViewModel {
                             // The withdraw limit is updated only when the rules contain a
                             // withdrawable cash value, otherwise the earlier limit stays.
                             if(withdrawRulesViewData.getWithdrawableCash()!=null){
-                                myGoldCoinViewData.setWithdrawLimitCount(withdrawRulesViewData.getWithdrawableCash());
+                                myGoldCoinViewData.setWithdrawLimitCount(withdrawRulesViewData.getWithdrawableCash().intValue());
                             }
                         } else {
                             // A failed rules load sets the empty state to 2 but still publishes

@@ -785,6 +785,6 @@ public class MomentViewModel extends BaseViewModel {
     }
 
     public String getBaseUrl() {
-        return UserRepository.getInstance().getBaseUrl();
+        return UserRepository.getInstance().getFileManager().getImageDir().getAbsolutePath();
     }
 }
