@@ -126,7 +126,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         // content stays empty.
         relationship.setContentHint(String.format(getApplication().getResources()
                 .getString(R.string.contact_my_content), DataCenter.getInstance().getUserData()
-                .getUserInfo().getNickName()));
+                .getNearByUser().getNickName()));
         relationshipLiveData.setValue(relationship);
     }
 
@@ -213,7 +213,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
             return;
         }
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().updateRemark(setRemark.getId(), setRemark.getRemark())
+        disposables.add(ChatRepository.getInstance().updateFriendAlias(setRemark.getId(), setRemark.getRemark())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
@@ -233,7 +233,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // Reads the relationship passed to updateAuthSettings; calling this first would
         // dereference null unless the settings object provides a default.
-        disposables.add(ChatRepository.getInstance().updateFriendAuthSetting(authSettings.getUserRelationshipViewData()
+        disposables.add(ChatRepository.getInstance().updateChatSettings(authSettings.getUserRelationshipViewData()
                 .getAddUid(), authSettings.getUserRelationshipViewData().isDoNotLetSees(),
                 authSettings.getUserRelationshipViewData().isDoNotLookSees())
                 .subscribe(new Consumer<HttpResult<Object>>() {

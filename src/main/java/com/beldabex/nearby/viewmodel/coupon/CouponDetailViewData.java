@@ -146,13 +146,13 @@ public class CouponDetailViewData extends BaseUiBean {
                 data.setMerchantUid(resultEntity.getUser().getId());
                 data.setMerchantPortrait(resultEntity.getUser().getHeadPic());
                 data.setMerchantNickName(resultEntity.getUser().getNickName());
-                if (TextUtils.equals(resultEntity.getUser().getId(), DataCenter.getInstance().getChatData().getLoginUser().getUid())) {
+                if (TextUtils.equals(resultEntity.getUser().getId(), DataCenter.getInstance().getChatData().getLoginUserId())) {
                     data.setShowChat(false);
                 } else {
                     data.setShowChat(true);
                 }
             } else {
-                if (TextUtils.equals(resultEntity.getStoreId(), DataCenter.getInstance().getChatData().getLoginUser().getUid())) {
+                if (TextUtils.equals(resultEntity.getStoreId(), DataCenter.getInstance().getChatData().getLoginUserId())) {
                     data.setShowChat(false);
                 } else {
                     data.setShowChat(true);

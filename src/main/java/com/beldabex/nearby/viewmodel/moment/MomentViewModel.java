@@ -507,7 +507,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void clearNotifyList() {
         loadingLiveData.setValue(true);
-        disposables.add(MomentRepository.getInstance().clearMomentNotify()
+        disposables.add(MomentRepository.getInstance().fetchMomentOptions()
                 .subscribe(voidHttpResult -> {
                     loadingLiveData.setValue(false);
                     if (voidHttpResult.isSuccess()) {
@@ -527,7 +527,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void deleteComment(MomentDetailItemViewData momentDetailItemViewData) {
         loadingLiveData.setValue(true);
-        disposables.add(MomentRepository.getInstance().deleteComment(momentDetailItemViewData.getCommentId())
+        disposables.add(MomentRepository.getInstance().fetchMoment(momentDetailItemViewData.getCommentId())
                 .subscribe(voidHttpResult -> {
                     loadingLiveData.setValue(false);
                     detailData.setAction(4);
@@ -616,7 +616,7 @@ public class MomentViewModel extends BaseViewModel {
         Flowable<HttpResult<List<PublishMoments>>> moments;
         if (loadMore) {
             circleData.setPage(circleData.getPage() + 1);
-            moments = MomentRepository.getInstance().getMomentList(circleData.getQueryGuestId(), circleData.getPage(), circleData.getSize());
+            moments = MomentRepository.getInstance().fetchUserMoments(circleData.getQueryGuestId(), circleData.getPage(), circleData.getSize());
         } else {
             circleData.setPage(1);
             moments = UserRepository.getInstance().getPersonalSetting()
@@ -624,7 +624,7 @@ public class MomentViewModel extends BaseViewModel {
                         if (setUpEntityHttpResult.isSuccess() && setUpEntityHttpResult.getData() != null) {
                             ChatBeanMapper.fillFriendSetting(setUpEntityHttpResult.getData(), circleData.getFriendSettingViewData());
                         }
-                        return MomentRepository.getInstance().getMomentList(circleData.getQueryGuestId(), circleData.getPage(), circleData.getSize());
+                        return MomentRepository.getInstance().fetchUserMoments(circleData.getQueryGuestId(), circleData.getPage(), circleData.getSize());
                     });
         }
         disposables.add(
@@ -669,7 +669,7 @@ public class MomentViewModel extends BaseViewModel {
      * message; any other failure only shows the empty state.
      */
     public void loadDiscoverDetail() {
-        disposables.add(MomentRepository.getInstance().getMomentDetail(detailData.getMomentId())
+        disposables.add(MomentRepository.getInstance().fetchMomentById(detailData.getMomentId())
                 .subscribe(momentResult -> {
                     DiscoverItemViewData discoverItemViewData = ChatBeanMapper.toDiscoverItemFromMoments(momentResult.getData(), 0);
                     detailData.setDiscoverItem(discoverItemViewData);
@@ -701,7 +701,7 @@ public class MomentViewModel extends BaseViewModel {
             notifyData.setPage(1);
         }
         notifyData.setLoad(loadMore);
-        disposables.add(MomentRepository.getInstance().getMomentNotifyList(notifyData.getPage(), notifyData.getSize())
+        disposables.add(MomentRepository.getInstance().fetchMomentList(notifyData.getPage(), notifyData.getSize())
                 .subscribe(httpResult -> {
                     notifyData.setAction(1);
                     List<MomentNotifyItemViewData> notifyList = ChatBeanMapper.toMomentNotifyItems(httpResult.getData());
