@@ -89,7 +89,7 @@ public class FriendViewModel extends BaseViewModel {
                 },getDefaultErrorConsumer()));
     }
     public void syncData(){
-        disposables.add(ChatManager.peekInstance().getUnreadStore().getGroupStore().sync());
+        ChatManager.peekInstance().refreshAll();
     }
 
 
@@ -317,7 +317,7 @@ public class FriendViewModel extends BaseViewModel {
 
     public void loadRequestAddFriendCount(){
         // Reads the count from the session kept by ChatManager, not from the network.
-        myFriendData.setRequestAddFriendCount(ChatManager.peekInstance().getSession().getRequestCount());
+        myFriendData.setRequestAddFriendCount(ChatManager.peekInstance().getSession().getRequestUnreadCount());
         myFriendLiveData.setValue(myFriendData);
     }
 
@@ -340,7 +340,7 @@ public class FriendViewModel extends BaseViewModel {
                                     // updated only on success and before the UI sees the result.
                                     public HttpResult<Object> cacheStickState(HttpResult<Object> result) throws Exception {
                                         if (result.isSuccess()) {
-                                            ChatManager.peekInstance().getGroupStore().updateStick(
+                                            ChatManager.peekInstance().getGroupStore().setSessionPinned(
                                                     chatSettingData.getUid(),
                                                     stickCon
                                             );
@@ -387,7 +387,7 @@ public class FriendViewModel extends BaseViewModel {
                     .flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
                         @Override
                         public Publisher<HttpResult<Object>> apply(HttpResult<Object> httpResult) throws Exception {
-                            return ChatRepository.getInstance().updateFriendRemark(
+                            return ChatRepository.getInstance().updateFriendAlias(
                                     passFriendVerifyData.getId(),
                                     passFriendVerifyData.getRemark());
                         }

@@ -90,7 +90,7 @@ public class MineFragViewModel extends BaseViewModel {
      * setMineUserInfo ignores a null value, so the old data is republished.
      */
     public void refreshUserInfo() {
-        MineViewData.setMineUserInfo(mineViewData, DataCenter.getInstance().getUserData().getUserHomePageInfo());
+        MineViewData.setMineUserInfo(mineViewData, DataCenter.getInstance().getUserData().getHomePageInfo());
         mineViewLiveData.setValue(mineViewData);
     }
 }

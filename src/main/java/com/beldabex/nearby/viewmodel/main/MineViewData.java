@@ -56,9 +56,9 @@ public class MineViewData extends BaseUiBean {
                 mineViewData.setWithdrawViewData(ChatBeanMapper.toWithdrawViewData(wallet.getWithdrawalMethod()));
                 // The withdrawable count is the same truncated coin string shown above.
                 mineViewData.getWithdrawViewData().setCanWdGoldCoinCount(mineViewData.getGoldCoin());
-                if (DataCenter.getInstance().getUserData().getGoldCoinConfig() != null)//提现金币折合现金比例
+                if (DataCenter.getInstance().getUserData().getGoldCoinsWithdrawal() != null)//提现金币折合现金比例
                 {
-                    mineViewData.getWithdrawViewData().setGoldMoneyRate(String.valueOf(DataCenter.getInstance().getUserData().getGoldCoinConfig().getExchangeRate()));
+                    mineViewData.getWithdrawViewData().setGoldMoneyRate(String.valueOf(DataCenter.getInstance().getUserData().getGoldCoinsWithdrawal().getExchangeRate()));
                 } else {
                     // The rate defaults to "0.5" when no gold coin config is cached.
                     mineViewData.getWithdrawViewData().setGoldMoneyRate("0.5");

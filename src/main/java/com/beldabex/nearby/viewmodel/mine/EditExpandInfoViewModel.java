@@ -219,12 +219,12 @@ public class EditExpandInfoViewModel extends BaseViewModel {
      */
     public List<OptionBean> getTradeList(){
         // Reads the cached trade list from the user data held in DataCenter; no request is made.
-        List<OptionBean> list=DataCenter.getInstance().getUserData().getTradeList();
+        List<OptionBean> list=DataCenter.getInstance().getUserData().getOptionList();
         return list;
     }
 
     public List<List<PickerOption>> getTradeGroups() {
-        List<OptionBean> list=DataCenter.getInstance().getUserData().getTradeList();
+        List<OptionBean> list=DataCenter.getInstance().getUserData().getOptionList();
         // Builds picker groups from the same cached trade list that getTradeList returns.
         List<List<PickerOption>> options=PickerOption.buildChildOptions(list);
         return options;
@@ -244,7 +244,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
 
 
     public List<List<List<PickerOption>>> getTradeTree() {
-        List<OptionBean> list=DataCenter.getInstance().getUserData().getTradeList();
+        List<OptionBean> list=DataCenter.getInstance().getUserData().getOptionList();
         // Builds the three-level trade tree for a cascading picker, from the same cached list.
         return PickerOption.buildThirdLevel(list);
     }
@@ -264,7 +264,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
     public void loadJobNatures() {
         loadingLiveData.setValue(true);
         disposables.add(AppDataRepository.getInstance()
-                .getJobNatureList()
+                .loadJobNatureList()
                 .subscribe(new Consumer<List<JobNatureBean>>() {
                     @Override
                     public void accept(List<JobNatureBean> natures) {
@@ -296,7 +296,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
 
 
     public List<PickerOption> getTradeFlatList() {
-        List<OptionBean> list=DataCenter.getInstance().getUserData().getTradeList();
+        List<OptionBean> list=DataCenter.getInstance().getUserData().getOptionList();
 
         return PickerOption.toOptions(list);
     }
