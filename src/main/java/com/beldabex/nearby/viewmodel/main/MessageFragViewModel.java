@@ -40,7 +40,7 @@ public class MessageFragViewModel extends BaseViewModel {
     public void deleteMessageFlow(MessageFlowViewData feedViewData) {
         loadingLiveData.setValue(true);
         disposables.add(ChatManager.peekInstance().getGroupStore()
-                .deleteSession(feedViewData.getSessionId())
+                .deleteChatSession(feedViewData.getSessionId())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -65,7 +65,7 @@ public class MessageFragViewModel extends BaseViewModel {
     public void clearMessageFlow(MessageFlowViewData feedViewData) {
         loadingLiveData.setValue(true);
         disposables.add(ChatManager.peekInstance().getGroupStore()
-                .clearSession(feedViewData.getSessionId())
+                .deleteGroupSession(feedViewData.getSessionId())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -83,7 +83,7 @@ public class MessageFragViewModel extends BaseViewModel {
      * so observers always receive one shared object whose contents change.
      */
     public void loadAllSessions() {
-        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getAllSessions()
+        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getGroupSessions()
                 .map(new Function<List<GroupMemberCache>, List<MessageFlowViewData>>() {
                     @Override
                     public List<MessageFlowViewData> apply(List<GroupMemberCache> result) throws Exception {
@@ -118,7 +118,7 @@ public class MessageFragViewModel extends BaseViewModel {
      * toMessageFlowItems. Whichever load finishes last wins, because both write the same list.
      */
     public void loadGroupSessions() {
-        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getGroupSessions()
+        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getSessionList()
                 .map(new Function<List<GroupMemberRecord>, List<MessageFlowViewData>>() {
                     @Override
                     public List<MessageFlowViewData> apply(List<GroupMemberRecord> result) throws Exception {
@@ -162,7 +162,7 @@ public class MessageFragViewModel extends BaseViewModel {
                                 // Only the first row with a matching session id is refreshed. A
                                 // session not in the list is ignored here; it is not added.
                                 for (MessageFlowViewData item : messageViewData.getMessageList()) {
-                                    if (TextUtils.equals(item.getSessionId(), conversationEvent.getConversation().getSessionId())) {
+                                    if (TextUtils.equals(item.getSessionId(), conversationEvent.getConversation().getRemark())) {
                                         ChatBeanMapper.fillMessageFlowFromDb(conversationEvent.getConversation(), item);
                                         break;
                                     }
@@ -179,7 +179,7 @@ public class MessageFragViewModel extends BaseViewModel {
                                 int index = -1;
                                 for (int i = 0; i < messageViewData.getMessageList().size(); i++) {
                                     MessageFlowViewData flowViewData = messageViewData.getMessageList().get(i);
-                                    if (TextUtils.equals(flowViewData.getSessionId(), conversationEvent.getConversation().getSessionId())) {
+                                    if (TextUtils.equals(flowViewData.getSessionId(), conversationEvent.getConversation().getRemark())) {
                                         index = i;
                                         break;
                                     }
@@ -263,15 +263,15 @@ public class MessageFragViewModel extends BaseViewModel {
                                 // Only the first row with a matching session id is updated. An
                                 // unknown id is ignored.
                                 for (MessageFlowViewData item : messageViewData.getMessageList()) {
-                                    if (TextUtils.equals(item.getSessionId(), contactEvent.getConversation().getSessionId())) {
-                                        ChatBeanMapper.fillMessageFlowItem(contactEvent.getConversation(), item);
+                                    if (TextUtils.equals(item.getSessionId(), contactEvent.getConversation().getRemark())) {
+                                        ChatBeanMapper.fillMessageFlowFromRecord(contactEvent.getConversation(), item);
                                         break;
                                     }
                                 }
                                 break;
                             case 1: // new session
                                 MessageFlowViewData item = new MessageFlowViewData();
-                                ChatBeanMapper.fillMessageFlowItem(contactEvent.getConversation(), item);
+                                ChatBeanMapper.fillMessageFlowFromRecord(contactEvent.getConversation(), item);
                                 // Inserted at the head without a duplicate check, the same as for
                                 // conversation events.
                                 messageViewData.getMessageList().add(0, item);
@@ -280,7 +280,7 @@ public class MessageFragViewModel extends BaseViewModel {
                                 int index = -1;
                                 for (int i = 0; i < messageViewData.getMessageList().size(); i++) {
                                     MessageFlowViewData flowViewData = messageViewData.getMessageList().get(i);
-                                    if (TextUtils.equals(flowViewData.getSessionId(), contactEvent.getConversation().getSessionId())) {
+                                    if (TextUtils.equals(flowViewData.getSessionId(), contactEvent.getConversation().getRemark())) {
                                         index = i;
                                         break;
                                     }

@@ -64,7 +64,7 @@ public class NearbyFragViewModel extends BaseViewModel {
     }
 
     public void showOpenChat(NearbyFlowViewData data) {
-        openChatData.setOpenChatBean(ChatBeanMapper.toOpenChatBean(data));
+        openChatData.setOpenChatBean(ChatBeanMapper.toNearbyChatBean(data));
         openChatData.setSuccess(true);
         openChatLiveData.setValue(openChatData);
     }
@@ -134,7 +134,7 @@ public class NearbyFragViewModel extends BaseViewModel {
                     @Override
                     public void accept(HttpResult<List<FirstPageDto>> result) throws Exception {
                         if (result.isSuccess()) {
-                            List<NearbyFlowViewData> list = ChatBeanMapper.toNearbyFlowList(result.getData());
+                            List<NearbyFlowViewData> list = ChatBeanMapper.toNearbyFlowItems(result.getData());
                             // A full page of 20 or more items is taken to mean another page may
                             // exist; a shorter page ends paging.
                             nearbyData.setHasMoreData(list.size() >= pageSize);
@@ -199,7 +199,7 @@ public class NearbyFragViewModel extends BaseViewModel {
 
 
     public boolean isPermissionGiven() {
-        return DataCenter.getInstance().getAppConfig().isLocationPermissionGiven();
+        return DataCenter.getInstance().getAppConfig().isShowLocationDialog();
     }
 
     /**
@@ -218,7 +218,7 @@ public class NearbyFragViewModel extends BaseViewModel {
     }
 
     public void disableLocationPrompt() {
-        DataCenter.getInstance().getAppConfig().setLocationPromptEnabled(false);
+        DataCenter.getInstance().getAppConfig().setShowLocationDialog(false);
     }
 
     /**

@@ -31,7 +31,7 @@ public class NotifyMessageViewModel extends BaseViewModel {
 
 
     public void clearUnread() {
-        DataCenter.getInstance().getChatData().clearInteractUnread();
+        DataCenter.getInstance().getChatData().clearNotifyKey();
     }
 
     /**
@@ -81,8 +81,8 @@ public class NotifyMessageViewModel extends BaseViewModel {
     public void refresh() {
         emptyLiveData.setValue(new EmptyViewData(0));
         // Marks the interactions read and cancels their notification before reloading page 1.
-        DataCenter.getInstance().getChatData().markInteractRead();
-        NotificationHelper.getInstance().cancelNotification(DataCenter.getInstance().getChatData().getInteractNotifyId());
+        DataCenter.getInstance().getChatData().resetNotifyKey();
+        NotificationHelper.getInstance().cancelNotification(DataCenter.getInstance().getChatData().getNotifyKey());
         loadMessages(false);
     }
 

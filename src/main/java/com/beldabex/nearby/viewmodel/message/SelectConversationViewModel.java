@@ -71,7 +71,7 @@ public class SelectConversationViewModel extends BaseViewModel {
 
     public void loadConversations() {
         emptyLiveData.setValue(new EmptyViewData(0));
-        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().queryConversations()
+        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getSessions()
                 .map(new Function<List<GroupMemberRecord>, List<SelectConversationItemViewData>>() {
                     @Override
                     public List<SelectConversationItemViewData> apply(List<GroupMemberRecord> records) throws Exception {

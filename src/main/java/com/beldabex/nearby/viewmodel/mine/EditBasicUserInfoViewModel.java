@@ -33,7 +33,7 @@ public class EditBasicUserInfoViewModel extends BaseViewModel {
     }
 
     public String getCurrentUid() {
-        return UserRepository.getInstance().getUid();
+        return DataCenter.getInstance().getUserData().getCurrentUserId();
     }
 
     public void updatePortrait(String url) {
@@ -88,7 +88,6 @@ public class EditBasicUserInfoViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    @Override
     public void initRepository() {
         repository = new AppSessionNavigator();
         setListener(repository);
@@ -143,9 +142,9 @@ public class EditBasicUserInfoViewModel extends BaseViewModel {
      */
     public void saveUserInfo() {
         loadingLiveData.setValue(true);
-        disposables.add(UserRepository.getInstance()
-                .updateBasicUserInfo(viewData.getPortrait(), viewData.getNickname(),
-                        viewData.getSex(), viewData.getBirthday(), viewData.isShowSex())
+        disposables.add(applyFlowableSchedulers(UserRepository.getInstance().getConfig().getUserApi()
+                .updatePersonalData(viewData.getBirthday(), viewData.getPortrait(), viewData.getNickname(),
+                        viewData.getSex(), viewData.isShowSex() ? 1 : 0))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {

@@ -180,8 +180,8 @@ public class MineViewModel extends BaseViewModel {
             public void accept(HttpResult<Object> result) throws Exception {
                 emptyLiveData.setValue(new EmptyViewData(result.isSuccess() ? 1 : 2));
 
-                if (DataCenter.getInstance().getUserData().getUserEntity() != null) {
-                    faceInviteData.setPortrait(DataCenter.getInstance().getUserData().getUserEntity().getHeadPic());
+                if (DataCenter.getInstance().getUserData().getNearByUser() != null) {
+                    faceInviteData.setPortrait(DataCenter.getInstance().getUserData().getNearByUser().getHeadPic());
                 }
                 // String.valueOf turns a null payload into the text "null" rather than leaving the
                 // link empty.
@@ -233,7 +233,7 @@ public class MineViewModel extends BaseViewModel {
     public void loadQrCode() {
         // Local user info is shown immediately; the QR string arrives later and the same object is
         // posted a second time.
-        ChatBeanMapper.fillQrCodeData(qrCodeData, DataCenter.getInstance().getUserData().getUserInfo());
+        ChatBeanMapper.fillQrCodeData(qrCodeData, DataCenter.getInstance().getUserData().getHomePageInfo());
         qrCodeLiveData.setValue(qrCodeData);
 
         disposables.add(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 1).subscribe(new Consumer<HttpResult<Object>>() {
