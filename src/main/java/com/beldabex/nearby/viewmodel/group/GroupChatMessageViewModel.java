@@ -535,68 +535,68 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                 // never attached to a message type that built none.
                 uploadMission = null;
 
-                if (messageViewData.isPhoto()) {
+                if (messageViewData.isStateOne()) {
                     UploadMission.MissionBuilder missionBuilder = UploadMission.MissionBuilder.create();
                     //图片
-                    missionBuilder.addFile(0, new File(messageViewData.getPath()));
+                    missionBuilder.addFile(0, new File(messageViewData.getText()));
                     uploadMission = missionBuilder.build();
 
                     chatItemViewData = ChatItemViewData.createSendPhotoMsg(
-                            messageViewData.getPath(),
-                            messageViewData.getTimestamp(),
-                            messageViewData.getRemark(),
+                            messageViewData.getText(),
+                            messageViewData.getPosition(),
+                            messageViewData.getMessageType(),
                             uploadMission.getId(),
                             null,
                             0,
                             null,
                             null,
                             null);
-                } else if (messageViewData.isVideo()) {
+                } else if (messageViewData.isStateFour()) {
                     //小视频
                     UploadMission.MissionBuilder missionBuilder = UploadMission.MissionBuilder.create();
 
-                    missionBuilder.addFileWithDuration(1, new File(messageViewData.getPath()),
-                            messageViewData.getDuration());
+                    missionBuilder.addFileWithDuration(1, new File(messageViewData.getText()),
+                            messageViewData.getUnreadCount());
                     uploadMission = missionBuilder.build();
 
-                    chatItemViewData = ChatItemViewData.createSendVideoMsg(messageViewData.getPath(),
-                            messageViewData.getDuration(),
+                    chatItemViewData = ChatItemViewData.createSendVideoMsg(messageViewData.getText(),
+                            messageViewData.getUnreadCount(),
                             uploadMission.getId(),
-                            messageViewData.getTimestamp(),
-                            messageViewData.getRemark(),
-                            messageViewData.getUrl(),
-                            messageViewData.getName(),
+                            messageViewData.getPosition(),
+                            messageViewData.getMessageType(),
+                            messageViewData.getProgress(),
+                            messageViewData.getSize(),
                             messageViewData.getHeight(),
                             null,
                             0, null, null, null);
 
-                } else if (messageViewData.isVoice()) {
+                } else if (messageViewData.isStateTwo()) {
                     //语音
                     UploadMission.MissionBuilder missionBuilder = UploadMission.MissionBuilder.create();
 
-                    missionBuilder.addFileWithDuration(2, new File(messageViewData.getPath())
-                            , messageViewData.getDuration());
+                    missionBuilder.addFileWithDuration(2, new File(messageViewData.getText())
+                            , messageViewData.getUnreadCount());
                     uploadMission = missionBuilder.build();
 
-                    chatItemViewData = ChatItemViewData.createSendVoiceMsg(messageViewData.getPath(),
-                            messageViewData.getDuration(),
+                    chatItemViewData = ChatItemViewData.createSendVoiceMsg(messageViewData.getText(),
+                            messageViewData.getUnreadCount(),
                             uploadMission.getId(),
                             null,
                             0,
                             null,
                             null, null);
-                } else if (messageViewData.isFile()) {
+                } else if (messageViewData.isStateThree()) {
                     //文件
                     UploadMission.MissionBuilder missionBuilder = UploadMission.MissionBuilder.create();
-                    missionBuilder.addFile(2, new File(messageViewData.getPath()));
+                    missionBuilder.addFile(2, new File(messageViewData.getText()));
                     uploadMission = missionBuilder.build();
 
-                    chatItemViewData = ChatItemViewData.createSendFileMsg(messageViewData.getPath(),
+                    chatItemViewData = ChatItemViewData.createSendFileMsg(messageViewData.getText(),
                             uploadMission.getId(),
-                            messageViewData.getText(),
-                            messageViewData.getSize(),
-                            messageViewData.getFileName(),
-                            messageViewData.getFileUrl(),
+                            messageViewData.getUrl(),
+                            messageViewData.getTimestamp(),
+                            messageViewData.getName(),
+                            messageViewData.getRemark(),
                             null,
                             0,
                             null,

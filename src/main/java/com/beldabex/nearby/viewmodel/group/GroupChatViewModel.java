@@ -222,7 +222,7 @@ public class GroupChatViewModel extends BaseViewModel {
                         // flag passed in is posted alongside it so the observer can tell a first
                         // load from a further page.
                         memberViewData.getMembers().clear();
-                        memberViewData.getMembers().addAll(ChatBeanMapper.toGroupMembers(httpResult.getData(), memberViewData.getIdentify()));
+                        memberViewData.getMembers().addAll(ChatBeanMapper.toGroupMemberContactBeans(httpResult.getData(), memberViewData.getIdentify()));
                         memberLiveData.setValue(memberViewData);
                         // State 2 when the replaced list is empty, otherwise 1, so an empty later
                         // page also shows state 2.

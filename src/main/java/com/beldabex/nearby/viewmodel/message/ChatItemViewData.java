@@ -519,22 +519,22 @@ public class ChatItemViewData extends BaseUiBean implements MessageStateListener
         final ChatItemViewData chatMsgViewData = new ChatItemViewData();
         initMessageMeta(chatMsgViewData);
         initLoginAndChatUser(chatMsgViewData);
-        chatMsgViewData.filePath = messageItemViewData.getFilePath();
-        chatMsgViewData.fileName = messageItemViewData.getFileName();
-        chatMsgViewData.fileLength = messageItemViewData.getFileLength();
-        chatMsgViewData.fileSuffix = messageItemViewData.getFileSuffix();
-        chatMsgViewData.mediaId = messageItemViewData.getMediaId();
-        chatMsgViewData.mediaDuration = messageItemViewData.getMediaDuration();
-        if (messageItemViewData.isFileMsg()) {
+        chatMsgViewData.filePath = messageItemViewData.getText();
+        chatMsgViewData.fileName = messageItemViewData.getUrl();
+        chatMsgViewData.fileLength = messageItemViewData.getTimestamp();
+        chatMsgViewData.fileSuffix = messageItemViewData.getName();
+        chatMsgViewData.mediaId = messageItemViewData.getRemark();
+        chatMsgViewData.mediaDuration = messageItemViewData.getUnreadCount();
+        if (messageItemViewData.isStateThree()) {
             chatMsgViewData.content = AppHolder.getInstance().getApp().getResources().getString(R.string.message_type_file);
             chatMsgViewData.viewType = 3;
-        } else if (messageItemViewData.isPhotoMsg()) {
+        } else if (messageItemViewData.isStateOne()) {
             chatMsgViewData.content = AppHolder.getInstance().getApp().getResources().getString(R.string.message_type_photo);
             chatMsgViewData.viewType = 1;
-        } else if (messageItemViewData.isVideoMsg()) {
+        } else if (messageItemViewData.isStateFour()) {
             chatMsgViewData.content = AppHolder.getInstance().getApp().getResources().getString(R.string.message_type_video);
             chatMsgViewData.viewType = 4;
-        } else if (messageItemViewData.isVoiceMsg()) {
+        } else if (messageItemViewData.isStateTwo()) {
             chatMsgViewData.content = AppHolder.getInstance().getApp().getResources().getString(R.string.message_type_voice);
             chatMsgViewData.viewType = 2;
         }

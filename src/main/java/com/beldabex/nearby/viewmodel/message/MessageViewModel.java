@@ -560,31 +560,31 @@ public class MessageViewModel extends BaseViewModel {
     for (MessageItemViewData item : messageItems) {
       // Media kind codes used here: photo 0, video 1, voice and file 2. They match the codes
       // passed to createMediaFile below.
-      if (item.isPhoto()) {
+      if (item.isStateOne()) {
         UploadMission.Builder builder = UploadMission.Builder.newBuilder();
-        builder.addFile(0, new File(item.getPath()));
+        builder.addFile(0, new File(item.getText()));
         uploadMission = builder.build();
-        sendItem = ChatItemViewData.createSendPhotoMsg(item.getPath(), item.getWidth(), item.getHeight(),
+        sendItem = ChatItemViewData.createSendPhotoMsg(item.getText(), item.getPosition(), item.getMessageType(),
             uploadMission.getId(), null, 0, null, null, null);
-      } else if (item.isVideo()) {
+      } else if (item.isStateFour()) {
         UploadMission.Builder builder = UploadMission.Builder.newBuilder();
-        builder.addMediaFile(1, new File(item.getPath()), item.getDuration());
+        builder.addMediaFile(1, new File(item.getText()), item.getUnreadCount());
         uploadMission = builder.build();
-        sendItem = ChatItemViewData.createSendVideoMsg(item.getPath(), item.getDuration(), uploadMission.getId(),
-            item.getWidth(), item.getHeight(), item.getCoverPath(), item.getCoverWidth(), item.getCoverHeight(), null, 0, null,
+        sendItem = ChatItemViewData.createSendVideoMsg(item.getText(), item.getUnreadCount(), uploadMission.getId(),
+            item.getPosition(), item.getMessageType(), item.getProgress(), item.getSize(), item.getHeight(), null, 0, null,
             null, null);
-      } else if (item.isVoice()) {
+      } else if (item.isStateTwo()) {
         UploadMission.Builder builder = UploadMission.Builder.newBuilder();
-        builder.addMediaFile(2, new File(item.getPath()), item.getDuration());
+        builder.addMediaFile(2, new File(item.getText()), item.getUnreadCount());
         uploadMission = builder.build();
-        sendItem = ChatItemViewData.createSendVoiceMsg(item.getPath(), item.getDuration(),
+        sendItem = ChatItemViewData.createSendVoiceMsg(item.getText(), item.getUnreadCount(),
             uploadMission.getId(), null, 0, null, null, null);
-      } else if (item.isFile()) {
+      } else if (item.isStateThree()) {
         UploadMission.Builder builder = UploadMission.Builder.newBuilder();
-        builder.addFile(2, new File(item.getPath()));
+        builder.addFile(2, new File(item.getText()));
         uploadMission = builder.build();
-        sendItem = ChatItemViewData.createSendFileMsg(item.getPath(),
-            uploadMission.getId(), item.getFileName(), item.getFileSize(), item.getFileExtension(), item.getMimeType(), null,
+        sendItem = ChatItemViewData.createSendFileMsg(item.getText(),
+            uploadMission.getId(), item.getUrl(), item.getTimestamp(), item.getName(), item.getRemark(), null,
             0, null, null, null);
       } else {
         uploadMission = null;
