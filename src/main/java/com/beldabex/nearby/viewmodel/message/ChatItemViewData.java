@@ -178,7 +178,7 @@ public class ChatItemViewData extends BaseUiBean implements MessageStateListener
         // Decides whether a time divider is drawn above this message. It compares the current
         // server time with the session's last time line. Server time is read twice here, so the
         // value stored in msgTimeLine and the value compared can differ slightly.
-        chatMsgViewData.showTimeLine = ChatManager.peekInstance().getChatStore().needShowTimeLine(DateUtils.formatTime(ChatManager.peekInstance().getServerTime()), ChatManager.peekInstance().getSession().getLastTimeLine());
+        chatMsgViewData.showTimeLine = ChatManager.peekInstance().getChatStore().needTimeDivider(DateUtils.formatTime(ChatManager.peekInstance().getServerTime()), ChatManager.peekInstance().getUserInfo().getSessionId());
 
         chatMsgViewData.chatType = ChatManager.peekInstance().getUserInfo().getChatIdentity();
         chatMsgViewData.sessionId = ChatManager.peekInstance().getUserInfo().getSessionId();
@@ -218,31 +218,31 @@ public class ChatItemViewData extends BaseUiBean implements MessageStateListener
     public static ChatMessage convert2DB(ChatItemViewData chatMsgViewData) {
         final ChatMessage chatMessage = new ChatMessage();
         chatMessage.setMsgId(chatMsgViewData.id);
-        chatMessage.setCreateTime(DateUtils.currentTime());
+        chatMessage.setMsgTime(DateUtils.formatNow());
         chatMessage.setMsgTimeLine(chatMsgViewData.msgTimeLine);
         chatMessage.setShowTimeLine(chatMsgViewData.showTimeLine);
-        chatMessage.setUid(chatMsgViewData.uid);
-        chatMessage.setChatUid(chatMsgViewData.chatUid);
-        chatMessage.setStatus(chatMsgViewData.status);
-        chatMessage.setMsgPosition(chatMsgViewData.msgPosition);
-        chatMessage.setViewType(chatMsgViewData.viewType);
-        chatMessage.setName(chatMsgViewData.name);
-        chatMessage.setContent(chatMsgViewData.content);
+        chatMessage.setClientId(chatMsgViewData.uid);
+        chatMessage.setChatClientId(chatMsgViewData.chatUid);
+        chatMessage.setMsgStatus(chatMsgViewData.status);
+        chatMessage.setShowWhere(chatMsgViewData.msgPosition);
+        chatMessage.setMsgContentType(chatMsgViewData.viewType);
+        chatMessage.setFromName(chatMsgViewData.name);
+        chatMessage.setMsgContent(chatMsgViewData.content);
         chatMessage.setChatType(chatMsgViewData.chatType);
-        chatMessage.setSessionId(chatMsgViewData.sessionId);
+        chatMessage.setServerSessionId(chatMsgViewData.sessionId);
         chatMessage.setChatModel(chatMsgViewData.chatModel);
-        chatMessage.setRoomId(chatMsgViewData.roomId);
+        chatMessage.setReserved(chatMsgViewData.roomId);
         int viewType = chatMsgViewData.viewType;
         // viewType 1 is photo, 2 is voice, 3 is file and 4 is video, as set by the matching create
         // methods. A new type that carries media must be added here, or its file path and
         // mediaInfo will not be stored.
         if (viewType == 1 || viewType == 4 || viewType == 2 || viewType == 3) {
             // 图片、视频、语音、文件消息:附带媒体信息
-            chatMessage.setMediaId(chatMsgViewData.mediaId);
+            chatMessage.setOriginalObjId(chatMsgViewData.mediaId);
             chatMessage.setFilePath(chatMsgViewData.filePath);
             chatMessage.setThumbnailFilePath(chatMsgViewData.thumbnailFilePath);
             chatMessage.setMediaDuration(chatMsgViewData.mediaDuration);
-            chatMessage.setUploadMisId(chatMsgViewData.uploadMisId);
+            chatMessage.setHdKey(chatMsgViewData.uploadMisId);
             MediaFileInfo mediaFileInfo = new MediaFileInfo();
             mediaFileInfo.setWidth(chatMsgViewData.width);
             mediaFileInfo.setHeight(chatMsgViewData.height);
@@ -259,7 +259,7 @@ public class ChatItemViewData extends BaseUiBean implements MessageStateListener
             // A new random local key is made on every call. Converting the same view data twice
             // gives two different keys.
             mediaFileInfo.setLocalKey(UUID.randomUUID().toString());
-            chatMessage.setMediaInfo(MqttChatHandler.getInstance().getGson().toJson(mediaFileInfo));
+            chatMessage.setFileInfoJson(MqttChatHandler.getInstance().getGson().toJson(mediaFileInfo));
         } else if (viewType == 9) {
             // 名片消息
             ContactCard contactCard = new ContactCard();
@@ -268,7 +268,7 @@ public class ChatItemViewData extends BaseUiBean implements MessageStateListener
             contactCard.setName(chatMsgViewData.getShareName());
             contactCard.setJobTrade(chatMsgViewData.getShareJobTrade());
             contactCard.setCardType(chatMsgViewData.getShareType());
-            chatMessage.setContentConfig(MqttChatHandler.getInstance().getGson().toJson(contactCard));
+            chatMessage.setMsgContentExtra(MqttChatHandler.getInstance().getGson().toJson(contactCard));
         } else if (viewType == 10) {
             // 优惠券消息
             CouponNews couponNews = new CouponNews();
@@ -277,7 +277,7 @@ public class ChatItemViewData extends BaseUiBean implements MessageStateListener
             couponNews.setContent(chatMsgViewData.getCouponContent());
             couponNews.setDatetime(chatMsgViewData.getCouponDatetime());
             couponNews.setCover(chatMsgViewData.getCouponCover());
-            chatMessage.setContentConfig(MqttChatHandler.getInstance().getGson().toJson(couponNews));
+            chatMessage.setMsgContentExtra(MqttChatHandler.getInstance().getGson().toJson(couponNews));
         }
         return chatMessage;
     }
