@@ -88,8 +88,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
 
     private void fetchSessionInfo(final OpenChatBean chatParams) {
         this.disposables.add(
-                ChatManager.peekInstance().getGroupStore()
-                        .requestChatInfo(chatParams)
+                ChatManager.peekInstance().getGroupStore()                        .loadChatSession(chatParams)
                         .subscribe(new Consumer<HttpResult<OpenChatBean>>() {
                             @Override
                             public void accept(HttpResult<OpenChatBean> httpResult) throws Exception {
@@ -269,8 +268,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
         // This uses the same rule as sendPendingMessages. Without a session id, chat info is
         // requested first, and its session id is set on the item before uploadAndSend.
         if (TextUtils.isEmpty(chatItemViewData.getSessionId())) {
-            flowable = ChatManager.peekInstance().getGroupStore()
-                    .requestChatInfo(this.chatParams)
+            flowable = ChatManager.peekInstance().getGroupStore()                    .loadChatSession(this.chatParams)
                     .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<MessageStateListener>>() {
                         @Override
                         public Publisher<MessageStateListener> apply(HttpResult<OpenChatBean> openChatBeanHttpResult) throws Exception {
@@ -628,8 +626,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
             // its session id is written onto every item in sentItems before any upload starts,
             // because the items were built without one.
             if (TextUtils.isEmpty(this.chatParams.getSessionId())) {
-                Flowable flowable = ChatManager.peekInstance().getGroupStore()
-                        .requestChatInfo(chatParams)
+                Flowable flowable = ChatManager.peekInstance().getGroupStore()                        .loadChatSession(chatParams)
                         .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<List<Flowable<MessageStateListener>>>>() {
                             @Override
                             public Publisher<List<Flowable<MessageStateListener>>> apply(final HttpResult<OpenChatBean> openChatBeanHttpResult) throws Exception {
@@ -639,7 +636,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                     // The DB copy was made by convert2DB before the session id was
                                     // known, so it has to be patched as well. Otherwise the stored
                                     // and sent message would carry an empty session id.
-                                    chatItemViewData.getTempChatMsg().setSessionId(chatItemViewData.getSessionId());
+                                    chatItemViewData.getTempChatMsg().setServerSessionId(chatItemViewData.getSessionId());
                                     stateEvents.add(applyFlowableSchedulers(MessageSender.getInstance().uploadMediaFile(chatItemViewData, chatItemViewData.getTempChatMsg(),
                                             chatItemViewData.getTempUploadMission())
                                             .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {

@@ -89,7 +89,7 @@ public class MessageViewModel extends BaseViewModel {
    * 加载聊天对象信息
    */
   private void loadChatInfo(OpenChatBean openChatBean) {
-    disposables.add(ChatManager.peekInstance().getGroupStore().createSession(openChatBean)
+    disposables.add(ChatManager.peekInstance().getGroupStore().loadChatSession(openChatBean)
         .subscribe(new Consumer<HttpResult<OpenChatBean>>() {
           @Override
           public void accept(HttpResult<OpenChatBean> result) throws Exception {
@@ -125,7 +125,7 @@ public class MessageViewModel extends BaseViewModel {
   private void observeChatItemEvents() {
     // This map mutates the shared chat list and is not a pure transform. It relies on
     // applyObservableSchedulers delivering it on the same thread as the UI reads.
-    disposables.add(applyObservableSchedulers((RxBus.getDefault().toObservable(TypedMessage.class))
+    disposables.add(applyObservableSchedulers((RxBus.getInstance().toObservable(TypedMessage.class))
         .map(new Function<TypedMessage, TypedMessage>() {
           @Override
           public TypedMessage apply(TypedMessage typedMessage) throws Exception {
@@ -171,25 +171,25 @@ public class MessageViewModel extends BaseViewModel {
   }
 
   private void observeSessionEvents() {
-    disposables.add(applyObservableSchedulers(RxBus.getDefault().toObservable(ChatEvent.class))
+    disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(ChatEvent.class))
       .subscribe(new Consumer<ChatEvent>() {
         @Override
         public void accept(ChatEvent chatEvent) throws Exception {
-          switch (chatEvent.getType()) {
+          switch (chatEvent.getKind()) {
             case 1:
               applyChatInfo(ChatManager.peekInstance().getUserInfo());
               break;
 
             case 2:
-              dialogViewData.setType(chatEvent.getDialogType());
+              dialogViewData.setType(chatEvent.getCode());
               dialogLiveData.setValue(dialogViewData);
               break;
 
             case 3:
               // Only session ids for the user currently shown are applied. Events for other chats
               // on the bus are ignored.
-              if (TextUtils.equals(chatEvent.getUid(), chatViewData.getUid())) {
-                chatViewData.setSessionId(chatEvent.getSessionId());
+              if (TextUtils.equals(chatEvent.getTitle(), chatViewData.getUid())) {
+                chatViewData.setSessionId(chatEvent.getBody());
                 refreshChatSetting();
               }
               break;
@@ -206,7 +206,7 @@ public class MessageViewModel extends BaseViewModel {
   }
 
   private void observeLoginEvents() {
-    disposables.add(applyObservableSchedulers(RxBus.getDefault().toObservable(EmptyRequestThree.class))
+    disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(EmptyRequestThree.class))
         .subscribe(new Consumer<EmptyRequestThree>() {
           @Override
           public void accept(EmptyRequestThree emptyRequestThree) throws Exception {
@@ -214,7 +214,7 @@ public class MessageViewModel extends BaseViewModel {
             // tag. The bean is updated in place with the new login user before initChat re-binds
             // it.
             if (openChatBean != null && TextUtils.equals("chat_params", openChatBean.getFromTag())) {
-              openChatBean.setLoginUser(DataCenter.getInstance().getUserStore().getLoginUser());
+              openChatBean.setLoginUser(DataCenter.getInstance().getChatData().getCurrentUser());
               initChat(openChatBean);
               loadMessages(false);
             }
@@ -254,7 +254,7 @@ public class MessageViewModel extends BaseViewModel {
     // With no session yet, one is created first and its id is stamped on the item. The database
     // copy is converted only afterwards, so it carries that session id.
     if (TextUtils.isEmpty(chatItem.getSessionId())) {
-      sendFlowable = ChatManager.peekInstance().getGroupStore().createSession(openChatBean)
+      sendFlowable = ChatManager.peekInstance().getGroupStore().loadChatSession(openChatBean)
           .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<MessageStateListener>>() {
             @Override
             public Publisher<MessageStateListener> apply(HttpResult<OpenChatBean> result) throws Exception {
@@ -346,7 +346,7 @@ public class MessageViewModel extends BaseViewModel {
       if (loadingMore) return;
       loadingMore = true;
 
-      disposables.add(applyFlowableSchedulers(getRepository().loadPreviousMessages().map(
+      disposables.add(applyFlowableSchedulers(getRepository().loadOlderMessages().map(
           new Function<List<ChatMessage>, List<ChatItemViewData>>() {
             @Override
             public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
@@ -475,7 +475,7 @@ public class MessageViewModel extends BaseViewModel {
   }
 
   public ChatData getStorage() {
-    return ChatManager.peekInstance().getChatData();
+    return ChatManager.peekInstance().getSession();
   }
 
   /**
@@ -534,7 +534,7 @@ public class MessageViewModel extends BaseViewModel {
     }
     loadChatMediaMsgs();
     // Binding happens last. Message loads that go through the repository must follow initChat.
-    getRepository().bindChat(openChatBean);
+    getRepository().setChatTarget(openChatBean);
   }
 
   /**
@@ -561,26 +561,26 @@ public class MessageViewModel extends BaseViewModel {
       // Media kind codes used here: photo 0, video 1, voice and file 2. They match the codes
       // passed to createMediaFile below.
       if (item.isStateOne()) {
-        UploadMission.Builder builder = UploadMission.Builder.newBuilder();
+        UploadMission.MissionBuilder builder = UploadMission.MissionBuilder.create();
         builder.addFile(0, new File(item.getText()));
         uploadMission = builder.build();
         sendItem = ChatItemViewData.createSendPhotoMsg(item.getText(), item.getPosition(), item.getMessageType(),
             uploadMission.getId(), null, 0, null, null, null);
       } else if (item.isStateFour()) {
-        UploadMission.Builder builder = UploadMission.Builder.newBuilder();
-        builder.addMediaFile(1, new File(item.getText()), item.getUnreadCount());
+        UploadMission.MissionBuilder builder = UploadMission.MissionBuilder.create();
+        builder.addFileWithDuration(1, new File(item.getText()), item.getUnreadCount());
         uploadMission = builder.build();
         sendItem = ChatItemViewData.createSendVideoMsg(item.getText(), item.getUnreadCount(), uploadMission.getId(),
             item.getPosition(), item.getMessageType(), item.getProgress(), item.getSize(), item.getHeight(), null, 0, null,
             null, null);
       } else if (item.isStateTwo()) {
-        UploadMission.Builder builder = UploadMission.Builder.newBuilder();
-        builder.addMediaFile(2, new File(item.getText()), item.getUnreadCount());
+        UploadMission.MissionBuilder builder = UploadMission.MissionBuilder.create();
+        builder.addFileWithDuration(2, new File(item.getText()), item.getUnreadCount());
         uploadMission = builder.build();
         sendItem = ChatItemViewData.createSendVoiceMsg(item.getText(), item.getUnreadCount(),
             uploadMission.getId(), null, 0, null, null, null);
       } else if (item.isStateThree()) {
-        UploadMission.Builder builder = UploadMission.Builder.newBuilder();
+        UploadMission.MissionBuilder builder = UploadMission.MissionBuilder.create();
         builder.addFile(2, new File(item.getText()));
         uploadMission = builder.build();
         sendItem = ChatItemViewData.createSendFileMsg(item.getText(),
@@ -614,7 +614,7 @@ public class MessageViewModel extends BaseViewModel {
     // database copy.
     if (TextUtils.isEmpty(openChatBean.getSessionId())) {
       //没有与人建立会话,进行CreateSession的请求，然后进行上传以及消息的发送
-      Flowable<List<Flowable<MessageStateListener>>> sendFlowable = ChatManager.peekInstance().getGroupStore().createSession(openChatBean)
+      Flowable<List<Flowable<MessageStateListener>>> sendFlowable = ChatManager.peekInstance().getGroupStore().loadChatSession(openChatBean)
           .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<List<Flowable<MessageStateListener>>>>() {
             @Override
             public Publisher<List<Flowable<MessageStateListener>>> apply(HttpResult<OpenChatBean> openChatBeanHttpResult) throws Exception {
@@ -624,7 +624,7 @@ public class MessageViewModel extends BaseViewModel {
                 // The temporary database copy was converted before a session existed, so its
                 // session id must be set here too. Otherwise the uploaded message would be saved
                 // without a session.
-                sendChatItem.getTempChatMsg().setSessionId(sendChatItem.getSessionId());
+                sendChatItem.getTempChatMsg().setServerSessionId(sendChatItem.getSessionId());
 
                 groupFlowables.add(applyFlowableSchedulers(
                     MessageSender.getInstance().upload(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
@@ -733,14 +733,14 @@ public class MessageViewModel extends BaseViewModel {
 
   public void updateLocation(LocationInfo locationInfo) {
     //当前位置缺失或与传入位置相距过远时，改用传入的位置
-    Double locationLong = DataCenter.getInstance().getLocationStore().getLongitude();
-    Double locationLat = DataCenter.getInstance().getLocationStore().getLatitude();
+    Double locationLong = DataCenter.getInstance().getUserData().getLongitude();
+    Double locationLat = DataCenter.getInstance().getUserData().getLatitude();
 
     // The stored coordinates are kept unless the passed location is far enough away. When no
     // stored fix exists, the passed location is used. If both are missing, nulls are sent.
     if (locationLong != null && locationLat != null && locationInfo != null) {
-      boolean isOutOfDistance = LocationUtils.isOutOfDistance(DataCenter.getInstance().getLocationStore().getLongitude(),
-          DataCenter.getInstance().getLocationStore().getLatitude(),
+      boolean isOutOfDistance = LocationUtils.isOutOfDistance(DataCenter.getInstance().getUserData().getLongitude(),
+          DataCenter.getInstance().getUserData().getLatitude(),
           locationInfo.getLongitude(), locationInfo.getLatitude());
       if (isOutOfDistance && locationInfo != null) {
         locationLong = locationInfo.getLongitude();
