@@ -19,7 +19,7 @@ import com.beldabex.frame.chat.MessageStateListener;
 import com.beldabex.frame.chat.message.repository.ChatMessageRepository;
 import com.beldabex.frame.chat.model.ChatEvent;
 import com.beldabex.frame.chat.model.TypedMessage;
-import com.beldabex.frame.core.repository.event.LoginStateEvent;
+import com.beldabex.frame.coupon.model.EmptyRequestThree;
 import com.beldabex.frame.data.db.entity.ChatMessage;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.datacenter.store.ChatData;
@@ -213,10 +213,10 @@ public class GroupChatMessageViewModel extends BaseViewModel {
 
     private void observeChatParamsEvents() {
         this.disposables.add(
-                this.applyObservableSchedulers(RxBus.getInstance().toObservable(LoginStateEvent.class))
-                        .subscribe(new Consumer<LoginStateEvent>() {
+                this.applyObservableSchedulers(RxBus.getInstance().toObservable(EmptyRequestThree.class))
+                        .subscribe(new Consumer<EmptyRequestThree>() {
                             @Override
-                            public void accept(LoginStateEvent loginStateEvent) throws Exception {
+                            public void accept(EmptyRequestThree loginStateEvent) throws Exception {
                                 // Login events can arrive before initChatParams has run, and such
                                 // events are ignored.
                                 if (chatParams == null) {
@@ -336,12 +336,12 @@ public class GroupChatMessageViewModel extends BaseViewModel {
         this.loadingLiveData.setValue(true);
         this.disposables.add(
                 this.applyFlowableSchedulers(
-                        AppHolder.getInstance().getMessageFileService().loadMessageFiles(1, ids, this.viewData.getUid()))
+                        AppHolder.getInstance().getUploadManager().compressFiles(1, ids, this.viewData.getUid()))
                         .subscribe(new Consumer<List<CompressFile>>() {
                             @Override
                             public void accept(List<CompressFile> compressFiles) throws Exception {
                                 loadingLiveData.setValue(false);
-                                List<MessageItemViewData> pendingMessages = ChatBeanMapper.toMessageFlowItems(compressFiles);
+                                List<MessageItemViewData> pendingMessages = ChatBeanMapper.toFileMessageItems(compressFiles);
                                 sendPendingMessages(pendingMessages, false);
                             }
                         }, this.getDefaultErrorConsumer())
@@ -440,7 +440,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                             @Override
                             public void accept(HttpResult<ChatGroupSetUpDto> groupSettingDtoHttpResult) throws Exception {
                                 if (groupSettingDtoHttpResult.isSuccess() && groupSettingDtoHttpResult.getData() != null) {
-                                    ChatManager.peekInstance().getGroupStore().saveGroupSetting(groupSettingDtoHttpResult.getData());
+                                    ChatManager.peekInstance().getGroupStore().updateGroupSetting(groupSettingDtoHttpResult.getData());
 
                                     GroupChatSettingViewData groupChatSettingViewData = new GroupChatSettingViewData();
                                     ChatBeanMapper.fillGroupChatSetting(groupChatSettingViewData, groupSettingDtoHttpResult.getData());

@@ -260,12 +260,12 @@ public class MessageViewModel extends BaseViewModel {
             public Publisher<MessageStateListener> apply(HttpResult<OpenChatBean> result) throws Exception {
               chatItem.setSessionId(result.getData().getSessionId());
               return applyFlowableSchedulers(
-                  MessageSender.getInstance().sendMessage(chatItem, ChatItemViewData.convert2DB(chatItem), true));
+                  MessageSender.getInstance().uploadAndSend(chatItem, ChatItemViewData.convert2DB(chatItem), true));
             }
           });
     } else {
       sendFlowable = applyFlowableSchedulers(
-          MessageSender.getInstance().sendMessage(chatItem, ChatItemViewData.convert2DB(chatItem), true));
+          MessageSender.getInstance().uploadAndSend(chatItem, ChatItemViewData.convert2DB(chatItem), true));
     }
 
     disposables.add(sendFlowable.subscribe(new Consumer<MessageStateListener>() {
@@ -278,7 +278,7 @@ public class MessageViewModel extends BaseViewModel {
 
   public void sendFriendRequest(String userId) {
     loadingLiveData.setValue(true);
-    disposables.add(ChatRepository.getInstance().addFriend(userId, true, 1)
+    disposables.add(ChatRepository.getInstance().submitFriendApply(userId, null, 1, null)
         .subscribe(new Consumer<HttpResult<Object>>() {
           @Override
           public void accept(HttpResult<Object> result) throws Exception {
@@ -301,7 +301,7 @@ public class MessageViewModel extends BaseViewModel {
     loadingLiveData.setValue(true);
     // The compressed files are sent as a normal, non-forward message batch. Loading is cleared
     // only on success.
-    disposables.add(applyFlowableSchedulers(AppHolder.getInstance().getFileManager().compress(1, userIds, chatViewData.getUid()))
+    disposables.add(applyFlowableSchedulers(AppHolder.getInstance().getUploadManager().compressFiles(1, userIds, chatViewData.getUid()))
         .subscribe(new Consumer<List<CompressFile>>() {
           @Override
           public void accept(List<CompressFile> files) throws Exception {
@@ -403,7 +403,7 @@ public class MessageViewModel extends BaseViewModel {
     // calls this method again.
     if (TextUtils.isEmpty(chatViewData.getSessionId())) return;
     disposables.add(applyFlowableSchedulers(ChatRepository.getInstance()
-        .getChatSetting(chatViewData.getSessionId())
+        .getSingleChatSetUp(chatViewData.getSessionId())
         .map(new Function<HttpResult<List<SingleChatCommonSetUpEntity>>, HttpResult<List<SingleChatCommonSetUpEntity>>>() {
           @Override
           public HttpResult<List<SingleChatCommonSetUpEntity>> apply(HttpResult<List<SingleChatCommonSetUpEntity>> result) throws Exception {
@@ -411,9 +411,9 @@ public class MessageViewModel extends BaseViewModel {
             // leaves all state untouched and does not refresh the UI.
             if (result.isSuccess() && result.getData() != null && !result.getData().isEmpty()) {
               SingleChatCommonSetUpEntity chatSetting = result.getData().get(0);
-              ChatManager.peekInstance().getGroupStore().updateChatSetting(chatSetting);
+              ChatManager.peekInstance().getGroupStore().updateSingleChatSetting(chatSetting);
 
-              ChatManager.peekInstance().getChatSettingStore().save(chatSetting);
+              ChatManager.peekInstance().getContactStore().mergeSetUpEntity(chatSetting);
 
               //刷新聊天对象信息
               repository.getChatTarget().refreshChatUserInfoFromChatSetting(chatSetting.getUid(),
@@ -453,21 +453,21 @@ public class MessageViewModel extends BaseViewModel {
    * 获取图片消息路径
    */
   public String getPhotoPath() {
-    return getRepository().createMediaFile(0, getStorage().getDirName()).getAbsolutePath();
+    return AppHolder.getInstance().getStorage().getTypeDir(0, getStorage().getLoginUserId()).getAbsolutePath();
   }
 
   /**
    * 获取语音消息路径
    */
   public String getVoicePath() {
-    return getRepository().createMediaFile(2, getStorage().getDirName()).getAbsolutePath();
+    return AppHolder.getInstance().getStorage().getTypeDir(2, getStorage().getLoginUserId()).getAbsolutePath();
   }
 
   /**
    * 获取视频消息路径
    */
   public String getVideoPath() {
-    return getRepository().createMediaFile(1, getStorage().getDirName()).getAbsolutePath();
+    return AppHolder.getInstance().getStorage().getTypeDir(1, getStorage().getLoginUserId()).getAbsolutePath();
   }
 
   public ChatViewData getChatViewData() {
@@ -627,17 +627,17 @@ public class MessageViewModel extends BaseViewModel {
                 sendChatItem.getTempChatMsg().setServerSessionId(sendChatItem.getSessionId());
 
                 groupFlowables.add(applyFlowableSchedulers(
-                    MessageSender.getInstance().upload(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
+                    MessageSender.getInstance().uploadMediaFile(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
                         .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {
                           @Override
                           public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                             ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
-                            MessageStateListener stateListener = (MessageStateListener) uploadResult.getExtraPayload();
+                            MessageStateListener stateListener = (MessageStateListener) uploadResult.getObj1();
 
                             // A failed upload does not error the stream. It emits the state
                             // listener once so the UI can refresh and show the failed state.
                             if (uploadResult.success()) {
-                              return MessageSender.getInstance().sendUploaded(stateListener, chatMessage);
+                              return MessageSender.getInstance().sendMessage(stateListener, chatMessage);
                             } else {
                               return Flowable.just(stateListener);
                             }
@@ -677,15 +677,15 @@ public class MessageViewModel extends BaseViewModel {
       List<Flowable<MessageStateListener>> groupFlowables = new ArrayList<>();
       for (ChatItemViewData sendChatItem : sendItems) {
         groupFlowables.add(applyFlowableSchedulers(
-            MessageSender.getInstance().upload(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
+            MessageSender.getInstance().uploadMediaFile(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
                 .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {
                   @Override
                   public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                     ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
-                    MessageStateListener stateListener = (MessageStateListener) uploadResult.getExtraPayload();
+                    MessageStateListener stateListener = (MessageStateListener) uploadResult.getObj1();
 
                     if (uploadResult.success()) {
-                      return MessageSender.getInstance().sendUploaded(stateListener, chatMessage);
+                      return MessageSender.getInstance().sendMessage(stateListener, chatMessage);
                     } else {
                       return Flowable.just(stateListener);
                     }
@@ -755,7 +755,7 @@ public class MessageViewModel extends BaseViewModel {
 
       // The request is sent whether or not the coordinates changed. Only a successful result with
       // data updates the shown location text.
-      disposables.add(AppDataRepository.getInstance().updateUserLocation(getRepository().getUserId(), locationLat, locationLong)
+      disposables.add(AppDataRepository.getInstance().updateUserLocation(DataCenter.getInstance().getUserData().getCurrentUserId(), locationLat, locationLong)
           .subscribe(new Consumer<HttpResult<UserLocationDto>>() {
         @Override
         public void accept(HttpResult<UserLocationDto> result) throws Exception {
