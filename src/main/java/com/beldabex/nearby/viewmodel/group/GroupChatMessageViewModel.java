@@ -103,7 +103,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     private void loadChatMediaMsgs() {
         this.disposables.add(
                 this.applyFlowableSchedulers(
-                        this.getChatRepository().getChatMediaMessages()
+                        this.getChatRepository().loadMediaMessages()
                                 .map(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
                                     @Override
                                     public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
@@ -488,7 +488,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
      * This reflects the repository's state after its last load and is read again after every page.
      */
     public boolean hasMoreMessages() {
-        return this.getChatRepository().isHasMore();
+        return this.getChatRepository().hasMore();
     }
 
     public void initChatParams(final OpenChatBean chatParams) {

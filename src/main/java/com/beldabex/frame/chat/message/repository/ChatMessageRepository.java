@@ -587,6 +587,42 @@ public class ChatMessageRepository extends BaseMessageRepository {
     }
 
     /**
+     * Whether the last page loaded by loadOlderMessages was full, so an older page may follow.
+     */
+    public boolean hasMore() {
+        return hasMore;
+    }
+
+    /**
+     * Photo (content type 1) and video (content type 4) messages of the open session.
+     */
+    public Flowable<List<ChatMessage>> loadMediaMessages() {
+        return Flowable.create(new FlowableOnSubscribe<List<ChatMessage>>() {
+            @Override
+            public void subscribe(FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
+                List<ChatMessage> messages = getDatabase().messageDao().listByContentTypes(getChatContext().getCurrentSession().getSessionId(), 1, 4);
+                emitter.onNext(messages == null ? new ArrayList<ChatMessage>() : messages);
+            }
+        }, BackpressureStrategy.BUFFER);
+    }
+
+    /**
+     * Deletes every stored message between the signed-in user and the given peer.
+     */
+    public Flowable<Boolean> clearHistory(final String chatUid) {
+        return applySchedulers(Flowable.create(new FlowableOnSubscribe<Boolean>() {
+            @Override
+            public void subscribe(FlowableEmitter<Boolean> emitter) throws Exception {
+                List<ChatMessage> messages = getDatabase().messageDao().listByClient(getLoginUid2(), chatUid);
+                if (messages != null && !messages.isEmpty()) {
+                    getDatabase().messageDao().deleteList(messages);
+                }
+                emitter.onNext(true);
+            }
+        }, BackpressureStrategy.BUFFER));
+    }
+
+    /**
      * 分页加载本地消息
      */
     public Flowable<List<ChatMessage>> loadLocalMessages(final int pageOffset) {
