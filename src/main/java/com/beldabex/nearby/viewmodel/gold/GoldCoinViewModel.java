@@ -396,8 +396,8 @@ public class GoldCoinViewModel extends BaseViewModel {
 
     public void shareGoldCoin(int shareType) {
         loadingLiveData.setValue(true);
-        disposables.add(AppDataRepository.getInstance()
-                .fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 4)
+        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance()
+                .fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 4))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> objectHttpResult) throws Exception {
