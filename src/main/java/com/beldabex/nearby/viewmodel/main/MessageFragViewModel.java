@@ -32,6 +32,26 @@ public class MessageFragViewModel extends BaseViewModel {
     private MessageViewData messageViewData = new MessageViewData();
 
     /**
+     * The folded group list (GroupFoldActivity) instead of the conversation list (MessageFragment).
+     */
+    private boolean foldMode;
+
+    public void initFoldMode() {
+        foldMode = true;
+    }
+
+    /**
+     * Loads the folded group sessions in fold mode, otherwise the conversation list.
+     */
+    public void loadMessages() {
+        if (foldMode) {
+            loadAllSessions();
+        } else {
+            loadGroupSessions();
+        }
+    }
+
+    /**
      * Deletes the session in the group store, then drops this item from the in-memory list and
      * republishes it. The list is only changed after the store reports back, so a failed delete
      * leaves the row visible. On error only the log consumer runs, so the loading flag is not
