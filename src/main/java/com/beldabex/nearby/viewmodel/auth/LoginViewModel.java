@@ -76,7 +76,7 @@ public class LoginViewModel extends BaseViewModel {
         // failures go to the default error consumer.
         if (viewData.isPwd()) {
             disposables.add(AuthRepository.getInstance().queryAuthVerifications(viewData.getAreaCode(), viewData.getPhone(), viewData.getPassword())
-                    .applyHttpSchedulers(new Consumer<HttpResult<AuthVerWarpResult>>() {
+                    .subscribe(new Consumer<HttpResult<AuthVerWarpResult>>() {
                         @Override
                         public void accept(HttpResult<AuthVerWarpResult> result) throws Exception {
                             handleLoginResult(result);
@@ -84,7 +84,7 @@ public class LoginViewModel extends BaseViewModel {
                     }, getDefaultErrorConsumer()));
         } else {
             disposables.add(AuthRepository.getInstance().sendSms(viewData.getAreaCode(), viewData.getPhone(), 1,verifyToken)
-                    .applyHttpSchedulers(new Consumer<HttpResult>() {
+                    .subscribe(new Consumer<HttpResult>() {
                         @Override
                         public void accept(HttpResult result) throws Exception {
                             loadingLiveData.setValue(false);
@@ -112,7 +112,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void loginByAccount(String loginName, String pwd) {
         disposables.add(AuthRepository.getInstance().thirdAuthVerify(loginName,pwd)
-                .applyHttpSchedulers(new Consumer<HttpResult<AuthVerWarpResult>>() {
+                .subscribe(new Consumer<HttpResult<AuthVerWarpResult>>() {
                     @Override
                     public void accept(HttpResult<AuthVerWarpResult> result) throws Exception {
                         handleLoginResult(result);
@@ -145,7 +145,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void loginByThirdParty(String token) {
         disposables.add(AuthRepository.getInstance().thirdAuthCheck(token)
-                .applyHttpSchedulers(new Consumer<HttpResult<AuthVerWarpResult>>() {
+                .subscribe(new Consumer<HttpResult<AuthVerWarpResult>>() {
                     @Override
                     public void accept(HttpResult<AuthVerWarpResult> result) throws Exception {
                         handleLoginResult(result);
@@ -208,7 +208,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     private void loginWithCredentials(String code, String phone, String uid, String pwd) {
         disposables.add(AuthRepository.getInstance().login(code, phone, uid, pwd, false)
-                .applyHttpSchedulers(new Consumer<HttpResult>() {
+                .subscribe(new Consumer<HttpResult>() {
                     @Override
                     public void accept(HttpResult result) throws Exception {
                         actionData.setViewAction(0);
@@ -218,7 +218,7 @@ public class LoginViewModel extends BaseViewModel {
                                 public void onMessageReceived(MqttConnectionManager.ConnectResult connectResult) {
                                     // The logged-in flag is set here even if the connect state is
                                     // not success; success reports the connect state.
-                                    DataCenter.getInstance().getLoginPreferences().setLoggedIn(true);
+                                    DataCenter.getInstance().getAppConfig().setClientId(DataCenter.getInstance().getSession().getMultiDeviceClientId());
                                     actionData.setSuccess(connectResult.getState() == MqttConnectionManager.ConnectState.success);
                                     actionData.setErrMsg(connectResult.getMessage());
                                     loadingLiveData.setValue(false);
@@ -230,10 +230,10 @@ public class LoginViewModel extends BaseViewModel {
                                 public void onMessageSent(MqttConnectionManager.ConnectResult connectResult) {
                                     // This callback closes the connection and clears the login
                                     // flag, user info and account preferences before reporting.
-                                    MqttChatHandler.getInstance().getConnection().close();
-                                    DataCenter.getInstance().getLoginPreferences().setLoggedIn(false);
-                                    DataCenter.getInstance().getUserPreferences().setUserInfo(null);
-                                    DataCenter.getInstance().getAccountPreferences().clear();
+                                    MqttChatHandler.getInstance().logout().subscribe();
+                                    DataCenter.getInstance().getAppConfig().clearClientId();
+                                    DataCenter.getInstance().getUserData().setNearByUser(null);
+                                    DataCenter.getInstance().getSession().clear();
                                     actionData.setSuccess(connectResult.getState() == MqttConnectionManager.ConnectState.success);
                                     actionData.setErrMsg(connectResult.getMessage());
                                     loadingLiveData.setValue(false);
@@ -245,9 +245,9 @@ public class LoginViewModel extends BaseViewModel {
                                     // The connect payload is read from account preferences, so it
                                     // relies on the HTTP login above having stored uid, token and
                                     // device id.
-                                    return new Payload(DataCenter.getInstance().getAccountPreferences().getUid(),
-                                            DataCenter.getInstance().getAccountPreferences().getToken(),
-                                            DataCenter.getInstance().getAccountPreferences().getDeviceId(), null);
+                                    return new Payload(DataCenter.getInstance().getSession().getMultiDeviceClientId(),
+                                            DataCenter.getInstance().getSession().getMqConnectToken(),
+                                            DataCenter.getInstance().getSession().getUdid(), null);
                                 }
                             });
                         } else {

@@ -38,7 +38,7 @@ public class RegisterSuccessViewModel extends BaseViewModel {
      */
     public void loadHintWords(){
         disposables.add(AppDataRepository.getInstance().getServerSignature()
-                .applyHttpSchedulers(new Consumer<HttpResult<ServerSignatureEntity>>() {
+                .subscribe(new Consumer<HttpResult<ServerSignatureEntity>>() {
                     @Override
                     public void accept(HttpResult<ServerSignatureEntity> result) throws Exception {
                         if (result.isSuccess() && result.getData()!=null){
@@ -73,10 +73,10 @@ public class RegisterSuccessViewModel extends BaseViewModel {
             viewData.setInputWords(signature);
         }
 
-        disposables.add(UserRepository.getInstance().updateProfession(viewData.getInputWords(),
+        disposables.add(UserRepository.getInstance().improveInfo(viewData.getInputWords(),
                 ChatBeanMapper.toProfessionEntityFromJob(viewData.getSelectJob()),
                 viewData.getInputName())
-                .applyHttpSchedulers(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);

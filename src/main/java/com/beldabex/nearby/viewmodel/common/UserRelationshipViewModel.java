@@ -68,7 +68,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
     public void setBlack(String uid, boolean black) {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance().updateFriendMute(uid, black)
-            .subscribeResult(new Consumer<HttpResult<Object>>() {
+            .subscribe(new Consumer<HttpResult<Object>>() {
                 @Override
                 public void accept(HttpResult<Object> result) throws Exception {
                     loadingLiveData.setValue(false);
@@ -126,7 +126,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         // content stays empty.
         relationship.setContentHint(String.format(getApplication().getResources()
                 .getString(R.string.contact_my_content), DataCenter.getInstance().getUserData()
-                .getUserInfo().getNickName()));
+                .getNearByUser().getNickName()));
         relationshipLiveData.setValue(relationship);
     }
 
@@ -170,7 +170,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         // Code 3 marks the result as a friend removal for observers of the shared apiResult;
         // saveRemark uses 2.
         disposables.add(ChatRepository.getInstance().removeFriend(relationship.getAddUid(), 3, null)
-                .subscribeResultOnly(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);
@@ -189,7 +189,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance().submitFriendApply(relationship.getAddUid(),
                 relationship.getSubmitContent(), relationship.getSource(), relationship.getRemark())
-                .subscribeResult(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);
@@ -213,8 +213,8 @@ public class UserRelationshipViewModel extends BaseViewModel {
             return;
         }
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().updateRemark(setRemark.getId(), setRemark.getRemark())
-                .subscribeResult(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().updateFriendAlias(setRemark.getId(), setRemark.getRemark())
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);
@@ -233,10 +233,10 @@ public class UserRelationshipViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // Reads the relationship passed to updateAuthSettings; calling this first would
         // dereference null unless the settings object provides a default.
-        disposables.add(ChatRepository.getInstance().updateFriendAuthSetting(authSettings.getUserRelationshipViewData()
+        disposables.add(ChatRepository.getInstance().updateChatSettings(authSettings.getUserRelationshipViewData()
                 .getAddUid(), authSettings.getUserRelationshipViewData().isDoNotLetSees(),
                 authSettings.getUserRelationshipViewData().isDoNotLookSees())
-                .subscribeResultOnly(new Consumer<HttpResult<Object>>() {
+                .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);

@@ -19,7 +19,7 @@ import com.beldabex.frame.chat.MessageStateListener;
 import com.beldabex.frame.chat.message.repository.ChatMessageRepository;
 import com.beldabex.frame.chat.model.ChatEvent;
 import com.beldabex.frame.chat.model.TypedMessage;
-import com.beldabex.frame.core.repository.event.LoginStateEvent;
+import com.beldabex.frame.coupon.model.EmptyRequestThree;
 import com.beldabex.frame.data.db.entity.ChatMessage;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.datacenter.store.ChatData;
@@ -87,10 +87,9 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     private void fetchSessionInfo(final OpenChatBean chatParams) {
-        this.disposables.b(
-                ChatManager.peekInstance().getGroupStore()
-                        .requestChatInfo(chatParams)
-                        .I(new Consumer<HttpResult<OpenChatBean>>() {
+        this.disposables.add(
+                ChatManager.peekInstance().getGroupStore()                        .loadChatSession(chatParams)
+                        .subscribe(new Consumer<HttpResult<OpenChatBean>>() {
                             @Override
                             public void accept(HttpResult<OpenChatBean> httpResult) throws Exception {
                                 if (httpResult.isSuccess()) {
@@ -102,16 +101,16 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     private void loadChatMediaMsgs() {
-        this.disposables.b(
+        this.disposables.add(
                 this.applyFlowableSchedulers(
-                        this.getChatRepository().getChatMediaMessages()
-                                .t(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
+                        this.getChatRepository().loadMediaMessages()
+                                .map(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
                                     @Override
                                     public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
                                         return ChatBeanMapper.toChatItems(chatMessages);
                                     }
                                 }))
-                        .I(new Consumer<List<ChatItemViewData>>() {
+                        .subscribe(new Consumer<List<ChatItemViewData>>() {
                             @Override
                             public void accept(List<ChatItemViewData> chatItemViewData) throws Exception {
                                 // The media list is replaced without posting viewLiveData, so the
@@ -123,7 +122,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     private void observeMessageEvents() {
-        this.disposables.b(
+        this.disposables.add(
                 this.applyObservableSchedulers(
                         RxBus.getInstance().toObservable(TypedMessage.class)
                                 .map(new Function() {
@@ -173,7 +172,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     private void observeSessionEvents() {
-        this.disposables.b(
+        this.disposables.add(
                 this.applyObservableSchedulers(RxBus.getInstance().toObservable(ChatEvent.class))
                         .subscribe(new Consumer<ChatEvent>() {
                             @Override
@@ -213,11 +212,11 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     private void observeChatParamsEvents() {
-        this.disposables.b(
-                this.applyObservableSchedulers(RxBus.getInstance().toObservable(LoginStateEvent.class))
-                        .subscribe(new Consumer<LoginStateEvent>() {
+        this.disposables.add(
+                this.applyObservableSchedulers(RxBus.getInstance().toObservable(EmptyRequestThree.class))
+                        .subscribe(new Consumer<EmptyRequestThree>() {
                             @Override
-                            public void accept(LoginStateEvent loginStateEvent) throws Exception {
+                            public void accept(EmptyRequestThree loginStateEvent) throws Exception {
                                 // Login events can arrive before initChatParams has run, and such
                                 // events are ignored.
                                 if (chatParams == null) {
@@ -269,9 +268,8 @@ public class GroupChatMessageViewModel extends BaseViewModel {
         // This uses the same rule as sendPendingMessages. Without a session id, chat info is
         // requested first, and its session id is set on the item before uploadAndSend.
         if (TextUtils.isEmpty(chatItemViewData.getSessionId())) {
-            flowable = ChatManager.peekInstance().getGroupStore()
-                    .requestChatInfo(this.chatParams)
-                    .g(new Function<HttpResult<OpenChatBean>, Publisher<MessageStateListener>>() {
+            flowable = ChatManager.peekInstance().getGroupStore()                    .loadChatSession(this.chatParams)
+                    .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<MessageStateListener>>() {
                         @Override
                         public Publisher<MessageStateListener> apply(HttpResult<OpenChatBean> openChatBeanHttpResult) throws Exception {
                             // This reads getData without a success check, so it relies on the chat
@@ -292,8 +290,8 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                             true)
             );
         }
-        this.disposables.b(
-                flowable.I(
+        this.disposables.add(
+                flowable.subscribe(
                         new Consumer<MessageStateListener>() {
                             @Override
                             public void accept(MessageStateListener event) throws Exception {
@@ -311,10 +309,10 @@ public class GroupChatMessageViewModel extends BaseViewModel {
      */
     public void updateChatSetting(final String roomId) {
         this.loadingLiveData.setValue(true);
-        this.disposables.b(
+        this.disposables.add(
                 ChatRepository.getInstance()
                         .updateChatSetting(roomId, true, 1)
-                        .I(new Consumer<HttpResult<Object>>() {
+                        .subscribe(new Consumer<HttpResult<Object>>() {
                             @Override
                             public void accept(HttpResult<Object> objectHttpResult) throws Exception {
                                 loadingLiveData.setValue(false);
@@ -336,14 +334,14 @@ public class GroupChatMessageViewModel extends BaseViewModel {
      */
     public void shareMessages(final List<String> ids) {
         this.loadingLiveData.setValue(true);
-        this.disposables.b(
+        this.disposables.add(
                 this.applyFlowableSchedulers(
-                        AppHolder.getInstance().getMessageFileService().loadMessageFiles(1, ids, this.viewData.getUid()))
-                        .I(new Consumer<List<CompressFile>>() {
+                        AppHolder.getInstance().getUploadManager().compressFiles(1, ids, this.viewData.getUid()))
+                        .subscribe(new Consumer<List<CompressFile>>() {
                             @Override
                             public void accept(List<CompressFile> compressFiles) throws Exception {
                                 loadingLiveData.setValue(false);
-                                List<MessageItemViewData> pendingMessages = ChatBeanMapper.toMessageFlowItems(compressFiles);
+                                List<MessageItemViewData> pendingMessages = ChatBeanMapper.toFileMessageItems(compressFiles);
                                 sendPendingMessages(pendingMessages, false);
                             }
                         }, this.getDefaultErrorConsumer())
@@ -355,8 +353,8 @@ public class GroupChatMessageViewModel extends BaseViewModel {
      * follows storage.
      */
     public void deleteChatItem(final ChatItemViewData item) {
-        this.disposables.b(this.getChatRepository().removeMessage(item.getChatUid(), item.getId())
-                .I(new Consumer<Boolean>() {
+        this.disposables.add(this.getChatRepository().removeMessage(item.getChatUid(), item.getId())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         viewData.getChatMsgList().remove(item);
@@ -384,16 +382,16 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                 return;
             }
             this.loadingMore = true;
-            this.disposables.b(
+            this.disposables.add(
                     this.applyFlowableSchedulers(
                             this.getChatRepository().loadOlderMessages()
-                                    .t(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
+                                    .map(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
                                         @Override
                                         public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
                                             return ChatBeanMapper.toChatItems(chatMessages);
                                         }
                                     }))
-                            .I(new Consumer<List<ChatItemViewData>>() {
+                            .subscribe(new Consumer<List<ChatItemViewData>>() {
                                 @Override
                                 public void accept(List<ChatItemViewData> chatItemViewData) throws Exception {
                                     viewData.setLoadFlag(hasMoreMessages());
@@ -408,15 +406,15 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                             }, this.getLogConsumer())
             );
         } else {
-            this.disposables.b(
+            this.disposables.add(
                     this.applyFlowableSchedulers(
                             this.getChatRepository().loadLatestMessages()
-                                    .t(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
+                                    .map(new Function<List<ChatMessage>, List<ChatItemViewData>>() {
                                         @Override
                                         public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
                                             return ChatBeanMapper.toChatItems(chatMessages);
                                         }
-                                    })).I(new Consumer<List<ChatItemViewData>>() {
+                                    })).subscribe(new Consumer<List<ChatItemViewData>>() {
                         @Override
                         public void accept(List<ChatItemViewData> chatItemViewData) throws Exception {
                             viewData.setLoadFlag(hasMoreMessages());
@@ -436,13 +434,13 @@ public class GroupChatMessageViewModel extends BaseViewModel {
      * the group store before the view is updated.
      */
     public void fetchGroupSettings() {
-        disposables.b(
+        disposables.add(
                 ChatRepository.getInstance().getGroupSetting(viewData.getRoomId())
-                        .I(new Consumer<HttpResult<ChatGroupSetUpDto>>() {
+                        .subscribe(new Consumer<HttpResult<ChatGroupSetUpDto>>() {
                             @Override
                             public void accept(HttpResult<ChatGroupSetUpDto> groupSettingDtoHttpResult) throws Exception {
                                 if (groupSettingDtoHttpResult.isSuccess() && groupSettingDtoHttpResult.getData() != null) {
-                                    ChatManager.peekInstance().getGroupStore().saveGroupSetting(groupSettingDtoHttpResult.getData());
+                                    ChatManager.peekInstance().getGroupStore().updateGroupSetting(groupSettingDtoHttpResult.getData());
 
                                     GroupChatSettingViewData groupChatSettingViewData = new GroupChatSettingViewData();
                                     ChatBeanMapper.fillGroupChatSetting(groupChatSettingViewData, groupSettingDtoHttpResult.getData());
@@ -490,7 +488,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
      * This reflects the repository's state after its last load and is read again after every page.
      */
     public boolean hasMoreMessages() {
-        return this.getChatRepository().isHasMore();
+        return this.getChatRepository().hasMore();
     }
 
     public void initChatParams(final OpenChatBean chatParams) {
@@ -535,68 +533,68 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                 // never attached to a message type that built none.
                 uploadMission = null;
 
-                if (messageViewData.isPhoto()) {
+                if (messageViewData.isStateOne()) {
                     UploadMission.MissionBuilder missionBuilder = UploadMission.MissionBuilder.create();
                     //图片
-                    missionBuilder.addFile(0, new File(messageViewData.getPath()));
+                    missionBuilder.addFile(0, new File(messageViewData.getText()));
                     uploadMission = missionBuilder.build();
 
                     chatItemViewData = ChatItemViewData.createSendPhotoMsg(
-                            messageViewData.getPath(),
-                            messageViewData.getTimestamp(),
-                            messageViewData.getRemark(),
+                            messageViewData.getText(),
+                            messageViewData.getPosition(),
+                            messageViewData.getMessageType(),
                             uploadMission.getId(),
                             null,
                             0,
                             null,
                             null,
                             null);
-                } else if (messageViewData.isVideo()) {
+                } else if (messageViewData.isStateFour()) {
                     //小视频
                     UploadMission.MissionBuilder missionBuilder = UploadMission.MissionBuilder.create();
 
-                    missionBuilder.addFileWithDuration(1, new File(messageViewData.getPath()),
-                            messageViewData.getDuration());
+                    missionBuilder.addFileWithDuration(1, new File(messageViewData.getText()),
+                            messageViewData.getUnreadCount());
                     uploadMission = missionBuilder.build();
 
-                    chatItemViewData = ChatItemViewData.createSendVideoMsg(messageViewData.getPath(),
-                            messageViewData.getDuration(),
+                    chatItemViewData = ChatItemViewData.createSendVideoMsg(messageViewData.getText(),
+                            messageViewData.getUnreadCount(),
                             uploadMission.getId(),
-                            messageViewData.getTimestamp(),
-                            messageViewData.getRemark(),
-                            messageViewData.getUrl(),
-                            messageViewData.getName(),
+                            messageViewData.getPosition(),
+                            messageViewData.getMessageType(),
+                            messageViewData.getProgress(),
+                            messageViewData.getSize(),
                             messageViewData.getHeight(),
                             null,
                             0, null, null, null);
 
-                } else if (messageViewData.isVoice()) {
+                } else if (messageViewData.isStateTwo()) {
                     //语音
                     UploadMission.MissionBuilder missionBuilder = UploadMission.MissionBuilder.create();
 
-                    missionBuilder.addFileWithDuration(2, new File(messageViewData.getPath())
-                            , messageViewData.getDuration());
+                    missionBuilder.addFileWithDuration(2, new File(messageViewData.getText())
+                            , messageViewData.getUnreadCount());
                     uploadMission = missionBuilder.build();
 
-                    chatItemViewData = ChatItemViewData.createSendVoiceMsg(messageViewData.getPath(),
-                            messageViewData.getDuration(),
+                    chatItemViewData = ChatItemViewData.createSendVoiceMsg(messageViewData.getText(),
+                            messageViewData.getUnreadCount(),
                             uploadMission.getId(),
                             null,
                             0,
                             null,
                             null, null);
-                } else if (messageViewData.isFile()) {
+                } else if (messageViewData.isStateThree()) {
                     //文件
                     UploadMission.MissionBuilder missionBuilder = UploadMission.MissionBuilder.create();
-                    missionBuilder.addFile(2, new File(messageViewData.getPath()));
+                    missionBuilder.addFile(2, new File(messageViewData.getText()));
                     uploadMission = missionBuilder.build();
 
-                    chatItemViewData = ChatItemViewData.createSendFileMsg(messageViewData.getPath(),
+                    chatItemViewData = ChatItemViewData.createSendFileMsg(messageViewData.getText(),
                             uploadMission.getId(),
-                            messageViewData.getText(),
-                            messageViewData.getSize(),
-                            messageViewData.getFileName(),
-                            messageViewData.getFileUrl(),
+                            messageViewData.getUrl(),
+                            messageViewData.getTimestamp(),
+                            messageViewData.getName(),
+                            messageViewData.getRemark(),
                             null,
                             0,
                             null,
@@ -628,9 +626,8 @@ public class GroupChatMessageViewModel extends BaseViewModel {
             // its session id is written onto every item in sentItems before any upload starts,
             // because the items were built without one.
             if (TextUtils.isEmpty(this.chatParams.getSessionId())) {
-                Flowable flowable = ChatManager.peekInstance().getGroupStore()
-                        .requestChatInfo(chatParams)
-                        .g(new Function<HttpResult<OpenChatBean>, Publisher<List<Flowable<MessageStateListener>>>>() {
+                Flowable flowable = ChatManager.peekInstance().getGroupStore()                        .loadChatSession(chatParams)
+                        .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<List<Flowable<MessageStateListener>>>>() {
                             @Override
                             public Publisher<List<Flowable<MessageStateListener>>> apply(final HttpResult<OpenChatBean> openChatBeanHttpResult) throws Exception {
                                 List<Flowable<MessageStateListener>> stateEvents = new ArrayList<>();
@@ -639,10 +636,10 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                     // The DB copy was made by convert2DB before the session id was
                                     // known, so it has to be patched as well. Otherwise the stored
                                     // and sent message would carry an empty session id.
-                                    chatItemViewData.getTempChatMsg().setSessionId(chatItemViewData.getSessionId());
+                                    chatItemViewData.getTempChatMsg().setServerSessionId(chatItemViewData.getSessionId());
                                     stateEvents.add(applyFlowableSchedulers(MessageSender.getInstance().uploadMediaFile(chatItemViewData, chatItemViewData.getTempChatMsg(),
                                             chatItemViewData.getTempUploadMission())
-                                            .g(new Function<UploadResult, Publisher<MessageStateListener>>() {
+                                            .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {
                                                 @Override
                                                 public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                                                     ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
@@ -653,7 +650,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                                     if (uploadResult.success()) {
                                                         return MessageSender.getInstance().sendMessage(chatEvent, chatMessage);
                                                     } else {
-                                                        return Flowable.s(chatEvent);
+                                                        return Flowable.just(chatEvent);
                                                     }
                                                 }
                                             })));
@@ -661,16 +658,16 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                 // The inner flowables are handed out, not merged, so that each one
                                 // is subscribed separately below and one failure does not cancel
                                 // the others.
-                                return Flowable.s(stateEvents);
+                                return Flowable.just(stateEvents);
                             }
                         });
-                disposables.b(
-                        flowable.I(new Consumer<List<Flowable<MessageStateListener>>>() {
+                disposables.add(
+                        flowable.subscribe(new Consumer<List<Flowable<MessageStateListener>>>() {
                             @Override
                             public void accept(List<Flowable<MessageStateListener>> flowableList) throws Exception {
                                 for (final Flowable<MessageStateListener> flowable : flowableList) {
-                                    disposables.b(
-                                            flowable.I(new Consumer<MessageStateListener>() {
+                                    disposables.add(
+                                            flowable.subscribe(new Consumer<MessageStateListener>() {
                                                 @Override
                                                 public void accept(MessageStateListener event) throws Exception {
                                                     viewLiveData.setValue(viewData);
@@ -698,7 +695,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                 for (ChatItemViewData chatViewData : sentItems) {
                     stateEvents.add(this.applyFlowableSchedulers(
                             MessageSender.getInstance().uploadMediaFile(chatViewData, chatViewData.getTempChatMsg(), chatViewData.getTempUploadMission())
-                                    .g(new Function<UploadResult, Publisher<MessageStateListener>>() {
+                                    .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {
                                         @Override
                                         public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                                             ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
@@ -706,14 +703,14 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                             if (uploadResult.success()) {
                                                 return MessageSender.getInstance().sendMessage(chatEvent, chatMessage);
                                             } else {
-                                                return Flowable.s(chatEvent);
+                                                return Flowable.just(chatEvent);
                                             }
                                         }
                                     })));
                 }
                 for (final Flowable<MessageStateListener> flowable : stateEvents) {
-                    this.disposables.b(
-                            flowable.I(new Consumer<MessageStateListener>() {
+                    this.disposables.add(
+                            flowable.subscribe(new Consumer<MessageStateListener>() {
                                 @Override
                                 public void accept(MessageStateListener event) throws Exception {
                                     viewLiveData.setValue(viewData);
@@ -748,6 +745,6 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     public void clearChatHistory() {
-        this.getChatRepository().syncChatIndexes(viewData.getUid()).G();
+        this.getChatRepository().syncChatIndexes(viewData.getUid()).subscribe();
     }
 }

@@ -32,6 +32,26 @@ public class MessageFragViewModel extends BaseViewModel {
     private MessageViewData messageViewData = new MessageViewData();
 
     /**
+     * The folded group list (GroupFoldActivity) instead of the conversation list (MessageFragment).
+     */
+    private boolean foldMode;
+
+    public void initFoldMode() {
+        foldMode = true;
+    }
+
+    /**
+     * Loads the folded group sessions in fold mode, otherwise the conversation list.
+     */
+    public void loadMessages() {
+        if (foldMode) {
+            loadAllSessions();
+        } else {
+            loadGroupSessions();
+        }
+    }
+
+    /**
      * Deletes the session in the group store, then drops this item from the in-memory list and
      * republishes it. The list is only changed after the store reports back, so a failed delete
      * leaves the row visible. On error only the log consumer runs, so the loading flag is not
@@ -40,7 +60,7 @@ public class MessageFragViewModel extends BaseViewModel {
     public void deleteMessageFlow(MessageFlowViewData feedViewData) {
         loadingLiveData.setValue(true);
         disposables.add(ChatManager.peekInstance().getGroupStore()
-                .deleteSession(feedViewData.getSessionId())
+                .deleteChatSession(feedViewData.getSessionId())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -65,7 +85,7 @@ public class MessageFragViewModel extends BaseViewModel {
     public void clearMessageFlow(MessageFlowViewData feedViewData) {
         loadingLiveData.setValue(true);
         disposables.add(ChatManager.peekInstance().getGroupStore()
-                .clearSession(feedViewData.getSessionId())
+                .deleteGroupSession(feedViewData.getSessionId())
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
@@ -83,7 +103,7 @@ public class MessageFragViewModel extends BaseViewModel {
      * so observers always receive one shared object whose contents change.
      */
     public void loadAllSessions() {
-        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getAllSessions()
+        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getGroupSessions()
                 .map(new Function<List<GroupMemberCache>, List<MessageFlowViewData>>() {
                     @Override
                     public List<MessageFlowViewData> apply(List<GroupMemberCache> result) throws Exception {
@@ -118,7 +138,7 @@ public class MessageFragViewModel extends BaseViewModel {
      * toMessageFlowItems. Whichever load finishes last wins, because both write the same list.
      */
     public void loadGroupSessions() {
-        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getGroupSessions()
+        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getSessionList()
                 .map(new Function<List<GroupMemberRecord>, List<MessageFlowViewData>>() {
                     @Override
                     public List<MessageFlowViewData> apply(List<GroupMemberRecord> result) throws Exception {
@@ -162,7 +182,7 @@ public class MessageFragViewModel extends BaseViewModel {
                                 // Only the first row with a matching session id is refreshed. A
                                 // session not in the list is ignored here; it is not added.
                                 for (MessageFlowViewData item : messageViewData.getMessageList()) {
-                                    if (TextUtils.equals(item.getSessionId(), conversationEvent.getConversation().getSessionId())) {
+                                    if (TextUtils.equals(item.getSessionId(), conversationEvent.getConversation().getRemark())) {
                                         ChatBeanMapper.fillMessageFlowFromDb(conversationEvent.getConversation(), item);
                                         break;
                                     }
@@ -179,7 +199,7 @@ public class MessageFragViewModel extends BaseViewModel {
                                 int index = -1;
                                 for (int i = 0; i < messageViewData.getMessageList().size(); i++) {
                                     MessageFlowViewData flowViewData = messageViewData.getMessageList().get(i);
-                                    if (TextUtils.equals(flowViewData.getSessionId(), conversationEvent.getConversation().getSessionId())) {
+                                    if (TextUtils.equals(flowViewData.getSessionId(), conversationEvent.getConversation().getRemark())) {
                                         index = i;
                                         break;
                                     }
@@ -263,15 +283,15 @@ public class MessageFragViewModel extends BaseViewModel {
                                 // Only the first row with a matching session id is updated. An
                                 // unknown id is ignored.
                                 for (MessageFlowViewData item : messageViewData.getMessageList()) {
-                                    if (TextUtils.equals(item.getSessionId(), contactEvent.getConversation().getSessionId())) {
-                                        ChatBeanMapper.fillMessageFlowItem(contactEvent.getConversation(), item);
+                                    if (TextUtils.equals(item.getSessionId(), contactEvent.getConversation().getRemark())) {
+                                        ChatBeanMapper.fillMessageFlowFromRecord(contactEvent.getConversation(), item);
                                         break;
                                     }
                                 }
                                 break;
                             case 1: // new session
                                 MessageFlowViewData item = new MessageFlowViewData();
-                                ChatBeanMapper.fillMessageFlowItem(contactEvent.getConversation(), item);
+                                ChatBeanMapper.fillMessageFlowFromRecord(contactEvent.getConversation(), item);
                                 // Inserted at the head without a duplicate check, the same as for
                                 // conversation events.
                                 messageViewData.getMessageList().add(0, item);
@@ -280,7 +300,7 @@ public class MessageFragViewModel extends BaseViewModel {
                                 int index = -1;
                                 for (int i = 0; i < messageViewData.getMessageList().size(); i++) {
                                     MessageFlowViewData flowViewData = messageViewData.getMessageList().get(i);
-                                    if (TextUtils.equals(flowViewData.getSessionId(), contactEvent.getConversation().getSessionId())) {
+                                    if (TextUtils.equals(flowViewData.getSessionId(), contactEvent.getConversation().getRemark())) {
                                         index = i;
                                         break;
                                     }

@@ -1,5 +1,6 @@
 package com.beldabex.nearby.viewmodel.main;
 
+import org.reactivestreams.Publisher;
 import android.os.Handler;
 
 import androidx.lifecycle.MutableLiveData;
@@ -63,7 +64,7 @@ public class NearbyFragViewModel extends BaseViewModel {
     }
 
     public void showOpenChat(NearbyFlowViewData data) {
-        openChatData.setOpenChatBean(ChatBeanMapper.toOpenChatBean(data));
+        openChatData.setOpenChatBean(ChatBeanMapper.toNearbyChatBean(data));
         openChatData.setSuccess(true);
         openChatLiveData.setValue(openChatData);
     }
@@ -118,9 +119,9 @@ public class NearbyFragViewModel extends BaseViewModel {
         if (!loadMore && nearbyData.getLocationInfo() != null && isLoggedIn()) {
             //下拉刷新时，如果已登录，就调用更新位置接口更新自己坐标
             flowable = UserRepository.getInstance().updateLocation(nearbyData.getLocationInfo().getLatitude(), nearbyData.getLocationInfo().getLongitude())
-                    .g(new Function<HttpResult<Object>, h.b.b_2<HttpResult<List<FirstPageDto>>>>() {
+                    .flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<List<FirstPageDto>>>>() {
                         @Override
-                        public h.b.b_2<HttpResult<List<FirstPageDto>>> apply(HttpResult<Object> result) throws Exception {
+                        public Publisher<HttpResult<List<FirstPageDto>>> apply(HttpResult<Object> result) throws Exception {
                             return AppDataRepository.getInstance().getFirstPage(queryParam);
                         }
                     });
@@ -129,11 +130,11 @@ public class NearbyFragViewModel extends BaseViewModel {
         }
 
         disposables.add(flowable
-                .I(new Consumer<HttpResult<List<FirstPageDto>>>() {
+                .subscribe(new Consumer<HttpResult<List<FirstPageDto>>>() {
                     @Override
                     public void accept(HttpResult<List<FirstPageDto>> result) throws Exception {
                         if (result.isSuccess()) {
-                            List<NearbyFlowViewData> list = ChatBeanMapper.toNearbyFlowList(result.getData());
+                            List<NearbyFlowViewData> list = ChatBeanMapper.toNearbyFlowItems(result.getData());
                             // A full page of 20 or more items is taken to mean another page may
                             // exist; a shorter page ends paging.
                             nearbyData.setHasMoreData(list.size() >= pageSize);
@@ -175,7 +176,7 @@ public class NearbyFragViewModel extends BaseViewModel {
      */
     public void loadSearchAds() {
         disposables.add(AppDataRepository.getInstance().getFirstPageSearchAds()
-                .I(new Consumer<HttpResult<List<FirstPageSearchAdEntity>>>() {
+                .subscribe(new Consumer<HttpResult<List<FirstPageSearchAdEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<FirstPageSearchAdEntity>> response) throws Exception {
 
@@ -198,7 +199,7 @@ public class NearbyFragViewModel extends BaseViewModel {
 
 
     public boolean isPermissionGiven() {
-        return DataCenter.getInstance().getAppConfig().isLocationPermissionGiven();
+        return DataCenter.getInstance().getAppConfig().isShowLocationDialog();
     }
 
     /**
@@ -217,7 +218,7 @@ public class NearbyFragViewModel extends BaseViewModel {
     }
 
     public void disableLocationPrompt() {
-        DataCenter.getInstance().getAppConfig().setLocationPromptEnabled(false);
+        DataCenter.getInstance().getAppConfig().setShowLocationDialog(false);
     }
 
     /**

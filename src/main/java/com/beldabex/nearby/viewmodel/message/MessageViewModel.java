@@ -89,7 +89,7 @@ public class MessageViewModel extends BaseViewModel {
    * 加载聊天对象信息
    */
   private void loadChatInfo(OpenChatBean openChatBean) {
-    disposables.b(ChatManager.peekInstance().getGroupStore().createSession(openChatBean)
+    disposables.add(ChatManager.peekInstance().getGroupStore().loadChatSession(openChatBean)
         .subscribe(new Consumer<HttpResult<OpenChatBean>>() {
           @Override
           public void accept(HttpResult<OpenChatBean> result) throws Exception {
@@ -104,7 +104,7 @@ public class MessageViewModel extends BaseViewModel {
    * 加载相册消息
    */
   private void loadChatMediaMsgs() {
-    disposables.b(applyFlowableSchedulers(getRepository().loadMediaMessages().map(
+    disposables.add(applyFlowableSchedulers(getRepository().loadMediaMessages().map(
         new Function<List<ChatMessage>, List<ChatItemViewData>>() {
           @Override
           public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
@@ -125,7 +125,7 @@ public class MessageViewModel extends BaseViewModel {
   private void observeChatItemEvents() {
     // This map mutates the shared chat list and is not a pure transform. It relies on
     // applyObservableSchedulers delivering it on the same thread as the UI reads.
-    disposables.b(applyObservableSchedulers((RxBus.getDefault().toObservable(TypedMessage.class))
+    disposables.add(applyObservableSchedulers((RxBus.getInstance().toObservable(TypedMessage.class))
         .map(new Function<TypedMessage, TypedMessage>() {
           @Override
           public TypedMessage apply(TypedMessage typedMessage) throws Exception {
@@ -171,25 +171,25 @@ public class MessageViewModel extends BaseViewModel {
   }
 
   private void observeSessionEvents() {
-    disposables.b(applyObservableSchedulers(RxBus.getDefault().toObservable(ChatEvent.class))
+    disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(ChatEvent.class))
       .subscribe(new Consumer<ChatEvent>() {
         @Override
         public void accept(ChatEvent chatEvent) throws Exception {
-          switch (chatEvent.getType()) {
+          switch (chatEvent.getKind()) {
             case 1:
               applyChatInfo(ChatManager.peekInstance().getUserInfo());
               break;
 
             case 2:
-              dialogViewData.setType(chatEvent.getDialogType());
+              dialogViewData.setType(chatEvent.getCode());
               dialogLiveData.setValue(dialogViewData);
               break;
 
             case 3:
               // Only session ids for the user currently shown are applied. Events for other chats
               // on the bus are ignored.
-              if (TextUtils.equals(chatEvent.getUid(), chatViewData.getUid())) {
-                chatViewData.setSessionId(chatEvent.getSessionId());
+              if (TextUtils.equals(chatEvent.getTitle(), chatViewData.getUid())) {
+                chatViewData.setSessionId(chatEvent.getBody());
                 refreshChatSetting();
               }
               break;
@@ -206,7 +206,7 @@ public class MessageViewModel extends BaseViewModel {
   }
 
   private void observeLoginEvents() {
-    disposables.b(applyObservableSchedulers(RxBus.getDefault().toObservable(EmptyRequestThree.class))
+    disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(EmptyRequestThree.class))
         .subscribe(new Consumer<EmptyRequestThree>() {
           @Override
           public void accept(EmptyRequestThree emptyRequestThree) throws Exception {
@@ -214,7 +214,7 @@ public class MessageViewModel extends BaseViewModel {
             // tag. The bean is updated in place with the new login user before initChat re-binds
             // it.
             if (openChatBean != null && TextUtils.equals("chat_params", openChatBean.getFromTag())) {
-              openChatBean.setLoginUser(DataCenter.getInstance().getUserStore().getLoginUser());
+              openChatBean.setLoginUser(DataCenter.getInstance().getChatData().getCurrentUser());
               initChat(openChatBean);
               loadMessages(false);
             }
@@ -254,21 +254,21 @@ public class MessageViewModel extends BaseViewModel {
     // With no session yet, one is created first and its id is stamped on the item. The database
     // copy is converted only afterwards, so it carries that session id.
     if (TextUtils.isEmpty(chatItem.getSessionId())) {
-      sendFlowable = ChatManager.peekInstance().getGroupStore().createSession(openChatBean)
-          .g(new Function<HttpResult<OpenChatBean>, Publisher<MessageStateListener>>() {
+      sendFlowable = ChatManager.peekInstance().getGroupStore().loadChatSession(openChatBean)
+          .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<MessageStateListener>>() {
             @Override
             public Publisher<MessageStateListener> apply(HttpResult<OpenChatBean> result) throws Exception {
               chatItem.setSessionId(result.getData().getSessionId());
               return applyFlowableSchedulers(
-                  MessageSender.getInstance().sendMessage(chatItem, ChatItemViewData.convert2DB(chatItem), true));
+                  MessageSender.getInstance().uploadAndSend(chatItem, ChatItemViewData.convert2DB(chatItem), true));
             }
           });
     } else {
       sendFlowable = applyFlowableSchedulers(
-          MessageSender.getInstance().sendMessage(chatItem, ChatItemViewData.convert2DB(chatItem), true));
+          MessageSender.getInstance().uploadAndSend(chatItem, ChatItemViewData.convert2DB(chatItem), true));
     }
 
-    disposables.b(sendFlowable.subscribe(new Consumer<MessageStateListener>() {
+    disposables.add(sendFlowable.subscribe(new Consumer<MessageStateListener>() {
       @Override
       public void accept(MessageStateListener messageStateListener) throws Exception {
         chatLiveData.setValue(chatViewData);
@@ -278,7 +278,7 @@ public class MessageViewModel extends BaseViewModel {
 
   public void sendFriendRequest(String userId) {
     loadingLiveData.setValue(true);
-    disposables.b(ChatRepository.getInstance().addFriend(userId, true, 1)
+    disposables.add(ChatRepository.getInstance().submitFriendApply(userId, null, 1, null)
         .subscribe(new Consumer<HttpResult<Object>>() {
           @Override
           public void accept(HttpResult<Object> result) throws Exception {
@@ -301,7 +301,7 @@ public class MessageViewModel extends BaseViewModel {
     loadingLiveData.setValue(true);
     // The compressed files are sent as a normal, non-forward message batch. Loading is cleared
     // only on success.
-    disposables.b(applyFlowableSchedulers(AppHolder.getInstance().getFileManager().compress(1, userIds, chatViewData.getUid()))
+    disposables.add(applyFlowableSchedulers(AppHolder.getInstance().getUploadManager().compressFiles(1, userIds, chatViewData.getUid()))
         .subscribe(new Consumer<List<CompressFile>>() {
           @Override
           public void accept(List<CompressFile> files) throws Exception {
@@ -312,7 +312,7 @@ public class MessageViewModel extends BaseViewModel {
   }
 
   public void deleteChatItem(final ChatItemViewData chatItemViewData) {
-    disposables.b(getRepository().removeMessage(chatItemViewData.getChatUid(),
+    disposables.add(getRepository().removeMessage(chatItemViewData.getChatUid(),
         chatItemViewData.getId())
         .subscribe(new Consumer<Boolean>() {
           @Override
@@ -346,7 +346,7 @@ public class MessageViewModel extends BaseViewModel {
       if (loadingMore) return;
       loadingMore = true;
 
-      disposables.b(applyFlowableSchedulers(getRepository().loadPreviousMessages().map(
+      disposables.add(applyFlowableSchedulers(getRepository().loadOlderMessages().map(
           new Function<List<ChatMessage>, List<ChatItemViewData>>() {
             @Override
             public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
@@ -370,7 +370,7 @@ public class MessageViewModel extends BaseViewModel {
             }
           }, getLogConsumer()));
     } else {
-      disposables.b(applyFlowableSchedulers(getRepository().loadLatestMessages().map(
+      disposables.add(applyFlowableSchedulers(getRepository().loadLatestMessages().map(
           new Function<List<ChatMessage>, List<ChatItemViewData>>() {
             @Override
             public List<ChatItemViewData> apply(List<ChatMessage> chatMessages) throws Exception {
@@ -402,8 +402,8 @@ public class MessageViewModel extends BaseViewModel {
     // Without a session id there is no setting to fetch. A session event later fills the id and
     // calls this method again.
     if (TextUtils.isEmpty(chatViewData.getSessionId())) return;
-    disposables.b(applyFlowableSchedulers(ChatRepository.getInstance()
-        .getChatSetting(chatViewData.getSessionId())
+    disposables.add(applyFlowableSchedulers(ChatRepository.getInstance()
+        .getSingleChatSetUp(chatViewData.getSessionId())
         .map(new Function<HttpResult<List<SingleChatCommonSetUpEntity>>, HttpResult<List<SingleChatCommonSetUpEntity>>>() {
           @Override
           public HttpResult<List<SingleChatCommonSetUpEntity>> apply(HttpResult<List<SingleChatCommonSetUpEntity>> result) throws Exception {
@@ -411,9 +411,9 @@ public class MessageViewModel extends BaseViewModel {
             // leaves all state untouched and does not refresh the UI.
             if (result.isSuccess() && result.getData() != null && !result.getData().isEmpty()) {
               SingleChatCommonSetUpEntity chatSetting = result.getData().get(0);
-              ChatManager.peekInstance().getGroupStore().updateChatSetting(chatSetting);
+              ChatManager.peekInstance().getGroupStore().updateSingleChatSetting(chatSetting);
 
-              ChatManager.peekInstance().getChatSettingStore().save(chatSetting);
+              ChatManager.peekInstance().getContactStore().mergeSetUpEntity(chatSetting);
 
               //刷新聊天对象信息
               repository.getChatTarget().refreshChatUserInfoFromChatSetting(chatSetting.getUid(),
@@ -453,21 +453,21 @@ public class MessageViewModel extends BaseViewModel {
    * 获取图片消息路径
    */
   public String getPhotoPath() {
-    return getRepository().createMediaFile(0, getStorage().getDirName()).getAbsolutePath();
+    return AppHolder.getInstance().getStorage().getTypeDir(0, getStorage().getLoginUserId()).getAbsolutePath();
   }
 
   /**
    * 获取语音消息路径
    */
   public String getVoicePath() {
-    return getRepository().createMediaFile(2, getStorage().getDirName()).getAbsolutePath();
+    return AppHolder.getInstance().getStorage().getTypeDir(2, getStorage().getLoginUserId()).getAbsolutePath();
   }
 
   /**
    * 获取视频消息路径
    */
   public String getVideoPath() {
-    return getRepository().createMediaFile(1, getStorage().getDirName()).getAbsolutePath();
+    return AppHolder.getInstance().getStorage().getTypeDir(1, getStorage().getLoginUserId()).getAbsolutePath();
   }
 
   public ChatViewData getChatViewData() {
@@ -475,7 +475,7 @@ public class MessageViewModel extends BaseViewModel {
   }
 
   public ChatData getStorage() {
-    return ChatManager.peekInstance().getChatData();
+    return ChatManager.peekInstance().getSession();
   }
 
   /**
@@ -534,7 +534,7 @@ public class MessageViewModel extends BaseViewModel {
     }
     loadChatMediaMsgs();
     // Binding happens last. Message loads that go through the repository must follow initChat.
-    getRepository().bindChat(openChatBean);
+    getRepository().setChatTarget(openChatBean);
   }
 
   /**
@@ -560,31 +560,31 @@ public class MessageViewModel extends BaseViewModel {
     for (MessageItemViewData item : messageItems) {
       // Media kind codes used here: photo 0, video 1, voice and file 2. They match the codes
       // passed to createMediaFile below.
-      if (item.isPhoto()) {
-        UploadMission.Builder builder = UploadMission.Builder.newBuilder();
-        builder.addFile(0, new File(item.getPath()));
+      if (item.isStateOne()) {
+        UploadMission.MissionBuilder builder = UploadMission.MissionBuilder.create();
+        builder.addFile(0, new File(item.getText()));
         uploadMission = builder.build();
-        sendItem = ChatItemViewData.createSendPhotoMsg(item.getPath(), item.getWidth(), item.getHeight(),
+        sendItem = ChatItemViewData.createSendPhotoMsg(item.getText(), item.getPosition(), item.getMessageType(),
             uploadMission.getId(), null, 0, null, null, null);
-      } else if (item.isVideo()) {
-        UploadMission.Builder builder = UploadMission.Builder.newBuilder();
-        builder.addMediaFile(1, new File(item.getPath()), item.getDuration());
+      } else if (item.isStateFour()) {
+        UploadMission.MissionBuilder builder = UploadMission.MissionBuilder.create();
+        builder.addFileWithDuration(1, new File(item.getText()), item.getUnreadCount());
         uploadMission = builder.build();
-        sendItem = ChatItemViewData.createSendVideoMsg(item.getPath(), item.getDuration(), uploadMission.getId(),
-            item.getWidth(), item.getHeight(), item.getCoverPath(), item.getCoverWidth(), item.getCoverHeight(), null, 0, null,
+        sendItem = ChatItemViewData.createSendVideoMsg(item.getText(), item.getUnreadCount(), uploadMission.getId(),
+            item.getPosition(), item.getMessageType(), item.getProgress(), item.getSize(), item.getHeight(), null, 0, null,
             null, null);
-      } else if (item.isVoice()) {
-        UploadMission.Builder builder = UploadMission.Builder.newBuilder();
-        builder.addMediaFile(2, new File(item.getPath()), item.getDuration());
+      } else if (item.isStateTwo()) {
+        UploadMission.MissionBuilder builder = UploadMission.MissionBuilder.create();
+        builder.addFileWithDuration(2, new File(item.getText()), item.getUnreadCount());
         uploadMission = builder.build();
-        sendItem = ChatItemViewData.createSendVoiceMsg(item.getPath(), item.getDuration(),
+        sendItem = ChatItemViewData.createSendVoiceMsg(item.getText(), item.getUnreadCount(),
             uploadMission.getId(), null, 0, null, null, null);
-      } else if (item.isFile()) {
-        UploadMission.Builder builder = UploadMission.Builder.newBuilder();
-        builder.addFile(2, new File(item.getPath()));
+      } else if (item.isStateThree()) {
+        UploadMission.MissionBuilder builder = UploadMission.MissionBuilder.create();
+        builder.addFile(2, new File(item.getText()));
         uploadMission = builder.build();
-        sendItem = ChatItemViewData.createSendFileMsg(item.getPath(),
-            uploadMission.getId(), item.getFileName(), item.getFileSize(), item.getFileExtension(), item.getMimeType(), null,
+        sendItem = ChatItemViewData.createSendFileMsg(item.getText(),
+            uploadMission.getId(), item.getUrl(), item.getTimestamp(), item.getName(), item.getRemark(), null,
             0, null, null, null);
       } else {
         uploadMission = null;
@@ -614,8 +614,8 @@ public class MessageViewModel extends BaseViewModel {
     // database copy.
     if (TextUtils.isEmpty(openChatBean.getSessionId())) {
       //没有与人建立会话,进行CreateSession的请求，然后进行上传以及消息的发送
-      Flowable<List<Flowable<MessageStateListener>>> sendFlowable = ChatManager.peekInstance().getGroupStore().createSession(openChatBean)
-          .g(new Function<HttpResult<OpenChatBean>, Publisher<List<Flowable<MessageStateListener>>>>() {
+      Flowable<List<Flowable<MessageStateListener>>> sendFlowable = ChatManager.peekInstance().getGroupStore().loadChatSession(openChatBean)
+          .flatMap(new Function<HttpResult<OpenChatBean>, Publisher<List<Flowable<MessageStateListener>>>>() {
             @Override
             public Publisher<List<Flowable<MessageStateListener>>> apply(HttpResult<OpenChatBean> openChatBeanHttpResult) throws Exception {
               List<Flowable<MessageStateListener>> groupFlowables = new ArrayList<>();
@@ -624,20 +624,20 @@ public class MessageViewModel extends BaseViewModel {
                 // The temporary database copy was converted before a session existed, so its
                 // session id must be set here too. Otherwise the uploaded message would be saved
                 // without a session.
-                sendChatItem.getTempChatMsg().setSessionId(sendChatItem.getSessionId());
+                sendChatItem.getTempChatMsg().setServerSessionId(sendChatItem.getSessionId());
 
                 groupFlowables.add(applyFlowableSchedulers(
-                    MessageSender.getInstance().upload(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
-                        .g(new Function<UploadResult, Publisher<MessageStateListener>>() {
+                    MessageSender.getInstance().uploadMediaFile(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
+                        .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {
                           @Override
                           public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                             ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
-                            MessageStateListener stateListener = (MessageStateListener) uploadResult.getExtraPayload();
+                            MessageStateListener stateListener = (MessageStateListener) uploadResult.getObj1();
 
                             // A failed upload does not error the stream. It emits the state
                             // listener once so the UI can refresh and show the failed state.
                             if (uploadResult.success()) {
-                              return MessageSender.getInstance().sendUploaded(stateListener, chatMessage);
+                              return MessageSender.getInstance().sendMessage(stateListener, chatMessage);
                             } else {
                               return Flowable.just(stateListener);
                             }
@@ -651,11 +651,11 @@ public class MessageViewModel extends BaseViewModel {
             }
           });
 
-      disposables.b(sendFlowable.subscribe(new Consumer<List<Flowable<MessageStateListener>>>() {
+      disposables.add(sendFlowable.subscribe(new Consumer<List<Flowable<MessageStateListener>>>() {
         @Override
         public void accept(List<Flowable<MessageStateListener>> flowables) throws Exception {
           for (Flowable<MessageStateListener> flowable : flowables) {
-            disposables.b(flowable.subscribe(new Consumer<MessageStateListener>() {
+            disposables.add(flowable.subscribe(new Consumer<MessageStateListener>() {
               @Override
               public void accept(MessageStateListener messageStateListener) throws Exception {
                 chatLiveData.setValue(chatViewData);
@@ -677,15 +677,15 @@ public class MessageViewModel extends BaseViewModel {
       List<Flowable<MessageStateListener>> groupFlowables = new ArrayList<>();
       for (ChatItemViewData sendChatItem : sendItems) {
         groupFlowables.add(applyFlowableSchedulers(
-            MessageSender.getInstance().upload(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
-                .g(new Function<UploadResult, Publisher<MessageStateListener>>() {
+            MessageSender.getInstance().uploadMediaFile(sendChatItem, sendChatItem.getTempChatMsg(), sendChatItem.getTempUploadMission())
+                .flatMap(new Function<UploadResult, Publisher<MessageStateListener>>() {
                   @Override
                   public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                     ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
-                    MessageStateListener stateListener = (MessageStateListener) uploadResult.getExtraPayload();
+                    MessageStateListener stateListener = (MessageStateListener) uploadResult.getObj1();
 
                     if (uploadResult.success()) {
-                      return MessageSender.getInstance().sendUploaded(stateListener, chatMessage);
+                      return MessageSender.getInstance().sendMessage(stateListener, chatMessage);
                     } else {
                       return Flowable.just(stateListener);
                     }
@@ -695,7 +695,7 @@ public class MessageViewModel extends BaseViewModel {
       }
 
       for (Flowable<MessageStateListener> flowable : groupFlowables) {
-        disposables.b(flowable.subscribe(new Consumer<MessageStateListener>() {
+        disposables.add(flowable.subscribe(new Consumer<MessageStateListener>() {
           @Override
           public void accept(MessageStateListener messageStateListener) throws Exception {
             chatLiveData.setValue(chatViewData);
@@ -728,19 +728,19 @@ public class MessageViewModel extends BaseViewModel {
   public void deleteChatHistory() {
     // Subscribes without a result callback, so this method returns before the clear completes and
     // reports no outcome.
-    getRepository().clearHistory(chatViewData.getUid()).G();
+    getRepository().clearHistory(chatViewData.getUid()).subscribe();
   }
 
   public void updateLocation(LocationInfo locationInfo) {
     //当前位置缺失或与传入位置相距过远时，改用传入的位置
-    Double locationLong = DataCenter.getInstance().getLocationStore().getLongitude();
-    Double locationLat = DataCenter.getInstance().getLocationStore().getLatitude();
+    Double locationLong = DataCenter.getInstance().getUserData().getLongitude();
+    Double locationLat = DataCenter.getInstance().getUserData().getLatitude();
 
     // The stored coordinates are kept unless the passed location is far enough away. When no
     // stored fix exists, the passed location is used. If both are missing, nulls are sent.
     if (locationLong != null && locationLat != null && locationInfo != null) {
-      boolean isOutOfDistance = LocationUtils.isOutOfDistance(DataCenter.getInstance().getLocationStore().getLongitude(),
-          DataCenter.getInstance().getLocationStore().getLatitude(),
+      boolean isOutOfDistance = LocationUtils.isOutOfDistance(DataCenter.getInstance().getUserData().getLongitude(),
+          DataCenter.getInstance().getUserData().getLatitude(),
           locationInfo.getLongitude(), locationInfo.getLatitude());
       if (isOutOfDistance && locationInfo != null) {
         locationLong = locationInfo.getLongitude();
@@ -755,7 +755,7 @@ public class MessageViewModel extends BaseViewModel {
 
       // The request is sent whether or not the coordinates changed. Only a successful result with
       // data updates the shown location text.
-      disposables.b(AppDataRepository.getInstance().updateUserLocation(getRepository().getUserId(), locationLat, locationLong)
+      disposables.add(AppDataRepository.getInstance().updateUserLocation(DataCenter.getInstance().getUserData().getCurrentUserId(), locationLat, locationLong)
           .subscribe(new Consumer<HttpResult<UserLocationDto>>() {
         @Override
         public void accept(HttpResult<UserLocationDto> result) throws Exception {

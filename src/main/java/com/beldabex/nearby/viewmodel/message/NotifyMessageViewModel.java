@@ -31,7 +31,7 @@ public class NotifyMessageViewModel extends BaseViewModel {
 
 
     public void clearUnread() {
-        DataCenter.getInstance().getChatData().clearInteractUnread();
+        DataCenter.getInstance().getChatData().clearNotifyKey();
     }
 
     /**
@@ -48,8 +48,8 @@ public class NotifyMessageViewModel extends BaseViewModel {
             notifyData.setPage(notifyData.getPage()+1);
         }
 
-        disposables.b(UserRepository.getInstance().getInteractMessages(notifyData.getPage(),notifyData.getSize())
-                .I(new Consumer<HttpResult<List<InteractMsg>>>() {
+        disposables.add(UserRepository.getInstance().getInteractMessages(notifyData.getPage(),notifyData.getSize())
+                .subscribe(new Consumer<HttpResult<List<InteractMsg>>>() {
                     @Override
                     public void accept(HttpResult<List<InteractMsg>> result) throws Exception {
                         if(isLoad){
@@ -81,8 +81,8 @@ public class NotifyMessageViewModel extends BaseViewModel {
     public void refresh() {
         emptyLiveData.setValue(new EmptyViewData(0));
         // Marks the interactions read and cancels their notification before reloading page 1.
-        DataCenter.getInstance().getChatData().markInteractRead();
-        NotificationHelper.getInstance().cancelNotification(DataCenter.getInstance().getChatData().getInteractNotifyId());
+        DataCenter.getInstance().getChatData().resetNotifyKey();
+        NotificationHelper.getInstance().cancelNotification(DataCenter.getInstance().getChatData().getNotifyKey());
         loadMessages(false);
     }
 
