@@ -434,9 +434,9 @@ public class MomentViewModel extends BaseViewModel {
             }
         } else {
             //如果添加的视频大于最大时长
-            if (mediaViewData.getMediaDuration() > DataCenter.getInstance().getUserData().getVideoMaxDuration()) {
+            if (mediaViewData.getMediaDuration() > DataCenter.getInstance().getUserData().getTimeoutSeconds()) {
                 toastLiveData.setValue(new ToastViewData(String.format(getApplication().getResources().getString(2131820910),
-                        String.valueOf(DataCenter.getInstance().getUserData().getVideoMaxDuration()))));
+                        String.valueOf(DataCenter.getInstance().getUserData().getTimeoutSeconds()))));
                 return;
             }
             publishData.setAction(0);
