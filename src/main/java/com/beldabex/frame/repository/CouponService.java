@@ -38,7 +38,7 @@ public class CouponService extends BaseRepository {
      * forwarded unchanged.
      */
     public Flowable<HttpResult<List<CouponEntity>>> searchCoupons(int page, int size, Double lng, Double lat, String type) {
-        return applyIoSchedulers(getConfig().getCouponApi().getPublicCouponList(page, size, lng,lat,type));
+        return applyIoSchedulers(getConfig().getCouponApi().getPublicCouponList(page, size, lat, lng, type));
     }
 
     public Flowable<HttpResult<List<ListCountEntity>>> listCouponCounts() {
