@@ -1,0 +1,50 @@
+package com.beldabex.nearby;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import com.beldabex.frame.AppHolder;
+import com.beldabex.frame.chat.ChatManager;
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.repository.AuthRepository;
+
+import java.io.File;
+
+/**
+ * The application: builds the shared services, the routes and the chat manager, and connects the
+ * chat for a user who is still logged in from an earlier run.
+ */
+public class NearbyApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // AppHolder also registers the ActivityStackManager lifecycle callbacks.
+        AppHolder.getInstance().init(this);
+        RouteManager.getInstance().initRoutes();
+        ChatManager.getInstance();
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+            AuthRepository.getInstance().connectMq(false);
+        }
+    }
+
+    /**
+     * Opens the package installer for a downloaded apk. A file uri is handed out through the
+     * app's file provider.
+     */
+    public void installApk(Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Uri target = uri;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && "file".equals(uri.getScheme())) {
+            target = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", new File(uri.getPath()));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        intent.setDataAndType(target, "application/vnd.android.package-archive");
+        startActivity(intent);
+    }
+}

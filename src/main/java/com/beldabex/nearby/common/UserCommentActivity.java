@@ -1,0 +1,150 @@
+package com.beldabex.nearby.common;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldabex.frame.base.BaseActivity;
+import com.beldabex.frame.base.EmptyViewData;
+import com.beldabex.nearby.R;
+import com.beldabex.nearby.common.adapter.UserCommentAdapter;
+import com.beldabex.nearby.databinding.ActivityUserCommentBinding;
+import com.beldabex.nearby.viewmodel.common.UserCommentItemViewData;
+import com.beldabex.nearby.viewmodel.common.UserCommentViewData;
+import com.beldabex.nearby.viewmodel.common.UserCommentViewModel;
+import com.beldabex.nearby.viewmodel.common.UserHomePageViewData;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+/**
+ * Comments on a user. Type 1 shows the hot comments around the signed-in user; otherwise the
+ * comments on the user given by uid (with its home page data when the caller has it).
+ */
+public class UserCommentActivity extends BaseActivity<UserCommentViewModel, ActivityUserCommentBinding> {
+
+    private int type;
+    private String uid;
+
+    public static void start(Activity activity, String uid, UserHomePageViewData data, int type) {
+        activity.startActivity(new Intent(activity, UserCommentActivity.class)
+                .putExtra("uid", uid)
+                .putExtra("data", data)
+                .putExtra("type", type));
+    }
+
+    /**
+     * Binds the comment list; after the first bind only a notify is done, so the list instance
+     * must be reused.
+     */
+    public static void bindComments(RecyclerView view, UserCommentViewData viewData) {
+        if (viewData == null || viewData.getCommentList() == null) {
+            return;
+        }
+        if (view.getAdapter() != null) {
+            view.getAdapter().notifyDataSetChanged();
+            return;
+        }
+        final UserCommentViewModel viewModel = view.getContext() instanceof UserCommentActivity
+                ? ((UserCommentActivity) view.getContext()).getViewModel() : null;
+        view.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        view.setAdapter(new UserCommentAdapter(viewData.getCommentList(), new UserCommentAdapter.OnLikeListener() {
+            @Override
+            public void onLike(UserCommentItemViewData data) {
+                if (viewModel != null) {
+                    viewModel.likeComment(data);
+                }
+            }
+        }));
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_user_comment;
+    }
+
+    @Override
+    protected Class<UserCommentViewModel> getViewModelClass() {
+        return UserCommentViewModel.class;
+    }
+
+    @Override
+    protected void initData() {
+        type = getIntent().getIntExtra("type", 0);
+        uid = getIntent().getStringExtra("uid");
+        getViewModel().initRepository();
+        load();
+    }
+
+    private void load() {
+        if (type == 1) {
+            getViewModel().initMyComments();
+        } else {
+            UserHomePageViewData data = (UserHomePageViewData) getIntent().getSerializableExtra("data");
+            getViewModel().handleUserInfo(data == null ? 1 : 0, uid, data);
+        }
+    }
+
+    private void loadMore() {
+        if (type == 1) {
+            getViewModel().loadHotComments(true);
+        } else {
+            getViewModel().loadComments(true);
+        }
+    }
+
+    @Override
+    protected void initListeners() {
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                load();
+            }
+        });
+        getBinding().refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                loadMore();
+            }
+        });
+        getViewModel().getCommentLiveData().observe(this, new Observer<UserCommentViewData>() {
+            @Override
+            public void onChanged(UserCommentViewData viewData) {
+                getBinding().setViewData(viewData);
+                getBinding().executePendingBindings();
+                if (viewData.isLoad()) {
+                    if (viewData.isHasMoreData()) {
+                        getBinding().refreshLayout.finishLoadMore(true);
+                    } else {
+                        getBinding().refreshLayout.finishLoadMoreWithNoMoreData();
+                    }
+                } else {
+                    getBinding().refreshLayout.finishRefresh(true);
+                }
+            }
+        });
+        getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
+            @Override
+            public void onChanged(EmptyViewData emptyViewData) {
+                // 0 loading, 1 content, 2 no comments.
+                switch (emptyViewData.getStatus()) {
+                    case 0:
+                        getBinding().emptyView.showLoading();
+                        break;
+                    case 2:
+                        getBinding().emptyView.showEmptyData();
+                        break;
+                    default:
+                        getBinding().emptyView.hide();
+                        break;
+                }
+            }
+        });
+    }
+}
