@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.BaseActivity;
-import com.beldabex.frame.base.click.ClickUtil;
+import com.beldabex.frame.base.keyboard.ClickUtils;
 import com.beldabex.nearby.databinding.ActivityGuideBinding;
 import com.beldabex.nearby.viewmodel.SplashViewModel;
 import com.simple.utils.display.DisplayUtils;
@@ -161,10 +161,10 @@ public class GuideActivity extends BaseActivity<SplashViewModel, ActivityGuideBi
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                int firstVisibleItemPosition = layoutManager.Z1();
+                int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
 
                 int childCount = firstVisibleItemPosition;
-                View rightView = layoutManager.C(childCount);
+                View rightView = layoutManager.findViewByPosition(childCount);
 
                 if(screenWidth == 0 || rightView == null) {
                     return;
@@ -241,7 +241,7 @@ public class GuideActivity extends BaseActivity<SplashViewModel, ActivityGuideBi
                 @Override
                 public void onClick(View v) {
                     // Debounces double taps so finishGuide does not run twice.
-                    if (ClickUtil.isFastClick()) {
+                    if (ClickUtils.isFastDoubleClick()) {
                         return;
                     }
                     finishGuide();
@@ -252,7 +252,7 @@ public class GuideActivity extends BaseActivity<SplashViewModel, ActivityGuideBi
             holder.startButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (ClickUtil.isFastClick()) {
+                    if (ClickUtils.isFastDoubleClick()) {
                         return;
                     }
                     finishGuide();

@@ -57,7 +57,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
      * flags.
      */
     private void startFlow() {
-        getViewModel().init();
+        getViewModel().requestAppConfig();
         initAndRoute();
     }
 
@@ -77,7 +77,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
 
         if (requestCode == 41) {
             if (resultCode == RESULT_OK) {
-                getViewModel().saveGuideShown();
+                getViewModel().clearFirstInstall();
 
                 // Re-runs the SDK setup below; the guide is only started after that setup already
                 // ran once.
@@ -92,7 +92,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
     private void initAndRoute() {
 
         // Returns early; the dialog's agree callbacks call back into this method.
-        if (getViewModel().needShowProtocol()) {
+        if (getViewModel().shouldShowPrivacyTip()) {
             showProtocolDialog();
             return;
         }
@@ -114,7 +114,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
 
         // First launch detours to the guide; its result re-enters this method through
         // onActivityResult.
-        boolean isFirstLaunch = getViewModel().isFirstLaunch();
+        boolean isFirstLaunch = getViewModel().isFirstInstall();
 
         if (isFirstLaunch) {
             GuideActivity.start(this);
@@ -188,7 +188,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
             @Override
             public void onAgree() {
                 // 存储协议已读状态
-                getViewModel().saveProtocolAgreed();
+                getViewModel().markPrivacyTipShown();
 
                 initAndRoute();
             }
@@ -236,7 +236,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
             @Override
             public void onAgree() {
                 // 同意后执行正常的流程
-                getViewModel().saveProtocolAgreed();
+                getViewModel().markPrivacyTipShown();
                 initAndRoute();
             }
 

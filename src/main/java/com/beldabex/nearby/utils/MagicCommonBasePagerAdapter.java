@@ -150,7 +150,7 @@ public class MagicCommonBasePagerAdapter<T extends BaseUiBean> extends PagerAdap
                 }
             });
             if (list.isEmpty()) {
-                binding2.emptyView.showEmpty();
+                binding2.emptyView.showEmptyData();
                 //无论是设置了空view,还是其他,recyclerview的数据将会被清空
                 if (adapter != null) {
                     adapter.getDataList().clear();
@@ -204,7 +204,7 @@ public class MagicCommonBasePagerAdapter<T extends BaseUiBean> extends PagerAdap
         public void onPageScrollStateChanged(int position) {
             super.onPageScrollStateChanged(position);
             if (adapter == null) {
-                binding2.emptyView.showEmpty();
+                binding2.emptyView.showEmptyData();
                 binding2.refreshLayout.setRefreshing(false);
                 binding2.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                     @Override

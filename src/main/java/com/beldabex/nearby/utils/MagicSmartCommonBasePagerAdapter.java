@@ -17,7 +17,7 @@ import com.beldabex.frame.base.bean.BaseUiBean;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ItemListSmartSwipeBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.beldabex.frame.base.adapter.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
         @Override
         public void onAttach() {
             super.onAttach();
-            binding3.refreshLayout.q(200);
+            binding3.refreshLayout.autoRefresh(200);
         }
 
         /**
@@ -179,9 +179,9 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
         @Override
         public void updateItems(List<T> list, int position) {
             if (list.isEmpty()) {
-                binding3.refreshLayout.v();
+                binding3.refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                binding3.refreshLayout.u(true);
+                binding3.refreshLayout.finishLoadMore(true);
                 adapter.getDataList().addAll(list);
             }
             adapter.notifyDataSetChanged();
@@ -193,9 +193,9 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
          */
         @Override
         public void populateItems(List<T> list, int position) {
-            binding3.refreshLayout.z(true);
+            binding3.refreshLayout.finishRefresh(true);
             if (list.isEmpty()) {
-                binding3.emptyView.showEmpty();
+                binding3.emptyView.showEmptyData();
             } else {
                 binding3.emptyView.hide();
                 if (adapter == null) {
@@ -224,7 +224,7 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
         @Override
         public void onPageSelected(int position) {
             super.onPageSelected(position);
-            binding3.refreshLayout.u(false);
+            binding3.refreshLayout.finishLoadMore(false);
         }
 
         /**
@@ -235,10 +235,10 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
         public void onPageScrollStateChanged(int state) {
             super.onPageScrollStateChanged(state);
             if (adapter == null) {
-                binding3.emptyView.showEmpty();
+                binding3.emptyView.showEmptyData();
             } else {
                 binding3.emptyView.hide();
-                binding3.refreshLayout.z(false);
+                binding3.refreshLayout.finishRefresh(false);
             }
 
         }

@@ -11,9 +11,9 @@ import java.util.List;
 
 public class BottomActionAdapter extends BaseAdapter<String> {
 
-    private BottomTitleActionDialog.ActionListener listener;
+    private BottomTitleActionDialog.ItemSelectListener listener;
 
-    public BottomActionAdapter(List<String> data,BottomTitleActionDialog.ActionListener listener) {
+    public BottomActionAdapter(List<String> data,BottomTitleActionDialog.ItemSelectListener listener) {
         super(data, false);
         this.listener = listener;
     }

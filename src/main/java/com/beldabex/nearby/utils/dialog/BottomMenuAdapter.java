@@ -11,9 +11,9 @@ import java.util.List;
 
 public class BottomMenuAdapter extends BaseAdapter<String> {
 
-    private BottomMenuDialog.MenuListener listener;
+    private BottomMenuDialog.ItemSelectListener listener;
 
-    public BottomMenuAdapter(List<String> data, BottomMenuDialog.MenuListener listener) {
+    public BottomMenuAdapter(List<String> data, BottomMenuDialog.ItemSelectListener listener) {
         super(data,false);
         this.listener = listener;
     }

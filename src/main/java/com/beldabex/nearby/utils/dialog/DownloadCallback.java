@@ -10,7 +10,7 @@ import com.beldabex.nearby.R;
 
 import java.io.File;
 
-class DownloadCallback implements DownloadManager.DownloadListener {
+class DownloadCallback implements DownloadManager.DownloadCallback {
 
     final DownloadClickListener clickListener;
 
