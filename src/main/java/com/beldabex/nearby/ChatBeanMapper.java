@@ -50,7 +50,6 @@ import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.business.repository.bean.SelectJobBean;
 import com.beldabex.frame.business.repository.bean.UserBean;
 import com.beldabex.frame.chat.ChatManager;
-import com.beldabex.frame.chat.core.manager.ChatTimeUtils;
 import com.beldabex.frame.data.db.entity.ChatMessage;
 import com.beldabex.frame.data.db.entity.ChatSession;
 import com.beldabex.frame.data.db.entity.ContactRecord;
@@ -170,11 +169,11 @@ public class ChatBeanMapper {
         if (data == null) {
             return bean;
         }
-        bean.setId(data.getEmail());
-        if (!TextUtils.isEmpty(data.getRemark())) {
-            bean.setShowName(data.getRemark());
+        bean.setId(data.getSummary());
+        if (!TextUtils.isEmpty(data.getGroupNotice())) {
+            bean.setShowName(data.getGroupNotice());
         } else {
-            bean.setShowName(data.getNickname());
+            bean.setShowName(data.getDraft());
         }
         // A null session gives an empty bean with no id.
         bean.setAvatar(data.getAvatar());
@@ -196,15 +195,15 @@ public class ChatBeanMapper {
             if (data.getRole() == 0 || data.getRole() == 3) {
                 SelectConversationItemViewData item = new SelectConversationItemViewData();
                 item.setUid(data.getAvatarUrl());
-                item.setName(data.getNickname());
-                item.setPortrait(data.getRegion());
-                item.setSessionId(data.getRemark());
+                item.setName(data.getRemark());
+                item.setPortrait(data.getEmail());
+                item.setSessionId(data.getSignature());
                 List<String> regs = new ArrayList<>();
                 // Builds one pinyin entry per character of the nickname so search can match by
                 // syllable. The nickname must not be null.
-                int lg = data.getNickname().length();
+                int lg = data.getRemark().length();
                 for (int i=0;i<lg;i++){
-                    regs.add(PinyinUtils.toPinyin(String.valueOf(data.getNickname().charAt(i))));
+                    regs.add(PinyinUtils.toPinyin(String.valueOf(data.getRemark().charAt(i))));
                 }
                 item.setRegionSyllables(regs);
                 items.add(item);
@@ -225,16 +224,16 @@ public class ChatBeanMapper {
                 MessageFlowViewData item = new MessageFlowViewData();
                 item.setViewType(data.getRole());
                 item.setUid(data.getAvatarUrl());
-                item.setShowName(data.getNickname());
-                item.setPortrait(data.getRegion());
-                item.setContent(data.getLevel());
-                item.setUnreadCount(data.getScore());
-                item.setDatetime(data.getSortKey());
-                item.setSessionId(data.getRemark());
-                item.setTopMsg(data.isStarred());
-                // Starred entries are collected separately and then put in front. Both groups keep
+                item.setShowName(data.getRemark());
+                item.setPortrait(data.getEmail());
+                item.setContent(data.getCustomTitle());
+                item.setUnreadCount(data.getLevel());
+                item.setDatetime(data.getJoinTime());
+                item.setSessionId(data.getSignature());
+                item.setTopMsg(data.isBlocked());
+                // Pinned (isTop) entries are collected separately and then put in front. Both groups keep
                 // their input order, so [a, B*, c, D*] becomes [B, D, a, c].
-                if (data.isStarred()){
+                if (data.isBlocked()){
                     topItems.add(item);
                 }else{
                     items.add(item);
@@ -248,13 +247,13 @@ public class ChatBeanMapper {
 
         item.setViewType(data.getRole());
         item.setUid(data.getAvatarUrl());
-        item.setShowName(data.getNickname());
-        item.setPortrait(data.getRegion());
-        item.setContent(data.getLevel());
-        item.setUnreadCount(data.getScore());
-        item.setDatetime(data.getSortKey());
-        item.setTopMsg(data.isStarred());
-        item.setSessionId(data.getRemark());
+        item.setShowName(data.getRemark());
+        item.setPortrait(data.getEmail());
+        item.setContent(data.getCustomTitle());
+        item.setUnreadCount(data.getLevel());
+        item.setDatetime(data.getJoinTime());
+        item.setTopMsg(data.isBlocked());
+        item.setSessionId(data.getSignature());
     }
 
     public static List<NewFriendItemViewData> toNewFriendItems(List<UserFriendRecordEntity> data) {
@@ -424,7 +423,7 @@ public class ChatBeanMapper {
         for (ChatRoomMemberEntity entity : data) {
 
             // The logged-in user is never listed as a selectable member.
-            if (TextUtils.equals(entity.getUid(), DataCenter.getInstance().getChatData().getLoginUser().getUid())) {
+            if (TextUtils.equals(entity.getUid(), DataCenter.getInstance().getChatData().getCurrentUser().getUid())) {
                 continue;
             }
 
@@ -565,7 +564,7 @@ public class ChatBeanMapper {
         for (CouponEntity couponEntity : data) {
             DiscoverItemViewData item = toDiscoverItem(couponEntity, showType);
             // Coupons whose remaining time is exactly 0 are dropped from the list.
-            if (DiscoverUtils.getRemainingTime(item) == 0) {
+            if (CouponViewBinder.getDiscoverCountdown(item) == 0) {
                 continue;
             }
             items.add(item);
@@ -670,7 +669,7 @@ public class ChatBeanMapper {
             item.setCommentUserSex(userEntity.getShowSex().intValue() == 1 ? userEntity.getSex() : -1);
 
             // Deletion is allowed only when the comment author is the logged-in user.
-            item.setCanDel(TextUtils.equals(userEntity.getId(),DataCenter.getInstance().getUserData().getLoginUid()));
+            item.setCanDel(TextUtils.equals(userEntity.getId(),DataCenter.getInstance().getUserData().getCurrentUserId()));
 
         }
 
@@ -1242,7 +1241,7 @@ public class ChatBeanMapper {
         item.setChatUid(chatMessage.getChatClientId());
         // Display names and portraits come from the chat that is currently open. If no chat is
         // open, they stay unset.
-        OpenChatBean openChatBean = DataCenter.getInstance().getChatData().getOpenChat();
+        OpenChatBean openChatBean = DataCenter.getInstance().getChatData().getCurrentSession();
         if (openChatBean != null) {
             item.setChatName(openChatBean.getChatUserShowName());
             item.setChatPortrait(openChatBean.getChatUserShowPortrait());
@@ -1306,7 +1305,7 @@ public class ChatBeanMapper {
         Map<String, List<SearchMessageViewData>> groupMap = new LinkedHashMap<>();
 
         for (ChatMessage chatMessage : data) {
-            ContactRecord contactRecord = ChatManager.peekInstance().getMessageStore().findContact(chatMessage.getChatClientId());
+            ContactRecord contactRecord = ChatManager.peekInstance().getContactStore().getCachedUser(chatMessage.getChatClientId());
 
             if (groupMap.get(chatMessage.getChatClientId()) != null) {
                 groupMap.get(chatMessage.getChatClientId()).add(toSearchMessageItem(chatMessage, contactRecord));
@@ -1330,7 +1329,7 @@ public class ChatBeanMapper {
             // A conversation with several hits collapses into one group item, and a single hit is
             // shown as that message directly.
             if (gitems.size() > 1) {
-                items.add(toSearchMessageGroup(gitems,ChatManager.peekInstance().getMessageStore().findContact(uid)));
+                items.add(toSearchMessageGroup(gitems,ChatManager.peekInstance().getContactStore().getCachedUser(uid)));
             } else {
                 items.add(gitems.get(0));
             }
@@ -1486,9 +1485,9 @@ public class ChatBeanMapper {
             return item;
         }
 
-        item.setId(data.getEmail());
-        item.setNickname(data.getNickname());
-        item.setRemarkName(data.getRemark());
+        item.setId(data.getSummary());
+        item.setNickname(data.getDraft());
+        item.setRemarkName(data.getGroupNotice());
         item.setPortrait(data.getAvatar());
         return item;
     }
@@ -1589,13 +1588,13 @@ public class ChatBeanMapper {
 
         item.setViewType(data.getRole());
         item.setUid(data.getAvatarUrl());
-        item.setShowName(data.getNickname());
-        item.setPortrait(data.getRegion());
-        item.setContent(data.getLevel());
-        item.setUnreadCount(data.getScore());
-        item.setDatetime(data.getSortKey());
-        item.setTopMsg(data.isStarred());
-        item.setSessionId(data.getRemark());
+        item.setShowName(data.getRemark());
+        item.setPortrait(data.getEmail());
+        item.setContent(data.getCustomTitle());
+        item.setUnreadCount(data.getLevel());
+        item.setDatetime(data.getJoinTime());
+        item.setTopMsg(data.isBlocked());
+        item.setSessionId(data.getSignature());
     }
 
     public static List<MessageFlowViewData> toMessageFlowList(List<GroupMemberCache> data) {
@@ -1613,17 +1612,17 @@ public class ChatBeanMapper {
 
             item.setViewType(datum.getRole());
             item.setUid(datum.getAvatarUrl());
-            item.setShowName(datum.getNickname());
-            item.setPortrait(datum.getRegion());
-            item.setContent(datum.getLevel());
-            item.setUnreadCount(datum.getScore());
-            item.setDatetime(datum.getSortKey());
-            item.setSessionId(datum.getRemark());
-            item.setTopMsg(datum.isStarred());
+            item.setShowName(datum.getRemark());
+            item.setPortrait(datum.getEmail());
+            item.setContent(datum.getCustomTitle());
+            item.setUnreadCount(datum.getLevel());
+            item.setDatetime(datum.getJoinTime());
+            item.setSessionId(datum.getSignature());
+            item.setTopMsg(datum.isBlocked());
 
-            // Starred entries move to the front while keeping their relative order, the same as in
+            // Pinned (isTop) entries move to the front while keeping their relative order, the same as in
             // toMessageFlowItems.
-            if (datum.isStarred()) {
+            if (datum.isBlocked()) {
                 topItems.add(item);
             } else {
                 items.add(item);
@@ -1655,19 +1654,19 @@ public class ChatBeanMapper {
     }
 
     public static void fillSystemMessageItem(SystemMessageItemViewData item,DeviceRecord data){
-        item.setMsgId(data.getAddress());
+        item.setMsgId(data.getDeviceName());
 
         item.setShowTimeLine(data.isEnabled());
         item.setTimeLine(data.getLastActiveTime());
-        item.setTitle(data.getOwnerName());
+        item.setTitle(data.getDescription());
 
-        item.setContent(data.getLabelSecondary());
-        item.setContentConfig(data.getLabelPrimary());
+        item.setContent(data.getToken());
+        item.setContentConfig(data.getChannelName());
 
-        item.setButtonTitle(data.getRank());
+        item.setButtonTitle(data.getLabelPrimary());
 
-        item.setDetail(data.getChannelName());
-        item.setRoute(data.getTimezone());
+        item.setDetail(data.getImageUrl());
+        item.setRoute(data.getOwnerName());
     }
 
 
@@ -1976,7 +1975,7 @@ public class ChatBeanMapper {
         OpenChatBean chatBean = new OpenChatBean();
         chatBean.setFromTag(intent.getStringExtra("fromTag"));
         chatBean.setSessionId(intent.getStringExtra("sessionId"));
-        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getLoginUser());
+        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getCurrentUser());
         chatBean.setChatUser(new UserBean(intent.getStringExtra("uid")).setNickname(intent.getStringExtra("name")).setPortrait(intent.getStringExtra("portrait")));
         chatBean.setFullChatInfo(false);
         return chatBean;
@@ -1984,7 +1983,7 @@ public class ChatBeanMapper {
     public static OpenChatBean toChatSessionBean(MessageFlowViewData data) {
         OpenChatBean chatBean = new OpenChatBean();
         chatBean.setSessionId(data.getSessionId());
-        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getLoginUser());
+        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getCurrentUser());
         // Group sessions open by room id, and single sessions open with the peer as chat user.
         // Both are marked as having full chat info.
         if (data.isGroup()) {
@@ -2003,7 +2002,7 @@ public class ChatBeanMapper {
 
     public static OpenChatBean toCouponChatBean(CouponDetailViewData data) {
         OpenChatBean chatBean = new OpenChatBean();
-        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getLoginUser());
+        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getCurrentUser());
         chatBean.setChatUser(new UserBean(data.getMerchantUid()).setNickname(data.getMerchantNickName()).setPortrait(data.getMerchantPortrait()));
         chatBean.setFullChatInfo(false);
         return chatBean;
@@ -2012,7 +2011,7 @@ public class ChatBeanMapper {
     public static OpenChatBean toSearchChatBean(SearchMessageViewData data) {
         OpenChatBean chatBean = new OpenChatBean();
         chatBean.setSessionId(data.getSessionId());
-        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getLoginUser());
+        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getCurrentUser());
         chatBean.setChatUser(new UserBean(data.getUid()).setNickname(data.getShowName()).setPortrait(data.getPortrait()));
         chatBean.setFullChatInfo(true);
         return chatBean;
@@ -2020,7 +2019,7 @@ public class ChatBeanMapper {
 
     public static OpenChatBean toUserChatBean(UserHomePageViewData data) {
         OpenChatBean chatBean = new OpenChatBean();
-        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getLoginUser());
+        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getCurrentUser());
         chatBean.setChatUser(new UserBean(data.getUid()).setNickname(data.getShowName()).setPortrait(data.getPortrait()));
         chatBean.setFullChatInfo(false);
         return chatBean;
@@ -2028,7 +2027,7 @@ public class ChatBeanMapper {
 
     public static OpenChatBean toNearbyChatBean(NearbyFlowViewData data) {
         OpenChatBean chatBean = new OpenChatBean();
-        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getLoginUser());
+        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getCurrentUser());
         chatBean.setChatUser(new UserBean(data.getUid()).setNickname(data.getNickname()).setPortrait(data.getPortrait()));
         chatBean.setFullChatInfo(false);
         return chatBean;
@@ -2037,7 +2036,7 @@ public class ChatBeanMapper {
     public static OpenChatBean toSearchDetailChatBean(SearchMsgDetailViewData data) {
         OpenChatBean chatBean = new OpenChatBean();
         chatBean.setSessionId(data.getSessionId());
-        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getLoginUser());
+        chatBean.setLoginUser(DataCenter.getInstance().getChatData().getCurrentUser());
         chatBean.setChatUser(new UserBean(data.getUid()).setNickname(data.getShowName()).setPortrait(data.getPortrait()));
         chatBean.setFullChatInfo(true);
         return chatBean;
@@ -2048,7 +2047,7 @@ public class ChatBeanMapper {
         chatItem.setMsgPosition(1);
         chatItem.setId(UUID.randomUUID().toString());
         chatItem.setMsgTimeLine(ChatManager.peekInstance().getServerTime());
-        chatItem.setShowTimeLine(ChatManager.peekInstance().getChatStore().shouldShowTimeLine(ChatTimeUtils.formatTime(ChatManager.peekInstance().getServerTime()),chatUser.getSessionId()));
+        chatItem.setShowTimeLine(ChatManager.peekInstance().getChatStore().needTimeDivider(com.beldabex.frame.chat.DateUtils.formatTime(ChatManager.peekInstance().getServerTime()),chatUser.getSessionId()));
         chatItem.setSessionId(chatUser.getSessionId());
         UserBean loginUser = UserBean.getLoginUser();
         chatItem.setUid(loginUser.getUid());
@@ -2111,7 +2110,7 @@ public class ChatBeanMapper {
         chatItem.setMsgPosition(1);
         chatItem.setId(UUID.randomUUID().toString());
         chatItem.setMsgTimeLine(ChatManager.peekInstance().getServerTime());
-        chatItem.setShowTimeLine(ChatManager.peekInstance().getChatStore().shouldShowTimeLine(ChatTimeUtils.formatTime(ChatManager.peekInstance().getServerTime()),chatUser.getSessionId()));
+        chatItem.setShowTimeLine(ChatManager.peekInstance().getChatStore().needTimeDivider(com.beldabex.frame.chat.DateUtils.formatTime(ChatManager.peekInstance().getServerTime()),chatUser.getSessionId()));
         chatItem.setSessionId(chatUser.getSessionId());
         UserBean loginUser = UserBean.getLoginUser();
         chatItem.setUid(loginUser.getUid());
@@ -2158,7 +2157,7 @@ public class ChatBeanMapper {
         }
 
         item.setPageIndex(showType);
-        item.setLoginUid(DataCenter.getInstance().getUserData().getLoginUid());
+        item.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
 
         item.setId(data.getId());
         item.setContent(data.getContent());
@@ -2245,7 +2244,7 @@ public class ChatBeanMapper {
 
             MomentDetailItemViewData item = new MomentDetailItemViewData(2);
             item.setIndexId(momentsComment.getIncId());
-            item.setLoginUid(DataCenter.getInstance().getUserData().getLoginUid());
+            item.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
             item.setCommentId(momentsComment.getId());
 
             UserEntity comment = momentsComment.getUser();

@@ -1513,7 +1513,7 @@ public class CouponViewBinder {
     }
 
     public static void setDurationText(TextView view, Long timestamp) {
-        view.setText(DateUtils.formatDaysLeft(timestamp, true, view.getContext()));
+        view.setText(DateUtils.formatSmartDate(timestamp, true, view.getContext()));
     }
 
     public static void setDateText(TextView view, Long timestamp) {
@@ -1626,9 +1626,9 @@ public class CouponViewBinder {
     public static void bindFaceButton(AppCompatButton view, FaceRecognitionQueryResultData data) {
         if (data == null) return;
         if (data.getStatus() == 1) {
-            // The text depends on the shared AppState.counter as well as the status, so the same
+            // The text depends on the shared ChatBeanMapper.counter as well as the status, so the same
             // data can show different text.
-            if (AppState.counter == 0) {
+            if (ChatBeanMapper.counter == 0) {
                 view.setText(view.getContext().getResources().getString(2131821142));
             } else {
                 view.setText(view.getContext().getResources().getString(2131821143));
@@ -1742,7 +1742,7 @@ public class CouponViewBinder {
     }
 
     public static void bindCommentTags(FlowLayout layout, List<UserCommentTagViewData> list) {
-        FlowLayout.bindTags(layout, list);
+        FlowLayout.populateUserTags(layout, list);
     }
 
     public static void bindTextByCode(TextView view, int code) {
@@ -1848,7 +1848,7 @@ public class CouponViewBinder {
     }
 
     public static void setRobStartCountdown(TextView textView, DiscoverItemViewData data) {
-        textView.setText(DateUtils.formatDays(textView.getContext(), data.getRobCouponBeginTime() - System.currentTimeMillis()));
+        textView.setText(DateUtils.formatDaysLeft(textView.getContext(), data.getRobCouponBeginTime() - System.currentTimeMillis()));
     }
 
     public static void setFormattedText(TextView textView, String text) {

@@ -218,7 +218,7 @@ public class HiPushManager {
         token_broad.putExtra("pushToken", deviceToken);
         context.sendBroadcast(token_broad);
 
-        if (DataCenter.getInstance().getUserData().isLogin() && !TextUtils.isEmpty(deviceToken) && !TextUtils.isEmpty(manufacturer)) {
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn() && !TextUtils.isEmpty(deviceToken) && !TextUtils.isEmpty(manufacturer)) {
             MqttChatHandler.getInstance().uploadPushInfo();
         }
     }

@@ -139,7 +139,7 @@ public class BindPhoneActivity extends BaseActivity<ValidatePhoneViewModel, Acti
             @Override
             public void onChanged(ValidatePhoneViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
 

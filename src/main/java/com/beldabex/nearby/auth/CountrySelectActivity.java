@@ -66,7 +66,7 @@ public class CountrySelectActivity extends BaseActivity<CountryDistrictsViewMode
             getBinding().searchInput.setVisibility(View.GONE);
             getBinding().searchInput.setText("");
             getBinding().clearButton.setVisibility(View.VISIBLE);
-            getViewModel().search("");
+            getViewModel().filterCountryDistricts("");
         }else{
             finish();
         }
@@ -74,8 +74,8 @@ public class CountrySelectActivity extends BaseActivity<CountryDistrictsViewMode
 
     @Override
     protected void initData() {
-        getBinding().emptyView.showLoadingState();
-        getViewModel().loadCountries();
+        getBinding().emptyView.showLoading();
+        getViewModel().loadCountryDistricts();
         getBinding().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class CountrySelectActivity extends BaseActivity<CountryDistrictsViewMode
 
             @Override
             public void afterTextChanged(Editable s) {
-                getViewModel().search(s.toString());
+                getViewModel().filterCountryDistricts(s.toString());
             }
         });
         getBinding().sideBar.setOnTouchLetterChangeListener(new WaveSideBar.TouchLetterListener() {
@@ -108,7 +108,7 @@ public class CountrySelectActivity extends BaseActivity<CountryDistrictsViewMode
                 // A return of -1 means no entry starts with that letter, so the list stays where
                 // it is.
                 if(pos != -1){
-                    layoutManager.C2(pos,0);
+                    layoutManager.scrollToPositionWithOffset(pos,0);
                 }
             }
         });
@@ -121,7 +121,7 @@ public class CountrySelectActivity extends BaseActivity<CountryDistrictsViewMode
 
     @Override
     protected void initListeners() {
-        getViewModel().getCountryLiveData().observe(this, new Observer<CountryDistrictsViewData>() {
+        getViewModel().getViewDataLiveData().observe(this, new Observer<CountryDistrictsViewData>() {
             @Override
             public void onChanged(CountryDistrictsViewData countryDistrictsViewData) {
                 // Action 0 is the first load, 1 a full list refresh and 2 search results; other
@@ -155,9 +155,9 @@ public class CountrySelectActivity extends BaseActivity<CountryDistrictsViewMode
     private void showCountries(List<CountryDistrictsBean> mData) {
         // An empty first load shows the empty view and leaves the adapter unset.
         if(mData.isEmpty()){
-            getBinding().emptyView.showEmpty();
+            getBinding().emptyView.showEmptyData();
         }else{
-            getBinding().emptyView.hideEmpty();
+            getBinding().emptyView.hide();
             // Adapter, layout manager and decoration are set up only once; later loads just
             // refresh the existing adapter.
             if(null == adapter){

@@ -60,7 +60,7 @@ public class EnterCodeActivity extends BaseActivity<EnterCodeViewModel, Activity
             @Override
             public void onValidate(String result, String validateCode, String message) {
                 if (TextUtils.equals(result, "true")) {
-                    getViewModel().resendSmsCode(validateCode);
+                    getViewModel().sendCode(validateCode);
                 } else {
                     showToast(message);
                 }
@@ -74,7 +74,7 @@ public class EnterCodeActivity extends BaseActivity<EnterCodeViewModel, Activity
         getViewModel().initParams(getIntent().getStringExtra("ccCode"), getIntent().getStringExtra("phone"), getIntent().getIntExtra("smsType", 0),
                 getIntent().getIntExtra("channel", -1),
                 getIntent().getStringExtra("thirdId"));
-        getViewModel().loadInitialData();
+        getViewModel().startCountdown();
         getBinding().codeInput.setInputCompleteListener(new VerifyCodeView.InputCompleteListener() {
             @Override
             public void onInputStart() {
@@ -132,7 +132,7 @@ public class EnterCodeActivity extends BaseActivity<EnterCodeViewModel, Activity
             @Override
             public void onChanged(EnterCodeViewData enterCodeViewData) {
                 getBinding().setViewData(enterCodeViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
 

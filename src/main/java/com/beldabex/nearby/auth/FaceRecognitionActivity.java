@@ -88,7 +88,7 @@ public class FaceRecognitionActivity extends BaseActivity<RealNameAuthViewModel,
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         Intent intent = getIntent();
         String name = intent.getStringExtra("certificateName");
         String no = intent.getStringExtra("certificateNumber");

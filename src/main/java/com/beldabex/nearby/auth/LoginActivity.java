@@ -194,7 +194,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
                     getViewModel().loginDirect(ccCode, phone, thirdId, validateCode);
                 } else if (TextUtils.equals("selectRole", from)) {
                     List roleBeans = (List) data.getSerializableExtra("roleList");
-                    getViewModel().selectRole(roleBeans);
+                    getViewModel().loginWithRoles(roleBeans);
                 } else {
                     String ccCode = data.getStringExtra("ccCode");
                     String phone = data.getStringExtra("phone");

@@ -35,7 +35,7 @@ public class RealNameAuthActivity extends BaseActivity<RealNameAuthViewModel, Ac
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getViewModel().refreshViewData();
         ChatBeanMapper.counter = getIntent().getIntExtra("from", 0);
     }

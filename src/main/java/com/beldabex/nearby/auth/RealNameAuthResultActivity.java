@@ -70,7 +70,7 @@ public class RealNameAuthResultActivity extends BaseActivity<RealNameAuthViewMod
         }
         getViewModel().updateQueryResult(status, name, no);
 
-        getBinding().toolbar.getRoot().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         getBinding().statusIcon.setImageResource(status == 1 ? R.mipmap.icon_auth_success :
                 R.mipmap.icon_auth_fail);

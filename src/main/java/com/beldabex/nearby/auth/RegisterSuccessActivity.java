@@ -89,10 +89,10 @@ public class RegisterSuccessActivity extends BaseActivity<RegisterSuccessViewMod
                     }
                 } else {
                     if (TextUtils.isEmpty(registerSuccessViewData.getHintWords())) {
-                        getBinding().countInput.configure(getResources().getString(R.string.scene_title_detail_hint), 50,
+                        getBinding().countInput.bind(getResources().getString(R.string.scene_title_detail_hint), 50,
                                 getResources().getString(R.string.login_save));
                     } else {
-                        getBinding().countInput.configure(registerSuccessViewData.getHintWords(), 50,
+                        getBinding().countInput.bind(registerSuccessViewData.getHintWords(), 50,
                                 getResources().getString(R.string.login_save));
                     }
                 }

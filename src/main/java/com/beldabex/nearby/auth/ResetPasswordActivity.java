@@ -58,7 +58,7 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordViewModel, 
         // Both password fields get edit model 1; keep them the same so they behave alike.
         getBinding().passwordEdit.setEditModel(1);
         getBinding().confirmPasswordEdit.setEditModel(1);
-        getBinding().toolbar.b().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordViewModel, 
             public void onChanged(ResetPasswordData data) {
                 getBinding().setViewData(data);
                 // Forces the bound layout to refresh now instead of waiting for the next frame.
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
         getViewModel().getActionLiveData().observe(this, new Observer<ApiViewData>() {

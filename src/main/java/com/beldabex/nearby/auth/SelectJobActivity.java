@@ -63,8 +63,8 @@ public class SelectJobActivity extends BaseActivity<SelectJobViewModel, Activity
 
     @Override
     protected void initData() {
-        getBinding().toolbar.b().setBackgroundResource(2131624114);
-        getBinding().toolbar.b().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(2131624114);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // A missing extra becomes null, so loadJobs must accept a screen with no prior selection.
         SelectJobBean selectJobBean = getIntent().getSerializableExtra("selectContent") != null ?
                 (SelectJobBean) getIntent().getSerializableExtra("selectContent") : null;
@@ -98,7 +98,7 @@ public class SelectJobActivity extends BaseActivity<SelectJobViewModel, Activity
                         break;
                     }
                     case 2: {
-                        getBinding().emptyView.showEmpty();
+                        getBinding().emptyView.showEmptyData();
                         break;
                     }
                 }
@@ -108,7 +108,7 @@ public class SelectJobActivity extends BaseActivity<SelectJobViewModel, Activity
             @Override
             public void onChanged(SelectJobViewData selectJobViewData) {
                 getBinding().setJobData(selectJobViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

@@ -74,7 +74,7 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordViewModel
 
     @Override
     protected void initData() {
-        getBinding().toolbar.b().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getBinding().passwordEdit.setEditModel(1);
         getViewModel().initViewData();
     }
@@ -105,7 +105,7 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordViewModel
             @Override
             public void onChanged(UpdatePasswordViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
         getViewModel().getApiLiveData().observe(this, new Observer<ApiViewData>() {

@@ -81,7 +81,7 @@ public class CommonFragActivity extends BaseActivity<CommonFragViewModel, Activi
     protected void initData() {
         params = (Params) getIntent().getSerializableExtra("data");
         if (null != params) {
-            getBinding().toolbar.getTitleView().setText(params.getTitle());
+            getBinding().toolbar.getCenterTitleText().setText(params.getTitle());
             // Each type value must create its fragment here; an unknown type leaves fragment null
             // and the container empty.
             switch (params.getType()) {
@@ -93,12 +93,12 @@ public class CommonFragActivity extends BaseActivity<CommonFragViewModel, Activi
             // Skips the transaction when no fragment was chosen, so an unknown type shows just the
             // toolbar instead of failing.
             if (null != fragment) {
-                FragmentTransaction transaction = getSupportFragmentManager().l();
-                transaction.b(R.id.container, fragment);
-                transaction.i();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.add(R.id.container, fragment);
+                transaction.commit();
             }
         }
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 
     /**

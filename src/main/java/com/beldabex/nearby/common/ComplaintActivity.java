@@ -130,7 +130,7 @@ public class ComplaintActivity
     protected void initData() {
         // With no "type" extra the type defaults to 0. The first reason is preselected, so a
         // submit without opening the picker still sends a reason.
-        getViewModel().initComplaint(getIntent().getStringExtra("data"),
+        getViewModel().updateComplaint(getIntent().getStringExtra("data"),
                 getIntent().getIntExtra("type", 0), reasons.get(0));
 
         getBinding().titleText.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +150,7 @@ public class ComplaintActivity
         getBinding().reasonLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeyboardUtils.hideSoftKeyboard(getBinding().r());
+                KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
                 OptionsPickerView picker = PickerFactory.createOptionsPicker(ComplaintActivity.this,
                         getResources().getString(R.string.report_select_reason),
                         new OptionsPickerView.OnOptionsSelectListener() {
@@ -159,7 +159,7 @@ public class ComplaintActivity
                                 // options1 indexes reasons, because the picker was given that same
                                 // list.
                                 reason = reasons.get(options1);
-                                getViewModel().getRequestData().setReason(reason);
+                                getViewModel().getComplaintData().setReason(reason);
                             }
                         });
                 picker.setOptions(reasons);
@@ -194,7 +194,7 @@ public class ComplaintActivity
         imagesAdapter.setOnItemClickListener(new BaseAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View v, int type, Object data, int position) {
-                KeyboardUtils.hideSoftKeyboard(getBinding().r());
+                KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
                 if (TextUtils.isEmpty(((ImageBeanInfo) data).getPath())) {
                     getPermissionHelper().requestPermissions(1, new String[]{
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -207,7 +207,7 @@ public class ComplaintActivity
                                         // Picker quota = maxImages + 1 - images.size(), which adds
                                         // 1 back for the add tile. Example: 2 images + add tile =
                                         // 3 entries, so 6 + 1 - 3 = 4 more allowed.
-                                        ImagePickerUtils.openImagePicker(ComplaintActivity.this, (maxImages + 1) - images.size(), getViewModel().getPickerOption());
+                                        ImagePickerUtils.openImagePicker(ComplaintActivity.this, (maxImages + 1) - images.size(), getViewModel().getDbPath());
                                     }
                                 }
                             }, true);
@@ -248,7 +248,7 @@ public class ComplaintActivity
                         images.size(),
                         maxImages));
                 //更新到viewModel
-                getViewModel().getRequestData().setImages(images);
+                getViewModel().getComplaintData().setImages(images);
                 // The add tile is appended again only while there is still room, so it disappears
                 // once the limit is reached.
                 if (images.size() < maxImages) {
@@ -265,10 +265,10 @@ public class ComplaintActivity
             @Override
             public void onChanged(ComplaintViewData complaintViewData) {
                 getBinding().setViewData(complaintViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
-        getViewModel().getApiResultLiveData().observe(this, new Observer<ApiViewData>() {
+        getViewModel().getApiLiveData().observe(this, new Observer<ApiViewData>() {
             @Override
             public void onChanged(ApiViewData apiViewData) {
                 if (apiViewData.isSuccess()) {

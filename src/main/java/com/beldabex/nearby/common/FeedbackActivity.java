@@ -107,7 +107,7 @@ public class FeedbackActivity
     @Override
     protected void initData() {
         initEditText();
-        getBinding().toolbar.getBackView().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         //处理图片
         images.add(new ImageBeanInfo(0, 0, ""));
         getBinding().imageList.setLayoutManager(new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false));
@@ -127,7 +127,7 @@ public class FeedbackActivity
                                         // Quota = maxImages + 1 - images.size(), which accounts
                                         // for the add tile. Example: 1 image + tile = 2 entries,
                                         // so 3 + 1 - 2 = 2 more.
-                                        ImagePickerUtils.openImagePicker(FeedbackActivity.this, (maxImages + 1) - images.size(), getViewModel().getPickerOption());
+                                        ImagePickerUtils.openImagePicker(FeedbackActivity.this, (maxImages + 1) - images.size(), getViewModel().getDbPath());
                                     }
                                 }
                             }, true);
@@ -164,7 +164,7 @@ public class FeedbackActivity
                         images.size(),
                         maxImages));
                 //更新到viewModel
-                getViewModel().getRequestData().setImages(images);
+                getViewModel().getComplaintData().setImages(images);
                 // The add tile is appended again only while under the limit.
                 if (images.size() < maxImages) {
                     images.add(new ImageBeanInfo(0, 0, ""));
@@ -181,10 +181,10 @@ public class FeedbackActivity
             @Override
             public void onChanged(FeedbackViewData feedbackViewData) {
                 getBinding().setViewData(feedbackViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
-        getViewModel().getApiResultLiveData().observe(this, new Observer<ApiViewData>() {
+        getViewModel().getApiLiveData().observe(this, new Observer<ApiViewData>() {
             @Override
             public void onChanged(ApiViewData apiViewData) {
                 if (apiViewData.isSuccess()) {

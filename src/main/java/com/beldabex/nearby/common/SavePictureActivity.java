@@ -51,7 +51,7 @@ public class SavePictureActivity extends BaseActivity<UserHomePageViewModel, Act
                         if (result) {
                             // Captures the root view as it is drawn at this moment, so the view
                             // data must already be bound.
-                            ImageUtils.saveViewAsImage(getBinding().r(), SavePictureActivity.this);
+                            ImageUtils.saveViewAsImage(getBinding().getRoot(), SavePictureActivity.this);
 
                             // The success toast is shown once the save call returns; no outcome of
                             // the save is checked here.
@@ -87,7 +87,7 @@ public class SavePictureActivity extends BaseActivity<UserHomePageViewModel, Act
             @Override
             public void onChanged(SaveUserHomePageViewData saveUserHomePageViewData) {
                 getBinding().setViewData(saveUserHomePageViewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

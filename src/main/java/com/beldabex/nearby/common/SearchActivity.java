@@ -288,7 +288,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         getBinding().searchInput.setTransformationMethod(null);
         getBinding().searchInput.setOnEditorActionListener(this);
         from = getIntent().getIntExtra("from", 0);
-        getViewModel().setFrom(from);
+        getViewModel().setSearchFrom(from);
         // Entry from 0 loads the hot list and history, and 1 loads only history. Any other value
         // starts with the empty view hidden.
         if (from == 0) {
@@ -344,10 +344,10 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
                 // picture only for type 1. Any other status leaves the view unchanged.
                 switch (emptyViewData.getStatus()) {
                     case 0:
-                        getBinding().emptyView.showProgress();
+                        getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showError();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     case 2:
                         if (emptyViewData.getType() == 1) {
@@ -365,7 +365,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
                 getBinding().setViewData(viewData);
                 // Bindings are run right away, so the static binding adapters above see the new
                 // data in this frame.
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
         getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {

@@ -188,10 +188,10 @@ public class SearchMoreResultActivity extends BaseActivity<SearchMoreResultViewM
             public void onChanged(EmptyViewData emptyViewData) {
                 switch (emptyViewData.getStatus()) {
                     case 0:
-                        getBinding().emptyView.showProgress();
+                        getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showError();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     case 2:
                         getBinding().emptyView.hide();
@@ -203,7 +203,7 @@ public class SearchMoreResultActivity extends BaseActivity<SearchMoreResultViewM
             @Override
             public void onChanged(SearchMoreResultViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
         getViewModel().getOpenChatLiveData().observe(this, new Observer<OpenChatViewData>() {

@@ -64,7 +64,7 @@ public class SearchMsgDetailResultActivity extends BaseActivity<SearchMsgDetailV
             @Override
             public void onChanged(SearchMsgDetailViewData viewData) {
                 getBinding().setViewData(viewData);
-                getBinding().l();
+                getBinding().executePendingBindings();
             }
         });
     }

@@ -23,12 +23,12 @@ public class CaptchaHelper {
     public static void showCaptcha(Context context, CaptchaCallback callback) {
         // When captcha is disabled for the user, the callback gets an immediate pass with result
         // "true" and a null validate value, and no dialog is shown.
-        if (!DataCenter.getInstance().getUserData().isCaptchaEnabled()) {
+        if (!DataCenter.getInstance().getUserData().isInitialized()) {
             callback.onValidate("true", "", null);
             return;
         }
         CaptchaConfiguration captchaConfig = new CaptchaConfiguration.Builder()
-                .captchaId(DataCenter.getInstance().getUserData().getCaptchaId())
+                .captchaId(DataCenter.getInstance().getUserData().getDeviceToken())
                 .languageType(getLangType())
                 .mode(CaptchaConfiguration.ModeType.MODE_CAPTCHA)
                 .listener(new CaptchaListener() {

@@ -56,7 +56,7 @@ public class CountrySelectAdapter extends BaseAdapter<CountryDistrictsBean> {
         @Override
         public void bindData(CountryDistrictsBean bean, int position) {
             binding.setCountry(bean);
-            binding.l();
+            binding.executePendingBindings();
         }
 
         @Override

@@ -56,7 +56,7 @@ public class SelectJobAdapter extends BaseAdapter<SelectJobBean> {
             // IndexOutOfBoundsException.
             binding.nameText.setBackgroundResource(headBackgrounds.get(bean.getHeadBg()));
             binding.setBean(bean);
-            binding.l();
+            binding.executePendingBindings();
         }
 
     }

@@ -60,7 +60,7 @@ public class AppUpdateDialog extends DialogFragment {
         tv_version_num.setText(String.format("V1.%s.%s", info.versionCode/10,(info.versionCode%10)-1));
         tv_cancel.setVisibility(info.forceUpdate?View.GONE:View.VISIBLE);
         String fileName=info.appName+"_nearby.apk";
-        String path= AppHolder.getInstance().getStorage().getDownloadDir().getAbsolutePath();
+        String path= AppHolder.getInstance().getStorage().getApkDir().getAbsolutePath();
         final File file = new File(path,fileName);
         btn_update.setText(file.exists() ? getResources().getString(R.string.install) : getResources().getString(R.string.update));
         btn_update.setOnClickListener(new DownloadClickListener(this,file,ll_update,ll_downloading,pb_downloading,tv_percent,tv_cancel,btn_update));
@@ -68,7 +68,7 @@ public class AppUpdateDialog extends DialogFragment {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                DataCenter.getInstance().getConfigStore().saveIgnoredVersion(info.versionCode);
+                DataCenter.getInstance().getAppConfig().setIgnoreUpdateVersion(info.versionCode);
             }
         });
         return dialog;

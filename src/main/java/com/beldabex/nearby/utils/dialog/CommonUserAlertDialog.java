@@ -88,7 +88,7 @@ public class CommonUserAlertDialog extends DialogFragment {
         }
         // The icon gets no empty check, unlike the texts, so iconUrl is passed on as it is, null
         // included.
-        CouponViewBinder.loadPortrait(iconView, options.iconUrl);
+        CouponViewBinder.loadAvatar(iconView, options.iconUrl);
         if (!TextUtils.isEmpty(options.message)) {
             // The highlight path is taken only when there is both a message and a highlight. It is
             // used in place of the plain setText below.
