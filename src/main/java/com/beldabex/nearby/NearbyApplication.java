@@ -1,5 +1,6 @@
 package com.beldabex.nearby;
 
+import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +15,9 @@ import com.beldabex.frame.repository.AuthRepository;
 
 import java.io.File;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+
 /**
  * The application: builds the shared services, the routes and the chat manager, and connects the
  * chat for a user who is still logged in from an earlier run.
@@ -27,9 +31,30 @@ public class NearbyApplication extends Application {
         AppHolder.getInstance().init(this);
         RouteManager.getInstance().initRoutes();
         ChatManager.getInstance();
-        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
-            AuthRepository.getInstance().connectMq(false);
-        }
+        connectStoredUser();
+    }
+
+    /**
+     * The stored login is read in the background, so the chat connects once the settings are
+     * read and a user is found ("none" means nobody is logged in).
+     */
+    @SuppressLint("CheckResult")
+    private void connectStoredUser() {
+        DataCenter.getInstance().getAppConfig().loadSettings()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
+                    @Override
+                    public void accept(String clientId) throws Exception {
+                        if (!"none".equals(clientId) && DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+                            AuthRepository.getInstance().connectMq(false);
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
+                });
     }
 
     /**

@@ -69,7 +69,6 @@ public class SelectLocationActivity extends BaseActivity<CommonActViewModel, Act
         getBinding().locationList.setAdapter(poiAdapter);
         getBinding().emptyView.showLoading();
 
-        LocationHelper.getInstance().createController(0);
         LocationHelper.getInstance().requestLocation(this, new LocationResultAdapter() {
             @Override
             public void onReady() {
