@@ -20,10 +20,6 @@ public class FriendInfoViewData extends BaseLettersBean {
     private int viewType = 0;
     private boolean canLeftSlide = true;
     private boolean isBlack = false;
-    /**
-     * Marks a row that is not a friend (the count row), for the letter grouping to skip.
-     */
-    private boolean ignoreItem;
 
     /**
      * Builds selectable rows from friend entities and marks with choose status 2 every row whose
@@ -235,13 +231,5 @@ public class FriendInfoViewData extends BaseLettersBean {
 
     public void setBlack(boolean black) {
         isBlack = black;
-    }
-
-    public boolean isIgnoreItem() {
-        return ignoreItem;
-    }
-
-    public void setIgnoreItem(boolean ignoreItem) {
-        this.ignoreItem = ignoreItem;
     }
 }
