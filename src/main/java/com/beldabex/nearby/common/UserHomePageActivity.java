@@ -1,6 +1,9 @@
 package com.beldabex.nearby.common;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -9,9 +12,12 @@ import androidx.lifecycle.Observer;
 
 import com.beldabex.frame.base.BaseActivity;
 import com.beldabex.frame.base.EmptyViewData;
+import com.beldabex.frame.share.ShareManager;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivityUserHomepageBinding;
 import com.beldabex.nearby.message.ChatActivity;
+import com.beldabex.nearby.utils.dialog.BottomShareDialog;
+import com.beldabex.nearby.viewmodel.common.ShareViewData;
 import com.beldabex.nearby.viewmodel.common.UserHomePageViewData;
 import com.beldabex.nearby.viewmodel.common.UserHomePageViewModel;
 import com.beldabex.nearby.viewmodel.message.OpenChatViewData;
@@ -58,6 +64,12 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
                 getViewModel().prepareOpenChat(getViewModel().getHomePage());
             }
         });
+        getBinding().shareIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showShareDialog();
+            }
+        });
         getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -90,6 +102,32 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
                 }
             }
         });
+        getViewModel().getShareLiveData().observe(this, new Observer<ShareViewData>() {
+            @Override
+            public void onChanged(ShareViewData shareViewData) {
+                if (!shareViewData.isSuccess()) {
+                    showToast(shareViewData.getErrMsg());
+                    return;
+                }
+                // 1 WeChat chat, 2 WeChat timeline, 3 QQ, 4 copy the link.
+                switch (shareViewData.getShareType()) {
+                    case 1:
+                        ShareManager.getInstance().shareToWeChat(UserHomePageActivity.this, false, shareViewData.getShareBean());
+                        break;
+                    case 2:
+                        ShareManager.getInstance().shareToWeChat(UserHomePageActivity.this, true, shareViewData.getShareBean());
+                        break;
+                    case 3:
+                        ShareManager.getInstance().shareToQQ(UserHomePageActivity.this, false, shareViewData.getShareBean());
+                        break;
+                    case 4:
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setPrimaryClip(ClipData.newPlainText("Label", shareViewData.getShareBean().getLinkUrl()));
+                        showToast(getResources().getString(R.string.copySuccess));
+                        break;
+                }
+            }
+        });
         getViewModel().getOpenChatLiveData().observe(this, new Observer<OpenChatViewData>() {
             @Override
             public void onChanged(OpenChatViewData openChatViewData) {
@@ -98,5 +136,31 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
                 }
             }
         });
+    }
+
+    /**
+     * Share sheet: actions 1 to 3 share to WeChat, WeChat timeline and QQ, 6 copies the link.
+     */
+    private void showShareDialog() {
+        BottomShareDialog.ShareOptions options = BottomShareDialog.ShareOptions.create();
+        options.setShowAction4(true);
+        options.setShowFooter(true);
+        options.setTitle(getResources().getString(R.string.share_to));
+        options.setCallback(new BottomShareDialog.ShareOptions.ShareCallback() {
+            @Override
+            public void onAction(int action) {
+                if (action >= 1 && action <= 3) {
+                    getViewModel().share(action);
+                } else if (action == 6) {
+                    getViewModel().share(4);
+                }
+            }
+
+            @Override
+            public void onCancel() {
+
+            }
+        });
+        BottomShareDialog.newInstance(options).show(getSupportFragmentManager(), "share");
     }
 }
