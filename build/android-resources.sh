@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): unpacks the AARs that maven-dependency-plugin copied into
-# target/aars, puts their classes on the class path, and runs Debian's aapt (version 1) over the app's
-# resources and the AARs' ones, writing R.java for every package and target/resources.ap_ for Robolectric.
+# target/aars, puts their classes on the class path (with the old support library's names rewritten to
+# AndroidX), and runs Debian's aapt (version 1) over the app's resources and the AARs' ones, writing R.java for every package and target/resources.ap_ for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -15,7 +15,11 @@ unpack() { # $1 aar folder, $2 where its classes go
     [ -e "$f" ] || continue
     local d="$T/aar/$(basename "$f" .aar)"
     unzip -q -o "$f" -d "$d"
-    if [ -f "$d/classes.jar" ]; then unzip -q -o "$d/classes.jar" -d "$2" -x 'META-INF/*'; fi
+    if [ -f "$d/classes.jar" ]; then
+      # names of the old support library, as the Android build's jetifier rewrites them (build/jetify.py)
+      python3 build/jetify.py "$d/classes.jar" "$d/classes-androidx.jar"
+      unzip -q -o "$d/classes-androidx.jar" -d "$2" -x 'META-INF/*'
+    fi
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       # aapt 1 knows neither <id name=".."/> in values nor "@id/" for an id a layout declares
       find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
