@@ -96,6 +96,18 @@ public class ActivityAddActivityDescriptionBindingImpl extends ActivityAddActivi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((CouponActivityViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(CouponActivityViewData ViewData) {
         // The data is registered as an observable so its changes reach onFieldChange through slot
         // 0.

@@ -155,6 +155,18 @@ public class ActivityAddMerchantInfoBindingImpl extends ActivityAddMerchantInfoB
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((CouponShopInfoViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(CouponShopInfoViewData ViewData) {
         updateRegistration(0, ViewData);
         this.mViewData = ViewData;

@@ -75,6 +75,18 @@ public class ActivityAddTagBindingImpl extends ActivityAddTagBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((AddTagViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void invalidateAll()
     {
         synchronized (this) {

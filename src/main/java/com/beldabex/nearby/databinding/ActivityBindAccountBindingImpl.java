@@ -66,6 +66,18 @@ public class ActivityBindAccountBindingImpl extends ActivityBindAccountBinding  
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((BindAccountViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void invalidateAll()
     {
         synchronized (this) {

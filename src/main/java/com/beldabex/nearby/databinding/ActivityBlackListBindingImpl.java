@@ -60,6 +60,18 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((BlackListViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void invalidateAll()
     {
         synchronized (this) {

@@ -73,6 +73,18 @@ public class ActivityChatBindingImpl extends ActivityChatBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((ChatViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void invalidateAll()
     {
         synchronized (this) {

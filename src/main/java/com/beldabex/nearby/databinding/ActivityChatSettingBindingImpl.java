@@ -72,6 +72,18 @@ public class ActivityChatSettingBindingImpl extends ActivityChatSettingBinding  
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((ChatSettingViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void invalidateAll()
     {
         synchronized (this) {

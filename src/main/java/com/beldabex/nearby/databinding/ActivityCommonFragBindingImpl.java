@@ -46,7 +46,7 @@ public class ActivityCommonFragBindingImpl extends ActivityCommonFragBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -59,7 +59,7 @@ public class ActivityCommonFragBindingImpl extends ActivityCommonFragBinding {
      * Sets only the single invalidate-all bit and schedules a rebind. The layout has no
      * expressions, so the rebind only clears the flags.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
@@ -74,6 +74,12 @@ public class ActivityCommonFragBindingImpl extends ActivityCommonFragBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

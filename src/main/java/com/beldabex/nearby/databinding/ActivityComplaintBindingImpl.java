@@ -79,12 +79,12 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding {
         this.reasonText.setTag(null);
 
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 means "everything" and bit 0x1 means viewData changed. Setting 0x2 forces
             // the text watchers to be installed on the first pass.
@@ -101,6 +101,18 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding {
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((ComplaintViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

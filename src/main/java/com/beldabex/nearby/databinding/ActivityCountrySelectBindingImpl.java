@@ -49,7 +49,7 @@ public class ActivityCountrySelectBindingImpl extends ActivityCountrySelectBindi
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -61,7 +61,7 @@ public class ActivityCountrySelectBindingImpl extends ActivityCountrySelectBindi
     /**
      * Nothing is bound, so the rebind only resets the flags to 0.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
@@ -76,6 +76,12 @@ public class ActivityCountrySelectBindingImpl extends ActivityCountrySelectBindi
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

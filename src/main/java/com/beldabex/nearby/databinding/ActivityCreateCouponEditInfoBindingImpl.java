@@ -65,6 +65,12 @@ public class ActivityCreateCouponEditInfoBindingImpl extends ActivityCreateCoupo
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Empty switch: no field changes can occur, so this always returns false.
         switch (localFieldId) {

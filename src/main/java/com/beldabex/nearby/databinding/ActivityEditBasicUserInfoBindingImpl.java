@@ -69,6 +69,18 @@ public class ActivityEditBasicUserInfoBindingImpl extends ActivityEditBasicUserI
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((EditBasicUserInfoViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void invalidateAll() {
         synchronized(this) {
             // Assigns instead of ORing, since 0x2 already covers everything the 0x1 flag would

@@ -66,6 +66,18 @@ public class ActivityEditExpandInfoBindingImpl extends ActivityEditExpandInfoBin
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((EditExpandInfoViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;

@@ -48,6 +48,12 @@ public class ActivityEditExpandInputBindingImpl extends ActivityEditExpandInputB
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     public void invalidateAll() {
         synchronized(this) {
             // One flag is enough because there is no variable to track.

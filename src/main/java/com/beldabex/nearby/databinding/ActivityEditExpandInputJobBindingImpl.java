@@ -50,6 +50,12 @@ public class ActivityEditExpandInputJobBindingImpl extends ActivityEditExpandInp
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     public void invalidateAll() {
         synchronized(this) {
             // One flag because there is no variable to track.

@@ -95,6 +95,18 @@ public class ActivityEditTagBindingImpl extends ActivityEditTagBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((EditTagViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void invalidateAll() {
         synchronized (this) {
             // Only a full invalidate sets 0x2, the sole trigger for attaching the text watcher.

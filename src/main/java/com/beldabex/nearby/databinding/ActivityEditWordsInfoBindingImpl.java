@@ -50,6 +50,12 @@ public class ActivityEditWordsInfoBindingImpl extends ActivityEditWordsInfoBindi
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     public void invalidateAll() {
         synchronized(this) {
             // One flag because there is no variable to track.

@@ -66,10 +66,10 @@ public class ActivityEditWordsItemBindingImpl extends ActivityEditWordsItemBindi
 
         setRootTag(root);
         // Forces the first executeBindings to write every view even before any view data is set.
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigning rather than OR-ing is enough because 0x2 already covers everything that
             // 0x1 would.
@@ -86,6 +86,18 @@ public class ActivityEditWordsItemBindingImpl extends ActivityEditWordsItemBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((EditWordsItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -57,10 +57,10 @@ public class ActivityFaceInviteBindingImpl extends ActivityFaceInviteBinding  {
         this.avatarImage.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the full-rebind bit; together with 0x1 from setViewData, both fall under the
             // 0x3 mask in executeBindings.
@@ -77,6 +77,18 @@ public class ActivityFaceInviteBindingImpl extends ActivityFaceInviteBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((FaceInviteViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -53,10 +53,10 @@ public class ActivityFaceToFaceGroupBindingImpl extends ActivityFaceToFaceGroupB
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single bit is enough since there is no variable bit to tell apart.
             mDirtyFlags = 0x1L;
@@ -72,6 +72,12 @@ public class ActivityFaceToFaceGroupBindingImpl extends ActivityFaceToFaceGroupB
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -89,10 +89,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting 0x2 also makes the next bind attach the watchers.
             mDirtyFlags = 0x2L;
@@ -108,6 +108,18 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((FeedbackViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -49,10 +49,10 @@ public class ActivityFriendSettingBindingImpl extends ActivityFriendSettingBindi
         this.momentLayout.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -67,6 +67,18 @@ public class ActivityFriendSettingBindingImpl extends ActivityFriendSettingBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((FriendSettingViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

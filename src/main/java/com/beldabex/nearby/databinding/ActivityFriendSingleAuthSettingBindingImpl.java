@@ -43,10 +43,10 @@ public class ActivityFriendSingleAuthSettingBindingImpl extends ActivityFriendSi
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // The one bit marks the pending initial bind; once it is cleared, hasPendingBindings
             // returns false.
@@ -63,6 +63,12 @@ public class ActivityFriendSingleAuthSettingBindingImpl extends ActivityFriendSi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

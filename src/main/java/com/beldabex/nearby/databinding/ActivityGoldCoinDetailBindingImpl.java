@@ -70,6 +70,12 @@ public class ActivityGoldCoinDetailBindingImpl extends ActivityGoldCoinDetailBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so every change notification is ignored.
         switch (localFieldId) {

@@ -63,10 +63,10 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding  {
         this.messageList.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // This replaces the flags rather than OR-ing them, so any pending 0x1 is dropped; that
             // is harmless because 0x2 already forces a rebind of everything.
@@ -83,6 +83,18 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((GroupChatViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -43,10 +43,10 @@ public class ActivityGroupChatInviteBindingImpl extends ActivityGroupChatInviteB
         this.rootLayout1 = (RelativeLayout) bindings[0];
         this.rootLayout1.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
@@ -61,6 +61,12 @@ public class ActivityGroupChatInviteBindingImpl extends ActivityGroupChatInviteB
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -108,10 +108,10 @@ public class ActivityGroupChatSettingBindingImpl extends ActivityGroupChatSettin
         this.itemLayout9.setTag(null);
         this.groupNoticeText.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -126,6 +126,18 @@ public class ActivityGroupChatSettingBindingImpl extends ActivityGroupChatSettin
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((GroupChatSettingViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

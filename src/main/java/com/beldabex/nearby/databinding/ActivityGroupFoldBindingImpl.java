@@ -44,10 +44,10 @@ public class ActivityGroupFoldBindingImpl extends ActivityGroupFoldBinding  {
         this.groupList2 = (RecyclerView) bindings[1];
         this.groupList2.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -62,6 +62,18 @@ public class ActivityGroupFoldBindingImpl extends ActivityGroupFoldBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MessageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

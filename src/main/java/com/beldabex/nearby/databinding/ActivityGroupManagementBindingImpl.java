@@ -52,10 +52,10 @@ public class ActivityGroupManagementBindingImpl extends ActivityGroupManagementB
         this.verifyText = (TextView) bindings[2];
         this.verifyText.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -70,6 +70,18 @@ public class ActivityGroupManagementBindingImpl extends ActivityGroupManagementB
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((GroupChatSettingViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

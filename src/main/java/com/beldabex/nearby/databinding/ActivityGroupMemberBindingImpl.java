@@ -61,7 +61,7 @@ public class ActivityGroupMemberBindingImpl extends ActivityGroupMemberBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // forece bind
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -75,7 +75,19 @@ public class ActivityGroupMemberBindingImpl extends ActivityGroupMemberBinding {
         return false;
     }
 
-    public void forceRebind() {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((GroupChatMemberViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only the "null" flag (0x2). executeBindings tests 0x3, so every bound view is
             // still written on the first pass.

@@ -58,7 +58,7 @@ public class ActivityGroupMembersFollowedBindingImpl extends ActivityGroupMember
         this.recyclerView.setTag(null);
         setRootTag(root);
         // forece bind
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -71,7 +71,19 @@ public class ActivityGroupMembersFollowedBindingImpl extends ActivityGroupMember
         return false;
     }
 
-    public void forceRebind() {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((GroupChatMemberViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is inside the 0x3 mask, so a forced rebind rewrites the button and the list.
             mDirtyFlags = 0x2L;

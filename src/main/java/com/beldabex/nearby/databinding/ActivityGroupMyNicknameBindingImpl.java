@@ -87,7 +87,7 @@ public class ActivityGroupMyNicknameBindingImpl extends ActivityGroupMyNicknameB
         this.saveButton.setTag(null);
         setRootTag(root);
         // forece bind
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -100,7 +100,19 @@ public class ActivityGroupMyNicknameBindingImpl extends ActivityGroupMyNicknameB
         return false;
     }
 
-    public void forceRebind() {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((GroupChatSettingViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void invalidateAll() {
         synchronized(this) {
             // Only the 0x2 flag also attaches the text watcher. A plain data change (0x1) does not
             // attach it again.

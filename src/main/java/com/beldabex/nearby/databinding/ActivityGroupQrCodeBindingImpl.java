@@ -62,7 +62,7 @@ public class ActivityGroupQrCodeBindingImpl extends ActivityGroupQrCodeBinding {
         this.createTimeText.setTag(null);
         setRootTag(root);
         // forece bind
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -75,7 +75,19 @@ public class ActivityGroupQrCodeBindingImpl extends ActivityGroupQrCodeBinding {
         return false;
     }
 
-    public void forceRebind() {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((GroupChatSettingViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void invalidateAll() {
         synchronized(this) {
             // Sets the 0x2 flag, which falls inside the 0x3 mask, so every view below is
             // refreshed.

@@ -90,7 +90,7 @@ public class ActivityGroupRemarkBindingImpl extends ActivityGroupRemarkBinding {
         this.saveButton.setTag(null);
         setRootTag(root);
         // forece bind
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -103,7 +103,19 @@ public class ActivityGroupRemarkBindingImpl extends ActivityGroupRemarkBinding {
         return false;
     }
 
-    public void forceRebind() {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((GroupChatSettingViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }

@@ -37,7 +37,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // forece bind
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -50,7 +50,13 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
         return false;
     }
 
-    public void forceRebind() {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    public void invalidateAll() {
         synchronized(this) {
             // There is only one flag, 0x1, because no data bits exist here.
             mDirtyFlags = 0x1L;

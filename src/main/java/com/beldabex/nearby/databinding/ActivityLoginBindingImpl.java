@@ -106,7 +106,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     @Override
-    public void setViewData(LoginViewData viewData) {
+    public void setData(LoginViewData viewData) {
         // This moves the change subscription from the old viewData to the new one, so later
         // notifications on it reach onFieldChange as field 0.
         updateRegistration(0, viewData);
@@ -126,6 +126,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setData((LoginViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

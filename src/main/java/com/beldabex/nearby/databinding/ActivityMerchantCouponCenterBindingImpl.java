@@ -91,6 +91,18 @@ public class ActivityMerchantCouponCenterBindingImpl extends ActivityMerchantCou
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MyMerchantCouponCenterViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewData ViewData) {
         // Moves the change listener from the old viewData to the new one; a null argument only
         // unregisters.

@@ -107,6 +107,18 @@ public class ActivityMerchantCouponDetailBindingImpl extends ActivityMerchantCou
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((CouponDetailViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(com.beldabex.nearby.viewmodel.coupon.CouponDetailViewData ViewData) {
         // Registers for change notifications on slot 0. Only whole-object changes (field id 0)
         // will trigger a rebind.

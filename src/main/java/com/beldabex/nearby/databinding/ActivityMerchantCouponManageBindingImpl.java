@@ -83,6 +83,18 @@ public class ActivityMerchantCouponManageBindingImpl extends ActivityMerchantCou
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MyMerchantCouponManageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponManageViewData ViewData) {
         updateRegistration(0, ViewData);
         this.mViewData = ViewData;

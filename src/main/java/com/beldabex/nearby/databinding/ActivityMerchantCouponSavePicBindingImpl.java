@@ -109,6 +109,18 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((CouponDetailViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Only local field 0 is observed, and it is the view data registered by
         // updateRegistration(0, ...).

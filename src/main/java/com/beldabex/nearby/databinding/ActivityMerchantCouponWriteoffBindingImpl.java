@@ -101,6 +101,18 @@ public class ActivityMerchantCouponWriteoffBindingImpl extends ActivityMerchantC
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((com.beldabex.nearby.viewmodel.coupon.CouponDetailViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -33,5 +33,5 @@ public abstract class ActivityMomentAuthSelectUserBinding extends androidx.datab
         this.secondRecyclerView = secondRecyclerView;
         this.thirdRecyclerView = thirdRecyclerView;
     }
-    public abstract void setViewData(com.beldabex.nearby.viewmodel.moment.MomentAuthSelectUserViewData viewData);
+    public abstract void setData(com.beldabex.nearby.viewmodel.moment.MomentAuthSelectUserViewData viewData);
 }

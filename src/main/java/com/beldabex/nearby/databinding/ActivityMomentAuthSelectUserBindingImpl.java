@@ -68,14 +68,14 @@ public class ActivityMomentAuthSelectUserBindingImpl extends ActivityMomentAuthS
         this.thirdRecyclerView.setTag(null);
         setRootTag(root);
         // Forces one full bind after construction, even when no view data is ever set.
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * Sets only flag 1 (0x2), which still meets the 0x3 mask in executeBindings, so every binding
      * runs again.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -90,6 +90,18 @@ public class ActivityMomentAuthSelectUserBindingImpl extends ActivityMomentAuthS
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((com.beldabex.nearby.viewmodel.moment.MomentAuthSelectUserViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -43,10 +43,10 @@ public class ActivityMomentCircleBindingImpl extends ActivityMomentCircleBinding
         this.recyclerView.setTag(null);
         setRootTag(root);
         // Starts one full bind, so the list binder runs even before any view data is set.
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Flag 1 (0x2) alone still meets the 0x3 mask, so executeBindings calls the list
             // binder.
@@ -63,6 +63,18 @@ public class ActivityMomentCircleBindingImpl extends ActivityMomentCircleBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MomentCircleViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -47,10 +47,10 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
         setRootTag(root);
         // Flag 1 (0x2) from this call is the only thing that installs the text watcher, so it runs
         // once after construction.
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -65,6 +65,18 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MomentDetailViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

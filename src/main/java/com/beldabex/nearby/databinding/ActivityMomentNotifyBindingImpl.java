@@ -43,10 +43,10 @@ public class ActivityMomentNotifyBindingImpl extends ActivityMomentNotifyBinding
         this.recyclerView.setTag(null);
         setRootTag(root);
         // Starts one full bind, so the notification list binder runs even before view data is set.
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Flag 1 (0x2) alone still meets the 0x3 mask in executeBindings.
             mDirtyFlags = 0x2L;
@@ -62,6 +62,18 @@ public class ActivityMomentNotifyBindingImpl extends ActivityMomentNotifyBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MomentNotifyViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

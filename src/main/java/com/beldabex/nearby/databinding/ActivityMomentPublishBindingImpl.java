@@ -127,6 +127,18 @@ public class ActivityMomentPublishBindingImpl extends ActivityMomentPublishBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MomentPublishViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(MomentPublishViewData viewData) {
         // Observes the new view data in local field slot 0, so its property changes reach
         // onFieldChange with localFieldId 0.

@@ -79,6 +79,18 @@ public class ActivityMomentSettingAllowFriendSeeBindingImpl extends ActivityMome
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MomentAuthSettingAllowFriendSeeViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(MomentAuthSettingAllowFriendSeeViewData viewData) {
         // Registers the new view data in slot 0, so its change notifications reach onChangeData.
         // The previous object in that slot stops being observed.

@@ -74,6 +74,18 @@ public class ActivityMomentSettingBindingImpl extends ActivityMomentSettingBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MomentAuthSettingViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(MomentAuthSettingViewData viewData) {
         // The outer data uses slot 1. Slot 0 is kept for the nested object that executeBindings
         // registers.

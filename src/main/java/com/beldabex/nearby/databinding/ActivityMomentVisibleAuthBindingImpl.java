@@ -175,6 +175,18 @@ public class ActivityMomentVisibleAuthBindingImpl extends ActivityMomentVisibleA
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MomentVisibleAuthViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(@androidx.annotation.Nullable MomentVisibleAuthViewData ViewData) {
         // Moves the observer from the old view data to the new one before the field is swapped. A
         // later change on the old object then can no longer trigger a rebind.

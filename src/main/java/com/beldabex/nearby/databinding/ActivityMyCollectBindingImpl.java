@@ -78,6 +78,12 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(@androidx.annotation.Nullable MyCollectViewData ViewData) {
         // Re-registers the observer on the new object before storing it, so changes on the
         // replaced object stop triggering rebinds.

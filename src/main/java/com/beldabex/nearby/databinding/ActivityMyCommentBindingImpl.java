@@ -75,6 +75,12 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(@androidx.annotation.Nullable UserCommentViewData ViewData) {
         // Moves observation to the new view data before assigning it, so the old object's changes
         // are ignored from now on.

@@ -79,6 +79,12 @@ public class ActivityMyFriendBindingImpl extends ActivityMyFriendBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(@androidx.annotation.Nullable MyFriendViewData ViewData) {
         // Swaps the observer to the new view data before storing it.
         updateRegistration(0, ViewData);

@@ -116,6 +116,18 @@ public class ActivityMyGoldCoinBindingImpl extends ActivityMyGoldCoinBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setViewData((MyGoldCoinViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int index, Object data, int fieldId) {
     switch (index) {
       case 0 :

@@ -185,6 +185,18 @@ public class ActivityMyQrCodeBindingImpl extends ActivityMyQrCodeBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setViewData((MyQrCodeViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int index, Object data, int fieldId) {
     switch (index) {
       case 0 :

@@ -109,6 +109,18 @@ public class ActivityNewFriendBindingImpl extends ActivityNewFriendBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setViewData((NewFriendViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int index, Object data, int fieldId) {
     switch (index) {
       case 0 :

@@ -104,6 +104,18 @@ public class ActivityNotifyMessageBindingImpl extends ActivityNotifyMessageBindi
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setViewData((NotifyMessageViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int index, Object data, int fieldId) {
     switch (index) {
       case 0 :

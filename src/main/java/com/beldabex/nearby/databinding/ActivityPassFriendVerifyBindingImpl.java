@@ -149,6 +149,18 @@ public class ActivityPassFriendVerifyBindingImpl extends ActivityPassFriendVerif
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setViewData((PassFriendVerifyViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   protected boolean onFieldChange(int index, Object data, int fieldId) {
     switch (index) {
       case 0 :

@@ -92,6 +92,18 @@ public class ActivitySavePictureBindingImpl extends ActivitySavePictureBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SaveUserHomePageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(SaveUserHomePageViewData ViewData) {
         // Registers the new object as observed field 0 and unregisters the previous one; a change
         // on it later arrives in onFieldChange.

@@ -144,6 +144,18 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SearchViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(SearchViewData ViewData) {
         updateRegistration(0, ViewData);
         this.viewData = ViewData;

@@ -105,6 +105,18 @@ public class ActivitySearchMoreResultBindingImpl extends ActivitySearchMoreResul
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SearchMoreResultViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(SearchMoreResultViewData ViewData) {
         // Swaps the observed object (field 0) and schedules a rebind; 3 below is the viewData
         // property id.

@@ -66,13 +66,13 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
         setRootTag(root);
         // The constructor ends by scheduling the first bind, so pending bindings run once the view
         // is attached.
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * Only bit 0x1 exists here, so marking everything dirty sets just that bit.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
@@ -89,6 +89,12 @@ public class ActivitySelectLocationBindingImpl extends ActivitySelectLocationBin
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -43,13 +43,13 @@ public class ActivitySelectNearbyBindingImpl extends ActivitySelectNearbyBinding
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Schedules the first bind. After it runs, hasPendingBindings returns false.
-        markAllDirty();
+        invalidateAll();
     }
 
     /**
      * Bit 0x1 is the only dirty bit for this layout.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
@@ -64,6 +64,12 @@ public class ActivitySelectNearbyBindingImpl extends ActivitySelectNearbyBinding
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -45,10 +45,10 @@ public class ActivitySetRemarkNameTagBindingImpl extends ActivitySetRemarkNameTa
         this.remarkEdit = (EditText) bindings[1];
         this.remarkEdit.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // The initial full bind sets only 0x2. executeBindings tests the mask 0x3, so the text
             // is still set, and the watcher is installed once.
@@ -65,6 +65,18 @@ public class ActivitySetRemarkNameTagBindingImpl extends ActivitySetRemarkNameTa
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SetRemarkViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -42,10 +42,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         // Clearing the tag marks this view as already resolved, so it is not looked up again.
         this.versionText.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x1 is the only dirty bit, and it drives the version text.
             mDirtyFlags = 0x1L;
@@ -61,6 +61,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -31,10 +31,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Schedules a bind that only clears the flags.
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
@@ -49,6 +49,12 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -45,10 +45,10 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // A full rebind sets 0x2, and that alone still satisfies the 0x3 mask in
             // executeBindings.
@@ -65,6 +65,18 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SystemMessageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -57,10 +57,10 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         this.confirmButton = (AppCompatButton) bindings[5];
         this.confirmButton.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // The first bind sets 0x2, which evaluates every expression and also installs both
             // text watchers.
@@ -77,6 +77,18 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((UpdatePasswordViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

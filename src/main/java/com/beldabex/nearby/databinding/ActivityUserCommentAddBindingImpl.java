@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.widget.FlowLayout;
 
@@ -15,7 +15,7 @@ import com.beldabex.nearby.widget.FlowLayout;
  */
 public class ActivityUserCommentAddBindingImpl extends ActivityUserCommentAddBinding {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,9 +32,9 @@ public class ActivityUserCommentAddBindingImpl extends ActivityUserCommentAddBin
      * Inverse-binding listener. The null check means a checkbox toggle made before any view data
      * is set is dropped, not stored.
      */
-    private androidx.databinding.f_2 checkedListener = new androidx.databinding.f_2() {
+    private androidx.databinding.InverseBindingListener checkedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the checkbox state back to the view data
             com.beldabex.nearby.viewmodel.common.UserCommentAddViewData viewDataGet = viewData;
             boolean viewDataAnonymous = checkBox.isChecked();
@@ -49,13 +49,13 @@ public class ActivityUserCommentAddBindingImpl extends ActivityUserCommentAddBin
     // bit 0: view data changed, bit 1: full rebind requested
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityUserCommentAddBindingImpl(d_2 bindingComponent, View root) {
+    public ActivityUserCommentAddBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count of 5 must match the highest bindings index used below plus one (slot 4,
         // the CountEditTextView).
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityUserCommentAddBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityUserCommentAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Only slot 0, the view data, is watched.
         super(bindingComponent, root, 1
                 , (com.beldabex.frame.base.widget.AppToolbar) bindings[3]
@@ -68,14 +68,14 @@ public class ActivityUserCommentAddBindingImpl extends ActivityUserCommentAddBin
         this.rootLayout.setTag(null);
         this.tagLayout = (com.beldabex.nearby.widget.FlowLayout) bindings[1];
         this.tagLayout.setTag(null);
-        D(root);
+        setRootTag(root);
         // Starts with only the full-rebind bit set, so the first pass binds values and attaches
         // the checkbox listener.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,20 +85,32 @@ public class ActivityUserCommentAddBindingImpl extends ActivityUserCommentAddBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((UserCommentAddViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(com.beldabex.nearby.viewmodel.common.UserCommentAddViewData ViewData) {
         // Registers slot 0 for change notifications before storing it, so changes raised by the
         // new object reach y().
-        I(0, ViewData);
+        updateRegistration(0, ViewData);
         this.viewData = ViewData;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.C();
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -125,28 +137,28 @@ public class ActivityUserCommentAddBindingImpl extends ActivityUserCommentAddBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.j.a_2.a(this.checkBox, viewDataAnonymous);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewDataAnonymous);
             com.beldabex.nearby.CouponViewBinder.bindTags(this.tagLayout, viewDataCommentTagList);
         }
         // The listener is attached only on a full rebind, not on every data change, so it is set
         // once per markAllDirty.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.j.a_2.b(this.checkBox, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkedListener);
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assignment, not OR: any pending data-changed bit is replaced. The full-rebind bit
             // alone still covers it through the 0x3 mask.
             mDirtyFlags = 0x2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    protected boolean y(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewData((com.beldabex.nearby.viewmodel.common.UserCommentAddViewData) object, fieldId);

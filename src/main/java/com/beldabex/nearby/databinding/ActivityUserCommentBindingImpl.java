@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.nearby.viewmodel.common.UserCommentViewData;
@@ -18,7 +18,7 @@ import com.beldabex.nearby.viewmodel.common.UserCommentViewData;
  */
 public class ActivityUserCommentBindingImpl extends ActivityUserCommentBinding {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,12 +35,12 @@ public class ActivityUserCommentBindingImpl extends ActivityUserCommentBinding {
     // bit 0: view data changed, bit 1: full rebind requested
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityUserCommentBindingImpl(d_2 bindingComponent, View root) {
+    public ActivityUserCommentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: indices 0 to 6 are bound views, and 7 and 8 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityUserCommentBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityUserCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.beldabex.frame.base.widget.AppToolbar) bindings[7]
                 , (com.beldabex.nearby.widget.EmptyView) bindings[2]
@@ -61,12 +61,12 @@ public class ActivityUserCommentBindingImpl extends ActivityUserCommentBinding {
         // bottomActionLayout comes from the superclass at bindings[3], so its tag is cleared here
         // after super() has assigned it.
         this.bottomActionLayout.setTag(null);
-        D(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,18 +76,30 @@ public class ActivityUserCommentBindingImpl extends ActivityUserCommentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((UserCommentViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(UserCommentViewData ViewData) {
-        I(0, ViewData);
+        updateRegistration(0, ViewData);
         this.mViewData = ViewData;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.C();
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -191,17 +203,17 @@ public class ActivityUserCommentBindingImpl extends ActivityUserCommentBinding {
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with the full-rebind bit only. The constructor calls this after
-            // the initial all-ones value, which j() fully rebinds either way.
+            // the initial all-ones value, which executeBindings() fully rebinds either way.
             mDirtyFlags = 0x2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    protected boolean y(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewData((UserCommentViewData) object, fieldId);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewData;
 
@@ -14,7 +14,7 @@ import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewData;
  * pending-state checks behave as usual.
  */
 public class ActivityUserCouponCenterBindingImpl extends ActivityUserCouponCenterBinding {
-  private static final ViewDataBinding.f_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -23,13 +23,13 @@ public class ActivityUserCouponCenterBindingImpl extends ActivityUserCouponCente
   // bit 0: view data changed, bit 1: full rebind requested
   private long mDirtyFlags = -1L;
 
-  public ActivityUserCouponCenterBindingImpl(d_2 bindingComponent,
+  public ActivityUserCouponCenterBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 4 slots: the root at index 0, plus indices 1 to 3 mapped in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ActivityUserCouponCenterBindingImpl(d_2 bindingComponent, View root,
+  private ActivityUserCouponCenterBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (com.beldabex.frame.base.widget.AppToolbar) bindings[1]
@@ -38,12 +38,12 @@ public class ActivityUserCouponCenterBindingImpl extends ActivityUserCouponCente
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    D(root);
-    markAllDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Nothing to push to the views, so a rebind only clears the pending flags.
     synchronized(this) {
       mDirtyFlags = 0;
@@ -51,7 +51,7 @@ public class ActivityUserCouponCenterBindingImpl extends ActivityUserCouponCente
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,23 +60,29 @@ public class ActivityUserCouponCenterBindingImpl extends ActivityUserCouponCente
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
   /**
    * Marks all binding expressions as dirty and requests a rebind.
    */
-  public void markAllDirty() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 2L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  protected boolean y(int localFieldId, Object object,
+  protected boolean onFieldChange(int localFieldId, Object object,
       int fieldId) {
     switch (localFieldId) {
       case 0 :
         // A coupon center data object can be observed in slot 0, yet a change only sets a flag.
-        // j() writes nothing from it.
+        // executeBindings() writes nothing from it.
         return onChangeCouponCenterData(((MyUserCouponCenterViewData) object), fieldId);
     }
     return false;

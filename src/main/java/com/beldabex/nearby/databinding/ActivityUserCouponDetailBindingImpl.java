@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.nearby.CouponViewBinder;
@@ -22,7 +22,7 @@ import com.beldabex.nearby.viewmodel.coupon.CouponDetailViewData;
  */
 public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetailBinding {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -56,13 +56,13 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
     // bit 0: view data changed, bit 1: full rebind requested
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityUserCouponDetailBindingImpl(d_2 bindingComponent, View root) {
+    public ActivityUserCouponDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 29 slots: indices 0 to 24 are bound views, and 25 to 28 are id-only views from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
 
-    private ActivityUserCouponDetailBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityUserCouponDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views passed to super must have their tags cleared after this call, as below, because
         // the fields are assigned inside super.
         super(bindingComponent, root, 1
@@ -121,12 +121,12 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
         this.descText.setTag(null);
         this.dateText.setTag(null);
         this.usageText.setTag(null);
-        D(root);
-        markAllDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -136,8 +136,20 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((CouponDetailViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(CouponDetailViewData ViewData) {
-        I(0, ViewData);
+        updateRegistration(0, ViewData);
         // Stored after I() so the observer is attached to the new object before any rebind reads
         // it.
         this.mViewData = ViewData;
@@ -145,11 +157,11 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.C();
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -313,7 +325,7 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
 
             CouponViewBinder.loadCropImage(this.coverImage, ViewDataCouponCover);
             this.scrollView.setVisibility(scrollViewVisibleInvisibleGone);
-            androidx.databinding.j.d_2.c(this.minMoneyText, stringFormatViewDataMinAvailableMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minMoneyText, stringFormatViewDataMinAvailableMoney);
             // The whole view data object is stored on the action button and the chat icon as a
             // tag, for click handlers to read.
             this.actionButton.setTag(ViewData);
@@ -324,18 +336,18 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
             CouponViewBinder.setUsedText(this.chatText, ViewData);
             CouponViewBinder.bindMerchantNameSpan(this.phoneText, ViewData);
             this.rulesText.setVisibility(rulesTextVisibleInvisibleGone);
-            androidx.databinding.j.d_2.c(this.rulesText, ViewDataUserRules);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rulesText, ViewDataUserRules);
             CouponViewBinder.setStatusIconAlt(this.statusIcon, ViewDataStatus);
             this.activityLayout.setVisibility(activityLayoutVisibleInvisibleGone);
-            androidx.databinding.j.d_2.c(this.activityDescText, ViewDataActivityDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityDescText, ViewDataActivityDesc);
             com.beldabex.nearby.coupon.UserCouponDetailActivity.setupImageGrid(this.recordList, ViewData);
-            androidx.databinding.j.d_2.c(this.merchantAddressText, ViewDataMerchantAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantAddressText, ViewDataMerchantAddress);
             this.divider.setVisibility(dividerVisibleInvisibleGone);
             this.locationText.setVisibility(locationTextVisibleInvisibleGone);
-            androidx.databinding.j.d_2.c(this.locationText, stringFormatViewDataShowLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, stringFormatViewDataShowLocation);
             this.chatIcon.setVisibility(chatIconVisibleInvisibleGone);
             this.chatIcon.setTag(ViewData);
-            androidx.databinding.j.d_2.c(this.couponNameText, ViewDataCouponName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNameText, ViewDataCouponName);
             CouponViewBinder.setCouponCountLabel(this.expireText, ViewData);
             CouponViewBinder.bindCouponNameText(this.nameText, ViewData);
             CouponViewBinder.setAmountLine(this.descText, ViewData);
@@ -344,16 +356,16 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
         }
     }
 
-    public void markAllDirty() {
-        // Resets to the full-rebind bit only, then asks for a rebind through C().
+    public void invalidateAll() {
+        // Resets to the full-rebind bit only, then asks for a rebind through requestRebind().
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    protected boolean y(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeCouponDetailData((CouponDetailViewData) object, fieldId);

@@ -311,6 +311,18 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((UserHomePageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Registers viewData as observable field 0. Its change callbacks then arrive in onFieldChange
      * with localFieldId 0. Passing null stops the previous object from being observed.

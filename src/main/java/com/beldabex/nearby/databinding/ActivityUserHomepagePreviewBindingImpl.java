@@ -203,6 +203,18 @@ public class ActivityUserHomepagePreviewBindingImpl extends ActivityUserHomepage
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((UserHomePageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(UserHomePageViewData viewData) {
         // Registers viewData under local field 0 and drops any earlier registration, so changes on
         // the old object no longer mark this binding dirty.

@@ -88,6 +88,18 @@ public class ActivityValidatePhoneBindingImpl extends ActivityValidatePhoneBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((ValidatePhoneViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(ValidatePhoneViewData viewData) {
         // Local field 0 observes the view data, so its property changes reach onFieldChange with
         // localFieldId 0.

@@ -58,6 +58,12 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     public void invalidateAll() {
         synchronized (this) {
             // The single flag only makes hasPendingBindings true until the next (empty)

@@ -59,6 +59,18 @@ public class ActivityWithdrawAccountListBindingImpl extends ActivityWithdrawAcco
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((WithdrawAccountViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;

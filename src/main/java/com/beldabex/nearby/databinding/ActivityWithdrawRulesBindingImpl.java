@@ -57,7 +57,7 @@ public class ActivityWithdrawRulesBindingImpl extends ActivityWithdrawRulesBindi
         setRootTag(root);
         // Schedules the initial bind even before any view data is set, so texts are formatted with
         // null values.
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -69,6 +69,18 @@ public class ActivityWithdrawRulesBindingImpl extends ActivityWithdrawRulesBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((WithdrawRulesViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
     @Override
     public void setViewData(WithdrawRulesViewData viewData) {
@@ -84,7 +96,7 @@ public class ActivityWithdrawRulesBindingImpl extends ActivityWithdrawRulesBindi
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 is the invalidate-all flag; it replaces rather than ORs, which also covers
             // bit 0x1 through the 0x3 checks.

@@ -35,7 +35,7 @@ public class ActivityWrittenOffAccountBindingImpl extends ActivityWrittenOffAcco
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -48,7 +48,13 @@ public class ActivityWrittenOffAccountBindingImpl extends ActivityWrittenOffAcco
         return false;
     }
 
-    public void markAllDirty() {
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    public void invalidateAll() {
         synchronized(this) {
             // A single flag bit is enough because nothing is observed.
             mDirtyFlags = 0x1L;

@@ -38,7 +38,7 @@ public class FragmentApplyFriendBindingImpl extends FragmentApplyFriendBinding  
         this.remarkEditText.setTag(null);
         setRootTag(root);
         // Invalidate and request the data
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -49,6 +49,18 @@ public class FragmentApplyFriendBindingImpl extends FragmentApplyFriendBinding  
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((UserRelationshipViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
     @Override
     public void setViewData(UserRelationshipViewData viewData) {
@@ -61,7 +73,7 @@ public class FragmentApplyFriendBindingImpl extends FragmentApplyFriendBinding  
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }

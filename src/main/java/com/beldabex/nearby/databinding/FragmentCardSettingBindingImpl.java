@@ -40,7 +40,7 @@ public class FragmentCardSettingBindingImpl extends FragmentCardSettingBinding  
         this.hintTextView = (android.widget.TextView) bindings[3];
         this.hintTextView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -51,6 +51,18 @@ public class FragmentCardSettingBindingImpl extends FragmentCardSettingBinding  
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((UserRelationshipViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
     @Override
     public void setViewData(UserRelationshipViewData viewData) {
@@ -63,7 +75,7 @@ public class FragmentCardSettingBindingImpl extends FragmentCardSettingBinding  
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }

@@ -43,7 +43,7 @@ public class FragmentContactsBindingImpl extends FragmentContactsBinding  {
         this.friendListView = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.friendListView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
@@ -54,6 +54,18 @@ public class FragmentContactsBindingImpl extends FragmentContactsBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MyFriendViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
     @Override
     public void setViewData(MyFriendViewData viewData) {
@@ -66,7 +78,7 @@ public class FragmentContactsBindingImpl extends FragmentContactsBinding  {
         super.requestRebind();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }

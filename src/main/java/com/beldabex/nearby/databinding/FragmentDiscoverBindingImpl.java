@@ -87,6 +87,18 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((DiscoverViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(@Nullable DiscoverViewData ViewData) {
         // Moves the slot-0 observer to the new object. Changes on a previously bound viewData stop
         // causing rebinds.

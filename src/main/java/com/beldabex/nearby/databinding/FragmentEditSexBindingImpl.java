@@ -80,6 +80,18 @@ public class FragmentEditSexBindingImpl extends FragmentEditSexBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (9 == variableId) {
+      setViewData((EditBasicUserInfoViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setViewData(@Nullable EditBasicUserInfoViewData ViewData) {
     // Moves the slot-0 observer to the new object, dropping the old one.
     updateRegistration(0, ViewData);

@@ -102,6 +102,18 @@ public class FragmentInputCompanyBindingImpl extends FragmentInputCompanyBinding
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setViewData((WorkCompanyViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setViewData(@Nullable WorkCompanyViewData ViewData) {
     updateRegistration(0, ViewData);
     this.viewData = ViewData;

@@ -78,6 +78,18 @@ public class FragmentInputCompanyListBindingImpl extends FragmentInputCompanyLis
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setViewData((EditExpandInfoViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setViewData(@Nullable EditExpandInfoViewData ViewData) {
     updateRegistration(0, ViewData);
     this.viewData = ViewData;

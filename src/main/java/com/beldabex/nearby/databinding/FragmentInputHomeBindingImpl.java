@@ -76,13 +76,13 @@ public class FragmentInputHomeBindingImpl extends FragmentInputHomeBinding {
         this.confirmButton = (AppCompatButton) bindings[4];
         this.confirmButton.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * Replaces all flags with 0x2 so that the next pass also attaches the text watcher.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
@@ -97,6 +97,18 @@ public class FragmentInputHomeBindingImpl extends FragmentInputHomeBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((HomeAddressViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -51,14 +51,14 @@ public class FragmentInputHometownBindingImpl extends FragmentInputHometownBindi
         this.confirmButton = (AppCompatButton) bindings[5];
         this.confirmButton.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * Setting 0x2 forces one full pass; this class has no watcher, so 0x2 and 0x1 lead to the same
      * work.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
@@ -73,6 +73,18 @@ public class FragmentInputHometownBindingImpl extends FragmentInputHometownBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((HometownViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

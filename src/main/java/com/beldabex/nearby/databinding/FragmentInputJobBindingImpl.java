@@ -39,13 +39,13 @@ public class FragmentInputJobBindingImpl extends FragmentInputJobBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * Here bit 0x1 is the only flag; it makes one pass run, and that pass only clears it.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -60,6 +60,12 @@ public class FragmentInputJobBindingImpl extends FragmentInputJobBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -57,10 +57,10 @@ public class FragmentInputSchoolBindingImpl extends FragmentInputSchoolBinding {
         this.endDateText = (TextView) bindings[4];
         this.endDateText.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
@@ -75,6 +75,18 @@ public class FragmentInputSchoolBindingImpl extends FragmentInputSchoolBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SchoolViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -45,10 +45,10 @@ public class FragmentInputSchoolListBindingImpl extends FragmentInputSchoolListB
         this.rootLayout.setTag(null);
         this.schoolRecycler.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
@@ -63,6 +63,18 @@ public class FragmentInputSchoolListBindingImpl extends FragmentInputSchoolListB
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((EditExpandInfoViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -62,10 +62,10 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
         this.notifyRow.setTag(null);
         this.groupChatRow.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
@@ -80,6 +80,18 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MessageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -117,6 +117,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MineViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(MineViewData ViewData) {
         // Starts listening to the new object in slot 0 and drops the listener on the old one; a
         // null argument only unregisters.

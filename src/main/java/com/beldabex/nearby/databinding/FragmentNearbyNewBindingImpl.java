@@ -94,6 +94,18 @@ public class FragmentNearbyNewBindingImpl extends FragmentNearbyNewBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((NearbyViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(NearbyViewData ViewData) {
         // Observes the new object in local slot 0; the old one stops notifying this binding.
         updateRegistration(0, ViewData);

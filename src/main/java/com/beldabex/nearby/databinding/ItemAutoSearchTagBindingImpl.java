@@ -58,6 +58,18 @@ public class ItemAutoSearchTagBindingImpl extends ItemAutoSearchTagBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((TagInfoViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(TagInfoViewData ViewData) {
         // Observes the new object in slot 0 so its own change notices mark this binding dirty.
         updateRegistration(0, ViewData);

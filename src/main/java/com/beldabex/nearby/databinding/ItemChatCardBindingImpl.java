@@ -107,6 +107,18 @@ public class ItemChatCardBindingImpl extends ItemChatCardBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((ChatItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(ChatItemViewData ViewData) {
         updateRegistration(0, ViewData);
         this.mViewData = ViewData;

@@ -106,6 +106,18 @@ public class ItemChatCouponBindingImpl extends ItemChatCouponBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((ChatItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(ChatItemViewData ViewData) {
         updateRegistration(0, ViewData);
         this.mViewData = ViewData;

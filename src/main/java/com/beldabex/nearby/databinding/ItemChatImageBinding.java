@@ -70,5 +70,5 @@ public abstract class ItemChatImageBinding extends ViewDataBinding {
         this.rightNameText = rightNameText;
         this.timeLineText = timeLineText;
     }
-    public abstract void setViewData(ChatItemViewData ViewData);
+    public abstract void setChatItem(ChatItemViewData ViewData);
 }

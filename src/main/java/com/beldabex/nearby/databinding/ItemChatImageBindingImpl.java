@@ -98,6 +98,18 @@ public class ItemChatImageBindingImpl extends ItemChatImageBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setChatItem((ChatItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Only fieldId 0, which stands for a change to the whole object, sets the flag. Any other
      * field change is ignored and returns false.

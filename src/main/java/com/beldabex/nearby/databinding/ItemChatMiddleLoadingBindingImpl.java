@@ -58,6 +58,18 @@ public class ItemChatMiddleLoadingBindingImpl extends ItemChatMiddleLoadingBindi
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setItem((ChatItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     /**
      * Sets a dirty bit on a whole-object change. Because setItem never registers an item, this
      * does not fire from a shown path.

@@ -56,6 +56,18 @@ public class ItemChatMiddleNoticeBindingImpl extends ItemChatMiddleNoticeBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setItem((ChatItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     private boolean onItemChanged(ChatItemViewData Item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {

@@ -75,7 +75,7 @@ public class ItemChatUnknowBindingImpl extends ItemChatUnknowBinding  {
         this.leftNameText.setTag(null);
         this.rightNameText.setTag(null);
         this.timeText.setTag(null);
-        D(root);
+        setRootTag(root);
         // Called last so that every field is set before the first full rebind is scheduled.
         invalidateAll();
     }
@@ -86,7 +86,7 @@ public class ItemChatUnknowBindingImpl extends ItemChatUnknowBinding  {
             // assigned rather than OR-ed, so any other pending bits are dropped.
             mDirtyFlags = 0x2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
@@ -99,6 +99,12 @@ public class ItemChatUnknowBindingImpl extends ItemChatUnknowBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
@@ -224,8 +230,8 @@ public class ItemChatUnknowBindingImpl extends ItemChatUnknowBinding  {
             this.leftMsgLayout.setVisibility(((viewDataLeftMsg) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.rightMsgLayout.setVisibility(((viewDataRightMsg) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.sendingProgress.setVisibility(((viewDataSendingMsg) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
-            androidx.databinding.j.d_2.c(this.leftNameText, viewDataChatName);
-            androidx.databinding.j.d_2.c(this.rightNameText, viewDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftNameText, viewDataChatName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightNameText, viewDataName);
             // The time text is always set, even while timeText is hidden, so it is current when
             // isShowTimeLine turns true.
             com.beldabex.nearby.CouponViewBinder.setDurationText(this.timeText, viewDataMsgTimeLine);

@@ -104,7 +104,7 @@ public class ItemChatVideoBindingImpl extends ItemChatVideoBinding  {
     this.leftNameText.setTag(null);
     this.rightNameText.setTag(null);
     this.timeText.setTag(null);
-    D(root);
+    setRootTag(root);
     // Called last so that mboundView fields and the others are set before the first rebind.
     invalidateAll();
   }
@@ -114,7 +114,7 @@ public class ItemChatVideoBindingImpl extends ItemChatVideoBinding  {
       // Assigned, not OR-ed. This gives a full rebind through bit 0x2.
       mDirtyFlags = 0x2L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
@@ -128,10 +128,22 @@ public class ItemChatVideoBindingImpl extends ItemChatVideoBinding  {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setViewData((ChatItemViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setViewData(@Nullable ChatItemViewData ViewData) {
     // Observation of the new value starts before the field is replaced. The 0 is the local field
     // id that onFieldChange checks.
-    I(0, ViewData);
+    updateRegistration(0, ViewData);
     this.viewData = ViewData;
     synchronized(this) {
       // Bit 0x1 marks a viewData change, and the next executeBindings rereads every value.
@@ -139,7 +151,7 @@ public class ItemChatVideoBindingImpl extends ItemChatVideoBinding  {
     }
     // 3 is the property id sent for viewData to its listeners.
     notifyPropertyChanged(3);
-    super.C();
+    super.requestRebind();
   }
 
   @Override
@@ -267,12 +279,12 @@ public class ItemChatVideoBindingImpl extends ItemChatVideoBinding  {
       this.mboundView12.setTag(viewData);
       // The same duration text goes to the left and right labels. Side visibility decides which
       // one is seen.
-      androidx.databinding.j.d_2.c(this.mboundView14, viewDataMediaDurationUnit);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewDataMediaDurationUnit);
       this.mboundView5.setTag(viewData);
-      androidx.databinding.j.d_2.c(this.mboundView7, viewDataMediaDurationUnit);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewDataMediaDurationUnit);
       this.sendingProgress.setVisibility(((viewDataSendingMsg) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
-      androidx.databinding.j.d_2.c(this.leftNameText, viewDataChatName);
-      androidx.databinding.j.d_2.c(this.rightNameText, viewDataName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftNameText, viewDataChatName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightNameText, viewDataName);
       // The time is set even while hidden, so it is ready when isShowTimeLine turns true.
       com.beldabex.nearby.CouponViewBinder.setDurationText(this.timeText, viewDataMsgTimeLine);
       this.timeText.setVisibility(((viewDataShowTimeLine) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));

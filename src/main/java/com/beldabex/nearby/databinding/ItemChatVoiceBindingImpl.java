@@ -79,7 +79,7 @@ public class ItemChatVoiceBindingImpl extends ItemChatVoiceBinding  {
         this.leftNameText.setTag(null);
         this.rightNameText.setTag(null);
         this.timeText.setTag(null);
-        D(root);
+        setRootTag(root);
         // Called last so that every field is assigned before the first full rebind.
         invalidateAll();
     }
@@ -89,7 +89,7 @@ public class ItemChatVoiceBindingImpl extends ItemChatVoiceBinding  {
             // Assignment clears other bits and requests a full rebind through 0x2.
             mDirtyFlags = 0x2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
@@ -103,17 +103,29 @@ public class ItemChatVoiceBindingImpl extends ItemChatVoiceBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((ChatItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(@Nullable ChatItemViewData ViewData) {
         // Observation moves to the new value before the field changes. The 0 is the local id used
         // in onFieldChange.
-        I(0, ViewData);
+        updateRegistration(0, ViewData);
         this.viewData = ViewData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // 3 is the viewData property id sent to listeners.
         notifyPropertyChanged(3);
-        super.C();
+        super.requestRebind();
     }
 
     @Override
@@ -233,10 +245,10 @@ public class ItemChatVoiceBindingImpl extends ItemChatVoiceBinding  {
             this.rightMsgLayout.setVisibility(((viewDataRightMsg) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.sendingProgress.setVisibility(((viewDataSendingMsg) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             // Both content views get the duration text. Only the visible side shows it.
-            androidx.databinding.j.d_2.c(this.leftContentText, viewDataMediaDurationUnit);
-            androidx.databinding.j.d_2.c(this.rightContentText, viewDataMediaDurationUnit);
-            androidx.databinding.j.d_2.c(this.leftNameText, viewDataChatName);
-            androidx.databinding.j.d_2.c(this.rightNameText, viewDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftContentText, viewDataMediaDurationUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightContentText, viewDataMediaDurationUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftNameText, viewDataChatName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightNameText, viewDataName);
             // The time text is always written, even when timeText is GONE.
             com.beldabex.nearby.CouponViewBinder.setDurationText(this.timeText, viewDataMsgTimeLine);
             this.timeText.setVisibility(((viewDataShowTimeLine) ? (android.view.View.VISIBLE): (android.view.View.GONE)));

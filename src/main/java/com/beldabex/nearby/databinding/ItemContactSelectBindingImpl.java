@@ -45,7 +45,7 @@ public class ItemContactSelectBindingImpl extends ItemContactSelectBinding  {
         this.avatarImage.setTag(null);
         this.itemContainer.setTag(null);
         this.nameText.setTag(null);
-        D(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ItemContactSelectBindingImpl extends ItemContactSelectBinding  {
             // Assigned, so any pending 0x1 is replaced by the full-rebind bit.
             mDirtyFlags = 0x2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
@@ -68,16 +68,28 @@ public class ItemContactSelectBindingImpl extends ItemContactSelectBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setContact((ContactBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setContact(@Nullable ContactBean Contact) {
         // Observation switches before the field is set. The 0 matches the case in onFieldChange.
-        I(0, Contact);
+        updateRegistration(0, Contact);
         this.contact = Contact;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // 1 is the contact property id sent to listeners.
         notifyPropertyChanged(1);
-        super.C();
+        super.requestRebind();
     }
 
     @Override
@@ -122,7 +134,7 @@ public class ItemContactSelectBindingImpl extends ItemContactSelectBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.beldabex.nearby.CouponViewBinder.loadPortrait(this.avatarImage, viewInt_BindingAdapterValueOfContactAvatarJavaLangString);
-            androidx.databinding.j.d_2.c(this.nameText, contactShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, contactShowName);
         }
     }
     // dirty flag

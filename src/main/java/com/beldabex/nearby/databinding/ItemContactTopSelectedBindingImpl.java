@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.frame.business.repository.bean.ContactBean;
 import com.beldabex.nearby.CouponViewBinder;
@@ -16,7 +16,7 @@ import com.beldabex.nearby.CouponViewBinder;
  */
 public class ItemContactTopSelectedBindingImpl extends ItemContactTopSelectedBinding  {
 
-  private static final ViewDataBinding.f_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
   /**
    * Starts with all bits set, so nothing counts as clean before the constructor's invalidateAll
@@ -24,21 +24,21 @@ public class ItemContactTopSelectedBindingImpl extends ItemContactTopSelectedBin
    */
   private long dirtyFlags = -1L;
 
-  public ItemContactTopSelectedBindingImpl(d_2 bindingComponent,
+  public ItemContactTopSelectedBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 1 is the number of views in the layout, and the avatar sits at index 0 of the bindings
     // array.
     this(bindingComponent, root,
-        w(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private ItemContactTopSelectedBindingImpl(d_2 bindingComponent, View root,
+  private ItemContactTopSelectedBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (ImageView) bindings[0]
     );
     this.avatarView.setTag(null);
-    D(root);
+    setRootTag(root);
     // Forces the first bind, so the avatar is loaded even if setContact is never called.
     invalidateAll();
   }
@@ -49,11 +49,11 @@ public class ItemContactTopSelectedBindingImpl extends ItemContactTopSelectedBin
       // 0x2 alone already makes j rebind everything.
       dirtyFlags = 0x2L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // Any set bit means the views are out of date with the bound data.
       if (dirtyFlags != 0) {
@@ -63,12 +63,24 @@ public class ItemContactTopSelectedBindingImpl extends ItemContactTopSelectedBin
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (1 == variableId) {
+      setContact((ContactBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
 
   @Override
-  protected boolean y(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
-        // Slot 0 is the contact observed through I(0, ...) in setContact. Any other slot is
+        // Slot 0 is the contact observed through updateRegistration(0, ...) in setContact. Any other slot is
         // ignored.
         return onChangeContact((ContactBean) object, fieldId);
     }
@@ -90,17 +102,17 @@ public class ItemContactTopSelectedBindingImpl extends ItemContactTopSelectedBin
   public void setContact(ContactBean contact) {
     // Registers the new contact as the observable in slot 0 before storing it, so onChangeContact
     // sees later changes from it.
-    I(0,contact);
+    updateRegistration(0,contact);
     this.contact = contact;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(1);
-    super.C();
+    super.requestRebind();
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // The flags are copied and cleared under the lock, so changes arriving during the bind are
     // kept for the next pass and not lost.
     long dirtyFlags = 0;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.frame.business.repository.bean.CountryDistrictsBean;
 
@@ -19,17 +19,17 @@ public class ItemCountrySelectBindingImpl extends ItemCountrySelectBinding  {
   // views
   private final RelativeLayout rootLayout;
 
-  private static final ViewDataBinding.f_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = null;
   private long dirtyFlags = -1L;
 
-  public ItemCountrySelectBindingImpl(d_2 bindingComponent,
+  public ItemCountrySelectBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root,
-        w(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemCountrySelectBindingImpl(d_2 bindingComponent, View root,
+  private ItemCountrySelectBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 1
         , (TextView) bindings[1]
@@ -39,7 +39,7 @@ public class ItemCountrySelectBindingImpl extends ItemCountrySelectBinding  {
     this.rootLayout.setTag(null);
     this.regionNameView.setTag(null);
     this.areaCodeView.setTag(null);
-    D(root);
+    setRootTag(root);
     // Forces the first bind so both text views are filled in from the start.
     invalidateAll();
   }
@@ -49,11 +49,11 @@ public class ItemCountrySelectBindingImpl extends ItemCountrySelectBinding  {
       // Assignment rather than OR, because 0x2 alone makes j rebind every view.
       dirtyFlags = 0x2L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -62,9 +62,21 @@ public class ItemCountrySelectBindingImpl extends ItemCountrySelectBinding  {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setCountry((CountryDistrictsBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
 
   @Override
-  protected boolean y(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeCountry((CountryDistrictsBean) object, fieldId);
@@ -85,17 +97,17 @@ public class ItemCountrySelectBindingImpl extends ItemCountrySelectBinding  {
   @Override
   public void setCountry(CountryDistrictsBean country) {
     // The observer is swapped to the new country before the field is replaced.
-    I(0,country);
+    updateRegistration(0,country);
     this.country = country;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(2);
-    super.C();
+    super.requestRebind();
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -118,8 +130,8 @@ public class ItemCountrySelectBindingImpl extends ItemCountrySelectBinding  {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.j.d_2.c(this.regionNameView, countryRegionName);
-      androidx.databinding.j.d_2.c(this.areaCodeView, countryAreaCode);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionNameView, countryRegionName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaCodeView, countryAreaCode);
     }
   }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.R;
 
@@ -18,7 +18,7 @@ public class ItemCouponActivityDescriptionImageBindingImpl extends ItemCouponAct
   // views
   private final LinearLayout rootLayout;
 
-  private static final ViewDataBinding.f_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   private long dirtyFlags = -1L;
 
@@ -27,13 +27,13 @@ public class ItemCouponActivityDescriptionImageBindingImpl extends ItemCouponAct
     sViewsWithIds.put(R.id.image_view, 1);
   }
 
-  public ItemCouponActivityDescriptionImageBindingImpl(d_2 bindingComponent,
+  public ItemCouponActivityDescriptionImageBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root,
-        w(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ItemCouponActivityDescriptionImageBindingImpl(d_2 bindingComponent, View root,
+  private ItemCouponActivityDescriptionImageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 0 local fields, because there is nothing to observe.
     super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class ItemCouponActivityDescriptionImageBindingImpl extends ItemCouponAct
     );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    D(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -49,11 +49,11 @@ public class ItemCouponActivityDescriptionImageBindingImpl extends ItemCouponAct
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -62,18 +62,24 @@ public class ItemCouponActivityDescriptionImageBindingImpl extends ItemCouponAct
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
 
   /**
    * No observed fields exist, so a change never causes a rebind.
    */
   @Override
-  protected boolean y(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // There is nothing to bind, so this only clears the pending flag.
     synchronized (this) {
       this.dirtyFlags = 0;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.R;
 
@@ -18,7 +18,7 @@ public class ItemCouponAddImageBindingImpl extends ItemCouponAddImageBinding  {
   // views
   private final LinearLayout rootLayout;
 
-  private static final ViewDataBinding.f_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   private long dirtyFlags = -1L;
 
@@ -27,20 +27,20 @@ public class ItemCouponAddImageBindingImpl extends ItemCouponAddImageBinding  {
     sViewsWithIds.put(R.id.image_view, 1);
   }
 
-  public ItemCouponAddImageBindingImpl(d_2 bindingComponent,
+  public ItemCouponAddImageBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root,
-        w(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ItemCouponAddImageBindingImpl(d_2 bindingComponent, View root,
+  private ItemCouponAddImageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
     );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    D(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -48,11 +48,11 @@ public class ItemCouponAddImageBindingImpl extends ItemCouponAddImageBinding  {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -61,16 +61,22 @@ public class ItemCouponAddImageBindingImpl extends ItemCouponAddImageBinding  {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
 
   @Override
-  protected boolean y(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so no change is ever reported.
     return false;
   }
 
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     // Clearing the flag is all a bind does here.
     synchronized (this) {
       this.dirtyFlags = 0;

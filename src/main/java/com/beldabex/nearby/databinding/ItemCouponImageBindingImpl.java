@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.R;
 
@@ -19,7 +19,7 @@ public class ItemCouponImageBindingImpl extends ItemCouponImageBinding  {
   // views
   private final LinearLayout rootLayout;
 
-  private static final ViewDataBinding.f_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   private long dirtyFlags = -1L;
 
@@ -28,19 +28,19 @@ public class ItemCouponImageBindingImpl extends ItemCouponImageBinding  {
     sViewsWithIds.put(R.id.image_view, 1);
   }
 
-  public ItemCouponImageBindingImpl(d_2 bindingComponent, View root) {
+  public ItemCouponImageBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root,
-        w(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ItemCouponImageBindingImpl(d_2 bindingComponent, View root,
+  private ItemCouponImageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
     );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    D(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -48,11 +48,11 @@ public class ItemCouponImageBindingImpl extends ItemCouponImageBinding  {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -61,16 +61,22 @@ public class ItemCouponImageBindingImpl extends ItemCouponImageBinding  {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
 
   @Override
-  protected boolean y(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so this always returns false.
     return false;
   }
 
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.nearby.CouponViewBinder;
@@ -37,7 +37,7 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
   private final FrameLayout contentContainer;
   private final RecyclerView imageListView;
 
-  private static final ViewDataBinding.f_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   private long dirtyFlags = -1L;
 
@@ -51,13 +51,13 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
     sViewsWithIds.put(2131297127, 22);
   }
 
-  public ItemDiscoverBindingImpl(d_2 bindingComponent,
+  public ItemDiscoverBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root,
-        w(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
 
-  private ItemDiscoverBindingImpl(d_2 bindingComponent, View root,
+  private ItemDiscoverBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 2 local fields: slot 0 is the item and slot 1 is the item's single-image object.
     super(bindingComponent, root, 2
@@ -105,7 +105,7 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
     this.itemRoot.setTag(null);
     this.jobTradeView.setTag(null);
     this.nicknameView.setTag(null);
-    D(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -114,11 +114,11 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
       // 0x4 alone, combined with 0x1 in the masks 0x5 and 0x7, makes j redo every assignment.
       dirtyFlags = 0x4L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -127,14 +127,26 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setItem((DiscoverItemViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
 
   @Override
-  protected boolean y(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeItem((DiscoverItemViewData) object, fieldId);
       case 1:
-        // Slot 1 is whatever the last bind registered through I(1, itemSingleUrl), so it follows
+        // Slot 1 is whatever the last bind registered through updateRegistration(1, itemSingleUrl), so it follows
         // the current item's image.
         return onChangeImageItem((DiscoverImageItemViewData) object, fieldId);
     }
@@ -168,17 +180,17 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
   @Override
   public void setItem(DiscoverItemViewData item) {
     // The item is observed in slot 0 so that whole-object changes on it mark 0x1.
-    I(0, item);
+    updateRegistration(0, item);
     this.item = item;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(3);
-    super.C();
+    super.requestRebind();
   }
 
   @Override
-  protected void j() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -352,14 +364,14 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
       }
       // The observed image object is moved to the current single URL, and the previous one is
       // unregistered. A null item unregisters it.
-      I(1, itemSingleUrl);
+      updateRegistration(1, itemSingleUrl);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       this.singleImage.setVisibility(singleImageitemShowImageSingleVisibleGone);
       this.authBadge.setVisibility(authBadgeItemShowAuthVisibleGone);
       CouponViewBinder.loadPortrait(this.avatar, itemShowPortrait);
       CouponViewBinder.setImageByFlag(this.genderIcon, showSex);
-      androidx.databinding.j.d_2.c(this.dateAddressView, itemDateDistanceAddress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateAddressView, itemDateDistanceAddress);
       CouponViewBinder.setLikeIcon(this.likeButton, item);
       CouponViewBinder.setLikeCountText(this.likeCountView, item);
       CouponViewBinder.setCommentCountText(this.commentCountView, item);
@@ -371,7 +383,7 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
       this.visibilityIcon.setVisibility(visibilityIconItemShowVisibleVisibleGone);
       this.allCommentLabel
           .setVisibility(allCommentLabelItemIsShowAllCommentVisibleGone);
-      androidx.databinding.j.d_2.c(this.contentView, itemContent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, itemContent);
       // The line count is 500 when all comments are shown, and 2 otherwise, which keeps the
       // content to two lines.
       this.contentView.setMaxLines(contentItemIsShowAllComment500);
@@ -385,8 +397,8 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
       this.videoContainer
           .setVisibility(videoContainerItemShowVideoSingleVisibleGone);
       this.itemRoot.setTag(item);
-      androidx.databinding.j.d_2.c(this.jobTradeView, itemShowJobTrade);
-      androidx.databinding.j.d_2.c(this.nicknameView, itemShowNickname);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobTradeView, itemShowJobTrade);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameView, itemShowNickname);
     }
     // The single image and the video cover share one URL. With a null item both loads get null.
     if ((dirtyFlags & 0x7L) != 0) {

@@ -83,10 +83,10 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
         this.dividerView.setTag(null);
         setRootTag(root);
         // Starts with a full rebind so the first frame shows values even before setItem is called.
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // This replaces any pending bits with 0x2 only, so branch bits left over from an
             // earlier pass are dropped.
@@ -104,6 +104,18 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setItem((DiscoverItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -34,10 +34,10 @@ public class ItemDiscoverCouponSearchBindingImpl extends ItemDiscoverCouponSearc
             );
         this.searchText.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -52,6 +52,12 @@ public class ItemDiscoverCouponSearchBindingImpl extends ItemDiscoverCouponSearc
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

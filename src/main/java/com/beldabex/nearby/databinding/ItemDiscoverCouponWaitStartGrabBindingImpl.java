@@ -76,10 +76,10 @@ public class ItemDiscoverCouponWaitStartGrabBindingImpl extends ItemDiscoverCoup
         this.mboundView9.setTag(null);
         this.dividerView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -94,6 +94,18 @@ public class ItemDiscoverCouponWaitStartGrabBindingImpl extends ItemDiscoverCoup
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((DiscoverItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ItemEditCompanyBindingImpl extends ItemEditCompanyBinding {
         this.findStatusText = (TextView) bindings[3];
         this.findStatusText.setTag(null);
         setRootTag(root);
-        this.resetDirty();
+        this.invalidateAll();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ItemEditCompanyBindingImpl extends ItemEditCompanyBinding {
     }
 
     // flag 2 forces a full rebind
-    public void resetDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L << 1;
         }
@@ -108,6 +108,18 @@ public class ItemEditCompanyBindingImpl extends ItemEditCompanyBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setCompany((WorkCompanyViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -54,7 +54,7 @@ public class ItemEditSchoolBindingImpl extends ItemEditSchoolBinding {
         this.findStatusText = (TextView) bindings[3];
         this.findStatusText.setTag(null);
         setRootTag(root);
-        this.resetDirty();
+        this.invalidateAll();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ItemEditSchoolBindingImpl extends ItemEditSchoolBinding {
     }
 
     // flag 2 forces a full rebind
-    public void resetDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L << 1;
         }
@@ -105,6 +105,18 @@ public class ItemEditSchoolBindingImpl extends ItemEditSchoolBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((SchoolViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

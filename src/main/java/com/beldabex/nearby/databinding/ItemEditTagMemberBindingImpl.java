@@ -59,7 +59,7 @@ public class ItemEditTagMemberBindingImpl extends ItemEditTagMemberBinding {
         this.swipeMenu.setTag(null);
         this.actionText.setTag(null);
         setRootTag(root);
-        this.resetDirty();
+        this.invalidateAll();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ItemEditTagMemberBindingImpl extends ItemEditTagMemberBinding {
     }
 
     // flag 2 forces a full rebind
-    public void resetDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L << 1;
         }
@@ -110,6 +110,18 @@ public class ItemEditTagMemberBindingImpl extends ItemEditTagMemberBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((FriendInfoViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class ItemEditWordsBindingImpl extends ItemEditWordsBinding {
         this.deleteHintText = (TextView) bindings[6];
         this.deleteHintText.setTag(null);
         setRootTag(root);
-        this.resetDirty();
+        this.invalidateAll();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ItemEditWordsBindingImpl extends ItemEditWordsBinding {
     }
 
     // flag 2 forces a full rebind
-    public void resetDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L << 1;
         }
@@ -118,6 +118,18 @@ public class ItemEditWordsBindingImpl extends ItemEditWordsBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((EditWordsItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

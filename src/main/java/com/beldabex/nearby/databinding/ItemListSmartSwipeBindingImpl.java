@@ -66,6 +66,12 @@ public class ItemListSmartSwipeBindingImpl extends ItemListSmartSwipeBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 
     /**
      * There are no observed fields, so no change ever requests a rebind.

@@ -66,6 +66,12 @@ public class ItemListSwipeBindingImpl extends ItemListSwipeBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
 
     /**
      * There are no observed fields, so this always reports no change.

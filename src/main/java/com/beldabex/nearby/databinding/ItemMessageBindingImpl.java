@@ -97,6 +97,18 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setMessageFlow((MessageFlowViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setMessageFlow(@Nullable MessageFlowViewData MessageFlow) {
         // Registering in slot 0 makes property changes on the new object reach onFieldChange, and
         // drops the listener on any previous object.

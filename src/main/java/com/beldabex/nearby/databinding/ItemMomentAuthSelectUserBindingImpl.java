@@ -90,6 +90,18 @@ public class ItemMomentAuthSelectUserBindingImpl extends ItemMomentAuthSelectUse
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MomentAuthSelectItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable MomentAuthSelectItemViewData Data) {
         // Slot 0 observes the data object, so a property change on it rebinds the row without
         // another setData call.

@@ -69,6 +69,18 @@ public class ItemMomentAuthSelectedBindingImpl extends ItemMomentAuthSelectedBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MomentAuthSelectItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable MomentAuthSelectItemViewData Data) {
         updateRegistration(0, Data);
         this.mData = Data;

@@ -68,6 +68,18 @@ public class ItemMomentCircleAuthBindingImpl extends ItemMomentCircleAuthBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MomentCircleItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable MomentCircleItemViewData Data) {
         updateRegistration(0, Data);
         this.mData = Data;

@@ -113,12 +113,12 @@ public class ItemMomentCircleContentBindingImpl extends ItemMomentCircleContentB
         this.contentView.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame after construction binds the views.
-        markAllDirty();
+        invalidateAll();
     }
     /**
      * Sets only the 0x2 bit, which is still inside the 0x3 mask that executeBindings checks.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -135,6 +135,18 @@ public class ItemMomentCircleContentBindingImpl extends ItemMomentCircleContentB
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MomentCircleItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

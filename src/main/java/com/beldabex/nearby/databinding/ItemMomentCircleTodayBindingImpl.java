@@ -34,13 +34,13 @@ public class ItemMomentCircleTodayBindingImpl extends ItemMomentCircleTodayBindi
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
     /**
      * Setting the rebind-all bit still requests a frame, although executeBindings only clears the
      * flags.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -55,6 +55,18 @@ public class ItemMomentCircleTodayBindingImpl extends ItemMomentCircleTodayBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MomentCircleItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

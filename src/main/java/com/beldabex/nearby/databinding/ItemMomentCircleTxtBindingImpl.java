@@ -61,9 +61,9 @@ public class ItemMomentCircleTxtBindingImpl extends ItemMomentCircleTxtBinding  
         this.yearView.setTag(null);
         setRootTag(root);
         // Forces the first bind after construction.
-        markAllDirty();
+        invalidateAll();
     }
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -78,6 +78,18 @@ public class ItemMomentCircleTxtBindingImpl extends ItemMomentCircleTxtBinding  
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MomentCircleItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -48,9 +48,9 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
         this.timeView.setTag(null);
         this.commentNameView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -65,6 +65,18 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MomentDetailItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -33,9 +33,9 @@ public class ItemMomentDetailEmptyBindingImpl extends ItemMomentDetailEmptyBindi
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -50,6 +50,12 @@ public class ItemMomentDetailEmptyBindingImpl extends ItemMomentDetailEmptyBindi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

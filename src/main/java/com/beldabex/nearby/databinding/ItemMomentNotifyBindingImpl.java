@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.CouponViewBinder;
 import com.beldabex.nearby.viewmodel.moment.MomentNotifyItemViewData;
@@ -19,7 +19,7 @@ import com.beldabex.nearby.viewmodel.moment.MomentNotifyItemViewData;
  */
 public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -36,12 +36,12 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
     private final ImageView mboundView7;
     private final TextView mboundView8;
 
-    public ItemMomentNotifyBindingImpl(d_2 bindingComponent, View root) {
+    public ItemMomentNotifyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 12 slots, one per view counted in the layout, and the indices
         // used below must stay inside that range.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemMomentNotifyBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMomentNotifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The value 1 is the number of observed local fields; only the data object, at slot 0, is
         // tracked.
         super(bindingComponent, root, 1
@@ -72,7 +72,7 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
         this.timeView.setTag(null);
         // The binding must be attached to the root before invalidateAll, so the first pass has a
         // target to run against.
-        D(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -82,11 +82,11 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
                 // the pending state is "rebind everything" and nothing more.
                 mDirtyFlags = 0x2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,7 +96,19 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
     }
 
     @Override
-    protected boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MomentNotifyItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeData((MomentNotifyItemViewData) object, fieldId);
@@ -118,7 +130,7 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
     public void setData(MomentNotifyItemViewData Data) {
         // Observation moves to the new object before the field is replaced, so change events from
         // the old object stop marking this row dirty.
-        I(0, Data);
+        updateRegistration(0, Data);
         this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -126,11 +138,11 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
         // 3 is the property id of the data variable, so listeners of this binding learn that the
         // variable was replaced.
         notifyPropertyChanged(3);
-        super.C();
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         int dataShowDelCommentViewVISIBLEViewGONE = 0;
         int dataShowMomentLikeViewVISIBLEViewGONE = 0;
@@ -236,7 +248,7 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
             this.layoutMoment.setTag(data);
             CouponViewBinder.loadPortrait(this.avatarView, dataPortrait);
             this.mboundView2.setTag(data);
-            androidx.databinding.j.d_2.c(this.mboundView2, dataShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataShowName);
             this.mboundView3.setVisibility(dataShowMomentLikeViewVISIBLEViewGONE);
             // The cover image and the content text use opposite visibility from the same flag, so
             // exactly one of the two is shown.
@@ -244,7 +256,7 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
             CouponViewBinder.loadCropImage(this.mboundView6, dataMomentCover);
             this.mboundView7.setVisibility(dataShowMomentPlayIconViewVISIBLEViewGONE);
             this.mboundView8.setVisibility(dataShowMomentCoverViewGONEViewVISIBLE);
-            androidx.databinding.j.d_2.c(this.mboundView8, dataMomentContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataMomentContent);
             this.nameText.setVisibility(dataShowDelCommentViewVISIBLEViewGONE);
             CouponViewBinder.setDurationText(this.timeView, dataDateTime);
         }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.frame.base.widget.SwipeMenuLayout;
 import com.beldabex.nearby.CouponViewBinder;
@@ -20,7 +20,7 @@ import com.beldabex.nearby.viewmodel.mine.MyCollectViewItemViewData;
  */
 public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -32,12 +32,12 @@ public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
     private final RelativeLayout mboundView1;
     private final TextView mboundView7;
 
-    public ItemMyCollectBindingImpl(d_2 bindingComponent, View root) {
+    public ItemMyCollectBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 11 slots. Slots 9 and 10 hold the swipe menu and info layout,
         // which are registered through their ids.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemMyCollectBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyCollectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (TextView) bindings[5]
             , (ImageView) bindings[2]
@@ -60,7 +60,7 @@ public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
         this.actionText.setTag(null);
         this.jobText.setTag(null);
         this.nicknameText.setTag(null);
-        D(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -69,11 +69,11 @@ public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
                 // Starts from a full rebind only, replacing the all-ones initial value.
                 mDirtyFlags = 0x2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +83,19 @@ public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
     }
 
     @Override
-    protected boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MyCollectViewItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewData((MyCollectViewItemViewData) object, fieldId);
@@ -105,17 +117,17 @@ public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
     public void setData(MyCollectViewItemViewData viewData) {
         // Observation moves to the new item before the field is replaced, so the old item can no
         // longer mark this row dirty.
-        I(0, viewData);
+        updateRegistration(0, viewData);
         this.viewData = viewData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.C();
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         int sex = 0;
         int authVISIBLEVIEWGONE = 0;
@@ -172,10 +184,10 @@ public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
             // The item is placed as a tag on the clickable container and on the action text, so a
             // handler can find which entry was touched.
             this.mboundView1.setTag(viewData);
-            androidx.databinding.j.d_2.c(this.mboundView7, stringFormatDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, stringFormatDateTime);
             this.actionText.setTag(viewData);
-            androidx.databinding.j.d_2.c(this.jobText, viewDataJob);
-            androidx.databinding.j.d_2.c(this.nicknameText, viewDataNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jobText, viewDataJob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, viewDataNickname);
         }
     }
     // dirty flag

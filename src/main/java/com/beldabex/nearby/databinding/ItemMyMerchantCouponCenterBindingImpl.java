@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.CouponViewBinder;
 import com.beldabex.nearby.utils.DateUtils;
@@ -21,7 +21,7 @@ import com.beldabex.nearby.widget.CustomArcView;
  */
 public class ItemMyMerchantCouponCenterBindingImpl extends ItemMyMerchantCouponCenterBinding  {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final RelativeLayout mboundView0;
@@ -38,11 +38,11 @@ public class ItemMyMerchantCouponCenterBindingImpl extends ItemMyMerchantCouponC
     private final TextView mboundView8;
     private final TextView mboundView9;
 
-    public ItemMyMerchantCouponCenterBindingImpl(d_2 bindingComponent, View root) {
+    public ItemMyMerchantCouponCenterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 17 slots run from 0 to 16; the highest index used below is 16.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ItemMyMerchantCouponCenterBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyMerchantCouponCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (CustomArcView) bindings[13]
             , (TextView) bindings[11]
@@ -79,7 +79,7 @@ public class ItemMyMerchantCouponCenterBindingImpl extends ItemMyMerchantCouponC
         this.publishButton.setTag(null);
         this.statusText.setTag(null);
         this.divider.setTag(null);
-        D(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -87,11 +87,11 @@ public class ItemMyMerchantCouponCenterBindingImpl extends ItemMyMerchantCouponC
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,7 +101,19 @@ public class ItemMyMerchantCouponCenterBindingImpl extends ItemMyMerchantCouponC
     }
 
     @Override
-    protected boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MyMerchantCouponCenterViewItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewItem((MyMerchantCouponCenterViewItemViewData) object, fieldId);
@@ -123,17 +135,17 @@ public class ItemMyMerchantCouponCenterBindingImpl extends ItemMyMerchantCouponC
     public void setData(MyMerchantCouponCenterViewItemViewData ViewItem) {
         // Observation moves to the new item before it replaces the field, so only the current item
         // triggers rebinds.
-        I(0, ViewItem);
+        updateRegistration(0, ViewItem);
         this.viewItem = ViewItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.C();
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         int viewItemShowListPublishVISIBLEVIEWGONE = 0;
         java.lang.String viewItemMinAvailableMoney = null;
@@ -197,12 +209,12 @@ public class ItemMyMerchantCouponCenterBindingImpl extends ItemMyMerchantCouponC
             CouponViewBinder.bindMerchantStyle(this.mboundView16, viewItem);
             CouponViewBinder.loadImage(this.mboundView2, viewItemCouponCover);
             CouponViewBinder.setMerchantNameRegionSpan(this.mboundView3, viewItem);
-            androidx.databinding.j.d_2.c(this.mboundView4, viewItemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewItemContent);
             CouponViewBinder.setMerchantBalanceText(this.mboundView5, viewItem);
-            androidx.databinding.j.d_2.c(this.mboundView6, stringFormatDateRangeViewItemStartDateTimeViewItemEndDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringFormatDateRangeViewItemStartDateTimeViewItemEndDateTime);
             CouponViewBinder.setMerchantLayoutBackground(this.mboundView7, viewItem);
             CouponViewBinder.bindMerchantAmount(this.mboundView8, viewItem);
-            androidx.databinding.j.d_2.c(this.mboundView9, stringFormatMinAvailableMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, stringFormatMinAvailableMoney);
             // The publish button and the status text carry the item as a tag, so their click
             // handlers can find the coupon.
             this.publishButton.setTag(viewItem);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.CouponViewBinder;
 import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponManageViewItemViewData;
@@ -17,7 +17,7 @@ import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponManageViewItemViewDa
  */
 public class ItemMyMerchantCouponManageBindingImpl extends ItemMyMerchantCouponManageBinding  {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,10 +29,10 @@ public class ItemMyMerchantCouponManageBindingImpl extends ItemMyMerchantCouponM
     private final TextView mboundView3;
     private final TextView mboundView4;
 
-    public ItemMyMerchantCouponManageBindingImpl(d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ItemMyMerchantCouponManageBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemMyMerchantCouponManageBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyMerchantCouponManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[0]
             , (View) bindings[5]
@@ -46,7 +46,7 @@ public class ItemMyMerchantCouponManageBindingImpl extends ItemMyMerchantCouponM
         this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        D(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,11 +54,11 @@ public class ItemMyMerchantCouponManageBindingImpl extends ItemMyMerchantCouponM
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +68,19 @@ public class ItemMyMerchantCouponManageBindingImpl extends ItemMyMerchantCouponM
     }
 
     @Override
-    protected boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MyMerchantCouponManageViewItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewItem((MyMerchantCouponManageViewItemViewData) object, fieldId);
@@ -88,17 +100,17 @@ public class ItemMyMerchantCouponManageBindingImpl extends ItemMyMerchantCouponM
 
     @Override
     public void setData(MyMerchantCouponManageViewItemViewData ViewItem) {
-        I(0, ViewItem);
+        updateRegistration(0, ViewItem);
         this.viewItem = ViewItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.C();
+        super.requestRebind();
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         java.lang.String viewItemUsername = null;
         // The times are primitive longs, so a null item leaves them at 0 instead of null, and the

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMyMerchantCouponSavePicBindingImpl extends ItemMyMerchantCouponSavePicBinding  {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -19,17 +19,17 @@ public class ItemMyMerchantCouponSavePicBindingImpl extends ItemMyMerchantCoupon
     // views
     private final LinearLayout mboundView0;
 
-    public ItemMyMerchantCouponSavePicBindingImpl(d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ItemMyMerchantCouponSavePicBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemMyMerchantCouponSavePicBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyMerchantCouponSavePicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, because the layout binds no data.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        D(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -38,11 +38,11 @@ public class ItemMyMerchantCouponSavePicBindingImpl extends ItemMyMerchantCoupon
                 // This binding has a single dirty bit, 0x1, which covers a full refresh.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,12 +52,18 @@ public class ItemMyMerchantCouponSavePicBindingImpl extends ItemMyMerchantCoupon
     }
 
     @Override
-    protected boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }

@@ -113,6 +113,18 @@ public class ItemMyUserCouponCenterBindingImpl extends ItemMyUserCouponCenterBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MyUserCouponCenterViewItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setData(MyUserCouponCenterViewItemViewData Data) {
         // Registering as local field 0 means changes on the data object reach onFieldChange with
         // localFieldId 0.

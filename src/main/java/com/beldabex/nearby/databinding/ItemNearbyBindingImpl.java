@@ -80,6 +80,18 @@ public class ItemNearbyBindingImpl extends ItemNearbyBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setViewData((NearbyFlowViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(NearbyFlowViewData ViewData) {
         updateRegistration(0, ViewData);
         this.viewData = ViewData;

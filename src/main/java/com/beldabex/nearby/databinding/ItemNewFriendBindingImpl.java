@@ -89,6 +89,18 @@ public class ItemNewFriendBindingImpl extends ItemNewFriendBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((NewFriendItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(NewFriendItemViewData ViewData) {
         updateRegistration(0, ViewData);
         this.viewData = ViewData;

@@ -77,6 +77,18 @@ public class ItemNotifyMessageBindingImpl extends ItemNotifyMessageBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((NotifyMessageItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(NotifyMessageItemViewData ViewData) {
         updateRegistration(0, ViewData);
         this.viewData = ViewData;

@@ -63,6 +63,18 @@ public class ItemSearchFriendBindingImpl extends ItemSearchFriendBinding  {
                 return mDirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SearchFriendViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
     public void invalidateAll() {
         synchronized(this) {
             // Only bit 0x2 is set, and it is inside the 0x3 mask, so every binding runs again on

@@ -58,6 +58,18 @@ public class ItemSearchMessageBindingImpl extends ItemSearchMessageBinding  {
                 return mDirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SearchMessageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2L;

@@ -50,6 +50,18 @@ public class ItemSelectJobBindingImpl extends ItemSelectJobBinding  {
                 return mDirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setBean((SelectJobBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2L;

@@ -43,6 +43,18 @@ public class ItemStringTextBindingImpl extends ItemStringTextBinding  {
                 return mDirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((StringTextItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
     public void invalidateAll() {
         synchronized(this) {
             // Bit 0x2 is inside the 0x3 mask, so a full invalidate re-applies the text and color.

@@ -71,6 +71,18 @@ public class ItemWithdrawAccountAddBindingImpl extends ItemWithdrawAccountAddBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((WithdrawAccountItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions to evaluate, so a pass only clears the flags to end pending
         // state.
