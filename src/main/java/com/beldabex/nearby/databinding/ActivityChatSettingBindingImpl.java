@@ -154,7 +154,7 @@ public class ActivityChatSettingBindingImpl extends ActivityChatSettingBinding  
         }
         if ((dirtyFlags & 0x3L) != 0)
         {
-            CouponViewBinder.loadPortrait(this.avatarImage, viewDataGetPortrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, viewDataGetPortrait);
             // the user's id is kept as the tag of the user row
             this.userLayout.setTag(viewDataGetUid);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.showNameText, viewDataGetShowName);

@@ -428,8 +428,8 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
             }
 
 
-            // read DateUtils.formatGrabTime(viewData.grabStartTime)
-            viewDataGrabStartTimeText = DateUtils.formatGrabTime(viewDataGrabStartTime);
+            // read DateUtils.formatDateMinute(viewData.grabStartTime)
+            viewDataGrabStartTimeText = DateUtils.formatDateMinute(viewDataGrabStartTime);
             // read !viewData.showDefaultCouponNumber()
             viewDataShowDefaultCouponNumberNot = !viewDataShowDefaultCouponNumber;
             // The label resource depends on whether the coupon is a full-decrement type; the same
@@ -440,18 +440,18 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
             // read viewData.fullDecrement ? View.VISIBLE : View.GONE
             viewDataFullDecrementViewVISIBLEViewGONE = viewDataFullDecrement ? View.VISIBLE : View.GONE;
             viewDataFullDecrementValidityLabel = this.validityLabel.getResources().getString(viewDataFullDecrement ? 2131820795 : 2131820809);
-            // read DateUtils.formatGrabTime(viewData.grabEndTime)
-            viewDataGrabEndTimeText = DateUtils.formatGrabTime(viewDataGrabEndTime);
+            // read DateUtils.formatDateMinute(viewData.grabEndTime)
+            viewDataGrabEndTimeText = DateUtils.formatDateMinute(viewDataGrabEndTime);
             // An enabled button and the tip text share one color resource; when disabled they use
             // two different resources.
             viewDataBtnEnableSubmitTextColor = getColorFromResource(this.submitButton, !viewDataBtnEnable ? 2131099749 : 2131099751);
             viewDataBtnEnableTipTextColor = viewDataBtnEnable ? getColorFromResource(this.tipText, 2131099751) : getColorFromResource(this.tipText, 2131099748);
             // read viewData.showCover() ? View.VISIBLE : View.GONE
             viewDataShowCoverViewVISIBLEViewGONE = viewDataShowCover ? View.VISIBLE : View.GONE;
-            // read DateUtils.formatAvailableTime(viewData.availableStartTime)
-            viewDataAvailableStartTimeText = DateUtils.formatAvailableTime(viewDataAvailableStartTime);
-            // read DateUtils.formatAvailableTime(viewData.availableEndTime)
-            viewDataAvailableEndTimeText = DateUtils.formatAvailableTime(viewDataAvailableEndTime);
+            // read DateUtils.formatDate(viewData.availableStartTime)
+            viewDataAvailableStartTimeText = DateUtils.formatDate(viewDataAvailableStartTime);
+            // read DateUtils.formatDate(viewData.availableEndTime)
+            viewDataAvailableEndTimeText = DateUtils.formatDate(viewDataAvailableEndTime);
             if((dirtyFlags & 0x3L) != 0) {
                 if(viewDataFullDecrementNot) {
                         dirtyFlags |= 0x8000L;
@@ -490,7 +490,7 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
             TextViewBindingAdapter.setText(this.shopNameText, viewDataShopName);
             TextViewBindingAdapter.setText(this.couponTypeText, viewDataCouponType);
             this.coverImage2.setVisibility(viewDataShowCoverViewVISIBLEViewGONE);
-            CouponViewBinder.loadCropImage(this.coverImage2, viewDataCoverPath);
+            CouponViewBinder.loadCenterCropImage(this.coverImage2, viewDataCoverPath);
             TextViewBindingAdapter.setText(this.discountTypeText, viewDataFullDecrementDiscountLabel);
             TextViewBindingAdapter.setText(this.endTimeText, viewDataGrabEndTimeText);
             TextViewBindingAdapter.setText(this.hintText, viewDataGrabStartTimeText);

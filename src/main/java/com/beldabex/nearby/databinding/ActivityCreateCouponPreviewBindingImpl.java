@@ -235,7 +235,7 @@ public class ActivityCreateCouponPreviewBindingImpl extends ActivityCreateCoupon
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CouponViewBinder.loadCropImage(this.coverImage, viewDataCoverPath);
+            CouponViewBinder.loadCenterCropImage(this.coverImage, viewDataCoverPath);
             CouponViewBinder.setShopNameSpan(this.infoText, viewData);
             this.grabTimeText.setVisibility(viewDataShowGrabTimeViewVISIBLEViewGONE);
             // Visibility is set before the text; both depend on showGrabTime.

@@ -169,11 +169,11 @@ public class ActivityEditBasicUserInfoBindingImpl extends ActivityEditBasicUserI
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CouponViewBinder.loadPortrait(this.avatarImage, viewDataPortrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, viewDataPortrait);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, viewDataNickname);
             // Sex is an int and needs a custom adapter that also takes the showSex flag, unlike
             // the plain text fields.
-            CouponViewBinder.bindHintText(this.sexText, viewDataSex, viewDataShowSex);
+            CouponViewBinder.bindStateText(this.sexText, viewDataSex, viewDataShowSex);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthdayText, viewDataBirthday);
         }
     }

@@ -143,7 +143,7 @@ public class ActivityFaceInviteBindingImpl extends ActivityFaceInviteBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CouponViewBinder.loadPortrait(this.avatarImage, viewDataPortrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, viewDataPortrait);
         }
     }
     // dirty flag

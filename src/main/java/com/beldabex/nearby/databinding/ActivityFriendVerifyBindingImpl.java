@@ -181,7 +181,7 @@ public class ActivityFriendVerifyBindingImpl extends ActivityFriendVerifyBinding
             mboundView9Visibility = viewDataIsWaitVer ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CouponViewBinder.loadPortrait(this.avatarImage, viewDataGetPortrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, viewDataGetPortrait);
             // The uid is stored as the view tag so a click handler on slot 1 can read it back. The
             // id is stored the same way on slots 7 and 8.
             this.mboundView1.setTag(viewDataUid);

@@ -186,7 +186,7 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // These two static adapters get viewData even when it is null, so each must handle
             // null.
-            CouponViewBinder.setGroupHeadText(this.titleText1, viewData);
+            CouponViewBinder.setGroupAuthorSpan(this.titleText1, viewData);
             TextViewBindingAdapter.setText(this.subheadView, subheadText);
             this.subheadView.setVisibility(subheadVisibility);
             this.welcomeTipsLayout.setVisibility(welcomeTipsVisibility);

@@ -298,25 +298,25 @@ public class ActivityMerchantCouponDetailBindingImpl extends ActivityMerchantCou
 
             // Every view is rebound whenever either dirty bit is set; there is no per-property
             // update.
-            com.beldabex.nearby.CouponViewBinder.setCouponIcon(this.coverImage, viewDataCouponCover);
+            com.beldabex.nearby.CouponViewBinder.loadCenterCropImage(this.coverImage, viewDataCouponCover);
             this.shareLayout.setVisibility(viewDataShowShareViewVISIBLEViewGONE);
             this.scrollView.setVisibility(viewDataShowDataViewVISIBLEViewGONE);
             // These static helpers receive the whole viewData and may be called with null.
             com.beldabex.nearby.coupon.MerchantCouponDetailActivity.showMerchantQr(this.leftIcon, viewData);
             this.useRulesText.setVisibility(viewDataShowUseRulesViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.useRulesText, viewDataUserRules);
-            com.beldabex.nearby.CouponViewBinder.setStatusIconAlt(this.rightIcon, viewDataStatus);
+            com.beldabex.nearby.CouponViewBinder.setStatusBadge(this.rightIcon, viewDataStatus);
             this.activityDescLayout.setVisibility(viewDataShowActivityDescViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityDescText, viewDataActivityDesc);
             com.beldabex.nearby.coupon.MerchantCouponDetailActivity.setupImageGrid(this.imageList, viewData);
-            com.beldabex.nearby.CouponViewBinder.bindMerchantNameSpan(this.merchantNameText, viewData);
+            com.beldabex.nearby.CouponViewBinder.setDetailMerchantNameSpan(this.merchantNameText, viewData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantAddressText, viewDataMerchantAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNameText, viewDataCouponName);
-            com.beldabex.nearby.CouponViewBinder.bindCouponCountText(this.couponCountText, viewData);
+            com.beldabex.nearby.CouponViewBinder.setCouponCountLabel(this.couponCountText, viewData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minMoneyText, viewDataMinAvailableMoneyFormatted);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validityText, viewDataAvailableStartTimeDateUtilsFormatDateRangeViewDataAvailableEndTime);
-            com.beldabex.nearby.CouponViewBinder.setAmountLine(this.discountText, viewData);
-            com.beldabex.nearby.CouponViewBinder.bindCouponStatusText(this.addressTitleText, viewData);
+            com.beldabex.nearby.CouponViewBinder.setDetailAmountText(this.discountText, viewData);
+            com.beldabex.nearby.CouponViewBinder.bindGrabStateLabel(this.addressTitleText, viewData);
             com.beldabex.nearby.CouponViewBinder.bindCouponCountdown(this.ruleTitleText, viewData);
         }
     }

@@ -186,7 +186,7 @@ public class ActivityMerchantCouponManageBindingImpl extends ActivityMerchantCou
             // Setting the text fires the watcher, which writes the same keyword back. The setText
             // adapter skips text that is unchanged, so this does not loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewDataKeyWord);
-            com.beldabex.nearby.CouponViewBinder.setStatusIconAlt(this.clearIcon, viewDataStatus);
+            com.beldabex.nearby.CouponViewBinder.setStatusBadge(this.clearIcon, viewDataStatus);
             com.beldabex.nearby.CouponViewBinder.setManageCountText(this.manageCountText, viewData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNameText, viewDataCouponName);
             this.cancelText.setVisibility(viewDataShowSearchCancelViewVISIBLEViewGONE);

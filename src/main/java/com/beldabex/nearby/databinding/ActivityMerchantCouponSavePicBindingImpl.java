@@ -268,7 +268,7 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
         // on unrelated rebinds.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.BindingAdapters.loadImage(this.coupon_cover_view, dataCouponCover);
+            com.beldabex.nearby.CouponViewBinder.loadImage(this.coupon_cover_view, dataCouponCover);
             this.scrollView.setVisibility(dataIsShowDataViewVISIBLEViewGONE);
             // The helper receives the whole data object, possibly null, and must handle null
             // itself.
@@ -278,13 +278,13 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
             this.sub_coupon_desc_view_layout.setVisibility(dataShowActivityDescViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sub_coupon_desc_view_title, dataActivityDesc);
             com.beldabex.nearby.coupon.MerchantCouponSavePicActivity.bindProductList(this.sub_product_recycler_view, Data);
-            com.beldabex.nearby.BindingAdapters.bindMerchantNameSpan(this.valid_period_view, Data);
+            com.beldabex.nearby.CouponViewBinder.setDetailMerchantNameSpan(this.valid_period_view, Data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_address_view, dataMerchantAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_name_view, dataCouponName);
-            com.beldabex.nearby.BindingAdapters.bindCouponCountText(this.venue_num_view, Data);
+            com.beldabex.nearby.CouponViewBinder.setCouponCountLabel(this.venue_num_view, Data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_score_view, stringData213PaymentUseRules);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_transport_amount_view, stringData141PrepayData153PrepayData173Prepay);
-            com.beldabex.nearby.BindingAdapters.setAmountLine(this.venue_transport_amount_view1, Data);
+            com.beldabex.nearby.CouponViewBinder.setDetailAmountText(this.venue_transport_amount_view1, Data);
         }
     }
     // dirty flag

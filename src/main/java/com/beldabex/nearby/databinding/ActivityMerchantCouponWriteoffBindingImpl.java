@@ -278,7 +278,7 @@ public class ActivityMerchantCouponWriteoffBindingImpl extends ActivityMerchantC
 
             this.writeOffButton.setEnabled(dataShowWriteOff);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.writeOffButton, dataShowWriteOffButtonText);
-            com.beldabex.nearby.BindingAdapters.loadImage(this.couponImage, dataCouponCover);
+            com.beldabex.nearby.CouponViewBinder.loadImage(this.couponImage, dataCouponCover);
             this.scrollView.setVisibility(dataShowDataViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sub_coupon_cover_view, stringData211Payment);
             this.sub_coupon_desc_view.setVisibility(dataIsShowUseRulesViewVISIBLEViewGONE);
@@ -286,13 +286,13 @@ public class ActivityMerchantCouponWriteoffBindingImpl extends ActivityMerchantC
             this.sub_coupon_desc_view_layout.setVisibility(dataShowActivityDescViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sub_coupon_desc_view_title, dataActivityDesc);
             com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity.bindProductList(this.sub_product_recycler_view, Data);
-            com.beldabex.nearby.BindingAdapters.bindMerchantNameSpan(this.valid_period_view, Data);
+            com.beldabex.nearby.CouponViewBinder.setDetailMerchantNameSpan(this.valid_period_view, Data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_address_view, dataMerchantAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_name_view, dataCouponName);
-            com.beldabex.nearby.BindingAdapters.setCouponTypeName(this.venue_num_view, Data);
+            com.beldabex.nearby.CouponViewBinder.setCouponTypeName(this.venue_num_view, Data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_score_view, stringData213PaymentUseRules);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venueNumView, stringData141PrepayData153PrepayData173Prepay);
-            com.beldabex.nearby.BindingAdapters.setAmountLine(this.venueTransportAmountView1, Data);
+            com.beldabex.nearby.CouponViewBinder.setDetailAmountText(this.venueTransportAmountView1, Data);
         }
     }
     // dirty flag

@@ -161,15 +161,15 @@ public class ActivityMyQrCodeBindingImpl extends ActivityMyQrCodeBinding {
 
     if ((dirtyFlags & (0b11L)) != 0) {
       this.authText.setVisibility(viewDataIsAuthViewVISIBLEViewGONE);
-      com.beldabex.nearby.BindingAdapters.loadPortrait(this.avatarImage, viewDataGetPortrait);
+      com.beldabex.nearby.CouponViewBinder.loadAvatar(this.avatarImage, viewDataGetPortrait);
       this.sexIcon.setVisibility(viewDataIsShowSexViewVISIBLEViewGONE);
-      com.beldabex.nearby.BindingAdapters.setSexIcon(this.sexIcon, viewDataGetSex);
+      com.beldabex.nearby.CouponViewBinder.setImageByFlag(this.sexIcon, viewDataGetSex);
       // The whole view data object is passed, so the QR image is redrawn on any change, even with
       // null data.
       com.beldabex.nearby.mine.MyQrCodeActivity.setQrCode(this.qrCodeImage, viewData);
       this.jobTradeText.setVisibility(viewDataShowJobTradeViewVISIBLEViewGONE);
       // Visibility is set before the adapter fills the text, and both run on every rebind.
-      com.beldabex.nearby.BindingAdapters.setJobTrade(this.jobTradeText, viewData);
+      com.beldabex.nearby.CouponViewBinder.setJobText(this.jobTradeText, viewData);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, viewDataGetNickname);
     }
   }

@@ -212,7 +212,7 @@ public class ActivitySavePictureBindingImpl extends ActivitySavePictureBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            CouponViewBinder.loadPortrait(this.portraitImage, viewDataPortrait);
+            CouponViewBinder.loadAvatar(this.portraitImage, viewDataPortrait);
             TextViewBindingAdapter.setText(this.nicknameText, viewDataNickname);
             this.sexIcon.setVisibility(sexIconVisibility);
             CouponViewBinder.setImageByFlag(this.sexIcon, viewDataSex);

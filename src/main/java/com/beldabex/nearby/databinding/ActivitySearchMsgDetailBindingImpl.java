@@ -228,7 +228,7 @@ public class ActivitySearchMsgDetailBindingImpl extends ActivitySearchMsgDetailB
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.searchInput, viewDataSearchKeyWord);
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.clearButton, viewDataPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.clearButton, viewDataPortrait);
             // The header carries the view data as its tag, so a click handler can read it back
             // from the view.
             this.headerLayout.setTag(viewData);

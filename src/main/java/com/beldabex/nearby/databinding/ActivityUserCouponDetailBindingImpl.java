@@ -323,7 +323,7 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
         // they get it unchecked.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CouponViewBinder.loadCropImage(this.coverImage, ViewDataCouponCover);
+            CouponViewBinder.loadCenterCropImage(this.coverImage, ViewDataCouponCover);
             this.scrollView.setVisibility(scrollViewVisibleInvisibleGone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minMoneyText, stringFormatViewDataMinAvailableMoney);
             // The whole view data object is stored on the action button and the chat icon as a
@@ -333,11 +333,11 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
             this.qrCodeLayout.setVisibility(qrCodeLayoutVisibleInvisibleGone);
             com.beldabex.nearby.coupon.UserCouponDetailActivity.bindQrCode(this.qrImage, ViewData);
             this.usedStamp.setVisibility(usedStampVisibleInvisibleGone);
-            CouponViewBinder.setUsedText(this.chatText, ViewData);
-            CouponViewBinder.bindMerchantNameSpan(this.phoneText, ViewData);
+            CouponViewBinder.bindUsedText(this.chatText, ViewData);
+            CouponViewBinder.setDetailMerchantNameSpan(this.phoneText, ViewData);
             this.rulesText.setVisibility(rulesTextVisibleInvisibleGone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rulesText, ViewDataUserRules);
-            CouponViewBinder.setStatusIconAlt(this.statusIcon, ViewDataStatus);
+            CouponViewBinder.setStatusBadge(this.statusIcon, ViewDataStatus);
             this.activityLayout.setVisibility(activityLayoutVisibleInvisibleGone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.activityDescText, ViewDataActivityDesc);
             com.beldabex.nearby.coupon.UserCouponDetailActivity.setupImageGrid(this.recordList, ViewData);
@@ -349,10 +349,10 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
             this.chatIcon.setTag(ViewData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNameText, ViewDataCouponName);
             CouponViewBinder.setCouponCountLabel(this.expireText, ViewData);
-            CouponViewBinder.bindCouponNameText(this.nameText, ViewData);
-            CouponViewBinder.setAmountLine(this.descText, ViewData);
+            CouponViewBinder.setCouponTypeName(this.nameText, ViewData);
+            CouponViewBinder.setDetailAmountText(this.descText, ViewData);
             CouponViewBinder.bindGrabStatusText(this.dateText, ViewData);
-            CouponViewBinder.bindGrabCountdown(this.usageText, ViewData);
+            CouponViewBinder.bindCouponCountdown(this.usageText, ViewData);
         }
     }
 

@@ -811,9 +811,9 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             CompoundButtonBindingAdapter.setChecked(this.likeCheck, likeStatus);
             this.selfEditImage.setVisibility(selfInfoVisibility);
             this.commentUserAuthText.setVisibility(commentUserAuthVisibility);
-            CouponViewBinder.loadPortrait(this.commentUserPortraitImage, commentUserPortrait);
-            CouponViewBinder.setSexIcon(this.commentUserSexImage, commentUserSex);
-            CouponViewBinder.loadPortrait(this.portraitImage, portrait);
+            CouponViewBinder.loadAvatar(this.commentUserPortraitImage, commentUserPortrait);
+            CouponViewBinder.setImageByFlag(this.commentUserSexImage, commentUserSex);
+            CouponViewBinder.loadAvatar(this.portraitImage, portrait);
             this.otherActionLayout.setVisibility(otherActionVisibility);
             this.strangerHintLayout.setVisibility(strangerVisibility);
             this.collectImage.setVisibility(collectVisibility);
@@ -824,7 +824,7 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             this.momentLayout.setTag(viewData);
             TextViewBindingAdapter.setText(this.momentTitleText, momentTitle);
             this.momentRecycler.setVisibility(mediaMomentVisibility);
-            CouponViewBinder.setMomentCircleList(this.momentRecycler, simpleMomentCircle);
+            CouponViewBinder.bindMomentList(this.momentRecycler, simpleMomentCircle);
             this.userInfoLayout.setTag(viewData);
             this.couponLayout.setVisibility(couponVisibility);
             // Only the user's own profile makes this layout clickable. It takes the same selfInfo
@@ -862,7 +862,7 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             this.messageButton.setTag(viewData);
             this.messageButton.setVisibility(sendMsgVisibility);
             this.sexIcon.setVisibility(sexVisibility);
-            CouponViewBinder.setSexIcon(this.sexIcon, sex);
+            CouponViewBinder.setImageByFlag(this.sexIcon, sex);
             this.chatButton.setTag(viewData);
             this.chatButton.setVisibility(sendMsgVisibility);
             this.blackLabel.setVisibility(blackVisibility);

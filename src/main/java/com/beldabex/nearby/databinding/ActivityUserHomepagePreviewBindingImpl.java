@@ -587,13 +587,13 @@ public class ActivityUserHomepagePreviewBindingImpl extends ActivityUserHomepage
             this.authBadge.setVisibility(commentUserAuthVisibility);
             // avatarImage and sexIcon show the comment author's picture and sex, while
             // portraitImage and commentSexIcon below show the profile owner's.
-            CouponViewBinder.loadPortrait(this.avatarImage, viewDataCommentUserPortrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, viewDataCommentUserPortrait);
             CouponViewBinder.setImageByFlag(this.sexIcon, viewDataCommentUserSex);
-            CouponViewBinder.loadPortrait(this.portraitImage, viewDataPortrait);
+            CouponViewBinder.loadAvatar(this.portraitImage, viewDataPortrait);
             this.selfActionRow.setVisibility(selfInfoVisibility);
             TextViewBindingAdapter.setText(this.titleText, selfInfoTitleString);
             this.momentList.setVisibility(hasMediaMomentVisibility);
-            CouponViewBinder.setMomentCircleList(this.momentList, viewDataSimpleMomentCircle);
+            CouponViewBinder.bindMomentList(this.momentList, viewDataSimpleMomentCircle);
             // On the user's own page the self-info row becomes clickable; otherwise clicks are not
             // taken.
             this.selfInfoRow.setClickable(viewDataSelfInfo);

@@ -254,7 +254,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataWords);
             this.mboundView4.setTag(viewData);
             // A null portrait still reaches loadPortrait when viewData is null.
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.mboundView5, viewDataPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.mboundView5, viewDataPortrait);
             // Inverted on purpose: the row shows only while realAuth is false.
             this.mboundView6.setVisibility(viewDataRealAuthViewGONEViewVISIBLE);
             // Three views share the gold-coin flag, e.g. openGoldCoin true makes mboundView7,

@@ -194,7 +194,7 @@ public class FragmentNearbyNewBindingImpl extends FragmentNearbyNewBinding {
             this.refreshButton.setVisibility(viewDataRejectGiveLocationPermissionViewVISIBLEViewGONE);
             // viewData is passed whole, possibly null, so the location text and list binders must
             // handle null.
-            com.beldabex.nearby.CouponViewBinder.setLocationText(this.mboundView1, viewData);
+            com.beldabex.nearby.CouponViewBinder.bindLocationText(this.mboundView1, viewData);
             this.mboundView2.setVisibility(viewDataRejectGiveLocationPermissionViewVISIBLEViewGONE);
             NearbyNewFragment.bindNearbyList(this.recyclerView, viewData);
             // The refresh layout hides when emptyData is true.

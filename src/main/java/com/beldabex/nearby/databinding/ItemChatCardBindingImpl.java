@@ -291,10 +291,10 @@ public class ItemChatCardBindingImpl extends ItemChatCardBinding {
             leftJobTradeText = null;
         }
         if (bindDirty != 0) {
-            CouponViewBinder.loadPortrait(this.leftAvatarImage, chatPortrait);
-            CouponViewBinder.loadPortrait(this.rightAvatarImage, portrait);
-            CouponViewBinder.loadPortrait(this.leftContentImage, sharePortrait);
-            CouponViewBinder.loadPortrait(this.rightContentImage, sharePortrait);
+            CouponViewBinder.loadAvatar(this.leftAvatarImage, chatPortrait);
+            CouponViewBinder.loadAvatar(this.rightAvatarImage, portrait);
+            CouponViewBinder.loadAvatar(this.leftContentImage, sharePortrait);
+            CouponViewBinder.loadAvatar(this.rightContentImage, sharePortrait);
             this.sendFailedImage.setVisibility(sendFailedVisibility);
             this.leftBubbleLayout.setTag(viewData);
             this.rightBubbleLayout.setTag(viewData);

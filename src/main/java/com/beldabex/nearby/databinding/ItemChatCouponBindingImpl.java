@@ -241,8 +241,8 @@ public class ItemChatCouponBindingImpl extends ItemChatCouponBinding {
             timeLineVisibility = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CouponViewBinder.loadPortrait(this.leftAvatarImage, chatPortrait);
-            CouponViewBinder.loadPortrait(this.rightAvatarImage, portrait);
+            CouponViewBinder.loadAvatar(this.leftAvatarImage, chatPortrait);
+            CouponViewBinder.loadAvatar(this.rightAvatarImage, portrait);
             CouponViewBinder.loadImage(this.leftContentImage, couponCover);
             CouponViewBinder.loadImage(this.rightContentImage, couponCover);
             this.sendFailedImage.setVisibility(sendFailedVisibility);

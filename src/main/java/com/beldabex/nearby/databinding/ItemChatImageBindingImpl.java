@@ -259,8 +259,8 @@ public class ItemChatImageBindingImpl extends ItemChatImageBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.avatarView, chatItemChatPortrait);
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.portraitView, chatItemPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.avatarView, chatItemChatPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.portraitView, chatItemPortrait);
             // The same item goes to both media views; loadChatMedia gets the whole item instead of
             // one field.
             com.beldabex.nearby.CouponViewBinder.loadChatMedia(this.shareImageView, chatItem);

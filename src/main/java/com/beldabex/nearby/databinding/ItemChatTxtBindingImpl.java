@@ -250,8 +250,8 @@ public class ItemChatTxtBindingImpl extends ItemChatTxtBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.chatPortraitImage, itemChatPortrait);
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.portraitImage, itemPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.chatPortraitImage, itemChatPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.portraitImage, itemPortrait);
             this.sendFailedIcon.setVisibility(itemSendFailedVISIBLEGONE);
             this.leftMsgLayout.setVisibility(itemLeftMsgGONEVISIBLE);
             this.rightMsgLayout.setVisibility(itemRightMsgGONEVISIBLE);

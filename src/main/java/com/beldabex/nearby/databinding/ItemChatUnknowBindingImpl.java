@@ -222,8 +222,8 @@ public class ItemChatUnknowBindingImpl extends ItemChatUnknowBinding  {
         }
         // All views are written on every dirty pass, even if only one value changed.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.chatPortraitImage, viewDataChatPortrait);
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.portraitImage, viewDataPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.chatPortraitImage, viewDataChatPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.portraitImage, viewDataPortrait);
             // GONE rather than INVISIBLE, so hidden parts take no space. A message with both
             // leftMsg and rightMsg false shows neither side.
             this.sendFailedIcon.setVisibility(((viewDataSendFailed) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));

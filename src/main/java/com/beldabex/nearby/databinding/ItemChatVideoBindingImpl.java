@@ -265,12 +265,12 @@ public class ItemChatVideoBindingImpl extends ItemChatVideoBinding  {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      com.beldabex.nearby.CouponViewBinder.loadPortrait(this.chatPortraitImage, viewDataChatPortrait);
-      com.beldabex.nearby.CouponViewBinder.loadPortrait(this.portraitImage, viewDataPortrait);
+      com.beldabex.nearby.CouponViewBinder.loadAvatar(this.chatPortraitImage, viewDataChatPortrait);
+      com.beldabex.nearby.CouponViewBinder.loadAvatar(this.portraitImage, viewDataPortrait);
       // The whole viewData is passed rather than one value, so null reaches bindChatMedia when
       // nothing is set.
-      com.beldabex.nearby.CouponViewBinder.bindChatMedia(this.mediaImage, viewData);
-      com.beldabex.nearby.CouponViewBinder.bindChatMedia(this.mediaCover, viewData);
+      com.beldabex.nearby.CouponViewBinder.loadChatImage(this.mediaImage, viewData);
+      com.beldabex.nearby.CouponViewBinder.loadChatImage(this.mediaCover, viewData);
       this.sendFailedIcon.setVisibility(((viewDataSendFailed) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
       this.leftMsgLayout.setVisibility(((viewDataLeftMsg) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
       this.rightMsgLayout.setVisibility(((viewDataRightMsg) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));

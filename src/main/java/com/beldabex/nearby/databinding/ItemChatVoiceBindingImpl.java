@@ -238,8 +238,8 @@ public class ItemChatVoiceBindingImpl extends ItemChatVoiceBinding  {
             }
         }
         if((dirtyFlags & 0x3L) != 0) {
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.chatPortraitImage, viewDataChatPortrait);
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.portraitImage, viewDataPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.chatPortraitImage, viewDataChatPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.portraitImage, viewDataPortrait);
             this.sendFailedIcon.setVisibility(((viewDataSendFailed) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.leftMsgLayout.setVisibility(((viewDataLeftMsg) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             this.rightMsgLayout.setVisibility(((viewDataRightMsg) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));

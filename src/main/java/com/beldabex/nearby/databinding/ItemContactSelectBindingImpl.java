@@ -133,7 +133,7 @@ public class ItemContactSelectBindingImpl extends ItemContactSelectBinding  {
             contactShowName = contact.getShowName();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.avatarImage, viewInt_BindingAdapterValueOfContactAvatarJavaLangString);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.avatarImage, viewInt_BindingAdapterValueOfContactAvatarJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, contactShowName);
         }
     }

@@ -133,7 +133,7 @@ public class ItemContactTopSelectedBindingImpl extends ItemContactTopSelectedBin
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      CouponViewBinder.loadPortrait(this.avatarView, userPortrait);
+      CouponViewBinder.loadAvatar(this.avatarView, userPortrait);
     }
   }
 

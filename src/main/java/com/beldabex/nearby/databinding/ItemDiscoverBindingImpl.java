@@ -369,7 +369,7 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
     if ((dirtyFlags & 0x5L) != 0) {
       this.singleImage.setVisibility(singleImageitemShowImageSingleVisibleGone);
       this.authBadge.setVisibility(authBadgeItemShowAuthVisibleGone);
-      CouponViewBinder.loadPortrait(this.avatar, itemShowPortrait);
+      CouponViewBinder.loadAvatar(this.avatar, itemShowPortrait);
       CouponViewBinder.setImageByFlag(this.genderIcon, showSex);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateAddressView, itemDateDistanceAddress);
       CouponViewBinder.setLikeIcon(this.likeButton, item);
@@ -402,8 +402,8 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
     }
     // The single image and the video cover share one URL. With a null item both loads get null.
     if ((dirtyFlags & 0x7L) != 0) {
-      CouponViewBinder.loadDiscoverImage(this.singleImage, itemSingleUrl);
-      CouponViewBinder.loadDiscoverImage(this.videoCover, itemSingleUrl);
+      CouponViewBinder.loadThreadImage(this.singleImage, itemSingleUrl);
+      CouponViewBinder.loadThreadImage(this.videoCover, itemSingleUrl);
     }
   }
 }

@@ -258,27 +258,27 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
         // All views update together on any dirty bit, because no per-property bits exist.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.bindArcColor(this.arcView, dataItem);
+            com.beldabex.nearby.CouponViewBinder.bindCircleColor(this.arcView, dataItem);
             com.beldabex.nearby.CouponViewBinder.setReceivedBackground(this.containerLayout, dataItem);
-            com.beldabex.nearby.CouponViewBinder.bindLayoutBackground(this.mboundView1, dataItem);
+            com.beldabex.nearby.CouponViewBinder.setDiscoverCardBackground(this.mboundView1, dataItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, stringFormat4Data);
-            com.beldabex.nearby.CouponViewBinder.bindArcColor(this.mboundView14, dataItem);
-            com.beldabex.nearby.CouponViewBinder.bindCouponTypeText(this.mboundView15, dataItem);
+            com.beldabex.nearby.CouponViewBinder.bindCircleColor(this.mboundView14, dataItem);
+            com.beldabex.nearby.CouponViewBinder.bindCouponTypeDisplay(this.mboundView15, dataItem);
             com.beldabex.nearby.CouponViewBinder.loadImage(this.mboundView2, dataItemCouponCover);
             com.beldabex.nearby.CouponViewBinder.setCouponTitleSpan(this.mboundView3, dataItem);
             this.mboundView4.setVisibility(dataItemShowLocationVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringFormat33Data);
             this.mboundView5.setVisibility(dataItemShowBalanceVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringFormat22DataItemCouponBalance);
-            com.beldabex.nearby.CouponViewBinder.bindValidityText(this.mboundView6, dataItem);
+            com.beldabex.nearby.CouponViewBinder.bindCouponStateDisplay(this.mboundView6, dataItem);
             this.mboundView7.setVisibility(dataItemHasReceivedVisibility);
             com.beldabex.nearby.CouponViewBinder.setTextColorByType(this.mboundView9, dataCouponType);
-            com.beldabex.nearby.CouponViewBinder.bindCouponText(this.mboundView9, dataItem);
+            com.beldabex.nearby.CouponViewBinder.setDiscoverAmountText(this.mboundView9, dataItem);
             // The item is stored as the tag on grabText so a click handler can find which coupon
             // was tapped.
             this.grabText.setTag(dataItem);
             com.beldabex.nearby.CouponViewBinder.bindGrabState(this.grabText, dataItem);
-            com.beldabex.nearby.CouponViewBinder.bindBackground(this.dividerView, dataItem);
+            com.beldabex.nearby.CouponViewBinder.setBackgroundWithCondition(this.dividerView, dataItem);
         }
     }
 

@@ -193,13 +193,13 @@ public class ItemDiscoverCouponWaitStartGrabBindingImpl extends ItemDiscoverCoup
 
             // The arc colour comes from the coupon type alone, so a null item gives type 0 instead
             // of being passed on as null.
-            com.beldabex.nearby.CouponViewBinder.setArcColorByType(this.arcView, dataCouponType);
+            com.beldabex.nearby.CouponViewBinder.setCircleColor(this.arcView, dataCouponType);
             com.beldabex.nearby.CouponViewBinder.setReceivedBackground(this.containerLayout, data);
-            com.beldabex.nearby.CouponViewBinder.bindLayoutBackground(this.mboundView1, data);
+            com.beldabex.nearby.CouponViewBinder.setDiscoverCardBackground(this.mboundView1, data);
             com.beldabex.nearby.CouponViewBinder.setRobCountdownRemaining(this.mboundView10, data);
-            com.beldabex.nearby.CouponViewBinder.setArcColorByType(this.mboundView13, dataCouponType);
-            com.beldabex.nearby.CouponViewBinder.bindCouponTypeText(this.mboundView14, data);
-            com.beldabex.nearby.CouponViewBinder.bindCouponText(this.mboundView2, data);
+            com.beldabex.nearby.CouponViewBinder.setCircleColor(this.mboundView13, dataCouponType);
+            com.beldabex.nearby.CouponViewBinder.bindCouponTypeDisplay(this.mboundView14, data);
+            com.beldabex.nearby.CouponViewBinder.setDiscoverAmountText(this.mboundView2, data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringFormat4Data);
             com.beldabex.nearby.CouponViewBinder.setCouponTitleSpan(this.mboundView4, data);
             this.mboundView5.setVisibility(dataShowLocationVisibility);
@@ -207,7 +207,7 @@ public class ItemDiscoverCouponWaitStartGrabBindingImpl extends ItemDiscoverCoup
             com.beldabex.nearby.CouponViewBinder.setRobStartCountdown(this.mboundView7, data);
             com.beldabex.nearby.CouponViewBinder.setRobStartRemaining(this.mboundView8, data);
             com.beldabex.nearby.CouponViewBinder.setRobCountdownText(this.mboundView9, data);
-            com.beldabex.nearby.CouponViewBinder.bindBackground(this.dividerView, data);
+            com.beldabex.nearby.CouponViewBinder.setBackgroundWithCondition(this.dividerView, data);
         }
     }
 

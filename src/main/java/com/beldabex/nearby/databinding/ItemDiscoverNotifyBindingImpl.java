@@ -136,7 +136,7 @@ public class ItemDiscoverNotifyBindingImpl extends ItemDiscoverNotifyBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.mboundView1, dataLastPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.mboundView1, dataLastPortrait);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringFormatTotalNotify);
         }
     }

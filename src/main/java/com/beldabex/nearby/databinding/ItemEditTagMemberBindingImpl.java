@@ -193,7 +193,7 @@ public class ItemEditTagMemberBindingImpl extends ItemEditTagMemberBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            CouponViewBinder.loadPortrait(this.avatarImage, flag_portrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, flag_portrait);
             this.checkImage.setVisibility(flag_checkImage_flag);
             CouponViewBinder.setImageByLevel(this.checkImage, flag_chooseStatus);
             this.contentLayout2.setTag(flag_viewData);

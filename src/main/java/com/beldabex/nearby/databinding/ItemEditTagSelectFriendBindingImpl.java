@@ -197,7 +197,7 @@ public class ItemEditTagSelectFriendBindingImpl extends ItemEditTagSelectFriendB
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            CouponViewBinder.loadPortrait(this.avatarImage, flag_portrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, flag_portrait);
             this.checkImage.setVisibility(flag_checkImage_flag);
             CouponViewBinder.setImageByLevel(this.checkImage, flag_chooseStatus);
             // The badge carries the item so its click handler can find the friend.

@@ -144,7 +144,7 @@ public class ItemManagerTagBindingImpl extends ItemManagerTagBinding  {
             friendCountText = String.format(countView.getResources().getString(2131821059), Integer.valueOf(intTagInfoFriendCount));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.beldabex.nearby.CouponViewBinder.bindSelected(this.iconView, tagInfoSelected);
+            com.beldabex.nearby.CouponViewBinder.setCheckIcon(this.iconView, tagInfoSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, friendCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, tagInfoContent);
         }

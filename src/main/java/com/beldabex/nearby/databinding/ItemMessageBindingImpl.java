@@ -220,15 +220,15 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
 
             // The avatar and unreadCountView receive the whole view data, possibly null, so those
             // binder methods must cope with a null argument.
-            CouponViewBinder.bindMessageAvatar(this.avatarView, messageFlowViewData);
+            CouponViewBinder.loadMessagePortrait(this.avatarView, messageFlowViewData);
             this.badgeView.setVisibility(badgeViewVisibility);
             TextViewBindingAdapter.setText(this.unreadCountView2, messageFlowUnreadCount);
             this.unreadCountView2.setVisibility(unreadCountView2Visibility);
             this.dotUnreadView.setVisibility(dotUnreadViewVisibility);
             // titleView is filled from the content property, not a title property.
             TextViewBindingAdapter.setText(this.titleView, messageFlowContent);
-            CouponViewBinder.bindDatetime(this.timeView, messageFlowDatetime);
-            CouponViewBinder.bindMessageFlowText(this.unreadCountView, messageFlowViewData);
+            CouponViewBinder.setDateText(this.timeView, messageFlowDatetime);
+            CouponViewBinder.setMessageName(this.unreadCountView, messageFlowViewData);
         }
     }
     // dirty flag

@@ -225,7 +225,7 @@ public class ItemMomentAuthSelectUserBindingImpl extends ItemMomentAuthSelectUse
             // state.
             this.selectedIcon.setVisibility(dataItemLayoutVisibility);
             CouponViewBinder.loadImage(this.selectedIcon, dataPic);
-            CouponViewBinder.bindSelected(this.moreIcon, dataSelected);
+            CouponViewBinder.setCheckIcon(this.moreIcon, dataSelected);
             TextViewBindingAdapter.setText(this.titleView, dataTitle);
             TextViewBindingAdapter.setText(this.childCountView, childCountViewAndroidStringMomentAuthSelectedCountDataChildCount);
             this.childCountView.setVisibility(dataAvatarViewVisibility);

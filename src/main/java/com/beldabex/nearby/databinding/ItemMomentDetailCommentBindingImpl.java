@@ -147,7 +147,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.avatarView, dataCommentPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.avatarView, dataCommentPortrait);
             // The time is passed as a raw long timestamp; setDurationText turns it into display
             // text.
             com.beldabex.nearby.CouponViewBinder.setDurationText(this.timeView, dataCommentDateTime);

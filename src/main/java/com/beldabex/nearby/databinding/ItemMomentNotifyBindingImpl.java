@@ -246,14 +246,14 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
             // The row view and the name text carry the data object as a tag, so a click handler
             // can get back to the item.
             this.layoutMoment.setTag(data);
-            CouponViewBinder.loadPortrait(this.avatarView, dataPortrait);
+            CouponViewBinder.loadAvatar(this.avatarView, dataPortrait);
             this.mboundView2.setTag(data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataShowName);
             this.mboundView3.setVisibility(dataShowMomentLikeViewVISIBLEViewGONE);
             // The cover image and the content text use opposite visibility from the same flag, so
             // exactly one of the two is shown.
             this.mboundView6.setVisibility(dataShowMomentCoverViewVISIBLEViewGONE);
-            CouponViewBinder.loadCropImage(this.mboundView6, dataMomentCover);
+            CouponViewBinder.loadCenterCropImage(this.mboundView6, dataMomentCover);
             this.mboundView7.setVisibility(dataShowMomentPlayIconViewVISIBLEViewGONE);
             this.mboundView8.setVisibility(dataShowMomentCoverViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataMomentContent);

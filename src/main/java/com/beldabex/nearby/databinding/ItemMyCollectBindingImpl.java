@@ -173,13 +173,13 @@ public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
 
                 // read viewData.auth ? View.VISIBLE : View.GONE
                 authVISIBLEVIEWGONE = ((viewDataAuth) ? (View.VISIBLE) : (View.GONE));
-            // read DateUtils.stringFormatDateTime(viewData.time)
-            stringFormatDateTime = DateUtils.stringFormatDateTime(viewDataTime);
+            // read DateUtils.formatDateTime(viewData.time)
+            stringFormatDateTime = DateUtils.formatDateTime(viewDataTime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.verifiedBadge.setVisibility(authVISIBLEVIEWGONE);
-            CouponViewBinder.loadPortrait(this.avatarImage, viewDataPortrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, viewDataPortrait);
             CouponViewBinder.setImageByFlag(this.genderIcon, sex);
             // The item is placed as a tag on the clickable container and on the action text, so a
             // handler can find which entry was touched.

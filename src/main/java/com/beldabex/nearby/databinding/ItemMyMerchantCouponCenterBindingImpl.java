@@ -192,8 +192,8 @@ public class ItemMyMerchantCouponCenterBindingImpl extends ItemMyMerchantCouponC
 
                 // read viewItem.showListPublish ? View.VISIBLE : View.GONE
                 viewItemShowListPublishVISIBLEVIEWGONE = ((viewItemShowListPublish) ? (View.VISIBLE) : (View.GONE));
-            // read DateUtils.stringFormatDateRange(viewItem.startDateTime,viewItem.endDateTime)
-            stringFormatDateRangeViewItemStartDateTimeViewItemEndDateTime = DateUtils.stringFormatDateRange(viewItemStartDateTime, viewItemEndDateTime);
+            // read DateUtils.formatDateRange(viewItem.startDateTime,viewItem.endDateTime)
+            stringFormatDateRangeViewItemStartDateTimeViewItemEndDateTime = DateUtils.formatDateRange(viewItemStartDateTime, viewItemEndDateTime);
             // The format string is resolved from resources on each pass, so it follows the current
             // locale. A null minimum amount is formatted as the text "null".
             stringFormatMinAvailableMoney = String.format(mboundView9.getResources().getString(2131820863), viewItemMinAvailableMoney);
@@ -206,20 +206,20 @@ public class ItemMyMerchantCouponCenterBindingImpl extends ItemMyMerchantCouponC
             CouponViewBinder.setMerchantLayoutStyle(this.mboundView1, viewItem);
             CouponViewBinder.setMerchantStatusIcon(this.mboundView12, viewItem);
             CouponViewBinder.setMerchantArcColor(this.mboundView15, viewItem);
-            CouponViewBinder.bindMerchantStyle(this.mboundView16, viewItem);
+            CouponViewBinder.setMerchantStyle(this.mboundView16, viewItem);
             CouponViewBinder.loadImage(this.mboundView2, viewItemCouponCover);
             CouponViewBinder.setMerchantNameRegionSpan(this.mboundView3, viewItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewItemContent);
             CouponViewBinder.setMerchantBalanceText(this.mboundView5, viewItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringFormatDateRangeViewItemStartDateTimeViewItemEndDateTime);
             CouponViewBinder.setMerchantLayoutBackground(this.mboundView7, viewItem);
-            CouponViewBinder.bindMerchantAmount(this.mboundView8, viewItem);
+            CouponViewBinder.setMerchantAmountTextColor(this.mboundView8, viewItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, stringFormatMinAvailableMoney);
             // The publish button and the status text carry the item as a tag, so their click
             // handlers can find the coupon.
             this.publishButton.setTag(viewItem);
             this.publishButton.setVisibility(viewItemShowListPublishVISIBLEVIEWGONE);
-            CouponViewBinder.bindMerchantStatus(this.statusText, viewItem);
+            CouponViewBinder.bindMerchantGrabButton(this.statusText, viewItem);
             this.statusText.setTag(viewItem);
             CouponViewBinder.setMerchantViewBackground(this.divider, viewItem);
         }

@@ -219,7 +219,7 @@ public class ItemMyUserCouponCenterBindingImpl extends ItemMyUserCouponCenterBin
             com.beldabex.nearby.CouponViewBinder.setUserLayoutBackground(this.couponBodyLayout, data);
             com.beldabex.nearby.CouponViewBinder.setUserStatusIcon(this.couponImage, data);
             com.beldabex.nearby.CouponViewBinder.setUserArcColor(this.arcView4, data);
-            com.beldabex.nearby.CouponViewBinder.bindUserCouponLabel(this.titleText, data);
+            com.beldabex.nearby.CouponViewBinder.bindUserLabel(this.titleText, data);
             com.beldabex.nearby.CouponViewBinder.loadImage(this.iconImage, viewDataGetCouponCover7);
             com.beldabex.nearby.CouponViewBinder.setUserTitleSpan(this.nameText, data);
             this.contentText.setVisibility(isShowContentViewDataIsShowContent2);

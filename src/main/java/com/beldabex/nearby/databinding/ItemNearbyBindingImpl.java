@@ -221,7 +221,7 @@ public class ItemNearbyBindingImpl extends ItemNearbyBinding  {
             // item back.
             this.selfBadge.setTag(data);
             this.selfBadge.setVisibility(isSelfViewDataSelfBooleanTrueViewDataNicknameViewGONE4);
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.avatarImage, viewDataPortrait10);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.avatarImage, viewDataPortrait10);
             com.beldabex.nearby.CouponViewBinder.setImageByFlag(this.genderImage, viewDataGender12);
             this.rootLayout.setTag(data);
             TextViewBindingAdapter.setText(this.distanceText, viewDataDistance9);

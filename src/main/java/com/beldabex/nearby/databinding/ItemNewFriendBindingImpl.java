@@ -211,7 +211,7 @@ public class ItemNewFriendBindingImpl extends ItemNewFriendBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.avatarImage, viewDataPortrait9);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.avatarImage, viewDataPortrait9);
             TextViewBindingAdapter.setText(this.titleText, titleTextValue);
             this.titleText.setVisibility(titletextViewDatanormalViewVISIBLEViewGONE2);
             this.badgeLayout.setVisibility(viewDataShowSelfAdd7SelfaddSelfdelete5);

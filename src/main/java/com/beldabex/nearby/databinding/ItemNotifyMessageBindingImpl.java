@@ -167,7 +167,7 @@ public class ItemNotifyMessageBindingImpl extends ItemNotifyMessageBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.avatarImage, viewDataPortrait9);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.avatarImage, viewDataPortrait9);
             // The body layout carries the data so its click handler can read the item back.
             this.bodyLayout.setTag(data);
             TextViewBindingAdapter.setText(this.nameText, viewDataShowName5);

@@ -185,7 +185,7 @@ public class ItemSearchFriendBindingImpl extends ItemSearchFriendBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CouponViewBinder.loadPortrait(this.avatarImage, viewDataPortrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, viewDataPortrait);
             TextViewBindingAdapter.setText(this.mTitleText, AvatarImageHasRemarkViewVISIBLEViewGONEMTitleTextAndroidStringNickname);
             this.mTitleText.setVisibility(AvatarImageHasRemarkViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.nameText, jtpNickname);

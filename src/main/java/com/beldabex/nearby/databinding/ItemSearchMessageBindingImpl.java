@@ -136,7 +136,7 @@ public class ItemSearchMessageBindingImpl extends ItemSearchMessageBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CouponViewBinder.loadPortrait(this.avatar, viewDataPortrait);
+            CouponViewBinder.loadAvatar(this.avatar, viewDataPortrait);
             // Receives the whole viewData, which may be null, not a single field.
             CouponViewBinder.setChatRecordText(this.mBadge, viewData);
             TextViewBindingAdapter.setText(this.nameText, viewDataGetShowName);

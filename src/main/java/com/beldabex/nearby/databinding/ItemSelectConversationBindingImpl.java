@@ -132,7 +132,7 @@ public class ItemSelectConversationBindingImpl extends ItemSelectConversationBin
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CouponViewBinder.loadPortrait(this.avatar, viewDataGetPortrait);
+            CouponViewBinder.loadAvatar(this.avatar, viewDataGetPortrait);
             // Set even when viewData is null, which clears any item left over from a recycled row.
             this.rootLayout.setTag(viewData);
             TextViewBindingAdapter.setText(this.nameText, viewDataGetName);

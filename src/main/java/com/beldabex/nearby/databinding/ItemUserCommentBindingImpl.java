@@ -322,7 +322,7 @@ public class ItemUserCommentBindingImpl extends ItemUserCommentBinding {
             // loop.
             CompoundButtonBindingAdapter.setChecked(this.likeCheckBox, dataLiked);
             this.authView.setVisibility(authViewViewVISIBLEViewGONE);
-            CouponViewBinder.loadPortrait(this.portraitView, dataPortrait);
+            CouponViewBinder.loadAvatar(this.portraitView, dataPortrait);
             CouponViewBinder.setImageByFlag(this.genderView, dataSex);
             this.likeContainer.setVisibility(likeContainerViewVISIBLEViewGONE);
             this.likeCountView.setTextColor(likeCountViewColorDataLikedColorThemeTextColorSecondColorText9B);
