@@ -130,7 +130,7 @@ public class ActivityAddTagBindingImpl extends ActivityAddTagBinding  {
         // Registers the observer before storing the field, so a change fired in between still
         // marks the binding dirty.
         updateRegistration(0, viewData);
-        this.viewData = viewData;
+        this.mViewData = mViewData;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -151,7 +151,7 @@ public class ActivityAddTagBindingImpl extends ActivityAddTagBinding  {
         boolean viewDataVisibleAutoSearchResult = false;
         int tagLayout2AndroidVisibility = 0;
         int tagRecyclerViewAndroidVisibility = 0;
-        AddTagViewData viewData = this.viewData;
+        AddTagViewData viewData = this.mViewData;
 
         if ((dirtyFlags & 0x3L) != 0)
         {

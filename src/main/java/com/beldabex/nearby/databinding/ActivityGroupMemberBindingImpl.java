@@ -126,7 +126,7 @@ public class ActivityGroupMemberBindingImpl extends ActivityGroupMemberBinding {
         // Registers the new object under local field 0 before storing it, so change callbacks
         // reach onFieldChange.
         updateRegistration(0, ViewData);
-        this.viewData = ViewData;
+        this.mViewData = ViewData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,7 +144,7 @@ public class ActivityGroupMemberBindingImpl extends ActivityGroupMemberBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GroupChatMemberViewData viewData = this.viewData;
+        GroupChatMemberViewData viewData = this.mViewData;
         int viewDataViewVisibility = 0;
         boolean viewDataEmpty = false;
 

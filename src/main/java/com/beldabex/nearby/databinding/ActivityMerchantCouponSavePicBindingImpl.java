@@ -53,7 +53,7 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
             );
         // Tags are cleared on bound views because mapBindings uses their layout tags to find them;
         // leaving a tag would make the view look unmapped on a later pass.
-        this.coupon_cover_view.setTag(null);
+        this.picView.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[1];
@@ -78,8 +78,8 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
         this.venue_num_view.setTag(null);
         this.venue_score_view = (android.widget.TextView) bindings[8];
         this.venue_score_view.setTag(null);
-        this.venue_transport_amount_view.setTag(null);
-        this.venue_transport_amount_view1.setTag(null);
+        this.titleText.setTag(null);
+        this.tipText.setTag(null);
         // The root is tagged with this binding so that a lookup from the view returns this
         // instance.
         setRootTag(root);
@@ -147,7 +147,7 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
         // Registering before the assignment keeps the listener on the new object, so later
         // notifyChange calls on it mark this binding dirty.
         updateRegistration(0, Data);
-        this.viewData = Data;
+        this.mViewData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -167,7 +167,7 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.beldabex.nearby.viewmodel.coupon.CouponDetailViewData Data = viewData;
+        com.beldabex.nearby.viewmodel.coupon.CouponDetailViewData Data = mViewData;
         java.lang.String stringData213PaymentUseRules = null;
         long stringDataAvailableStartTimeData221PaymentData221 = 0;
         java.lang.String dataMerchantAddress = null;
@@ -268,7 +268,7 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
         // on unrelated rebinds.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadImage(this.coupon_cover_view, dataCouponCover);
+            com.beldabex.nearby.CouponViewBinder.loadImage(this.picView, dataCouponCover);
             this.scrollView.setVisibility(dataIsShowDataViewVISIBLEViewGONE);
             // The helper receives the whole data object, possibly null, and must handle null
             // itself.
@@ -283,8 +283,8 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_name_view, dataCouponName);
             com.beldabex.nearby.CouponViewBinder.setCouponCountLabel(this.venue_num_view, Data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_score_view, stringData213PaymentUseRules);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_transport_amount_view, stringData141PrepayData153PrepayData173Prepay);
-            com.beldabex.nearby.CouponViewBinder.setDetailAmountText(this.venue_transport_amount_view1, Data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stringData141PrepayData153PrepayData173Prepay);
+            com.beldabex.nearby.CouponViewBinder.setDetailAmountText(this.tipText, Data);
         }
     }
     // dirty flag

@@ -54,7 +54,7 @@ public class ActivityMomentPublishBindingImpl extends ActivityMomentPublishBindi
             // Inverse of viewData.content
             String viewDataContent = TextViewBindingAdapter.getTextString(inputEditText);
             // viewData
-            MomentPublishViewData viewData = mViewData;
+            MomentPublishViewData viewData = viewData;
             // viewData != null
             boolean viewDataJavaLangObjectNull = false;
 
@@ -143,7 +143,7 @@ public class ActivityMomentPublishBindingImpl extends ActivityMomentPublishBindi
         // Observes the new view data in local field slot 0, so its property changes reach
         // onFieldChange with localFieldId 0.
         updateRegistration(0, viewData);
-        this.mViewData = viewData;
+        this.viewData = viewData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -180,7 +180,7 @@ public class ActivityMomentPublishBindingImpl extends ActivityMomentPublishBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MomentPublishViewData viewData = mViewData;
+        MomentPublishViewData viewData = viewData;
         boolean viewDataSelectedLocationAddress = false;
         java.lang.String viewDataMediaDurationUnit = null;
         java.lang.String viewDataContent = null;

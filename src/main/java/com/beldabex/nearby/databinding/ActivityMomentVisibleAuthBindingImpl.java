@@ -105,12 +105,12 @@ public class ActivityMomentVisibleAuthBindingImpl extends ActivityMomentVisibleA
                 );
         // Clears the tags the inflater left on bound views. Several of these views later take a
         // list as their tag, which must not be confused with a layout marker.
-        this.mPublicAuthCheck.setTag(null);
-        this.mFriendAuthCheck.setTag(null);
-        this.mStrangerAuthCheck.setTag(null);
-        this.mPrivateAuthCheck.setTag(null);
-        this.mPartSeeAuthCheck.setTag(null);
-        this.mNotLetSeeAuthCheck.setTag(null);
+        this.imageView1.setTag(null);
+        this.imageView2.setTag(null);
+        this.imageView3.setTag(null);
+        this.imageView4.setTag(null);
+        this.imageView5.setTag(null);
+        this.imageView6.setTag(null);
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         this.mboundView10 = (LinearLayout) bindings[10];
@@ -434,12 +434,12 @@ public class ActivityMomentVisibleAuthBindingImpl extends ActivityMomentVisibleA
                 publicAuthVisibility = viewDataShowPublicAuth ? View.VISIBLE : View.INVISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mPublicAuthCheck.setVisibility(publicAuthVisibility);
-            this.mFriendAuthCheck.setVisibility(friendAuthVisibility);
-            this.mStrangerAuthCheck.setVisibility(strangerAuthVisibility);
-            this.mPrivateAuthCheck.setVisibility(privateAuthVisibility);
-            this.mPartSeeAuthCheck.setVisibility(partSeeAuthVisibility);
-            this.mNotLetSeeAuthCheck.setVisibility(notLetSeeAuthVisibility);
+            this.imageView1.setVisibility(publicAuthVisibility);
+            this.imageView2.setVisibility(friendAuthVisibility);
+            this.imageView3.setVisibility(strangerAuthVisibility);
+            this.imageView4.setVisibility(privateAuthVisibility);
+            this.imageView5.setVisibility(partSeeAuthVisibility);
+            this.imageView6.setVisibility(notLetSeeAuthVisibility);
             // The partSeeFriend list is set as the tag on three containers (views 8, 10 and 17),
             // and its text is shown in three TextViews. All three copies change together.
             this.mboundView10.setTag(viewDataPartSeeFriendUserList);

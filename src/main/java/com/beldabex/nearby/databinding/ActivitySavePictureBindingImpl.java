@@ -108,7 +108,7 @@ public class ActivitySavePictureBindingImpl extends ActivitySavePictureBinding {
         // Registers the new object as observed field 0 and unregisters the previous one; a change
         // on it later arrives in onFieldChange.
         updateRegistration(0, ViewData);
-        this.viewData = ViewData;
+        this.mViewData = ViewData;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -150,7 +150,7 @@ public class ActivitySavePictureBindingImpl extends ActivitySavePictureBinding {
             mDirtyFlags = 0;
         }
 
-        SaveUserHomePageViewData viewData = this.viewData;
+        SaveUserHomePageViewData viewData = this.mViewData;
         String viewDataPortrait = null;
         int sexIconVisibility = 0;
         // Bits 0 and 1 are the only input bits; any higher bits set below mark derived branches

@@ -48,7 +48,7 @@ public class ActivitySearchMsgDetailBindingImpl extends ActivitySearchMsgDetailB
             String callbackArg_0 = TextViewBindingAdapter.getTextString(searchInput);
             // localize variables for thread safety
             // viewData
-            SearchMsgDetailViewData viewData = ActivitySearchMsgDetailBindingImpl.this.mViewData;
+            SearchMsgDetailViewData viewData = ActivitySearchMsgDetailBindingImpl.this.viewData;
             // viewData != null
             boolean viewDataJavaLangObjectNull = false;
 
@@ -119,7 +119,7 @@ public class ActivitySearchMsgDetailBindingImpl extends ActivitySearchMsgDetailB
         // Registering in slot 0 moves the change listener to the new object and unregisters the
         // old one, so onFieldChange sees only the current view data.
         updateRegistration(0, ViewData);
-        this.mViewData = ViewData;
+        this.viewData = ViewData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -184,7 +184,7 @@ public class ActivitySearchMsgDetailBindingImpl extends ActivitySearchMsgDetailB
         // viewData.portrait
         java.lang.String viewDataPortrait = null;
         // viewData
-        SearchMsgDetailViewData viewData = mViewData;
+        SearchMsgDetailViewData viewData = viewData;
         // viewData.showName
         java.lang.String viewDataShowName = null;
         // View.VISIBLE : View.GONE

@@ -185,16 +185,16 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             );
         // Clears the tags that the binding framework used to locate these views. Tags set later by
         // executeBindings then replace these.
-        this.bottomActionButton.setTag(null);
-        this.commentLikeCheck.setTag(null);
-        this.likeCheck.setTag(null);
-        this.selfEditImage.setTag(null);
-        this.commentUserAuthText.setTag(null);
-        this.commentUserPortraitImage.setTag(null);
-        this.commentUserSexImage.setTag(null);
-        this.portraitImage.setTag(null);
-        this.otherActionLayout.setTag(null);
-        this.strangerHintLayout.setTag(null);
+        this.cancelButton.setTag(null);
+        this.firstCheckBox.setTag(null);
+        this.secondCheckBox.setTag(null);
+        this.avatarImage.setTag(null);
+        this.nameText.setTag(null);
+        this.genderIcon.setTag(null);
+        this.verifiedIcon.setTag(null);
+        this.backIcon.setTag(null);
+        this.contactLayout.setTag(null);
+        this.actionsLayout.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.collectImage = (android.widget.ImageView) bindings[1];
@@ -273,9 +273,9 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
         this.nicknameFullText.setTag(null);
         this.likeCountText = (android.widget.TextView) bindings[9];
         this.likeCountText.setTag(null);
-        this.distanceText.setTag(null);
-        this.commentUserJobTradeText.setTag(null);
-        this.commentUserNameText.setTag(null);
+        this.nicknameText.setTag(null);
+        this.ageText.setTag(null);
+        this.locationText.setTag(null);
         // Registers this binding on the root view, so it can be found again from the view.
         setRootTag(root);
         // Forces the first full bind, because the constructor leaves the views unbound.
@@ -330,7 +330,7 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
     @Override
     public void setViewData(@Nullable UserHomePageViewData viewData) {
         updateRegistration(0, viewData);
-        this.viewData = viewData;
+        this.mViewData = mViewData;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -375,7 +375,7 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             this.dirtyFlags = 0;
             this.dirtyFlagsExtra = 0;
         }
-        UserHomePageViewData viewData = this.viewData;
+        UserHomePageViewData viewData = this.mViewData;
         // Bit 0x1 is set by setViewData or a whole-object change, and bit 0x2 by invalidateAll.
         // Masking with 3 is nonzero when either one is set, and this single test gates every read
         // and every view update below.
@@ -806,16 +806,16 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
         if (bindDirty != 0L) {
             // The view data or the uid is stored as a tag on clickable views, so that a handler
             // can read the current value back from the view it receives.
-            this.bottomActionButton.setTag(viewData);
-            CompoundButtonBindingAdapter.setChecked(this.commentLikeCheck, commentLiked);
-            CompoundButtonBindingAdapter.setChecked(this.likeCheck, likeStatus);
-            this.selfEditImage.setVisibility(selfInfoVisibility);
-            this.commentUserAuthText.setVisibility(commentUserAuthVisibility);
-            CouponViewBinder.loadAvatar(this.commentUserPortraitImage, commentUserPortrait);
-            CouponViewBinder.setImageByFlag(this.commentUserSexImage, commentUserSex);
-            CouponViewBinder.loadAvatar(this.portraitImage, portrait);
-            this.otherActionLayout.setVisibility(otherActionVisibility);
-            this.strangerHintLayout.setVisibility(strangerVisibility);
+            this.cancelButton.setTag(viewData);
+            CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, commentLiked);
+            CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, likeStatus);
+            this.avatarImage.setVisibility(selfInfoVisibility);
+            this.nameText.setVisibility(commentUserAuthVisibility);
+            CouponViewBinder.loadAvatar(this.genderIcon, commentUserPortrait);
+            CouponViewBinder.setImageByFlag(this.verifiedIcon, commentUserSex);
+            CouponViewBinder.loadAvatar(this.backIcon, portrait);
+            this.contactLayout.setVisibility(otherActionVisibility);
+            this.actionsLayout.setVisibility(strangerVisibility);
             this.collectImage.setVisibility(collectVisibility);
             CouponViewBinder.setImageToggle(this.collectImage, collected);
             this.selfInfoHintText.setVisibility(selfInfoVisibility);
@@ -870,10 +870,10 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             TextViewBindingAdapter.setText(this.nicknameFullText, nicknameLabel);
             this.nicknameFullText.setVisibility(remarkNameVisibility);
             TextViewBindingAdapter.setText(this.likeCountText, showLikeCount);
-            TextViewBindingAdapter.setText(this.distanceText, distance);
-            this.distanceText.setVisibility(distanceVisibility);
-            TextViewBindingAdapter.setText(this.commentUserJobTradeText, commentUserShowJobTrade);
-            TextViewBindingAdapter.setText(this.commentUserNameText, commentUserShowName);
+            TextViewBindingAdapter.setText(this.nicknameText, distance);
+            this.nicknameText.setVisibility(distanceVisibility);
+            TextViewBindingAdapter.setText(this.ageText, commentUserShowJobTrade);
+            TextViewBindingAdapter.setText(this.locationText, commentUserShowName);
         }
     }
 }

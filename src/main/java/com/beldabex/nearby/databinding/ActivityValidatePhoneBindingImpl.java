@@ -65,7 +65,7 @@ public class ActivityValidatePhoneBindingImpl extends ActivityValidatePhoneBindi
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]
         );
-        this.submitJavaLangObjectNotNull.setTag(null);
+        this.submitButton.setTag(null);
         this.phoneInput.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -194,7 +194,7 @@ public class ActivityValidatePhoneBindingImpl extends ActivityValidatePhoneBindi
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            this.submitJavaLangObjectNotNull.setEnabled(viewDataBtnEnable);
+            this.submitButton.setEnabled(viewDataBtnEnable);
             // Writing the phone back into phoneInput fires the watcher, which calls setPhone with
             // the same text.
             TextViewBindingAdapter.setText(this.phoneInput, viewDataPhone);

@@ -58,7 +58,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
             , (ViewPager) bindings[6]
             );
         this.searchEditText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.searchLayout.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
         // Forces a full first pass, so the text, the title visibility and the text watcher are all
@@ -103,7 +103,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
         // Moves the slot-0 observer to the new object. Changes on a previously bound viewData stop
         // causing rebinds.
         updateRegistration(0, ViewData);
-        this.mViewData = ViewData;
+        this.viewData = ViewData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,7 +144,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
         java.lang.String viewDataKeyword = null;
         boolean viewDataSearchVisible = false;
         int viewDataSearchVisibleAndroid = 0;
-        DiscoverViewData viewData = mViewData;
+        DiscoverViewData viewData = viewData;
 
         // 0x3 means viewData was replaced (0x1) or everything was invalidated (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -192,7 +192,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
         @Override
         public void onChange() {
                 java.lang.String keyword = TextViewBindingAdapter.getTextString(FragmentDiscoverBindingImpl.this.searchEditText);
-            DiscoverViewData viewData = mViewData;
+            DiscoverViewData viewData = viewData;
             boolean viewDataJavaLangObjectNull = false;
 
 

@@ -65,7 +65,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             );
         // The layout tags were only needed for lookup during mapBindings; clearing them frees
         // setTag for the bound values below.
-        this.rootLayout.setTag(null);
+        this.infoRow.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (RelativeLayout) bindings[10];

@@ -54,20 +54,20 @@ public class ItemChatImageBindingImpl extends ItemChatImageBinding  {
             );
         // Clearing the tags the binder left on bound views drops them before they get used as view
         // tags. rightBubble and leftBubble get the item as their tag later.
-        this.avatarView.setTag(null);
-        this.portraitView.setTag(null);
-        this.shareImageView.setTag(null);
-        this.shareAvatarView.setTag(null);
-        this.failIcon.setTag(null);
+        this.leftAvatarImage.setTag(null);
+        this.rightAvatarImage.setTag(null);
+        this.leftContentImage.setTag(null);
+        this.rightContentImage.setTag(null);
+        this.sendFailedImage.setTag(null);
         this.rootLayout.setTag(null);
-        this.rightBubble.setTag(null);
-        this.leftBubble.setTag(null);
-        this.leftMsgLayout.setTag(null);
-        this.rightMsgLayout.setTag(null);
+        this.leftBubbleLayout.setTag(null);
+        this.rightBubbleLayout.setTag(null);
+        this.leftLayout.setTag(null);
+        this.rightLayout.setTag(null);
         this.sendingProgress.setTag(null);
-        this.chatNameView.setTag(null);
-        this.nameView.setTag(null);
-        this.timeView.setTag(null);
+        this.leftNameText.setTag(null);
+        this.rightNameText.setTag(null);
+        this.timeLineText.setTag(null);
         setRootTag(root);
         // Starts with every binding dirty, so the first executeBindings fills in all views.
         invalidateAll();
@@ -140,7 +140,7 @@ public class ItemChatImageBindingImpl extends ItemChatImageBinding  {
         // Registers the new item in slot 0 and unregisters the old one. After that, notifications
         // from the new item reach onFieldChange.
         updateRegistration(0, ChatItem); 
-        this.chatItem = ChatItem;
+        this.mViewData = ChatItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -167,7 +167,7 @@ public class ItemChatImageBindingImpl extends ItemChatImageBinding  {
         long chatItemMsgTimeLine = 0;
         int chatItemSendingMsgGONEVISIBLE = 0;
         java.lang.String chatItemPortrait = null;
-        com.beldabex.nearby.viewmodel.message.ChatItemViewData chatItem = this.chatItem;
+        com.beldabex.nearby.viewmodel.message.ChatItemViewData chatItem = this.mViewData;
         java.lang.String chatItemChatName = null;
         java.lang.String chatItemName = null;
         boolean chatItemSendFailed = false;
@@ -259,25 +259,25 @@ public class ItemChatImageBindingImpl extends ItemChatImageBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.avatarView, chatItemChatPortrait);
-            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.portraitView, chatItemPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.leftAvatarImage, chatItemChatPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.rightAvatarImage, chatItemPortrait);
             // The same item goes to both media views; loadChatMedia gets the whole item instead of
             // one field.
-            com.beldabex.nearby.CouponViewBinder.loadChatMedia(this.shareImageView, chatItem);
-            com.beldabex.nearby.CouponViewBinder.loadChatMedia(this.shareAvatarView, chatItem);
-            this.failIcon.setVisibility(chatItemSendFailedVISIBLEGONE);
+            com.beldabex.nearby.CouponViewBinder.loadChatMedia(this.leftContentImage, chatItem);
+            com.beldabex.nearby.CouponViewBinder.loadChatMedia(this.rightContentImage, chatItem);
+            this.sendFailedImage.setVisibility(chatItemSendFailedVISIBLEGONE);
             // Stores the item on each bubble as its tag, so code working from the bubble view can
             // find which message it stands for.
-            this.rightBubble.setTag(chatItem);
-            this.leftBubble.setTag(chatItem);
-            this.leftMsgLayout.setVisibility(chatItemLeftMsgGONEVISIBLE);
-            this.rightMsgLayout.setVisibility(chatItemRightMsgGONEVISIBLE);
+            this.leftBubbleLayout.setTag(chatItem);
+            this.rightBubbleLayout.setTag(chatItem);
+            this.leftLayout.setVisibility(chatItemLeftMsgGONEVISIBLE);
+            this.rightLayout.setVisibility(chatItemRightMsgGONEVISIBLE);
             this.sendingProgress.setVisibility(chatItemSendingMsgGONEVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chatNameView, chatItemChatName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, chatItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftNameText, chatItemChatName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightNameText, chatItemName);
             // Receives the raw long, which is 0 when the item is null.
-            com.beldabex.nearby.CouponViewBinder.setDurationText(this.timeView, chatItemMsgTimeLine);
-            this.timeView.setVisibility(chatItemTimeLineGONEVISIBLE);
+            com.beldabex.nearby.CouponViewBinder.setDurationText(this.timeLineText, chatItemMsgTimeLine);
+            this.timeLineText.setVisibility(chatItemTimeLineGONEVISIBLE);
         }
     }
 

@@ -145,7 +145,7 @@ public class ItemChatUnknowBindingImpl extends ItemChatUnknowBinding  {
         java.lang.String viewDataChatPortrait = null;
         boolean viewDataRightMsg = false;
         long viewDataMsgTimeLine = 0L;
-        ChatItemViewData viewData = this.viewData;
+        ChatItemViewData viewData = this.mItem;
         java.lang.String viewDataChatName = null;
         java.lang.String viewDataPortrait = null;
 

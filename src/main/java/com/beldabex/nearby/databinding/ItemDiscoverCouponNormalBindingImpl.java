@@ -54,7 +54,7 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
             );
         // Clearing the binding tags makes sure the views are not mapped again as binding targets.
         this.arcView.setTag(null);
-        this.containerLayout.setTag(null);
+        this.container.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -79,8 +79,8 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
         this.mboundView7.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.grabText.setTag(null);
-        this.dividerView.setTag(null);
+        this.labelView.setTag(null);
+        this.overlayView.setTag(null);
         setRootTag(root);
         // Starts with a full rebind so the first frame shows values even before setItem is called.
         invalidateAll();
@@ -259,7 +259,7 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.beldabex.nearby.CouponViewBinder.bindCircleColor(this.arcView, dataItem);
-            com.beldabex.nearby.CouponViewBinder.setReceivedBackground(this.containerLayout, dataItem);
+            com.beldabex.nearby.CouponViewBinder.setReceivedBackground(this.container, dataItem);
             com.beldabex.nearby.CouponViewBinder.setDiscoverCardBackground(this.mboundView1, dataItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, stringFormat4Data);
             com.beldabex.nearby.CouponViewBinder.bindCircleColor(this.mboundView14, dataItem);
@@ -276,9 +276,9 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
             com.beldabex.nearby.CouponViewBinder.setDiscoverAmountText(this.mboundView9, dataItem);
             // The item is stored as the tag on grabText so a click handler can find which coupon
             // was tapped.
-            this.grabText.setTag(dataItem);
-            com.beldabex.nearby.CouponViewBinder.bindGrabState(this.grabText, dataItem);
-            com.beldabex.nearby.CouponViewBinder.setBackgroundWithCondition(this.dividerView, dataItem);
+            this.labelView.setTag(dataItem);
+            com.beldabex.nearby.CouponViewBinder.bindGrabState(this.labelView, dataItem);
+            com.beldabex.nearby.CouponViewBinder.setBackgroundWithCondition(this.overlayView, dataItem);
         }
     }
 

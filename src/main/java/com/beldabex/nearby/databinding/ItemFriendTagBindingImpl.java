@@ -61,7 +61,7 @@ public class ItemFriendTagBindingImpl extends ItemFriendTagBinding  {
         // before the field is assigned, so changes to the old object stop redrawing this row. A
         // null argument just drops the listener.
         updateRegistration(0, data);
-        this.mData = data;
+        this.viewData = data;
         synchronized(this) {
             // Bit 0x1 means the data changed. It is set under the lock because executeBindings
             // reads and clears the flags from another call.
@@ -142,7 +142,7 @@ public class ItemFriendTagBindingImpl extends ItemFriendTagBinding  {
         java.lang.String dataTagFriendNameList = null;
         java.lang.String dataContent = null;
         java.lang.String friendCountText = null;
-        com.beldabex.nearby.viewmodel.common.tag.TagInfoViewData data = mData;
+        com.beldabex.nearby.viewmodel.common.tag.TagInfoViewData data = viewData;
         boolean dataShowTagFriendNameList = false;
         int friendNamesVisibility = 0;
         int intDataFriendCount = 0;

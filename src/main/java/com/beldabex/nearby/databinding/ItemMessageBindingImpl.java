@@ -113,7 +113,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         // Registering in slot 0 makes property changes on the new object reach onFieldChange, and
         // drops the listener on any previous object.
         updateRegistration(0, MessageFlow);
-        this.messageFlow = MessageFlow;
+        this.mMessageFlow = MessageFlow;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageFlowViewData messageFlowViewData = messageFlow;
+        MessageFlowViewData messageFlowViewData = mMessageFlow;
         java.lang.String messageFlowUnreadCount = null;
         java.lang.String messageFlowContent = null;
         java.lang.Long messageFlowDatetime = null;

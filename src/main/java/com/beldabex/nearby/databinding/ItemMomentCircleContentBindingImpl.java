@@ -176,7 +176,7 @@ public class ItemMomentCircleContentBindingImpl extends ItemMomentCircleContentB
         // Registers the new object under local field 0 so its change callbacks reach
         // onFieldChange; the old one is unregistered.
         updateRegistration(0, data);
-        this.data = data;
+        this.mData = mData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -197,7 +197,7 @@ public class ItemMomentCircleContentBindingImpl extends ItemMomentCircleContentB
         }
         // localize variables for thread safety
         // data
-        com.beldabex.nearby.viewmodel.moment.MomentCircleItemViewData data = this.data;
+        com.beldabex.nearby.viewmodel.moment.MomentCircleItemViewData data = this.mData;
         // data.picUrl[0]
         java.lang.String dataPicUrl0 = null;
         // data.isShowCoverView(2)

@@ -54,7 +54,7 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
             );
         // A null tag here lets the views be found by index rather than by a leftover binding tag;
         // later rebinds may set the tag to the data object again.
-        this.layoutMoment.setTag(null);
+        this.rootLayout.setTag(null);
         this.avatarView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -68,8 +68,8 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
         this.mboundView7.setTag(null);
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.nameText.setTag(null);
         this.timeView.setTag(null);
+        this.bodyView.setTag(null);
         // The binding must be attached to the root before invalidateAll, so the first pass has a
         // target to run against.
         setRootTag(root);
@@ -245,7 +245,7 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
 
             // The row view and the name text carry the data object as a tag, so a click handler
             // can get back to the item.
-            this.layoutMoment.setTag(data);
+            this.rootLayout.setTag(data);
             CouponViewBinder.loadAvatar(this.avatarView, dataPortrait);
             this.mboundView2.setTag(data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataShowName);
@@ -257,8 +257,8 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
             this.mboundView7.setVisibility(dataShowMomentPlayIconViewVISIBLEViewGONE);
             this.mboundView8.setVisibility(dataShowMomentCoverViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataMomentContent);
-            this.nameText.setVisibility(dataShowDelCommentViewVISIBLEViewGONE);
-            CouponViewBinder.setDurationText(this.timeView, dataDateTime);
+            this.timeView.setVisibility(dataShowDelCommentViewVISIBLEViewGONE);
+            CouponViewBinder.setDurationText(this.bodyView, dataDateTime);
         }
     }
     // dirty flag

@@ -87,8 +87,8 @@ public class ItemMyUserCouponCenterBindingImpl extends ItemMyUserCouponCenterBin
         this.amountText.setTag(null);
         this.moneyText = (TextView) bindings[9];
         this.moneyText.setTag(null);
-        this.actionText.setTag(null);
-        this.backgroundView.setTag(null);
+        this.statusText.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // Starts with a full rebind so the views are populated even before any data is set.
         invalidateAll();
@@ -230,11 +230,11 @@ public class ItemMyUserCouponCenterBindingImpl extends ItemMyUserCouponCenterBin
             this.stateImage.setVisibility(isShowReceiveViewDataIsShowReceive1);
             com.beldabex.nearby.CouponViewBinder.bindUserAmount(this.amountText, data);
             TextViewBindingAdapter.setText(this.moneyText, format8);
-            com.beldabex.nearby.CouponViewBinder.bindUserTypeStyle(this.actionText, data);
+            com.beldabex.nearby.CouponViewBinder.bindUserTypeStyle(this.statusText, data);
             // The data object is stored on the action view so a click handler can recover the item
             // from the view.
-            this.actionText.setTag(data);
-            com.beldabex.nearby.CouponViewBinder.setUserViewBackground(this.backgroundView, data);
+            this.statusText.setTag(data);
+            com.beldabex.nearby.CouponViewBinder.setUserViewBackground(this.divider, data);
         }
     }
 }

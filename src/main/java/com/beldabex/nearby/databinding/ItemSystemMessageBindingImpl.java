@@ -84,7 +84,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
         // Registering before storing means a later notifyChange on the new object marks this
         // binding dirty, and the old object stops being observed.
         updateRegistration(0, viewData);
-        this.mViewData = viewData;
+        this.viewData = viewData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
         java.lang.String viewDataTitle = null;
         java.lang.String viewDataContent = null;
         boolean viewDataShowDetail = false;
-        com.beldabex.nearby.viewmodel.message.SystemMessageItemViewData viewData = mViewData;
+        com.beldabex.nearby.viewmodel.message.SystemMessageItemViewData viewData = viewData;
         java.lang.String viewDataDetail = null;
         long viewDataTimeLine = 0;
         boolean viewDataShowBottomButton = false;
