@@ -272,12 +272,12 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
             this.scrollView.setVisibility(dataIsShowDataViewVISIBLEViewGONE);
             // The helper receives the whole data object, possibly null, and must handle null
             // itself.
-            com.beldabex.nearby.coupon.MerchantCouponSavePicActivity.bindCouponCover(this.sub_coupon_cover_view, Data);
+            com.beldabex.nearby.coupon.MerchantCouponSavePicActivity.setQrCode(this.sub_coupon_cover_view, Data);
             this.sub_coupon_desc_view.setVisibility(dataIsShowUseRulesViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sub_coupon_desc_view, dataUserRules);
             this.sub_coupon_desc_view_layout.setVisibility(dataShowActivityDescViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sub_coupon_desc_view_title, dataActivityDesc);
-            com.beldabex.nearby.coupon.MerchantCouponSavePicActivity.bindProductList(this.sub_product_recycler_view, Data);
+            com.beldabex.nearby.coupon.MerchantCouponSavePicActivity.setupImageList(this.sub_product_recycler_view, Data);
             com.beldabex.nearby.CouponViewBinder.setDetailMerchantNameSpan(this.valid_period_view, Data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_address_view, dataMerchantAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_name_view, dataCouponName);

@@ -285,7 +285,7 @@ public class ActivityMerchantCouponWriteoffBindingImpl extends ActivityMerchantC
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sub_coupon_desc_view, dataUserRules);
             this.sub_coupon_desc_view_layout.setVisibility(dataShowActivityDescViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sub_coupon_desc_view_title, dataActivityDesc);
-            com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity.bindProductList(this.sub_product_recycler_view, Data);
+            com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity.setupImageList(this.sub_product_recycler_view, Data);
             com.beldabex.nearby.CouponViewBinder.setDetailMerchantNameSpan(this.valid_period_view, Data);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_address_view, dataMerchantAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.venue_name_view, dataCouponName);

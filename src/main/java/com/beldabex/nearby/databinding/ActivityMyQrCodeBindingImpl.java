@@ -166,7 +166,7 @@ public class ActivityMyQrCodeBindingImpl extends ActivityMyQrCodeBinding {
       com.beldabex.nearby.CouponViewBinder.setImageByFlag(this.sexIcon, viewDataGetSex);
       // The whole view data object is passed, so the QR image is redrawn on any change, even with
       // null data.
-      com.beldabex.nearby.mine.MyQrCodeActivity.setQrCode(this.qrCodeImage, viewData);
+      com.beldabex.nearby.mine.MyQrCodeActivity.loadQrCode(this.qrCodeImage, viewData);
       this.jobTradeText.setVisibility(viewDataShowJobTradeViewVISIBLEViewGONE);
       // Visibility is set before the adapter fills the text, and both run on every rebind.
       com.beldabex.nearby.CouponViewBinder.setJobText(this.jobTradeText, viewData);

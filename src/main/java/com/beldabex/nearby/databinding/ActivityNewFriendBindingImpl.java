@@ -94,7 +94,7 @@ public class ActivityNewFriendBindingImpl extends ActivityNewFriendBinding {
 
     if ((dirtyFlags & (0b11L)) != 0) {
       // The list reference is passed as is; a null view data yields a null list here.
-      com.beldabex.nearby.friend.NewFriendActivity.setNewFriendList(this.friendList, viewDataNewFriendList);
+      com.beldabex.nearby.friend.NewFriendActivity.setupList(this.friendList, viewDataNewFriendList);
     }
   }
 

@@ -89,7 +89,7 @@ public class ActivityNotifyMessageBindingImpl extends ActivityNotifyMessageBindi
     if ((dirtyFlags & (0b11L)) != 0) {
       // The whole view data object goes to the adapter, so it receives null until setViewData is
       // called.
-      com.beldabex.nearby.message.NotifyMessageActivity.setNotifyMessages(this.messageList, viewData);
+      com.beldabex.nearby.message.NotifyMessageActivity.bindNotifyList(this.messageList, viewData);
     }
   }
 

@@ -87,7 +87,7 @@ public class ActivityPersonalCouponCenterBindingImpl extends ActivityPersonalCou
 
     if ((dirtyFlags & (0b11L)) != 0) {
       // The whole view data object is passed, so any whole-object change reloads the list.
-      com.beldabex.nearby.coupon.PersonalCouponCenterActivity.setCouponList(this.couponList, viewData);
+      com.beldabex.nearby.coupon.PersonalCouponCenterActivity.bindRecyclerView(this.couponList, viewData);
     }
   }
 

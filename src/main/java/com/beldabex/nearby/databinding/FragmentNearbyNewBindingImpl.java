@@ -196,7 +196,7 @@ public class FragmentNearbyNewBindingImpl extends FragmentNearbyNewBinding {
             // handle null.
             com.beldabex.nearby.CouponViewBinder.bindLocationText(this.mboundView1, viewData);
             this.mboundView2.setVisibility(viewDataRejectGiveLocationPermissionViewVISIBLEViewGONE);
-            NearbyNewFragment.bindNearbyList(this.recyclerView, viewData);
+            NearbyNewFragment.updateList(this.recyclerView, viewData);
             // The refresh layout hides when emptyData is true.
             this.refreshLayout.setVisibility(viewDataEmptyDataViewGONEViewVISIBLE);
         }

@@ -261,10 +261,10 @@ public class ItemChatImageBindingImpl extends ItemChatImageBinding  {
 
             com.beldabex.nearby.CouponViewBinder.loadAvatar(this.leftAvatarImage, chatItemChatPortrait);
             com.beldabex.nearby.CouponViewBinder.loadAvatar(this.rightAvatarImage, chatItemPortrait);
-            // The same item goes to both media views; loadChatMedia gets the whole item instead of
+            // The same item goes to both media views; loadChatImage gets the whole item instead of
             // one field.
-            com.beldabex.nearby.CouponViewBinder.loadChatMedia(this.leftContentImage, chatItem);
-            com.beldabex.nearby.CouponViewBinder.loadChatMedia(this.rightContentImage, chatItem);
+            com.beldabex.nearby.CouponViewBinder.loadChatImage(this.leftContentImage, chatItem);
+            com.beldabex.nearby.CouponViewBinder.loadChatImage(this.rightContentImage, chatItem);
             this.sendFailedImage.setVisibility(chatItemSendFailedVISIBLEGONE);
             // Stores the item on each bubble as its tag, so code working from the bubble view can
             // find which message it stands for.

@@ -112,7 +112,7 @@ public class ItemDiscoverImageBindingImpl extends ItemDiscoverImageBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The image reloads on every dirty pass, so any change in the observed data starts a
             // new load, even when the URL is the same.
-            com.beldabex.nearby.CouponViewBinder.loadSquareImage(this.imageView, imageData);
+            com.beldabex.nearby.CouponViewBinder.loadCouponImage(this.imageView, imageData);
         }
     }
 

@@ -143,7 +143,7 @@ public class ItemMomentCircleAuthBindingImpl extends ItemMomentCircleAuthBinding
 
             // The name is bound through the activity's static binder with the whole item, which
             // may be null.
-            MomentCircleActivity.bindCircleName(this.nameView, data);
+            MomentCircleActivity.setAuthText(this.nameView, data);
             // The item is stored on the self tag view so a handler can read it back.
             this.selfTagView.setTag(data);
             this.selfTagView.setVisibility(selfTagViewVisibility);

@@ -1,11 +1,13 @@
 package com.beldabex.frame.api.result.entity;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 
 /**
  * Fields every server entity carries: its id, the owning user's id and the creation time.
  */
-public class BaseEntity implements Serializable {
+public class BaseEntity extends BaseObservable implements Serializable {
 
     private String id;
     private String uid;
