@@ -100,7 +100,7 @@ public class CountrySelectActivity extends BaseActivity<CountryDistrictsViewMode
         });
         getBinding().sideBar.setOnTouchLetterChangeListener(new WaveSideBar.TouchLetterListener() {
             @Override
-            public void onTouchLetterChanged(String letter) {
+            public void onLetterChange(String letter) {
                 // The side bar can be touched before the first list arrives; without an adapter
                 // there is nothing to scroll.
                 if(null == adapter) return;
