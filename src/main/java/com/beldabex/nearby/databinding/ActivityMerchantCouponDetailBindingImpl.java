@@ -110,7 +110,7 @@ public class ActivityMerchantCouponDetailBindingImpl extends ActivityMerchantCou
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
-            setViewData((CouponDetailViewData) variable);
+            setViewData((com.beldabex.nearby.viewmodel.coupon.CouponDetailViewData) variable);
         }
         else {
             variableSet = false;

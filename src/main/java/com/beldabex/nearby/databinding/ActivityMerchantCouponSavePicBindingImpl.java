@@ -112,7 +112,7 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
-            setViewData((CouponDetailViewData) variable);
+            setViewData((com.beldabex.nearby.viewmodel.coupon.CouponDetailViewData) variable);
         }
         else {
             variableSet = false;

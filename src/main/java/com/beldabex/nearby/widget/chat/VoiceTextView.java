@@ -216,7 +216,7 @@ public class VoiceTextView extends androidx.appcompat.widget.AppCompatTextView {
             // Playback streams from the URL, and a download of the media is started only when
             // there is no local file yet.
             if (TextUtils.isEmpty(item.getFilePath())) {
-                DownloadManager.getInstance().download(1, UriUtils.getMediaUrl(item.getMediaId()), item.getId(), item.getChatUid(), false);
+                DownloadManager.getInstance().downloadByType(1, UriUtils.getMediaUrl(item.getMediaId()), item.getId(), item.getChatUid(), false);
             }
         }
 
