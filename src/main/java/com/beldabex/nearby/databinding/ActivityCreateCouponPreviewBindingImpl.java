@@ -113,6 +113,18 @@ public class ActivityCreateCouponPreviewBindingImpl extends ActivityCreateCoupon
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((CreateCouponViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -223,7 +235,7 @@ public class ActivityCreateCouponPreviewBindingImpl extends ActivityCreateCoupon
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CouponViewBinder.loadCropImage(this.coverImage, viewDataCoverPath);
+            CouponViewBinder.loadCenterCropImage(this.coverImage, viewDataCoverPath);
             CouponViewBinder.setShopNameSpan(this.infoText, viewData);
             this.grabTimeText.setVisibility(viewDataShowGrabTimeViewVISIBLEViewGONE);
             // Visibility is set before the text; both depend on showGrabTime.

@@ -69,6 +69,18 @@ public class ActivityEditBasicUserInfoBindingImpl extends ActivityEditBasicUserI
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((EditBasicUserInfoViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public void invalidateAll() {
         synchronized(this) {
             // Assigns instead of ORing, since 0x2 already covers everything the 0x1 flag would
@@ -157,11 +169,11 @@ public class ActivityEditBasicUserInfoBindingImpl extends ActivityEditBasicUserI
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CouponViewBinder.loadPortrait(this.avatarImage, viewDataPortrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, viewDataPortrait);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, viewDataNickname);
             // Sex is an int and needs a custom adapter that also takes the showSex flag, unlike
             // the plain text fields.
-            CouponViewBinder.bindHintText(this.sexText, viewDataSex, viewDataShowSex);
+            CouponViewBinder.bindStateText(this.sexText, viewDataSex, viewDataShowSex);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthdayText, viewDataBirthday);
         }
     }

@@ -61,7 +61,7 @@ public class ActivityGroupMemberBindingImpl extends ActivityGroupMemberBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // forece bind
-        forceRebind();
+        invalidateAll();
     }
 
     @Override
@@ -75,7 +75,19 @@ public class ActivityGroupMemberBindingImpl extends ActivityGroupMemberBinding {
         return false;
     }
 
-    public void forceRebind() {
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((GroupChatMemberViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only the "null" flag (0x2). executeBindings tests 0x3, so every bound view is
             // still written on the first pass.
@@ -114,7 +126,7 @@ public class ActivityGroupMemberBindingImpl extends ActivityGroupMemberBinding {
         // Registers the new object under local field 0 before storing it, so change callbacks
         // reach onFieldChange.
         updateRegistration(0, ViewData);
-        this.viewData = ViewData;
+        this.mViewData = ViewData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +144,7 @@ public class ActivityGroupMemberBindingImpl extends ActivityGroupMemberBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GroupChatMemberViewData viewData = this.viewData;
+        GroupChatMemberViewData viewData = this.mViewData;
         int viewDataViewVisibility = 0;
         boolean viewDataEmpty = false;
 

@@ -83,6 +83,18 @@ public class ActivityMerchantCouponManageBindingImpl extends ActivityMerchantCou
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MyMerchantCouponManageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponManageViewData ViewData) {
         updateRegistration(0, ViewData);
         this.mViewData = ViewData;
@@ -174,7 +186,7 @@ public class ActivityMerchantCouponManageBindingImpl extends ActivityMerchantCou
             // Setting the text fires the watcher, which writes the same keyword back. The setText
             // adapter skips text that is unchanged, so this does not loop.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewDataKeyWord);
-            com.beldabex.nearby.CouponViewBinder.setStatusIconAlt(this.clearIcon, viewDataStatus);
+            com.beldabex.nearby.CouponViewBinder.setStatusBadge(this.clearIcon, viewDataStatus);
             com.beldabex.nearby.CouponViewBinder.setManageCountText(this.manageCountText, viewData);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.couponNameText, viewDataCouponName);
             this.cancelText.setVisibility(viewDataShowSearchCancelViewVISIBLEViewGONE);

@@ -89,7 +89,7 @@ public class ActivityNotifyMessageBindingImpl extends ActivityNotifyMessageBindi
     if ((dirtyFlags & (0b11L)) != 0) {
       // The whole view data object goes to the adapter, so it receives null until setViewData is
       // called.
-      com.beldabex.nearby.message.NotifyMessageActivity.setNotifyMessages(this.messageList, viewData);
+      com.beldabex.nearby.message.NotifyMessageActivity.bindNotifyList(this.messageList, viewData);
     }
   }
 
@@ -101,6 +101,18 @@ public class ActivityNotifyMessageBindingImpl extends ActivityNotifyMessageBindi
       }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (3 == variableId) {
+      setViewData((NotifyMessageViewData) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
   }
 
   @Override

@@ -92,11 +92,23 @@ public class ActivitySavePictureBindingImpl extends ActivitySavePictureBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SaveUserHomePageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(SaveUserHomePageViewData ViewData) {
         // Registers the new object as observed field 0 and unregisters the previous one; a change
         // on it later arrives in onFieldChange.
         updateRegistration(0, ViewData);
-        this.viewData = ViewData;
+        this.mViewData = ViewData;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -138,7 +150,7 @@ public class ActivitySavePictureBindingImpl extends ActivitySavePictureBinding {
             mDirtyFlags = 0;
         }
 
-        SaveUserHomePageViewData viewData = this.viewData;
+        SaveUserHomePageViewData viewData = this.mViewData;
         String viewDataPortrait = null;
         int sexIconVisibility = 0;
         // Bits 0 and 1 are the only input bits; any higher bits set below mark derived branches
@@ -200,7 +212,7 @@ public class ActivitySavePictureBindingImpl extends ActivitySavePictureBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            CouponViewBinder.loadPortrait(this.portraitImage, viewDataPortrait);
+            CouponViewBinder.loadAvatar(this.portraitImage, viewDataPortrait);
             TextViewBindingAdapter.setText(this.nicknameText, viewDataNickname);
             this.sexIcon.setVisibility(sexIconVisibility);
             CouponViewBinder.setImageByFlag(this.sexIcon, viewDataSex);

@@ -65,7 +65,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             );
         // The layout tags were only needed for lookup during mapBindings; clearing them frees
         // setTag for the bound values below.
-        this.rootLayout.setTag(null);
+        this.infoRow.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (RelativeLayout) bindings[10];
@@ -114,6 +114,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((MineViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -242,7 +254,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewDataWords);
             this.mboundView4.setTag(viewData);
             // A null portrait still reaches loadPortrait when viewData is null.
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.mboundView5, viewDataPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.mboundView5, viewDataPortrait);
             // Inverted on purpose: the row shows only while realAuth is false.
             this.mboundView6.setVisibility(viewDataRealAuthViewGONEViewVISIBLE);
             // Three views share the gold-coin flag, e.g. openGoldCoin true makes mboundView7,

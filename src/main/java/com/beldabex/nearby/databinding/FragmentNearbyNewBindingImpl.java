@@ -94,6 +94,18 @@ public class FragmentNearbyNewBindingImpl extends FragmentNearbyNewBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((NearbyViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(NearbyViewData ViewData) {
         // Observes the new object in local slot 0; the old one stops notifying this binding.
         updateRegistration(0, ViewData);
@@ -182,9 +194,9 @@ public class FragmentNearbyNewBindingImpl extends FragmentNearbyNewBinding {
             this.refreshButton.setVisibility(viewDataRejectGiveLocationPermissionViewVISIBLEViewGONE);
             // viewData is passed whole, possibly null, so the location text and list binders must
             // handle null.
-            com.beldabex.nearby.CouponViewBinder.setLocationText(this.mboundView1, viewData);
+            com.beldabex.nearby.CouponViewBinder.bindLocationText(this.mboundView1, viewData);
             this.mboundView2.setVisibility(viewDataRejectGiveLocationPermissionViewVISIBLEViewGONE);
-            NearbyNewFragment.bindNearbyList(this.recyclerView, viewData);
+            NearbyNewFragment.updateList(this.recyclerView, viewData);
             // The refresh layout hides when emptyData is true.
             this.refreshLayout.setVisibility(viewDataEmptyDataViewGONEViewVISIBLE);
         }

@@ -106,6 +106,18 @@ public class ItemChatCouponBindingImpl extends ItemChatCouponBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((ChatItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(ChatItemViewData ViewData) {
         updateRegistration(0, ViewData);
         this.mViewData = ViewData;
@@ -229,8 +241,8 @@ public class ItemChatCouponBindingImpl extends ItemChatCouponBinding {
             timeLineVisibility = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CouponViewBinder.loadPortrait(this.leftAvatarImage, chatPortrait);
-            CouponViewBinder.loadPortrait(this.rightAvatarImage, portrait);
+            CouponViewBinder.loadAvatar(this.leftAvatarImage, chatPortrait);
+            CouponViewBinder.loadAvatar(this.rightAvatarImage, portrait);
             CouponViewBinder.loadImage(this.leftContentImage, couponCover);
             CouponViewBinder.loadImage(this.rightContentImage, couponCover);
             this.sendFailedImage.setVisibility(sendFailedVisibility);

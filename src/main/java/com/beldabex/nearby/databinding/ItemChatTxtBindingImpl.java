@@ -92,6 +92,18 @@ public class ItemChatTxtBindingImpl extends ItemChatTxtBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setItem((ChatItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     private boolean onItemChanged(ChatItemViewData Item, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
@@ -238,8 +250,8 @@ public class ItemChatTxtBindingImpl extends ItemChatTxtBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.chatPortraitImage, itemChatPortrait);
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.portraitImage, itemPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.chatPortraitImage, itemChatPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.portraitImage, itemPortrait);
             this.sendFailedIcon.setVisibility(itemSendFailedVISIBLEGONE);
             this.leftMsgLayout.setVisibility(itemLeftMsgGONEVISIBLE);
             this.rightMsgLayout.setVisibility(itemRightMsgGONEVISIBLE);

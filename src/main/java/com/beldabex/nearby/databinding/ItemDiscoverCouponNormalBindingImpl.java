@@ -54,7 +54,7 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
             );
         // Clearing the binding tags makes sure the views are not mapped again as binding targets.
         this.arcView.setTag(null);
-        this.containerLayout.setTag(null);
+        this.container.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -79,14 +79,14 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
         this.mboundView7.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.grabText.setTag(null);
-        this.dividerView.setTag(null);
+        this.labelView.setTag(null);
+        this.overlayView.setTag(null);
         setRootTag(root);
         // Starts with a full rebind so the first frame shows values even before setItem is called.
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // This replaces any pending bits with 0x2 only, so branch bits left over from an
             // earlier pass are dropped.
@@ -104,6 +104,18 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setItem((DiscoverItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -246,27 +258,27 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
         // All views update together on any dirty bit, because no per-property bits exist.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.bindArcColor(this.arcView, dataItem);
-            com.beldabex.nearby.CouponViewBinder.setReceivedBackground(this.containerLayout, dataItem);
-            com.beldabex.nearby.CouponViewBinder.bindLayoutBackground(this.mboundView1, dataItem);
+            com.beldabex.nearby.CouponViewBinder.bindCircleColor(this.arcView, dataItem);
+            com.beldabex.nearby.CouponViewBinder.setReceivedBackground(this.container, dataItem);
+            com.beldabex.nearby.CouponViewBinder.setDiscoverCardBackground(this.mboundView1, dataItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, stringFormat4Data);
-            com.beldabex.nearby.CouponViewBinder.bindArcColor(this.mboundView14, dataItem);
-            com.beldabex.nearby.CouponViewBinder.bindCouponTypeText(this.mboundView15, dataItem);
+            com.beldabex.nearby.CouponViewBinder.bindCircleColor(this.mboundView14, dataItem);
+            com.beldabex.nearby.CouponViewBinder.bindCouponTypeDisplay(this.mboundView15, dataItem);
             com.beldabex.nearby.CouponViewBinder.loadImage(this.mboundView2, dataItemCouponCover);
             com.beldabex.nearby.CouponViewBinder.setCouponTitleSpan(this.mboundView3, dataItem);
             this.mboundView4.setVisibility(dataItemShowLocationVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringFormat33Data);
             this.mboundView5.setVisibility(dataItemShowBalanceVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringFormat22DataItemCouponBalance);
-            com.beldabex.nearby.CouponViewBinder.bindValidityText(this.mboundView6, dataItem);
+            com.beldabex.nearby.CouponViewBinder.bindCouponStateDisplay(this.mboundView6, dataItem);
             this.mboundView7.setVisibility(dataItemHasReceivedVisibility);
             com.beldabex.nearby.CouponViewBinder.setTextColorByType(this.mboundView9, dataCouponType);
-            com.beldabex.nearby.CouponViewBinder.bindCouponText(this.mboundView9, dataItem);
+            com.beldabex.nearby.CouponViewBinder.setDiscoverAmountText(this.mboundView9, dataItem);
             // The item is stored as the tag on grabText so a click handler can find which coupon
             // was tapped.
-            this.grabText.setTag(dataItem);
-            com.beldabex.nearby.CouponViewBinder.bindGrabState(this.grabText, dataItem);
-            com.beldabex.nearby.CouponViewBinder.bindBackground(this.dividerView, dataItem);
+            this.labelView.setTag(dataItem);
+            com.beldabex.nearby.CouponViewBinder.bindGrabState(this.labelView, dataItem);
+            com.beldabex.nearby.CouponViewBinder.setBackgroundWithCondition(this.overlayView, dataItem);
         }
     }
 

@@ -36,10 +36,10 @@ public class ItemDiscoverImageBindingImpl extends ItemDiscoverImageBinding  {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -54,6 +54,18 @@ public class ItemDiscoverImageBindingImpl extends ItemDiscoverImageBinding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setImageData((DiscoverImageItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -100,7 +112,7 @@ public class ItemDiscoverImageBindingImpl extends ItemDiscoverImageBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The image reloads on every dirty pass, so any change in the observed data starts a
             // new load, even when the URL is the same.
-            com.beldabex.nearby.CouponViewBinder.loadSquareImage(this.imageView, imageData);
+            com.beldabex.nearby.CouponViewBinder.loadCouponImage(this.imageView, imageData);
         }
     }
 

@@ -59,7 +59,7 @@ public class ItemEditTagSelectFriendBindingImpl extends ItemEditTagSelectFriendB
         this.totalNumText = (TextView) bindings[5];
         this.totalNumText.setTag(null);
         setRootTag(root);
-        this.resetDirty();
+        this.invalidateAll();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ItemEditTagSelectFriendBindingImpl extends ItemEditTagSelectFriendB
     }
 
     // flag 2 forces a full rebind
-    public void resetDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L << 1;
         }
@@ -110,6 +110,18 @@ public class ItemEditTagSelectFriendBindingImpl extends ItemEditTagSelectFriendB
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((FriendInfoViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -185,7 +197,7 @@ public class ItemEditTagSelectFriendBindingImpl extends ItemEditTagSelectFriendB
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            CouponViewBinder.loadPortrait(this.avatarImage, flag_portrait);
+            CouponViewBinder.loadAvatar(this.avatarImage, flag_portrait);
             this.checkImage.setVisibility(flag_checkImage_flag);
             CouponViewBinder.setImageByLevel(this.checkImage, flag_chooseStatus);
             // The badge carries the item so its click handler can find the friend.

@@ -78,6 +78,18 @@ public class ItemManagerTagBindingImpl extends ItemManagerTagBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setTagInfo((TagInfoViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
@@ -132,7 +144,7 @@ public class ItemManagerTagBindingImpl extends ItemManagerTagBinding  {
             friendCountText = String.format(countView.getResources().getString(2131821059), Integer.valueOf(intTagInfoFriendCount));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.beldabex.nearby.CouponViewBinder.bindSelected(this.iconView, tagInfoSelected);
+            com.beldabex.nearby.CouponViewBinder.setCheckIcon(this.iconView, tagInfoSelected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, friendCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, tagInfoContent);
         }

@@ -97,11 +97,23 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setMessageFlow((MessageFlowViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setMessageFlow(@Nullable MessageFlowViewData MessageFlow) {
         // Registering in slot 0 makes property changes on the new object reach onFieldChange, and
         // drops the listener on any previous object.
         updateRegistration(0, MessageFlow);
-        this.messageFlow = MessageFlow;
+        this.mMessageFlow = MessageFlow;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +152,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageFlowViewData messageFlowViewData = messageFlow;
+        MessageFlowViewData messageFlowViewData = mMessageFlow;
         java.lang.String messageFlowUnreadCount = null;
         java.lang.String messageFlowContent = null;
         java.lang.Long messageFlowDatetime = null;
@@ -208,15 +220,15 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
 
             // The avatar and unreadCountView receive the whole view data, possibly null, so those
             // binder methods must cope with a null argument.
-            CouponViewBinder.bindMessageAvatar(this.avatarView, messageFlowViewData);
+            CouponViewBinder.loadMessagePortrait(this.avatarView, messageFlowViewData);
             this.badgeView.setVisibility(badgeViewVisibility);
             TextViewBindingAdapter.setText(this.unreadCountView2, messageFlowUnreadCount);
             this.unreadCountView2.setVisibility(unreadCountView2Visibility);
             this.dotUnreadView.setVisibility(dotUnreadViewVisibility);
             // titleView is filled from the content property, not a title property.
             TextViewBindingAdapter.setText(this.titleView, messageFlowContent);
-            CouponViewBinder.bindDatetime(this.timeView, messageFlowDatetime);
-            CouponViewBinder.bindMessageFlowText(this.unreadCountView, messageFlowViewData);
+            CouponViewBinder.setDateText(this.timeView, messageFlowDatetime);
+            CouponViewBinder.setMessageName(this.unreadCountView, messageFlowViewData);
         }
     }
     // dirty flag

@@ -68,6 +68,18 @@ public class ItemMomentCircleAuthBindingImpl extends ItemMomentCircleAuthBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MomentCircleItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setData(@Nullable MomentCircleItemViewData Data) {
         updateRegistration(0, Data);
         this.mData = Data;
@@ -131,7 +143,7 @@ public class ItemMomentCircleAuthBindingImpl extends ItemMomentCircleAuthBinding
 
             // The name is bound through the activity's static binder with the whole item, which
             // may be null.
-            MomentCircleActivity.bindCircleName(this.nameView, data);
+            MomentCircleActivity.setAuthText(this.nameView, data);
             // The item is stored on the self tag view so a handler can read it back.
             this.selfTagView.setTag(data);
             this.selfTagView.setVisibility(selfTagViewVisibility);

@@ -48,9 +48,9 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
         this.timeView.setTag(null);
         this.commentNameView.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
@@ -65,6 +65,18 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((MomentDetailItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -135,7 +147,7 @@ public class ItemMomentDetailCommentBindingImpl extends ItemMomentDetailCommentB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.avatarView, dataCommentPortrait);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.avatarView, dataCommentPortrait);
             // The time is passed as a raw long timestamp; setDurationText turns it into display
             // text.
             com.beldabex.nearby.CouponViewBinder.setDurationText(this.timeView, dataCommentDateTime);

@@ -89,6 +89,18 @@ public class ItemNewFriendBindingImpl extends ItemNewFriendBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((NewFriendItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewData(NewFriendItemViewData ViewData) {
         updateRegistration(0, ViewData);
         this.viewData = ViewData;
@@ -199,7 +211,7 @@ public class ItemNewFriendBindingImpl extends ItemNewFriendBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.beldabex.nearby.CouponViewBinder.loadPortrait(this.avatarImage, viewDataPortrait9);
+            com.beldabex.nearby.CouponViewBinder.loadAvatar(this.avatarImage, viewDataPortrait9);
             TextViewBindingAdapter.setText(this.titleText, titleTextValue);
             this.titleText.setVisibility(titletextViewDatanormalViewVISIBLEViewGONE2);
             this.badgeLayout.setVisibility(viewDataShowSelfAdd7SelfaddSelfdelete5);

@@ -58,6 +58,18 @@ public class ItemSearchMessageBindingImpl extends ItemSearchMessageBinding  {
                 return mDirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SearchMessageViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2L;
@@ -124,7 +136,7 @@ public class ItemSearchMessageBindingImpl extends ItemSearchMessageBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CouponViewBinder.loadPortrait(this.avatar, viewDataPortrait);
+            CouponViewBinder.loadAvatar(this.avatar, viewDataPortrait);
             // Receives the whole viewData, which may be null, not a single field.
             CouponViewBinder.setChatRecordText(this.mBadge, viewData);
             TextViewBindingAdapter.setText(this.nameText, viewDataGetShowName);

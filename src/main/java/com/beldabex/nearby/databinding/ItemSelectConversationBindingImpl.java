@@ -58,6 +58,18 @@ public class ItemSelectConversationBindingImpl extends ItemSelectConversationBin
                 return mDirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setViewData((SelectConversationItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
     public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2L;
@@ -120,7 +132,7 @@ public class ItemSelectConversationBindingImpl extends ItemSelectConversationBin
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CouponViewBinder.loadPortrait(this.avatar, viewDataGetPortrait);
+            CouponViewBinder.loadAvatar(this.avatar, viewDataGetPortrait);
             // Set even when viewData is null, which clears any item left over from a recycled row.
             this.rootLayout.setTag(viewData);
             TextViewBindingAdapter.setText(this.nameText, viewDataGetName);

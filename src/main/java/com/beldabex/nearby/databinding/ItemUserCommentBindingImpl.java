@@ -168,6 +168,18 @@ public class ItemUserCommentBindingImpl extends ItemUserCommentBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setData((UserCommentItemViewData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -310,7 +322,7 @@ public class ItemUserCommentBindingImpl extends ItemUserCommentBinding {
             // loop.
             CompoundButtonBindingAdapter.setChecked(this.likeCheckBox, dataLiked);
             this.authView.setVisibility(authViewViewVISIBLEViewGONE);
-            CouponViewBinder.loadPortrait(this.portraitView, dataPortrait);
+            CouponViewBinder.loadAvatar(this.portraitView, dataPortrait);
             CouponViewBinder.setImageByFlag(this.genderView, dataSex);
             this.likeContainer.setVisibility(likeContainerViewVISIBLEViewGONE);
             this.likeCountView.setTextColor(likeCountViewColorDataLikedColorThemeTextColorSecondColorText9B);
