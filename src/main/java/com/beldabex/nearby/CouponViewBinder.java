@@ -1742,7 +1742,7 @@ public class CouponViewBinder {
     }
 
     public static void bindCommentTags(FlowLayout layout, List<UserCommentTagViewData> list) {
-        FlowLayout.bindTags(layout, list);
+        FlowLayout.populateUserTags(layout, list);
     }
 
     public static void bindTextByCode(TextView view, int code) {

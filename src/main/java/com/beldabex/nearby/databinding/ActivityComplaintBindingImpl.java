@@ -107,7 +107,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
-            setViewData((ComplaintViewData) variable);
+            setViewData((com.beldabex.nearby.viewmodel.common.ComplaintViewData) variable);
         }
         else {
             variableSet = false;

@@ -94,7 +94,7 @@ public class ActivityMerchantCouponCenterBindingImpl extends ActivityMerchantCou
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
-            setViewData((MyMerchantCouponCenterViewData) variable);
+            setViewData((com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewData) variable);
         }
         else {
             variableSet = false;

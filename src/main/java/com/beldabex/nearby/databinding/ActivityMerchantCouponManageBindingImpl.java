@@ -86,7 +86,7 @@ public class ActivityMerchantCouponManageBindingImpl extends ActivityMerchantCou
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
-            setViewData((MyMerchantCouponManageViewData) variable);
+            setViewData((com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponManageViewData) variable);
         }
         else {
             variableSet = false;

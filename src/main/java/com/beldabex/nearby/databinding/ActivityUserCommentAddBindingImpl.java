@@ -88,7 +88,7 @@ public class ActivityUserCommentAddBindingImpl extends ActivityUserCommentAddBin
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
-            setViewData((UserCommentAddViewData) variable);
+            setViewData((com.beldabex.nearby.viewmodel.common.UserCommentAddViewData) variable);
         }
         else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class ActivityUserCommentAddBindingImpl extends ActivityUserCommentAddBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, viewDataAnonymous);
-            com.beldabex.nearby.CouponViewBinder.bindTags(this.tagLayout, viewDataCommentTagList);
+            com.beldabex.nearby.CouponViewBinder.bindCommentTags(this.tagLayout, viewDataCommentTagList);
         }
         // The listener is attached only on a full rebind, not on every data change, so it is set
         // once per markAllDirty.

@@ -848,7 +848,7 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             this.titleAddText.setVisibility(titleAddVisibility);
             this.userCommentLayout.setVisibility(userCommentVisibility);
             this.commentTagLayout.setVisibility(commentTagVisibility);
-            CouponViewBinder.setCommentTagList(this.commentTagLayout, commentUserTagList);
+            CouponViewBinder.bindCommentTags(this.commentTagLayout, commentUserTagList);
             this.commentContentLayout.setVisibility(commentContentVisibility);
             TextViewBindingAdapter.setText(this.commentContentText, showCommentContent);
             this.sexAuthLayout.setVisibility(sexAuthVisibility);
