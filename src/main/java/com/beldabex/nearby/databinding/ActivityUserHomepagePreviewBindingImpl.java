@@ -613,7 +613,7 @@ public class ActivityUserHomepagePreviewBindingImpl extends ActivityUserHomepage
             TextViewBindingAdapter.setText(this.actionText, selfInfoActionString);
             this.authRow.setVisibility(hasUserCommentVisibility);
             this.tagLayout.setVisibility(showUserCommentTagListVisibility);
-            CouponViewBinder.bindTags(this.tagLayout, viewDataCommentUserTagList);
+            CouponViewBinder.bindCommentTags(this.tagLayout, viewDataCommentUserTagList);
             this.commentRow.setVisibility(showCommentContentViewVisibility);
             TextViewBindingAdapter.setText(this.commentText, viewDataShowCommentContent);
             this.commentSexIcon.setVisibility(showSexVisibility);

@@ -334,7 +334,7 @@ public class ItemUserCommentBindingImpl extends ItemUserCommentBinding {
             this.tagsLayout.setVisibility(dataShowUserCommentTagListViewVISIBLEViewGONE);
             // bindTags is called even when the tag list is hidden or null; how it handles null is
             // up to CouponViewBinder.
-            CouponViewBinder.bindTags(this.tagsLayout, dataCommentUserTagList);
+            CouponViewBinder.bindCommentTags(this.tagsLayout, dataCommentUserTagList);
             this.commentView.setVisibility(dataShowCommentContentViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.commentView, dataCommentContent);
             CouponViewBinder.setDateText(this.timeView, dataCommentTime);
