@@ -539,7 +539,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                 contactAdapter.setShowCheckbox(getViewModel().getContactViewData().getOpType() != 3);
                 getBinding().contactList.setAdapter(contactAdapter);
                 titleDecoration = new TitleItemDecoration<>(this, datum);
-                getBinding().contactList.j(titleDecoration);
+                getBinding().contactList.addItemDecoration(titleDecoration);
                 contactAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                     @Override
                     public void onItemClick(View v, int pos, ContactBean data, int position) {
