@@ -126,16 +126,16 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
      * uses the new size.
      */
     public void saveCoverImage(int width, Bitmap bitmap) {
-        ViewGroup.LayoutParams params = getBinding().coverImage.getLayoutParams();
+        ViewGroup.LayoutParams params = getBinding().firstImageView.getLayoutParams();
         params.width = width;
         params.height = width;
-        getBinding().coverImage.setLayoutParams(params);
-        getBinding().coverImage.setImageBitmap(bitmap);
+        getBinding().firstImageView.setLayoutParams(params);
+        getBinding().firstImageView.setImageBitmap(bitmap);
 
-        getBinding().coverLayout.setDrawingCacheEnabled(true);
+        getBinding().firstImageView.setDrawingCacheEnabled(true);
         // The cache must be enabled first, otherwise no snapshot is produced. It is disabled and
         // destroyed afterwards so the bitmap is not kept in memory.
-        Bitmap currentBitmap = getBinding().coverLayout.getDrawingCache();
+        Bitmap currentBitmap = getBinding().firstImageView.getDrawingCache();
         // A fixed file name means each new cover overwrites the previous one in the cache
         // directory.
         File fileImage = FileUtils.saveBitmap(AppHolder.getInstance().getStorage().getAppCacheDir().getAbsolutePath(), currentBitmap, "/moment_cover.jpg");
@@ -143,8 +143,8 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
         if (fileImage != null) {
             getViewModel().setVideoCover2(fileImage.getAbsolutePath());
         }
-        getBinding().coverLayout.setDrawingCacheEnabled(false);
-        getBinding().coverLayout.destroyDrawingCache();
+        getBinding().firstImageView.setDrawingCacheEnabled(false);
+        getBinding().firstImageView.destroyDrawingCache();
     }
 
     @Override

@@ -309,12 +309,12 @@ private void initTabs() {
             KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
             currentPage = position;
             if (position != nearbyTabIndex) {
-                getBinding().layoutTitle.setVisibility(View.VISIBLE);
-                getBinding().layoutSearch.setVisibility(View.GONE);
+                getBinding().titleView.setVisibility(View.VISIBLE);
+                getBinding().tabLayout.setVisibility(View.GONE);
                 stopCountdown();
             } else {
-                getBinding().layoutTitle.setVisibility(View.GONE);
-                getBinding().layoutSearch.setVisibility(View.VISIBLE);
+                getBinding().titleView.setVisibility(View.GONE);
+                getBinding().tabLayout.setVisibility(View.VISIBLE);
                 startCountdown();
             }
             // Lazy loading: a page not yet loaded and with no request in flight gets its content
@@ -439,7 +439,7 @@ private void initSearchListeners() {
             return false;
         }
     });
-    getBinding().ivClearKeyword.setOnClickListener(new View.OnClickListener() {
+    getBinding().subtitleView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
@@ -531,7 +531,7 @@ protected void initView() {
 @Override
 protected void initData() {
     // Pads the top layout by the status bar height so the content sits below it.
-    getBinding().topLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()), 0, 0);
+    getBinding().getRoot().setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()), 0, 0);
     getViewModel().init();
     // The view model must be initialised before initTabs, because initTabs asks it for the login
     // state.

@@ -24,7 +24,7 @@ public class ChatImgHolder extends BaseHolder<ChatItemViewData> {
 
     @Override
     public void bindData(ChatItemViewData viewData, int position) {
-        binding.setViewData(viewData);
+        binding.setChatItem(viewData);
         binding.executePendingBindings();
         binding.leftAvatarImage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -100,7 +100,7 @@ public class MomentDetailAdapter extends BaseAdapter<MomentDetailItemViewData> {
                     }
                     // The video cover click hands over the video image view, not the cover itself,
                     // so the caller gets the view the picture is drawn in.
-                    listener.onImageClick(binding.videoImage, data);
+                    listener.onImageClick(binding.singleImage, data);
                 }
             });
             binding.actionLayout.setOnClickListener(new View.OnClickListener() {

@@ -89,6 +89,7 @@ public class CommonUserAlertDialog extends DialogFragment {
         // The icon gets no empty check, unlike the texts, so iconUrl is passed on as it is, null
         // included.
         CouponViewBinder.loadAvatar(iconView, options.iconUrl);
+        iconView.setContentDescription(options.name);
         if (!TextUtils.isEmpty(options.message)) {
             // The highlight path is taken only when there is both a message and a highlight. It is
             // used in place of the plain setText below.
@@ -164,6 +165,7 @@ public class CommonUserAlertDialog extends DialogFragment {
         private String messageHighlight;
         private AddressFormatter.ClickListener highlightListener;
         private String iconUrl;
+        private String name;
         private boolean titleIsHtml;
         private String confirmText;
         private String cancelText;
@@ -203,6 +205,12 @@ public class CommonUserAlertDialog extends DialogFragment {
 
         public AlertOptions setListener(ActionListener listener) {
             this.listener = listener;
+            return this;
+        }
+
+        /** The name of the user whose portrait the dialog shows: it labels the portrait. */
+        public AlertOptions setName(String name) {
+            this.name = name;
             return this;
         }
 

@@ -739,7 +739,7 @@ public class MessageViewModel extends BaseViewModel {
     // The stored coordinates are kept unless the passed location is far enough away. When no
     // stored fix exists, the passed location is used. If both are missing, nulls are sent.
     if (locationLong != null && locationLat != null && locationInfo != null) {
-      boolean isOutOfDistance = LocationUtils.isOutOfDistance(DataCenter.getInstance().getUserData().getLongitude(),
+      boolean isOutOfDistance = LocationUtils.isDistanceOverThreshold(DataCenter.getInstance().getUserData().getLongitude(),
           DataCenter.getInstance().getUserData().getLatitude(),
           locationInfo.getLongitude(), locationInfo.getLatitude());
       if (isOutOfDistance && locationInfo != null) {
