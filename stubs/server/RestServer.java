@@ -1,0 +1,402 @@
+// Stand-in for the app's REST server (the hosts behind ServerConfig.apiBaseUrl and imageCdnUrl): a small
+// in-memory server on the JDK's HttpServer, answering the endpoints of com.beldabex.frame.service's
+// Retrofit interfaces in HttpResult envelopes ({code, message, data}, code 0 = success).
+// Start: RestServer server = RestServer.start(); then point ServerConfig.apiBaseUrl and imageCdnUrl at
+// server.baseUrl() before AppHolder builds the services; server.stop() ends it.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class RestServer {
+
+    /** One endpoint: answers the request's data, or throws {@link ApiError} for a non-zero code. */
+    interface Handler {
+        JsonElement handle(Req req) throws Exception;
+    }
+
+    /** A refused call: its code and message go back in the envelope. */
+    static final class ApiError extends Exception {
+        final int code;
+
+        ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** Paths that answer without a login; every other path needs the token from oauth/token. */
+    private static final String[] PUBLIC_PREFIXES = {"/user/public/", "/comment/public/", "/moment/public/",
+            "/promote/public/", "/oauth/token", "/misc/", "/fs/file/", "/loginOut"};
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final HttpServer http;
+    private final ExecutorService executor;
+    private final Map<String, Handler> routes = new HashMap<>();
+    final Store store = new Store();
+
+    private RestServer(HttpServer http) {
+        this.http = http;
+        this.executor = Executors.newCachedThreadPool();
+        AccountApi.register(this);
+        SocialApi.register(this);
+        FeedApi.register(this);
+        ShopApi.register(this);
+        http.createContext("/", this::serve);
+        http.setExecutor(executor);
+    }
+
+    /** Starts a server on a free loopback port. */
+    public static RestServer start() {
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            RestServer server = new RestServer(http);
+            http.start();
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot open the REST stand-in", e);
+        }
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The server's root, ending in "/": the value for ServerConfig.apiBaseUrl and imageCdnUrl. */
+    public String baseUrl() {
+        return "http://" + http.getAddress().getAddress().getHostAddress() + ":" + http.getAddress().getPort() + "/";
+    }
+
+    /** The last SMS code sent to this phone (plain number, without country code), or null. */
+    public String lastSmsCode(String phone) {
+        synchronized (store) {
+            return store.smsCodes.get(phone);
+        }
+    }
+
+    /** The user id registered for this phone, or null. */
+    public String userIdByPhone(String phone) {
+        synchronized (store) {
+            return store.phoneIndex.get(phone);
+        }
+    }
+
+    /** Creates (or finds) a user by phone without the SMS steps, e.g. for a second party in tests. */
+    public String createUser(String phone, String nickName, double latitude, double longitude) {
+        synchronized (store) {
+            String uid = store.userForPhone("86", phone);
+            JsonObject user = store.users.get(uid);
+            user.addProperty("nickName", nickName);
+            user.add("location", Store.point(longitude, latitude));
+            user.addProperty("locationTime", System.currentTimeMillis());
+            return uid;
+        }
+    }
+
+    /** Issues an access token for a user, as oauth/token does, for calls made on that user's behalf. */
+    public String issueToken(String uid) {
+        synchronized (store) {
+            return store.issueTokens(uid).get("access_token").getAsString();
+        }
+    }
+
+    /** Credits (or debits, if negative) gold coins to a user's wallet with a flow entry. */
+    public void creditGold(String uid, long coins, String title) {
+        synchronized (store) {
+            store.addGold(uid, java.math.BigDecimal.valueOf(coins), title, title);
+        }
+    }
+
+    void route(String method, String path, Handler handler) {
+        routes.put(method + " " + path, handler);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        int status = 200;
+        byte[] out;
+        String type = "application/json; charset=utf-8";
+        try {
+            if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/fs/file/")) {
+                Store.StoredFile file;
+                synchronized (store) {
+                    file = store.files.get(path.substring("/fs/file/".length()));
+                }
+                if (file == null) {
+                    status = 404;
+                    out = envelope(404, "file not found", JsonNull.INSTANCE);
+                } else {
+                    out = file.bytes;
+                    type = file.contentType;
+                }
+            } else {
+                Handler handler = routes.get(ex.getRequestMethod() + " " + path);
+                if (handler == null) {
+                    status = 404;
+                    out = envelope(404, "no such endpoint: " + ex.getRequestMethod() + " " + path, JsonNull.INSTANCE);
+                } else {
+                    Req req = new Req(ex, readAll(ex.getRequestBody()));
+                    out = answer(handler, req, path);
+                }
+            }
+        } catch (Exception e) {
+            status = 500;
+            out = envelope(500, String.valueOf(e), JsonNull.INSTANCE);
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private byte[] answer(Handler handler, Req req, String path) throws Exception {
+        synchronized (store) {
+            req.uid = store.userOfToken(req.bearer());
+            try {
+                if (req.uid == null && !isPublic(path)) {
+                    throw new ApiError(401, "请先登录");
+                }
+                JsonElement data = handler.handle(req);
+                return envelope(0, "成功", data == null ? JsonNull.INSTANCE : data);
+            } catch (ApiError e) {
+                return envelope(e.code, e.getMessage(), JsonNull.INSTANCE);
+            }
+        }
+    }
+
+    private static boolean isPublic(String path) {
+        for (String prefix : PUBLIC_PREFIXES) {
+            if (path.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static byte[] envelope(int code, String message, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        o.add("data", data);
+        return GSON.toJson(o).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            bos.write(buf, 0, n);
+        }
+        return bos.toByteArray();
+    }
+
+    /** One parsed request: query, form fields, JSON body, multipart parts, headers, and the caller. */
+    static final class Req {
+        final String method;
+        final Map<String, String> params = new LinkedHashMap<>();
+        final Map<String, Part> parts = new LinkedHashMap<>();
+        final Map<String, String> headers = new HashMap<>();
+        JsonObject body = new JsonObject();
+        /** The logged-in caller's user id, or null. */
+        String uid;
+        final String baseUrl;
+
+        Req(HttpExchange ex, byte[] raw) {
+            method = ex.getRequestMethod();
+            ex.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), v.isEmpty() ? null : v.get(0)));
+            baseUrl = "http://" + ex.getLocalAddress().getAddress().getHostAddress() + ":" + ex.getLocalAddress().getPort() + "/";
+            parseForm(ex.getRequestURI().getRawQuery());
+            String type = headers.getOrDefault("content-type", "");
+            if (type == null) {
+                type = "";
+            }
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                parseForm(new String(raw, StandardCharsets.UTF_8));
+            } else if (type.startsWith("application/json")) {
+                String text = new String(raw, StandardCharsets.UTF_8).trim();
+                if (text.startsWith("{")) {
+                    body = JsonParser.parseString(text).getAsJsonObject();
+                }
+            } else if (type.startsWith("multipart/")) {
+                parseMultipart(raw, type);
+            }
+        }
+
+        private void parseForm(String raw) {
+            if (raw == null || raw.isEmpty()) {
+                return;
+            }
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String k = eq < 0 ? pair : pair.substring(0, eq);
+                String v = eq < 0 ? "" : pair.substring(eq + 1);
+                try {
+                    params.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
+                } catch (java.io.UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+
+        private void parseMultipart(byte[] raw, String type) {
+            String boundary = null;
+            for (String p : type.split(";")) {
+                p = p.trim();
+                if (p.startsWith("boundary=")) {
+                    boundary = p.substring("boundary=".length()).replace("\"", "");
+                }
+            }
+            if (boundary == null) {
+                return;
+            }
+            byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+            int pos = indexOf(raw, delim, 0);
+            while (pos >= 0) {
+                int start = pos + delim.length;
+                if (start + 1 < raw.length && raw[start] == '-' && raw[start + 1] == '-') {
+                    break;
+                }
+                start += 2; // CRLF after the boundary
+                int headEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+                int next = indexOf(raw, delim, headEnd);
+                if (headEnd < 0 || next < 0) {
+                    break;
+                }
+                String head = new String(raw, start, headEnd - start, StandardCharsets.UTF_8);
+                byte[] content = java.util.Arrays.copyOfRange(raw, headEnd + 4, next - 2);
+                Part part = new Part();
+                part.bytes = content;
+                for (String line : head.split("\r\n")) {
+                    String lower = line.toLowerCase(Locale.ROOT);
+                    if (lower.startsWith("content-disposition:")) {
+                        part.name = attr(line, "name");
+                        part.fileName = attr(line, "filename");
+                    } else if (lower.startsWith("content-type:")) {
+                        part.contentType = line.substring(line.indexOf(':') + 1).trim();
+                    }
+                }
+                parts.put(part.name + "#" + parts.size(), part);
+                pos = next;
+            }
+        }
+
+        private static String attr(String line, String name) {
+            int i = line.indexOf(" " + name + "=\"");
+            if (i < 0) {
+                i = line.indexOf(";" + name + "=\"");
+            }
+            if (i < 0) {
+                return null;
+            }
+            int s = i + name.length() + 3;
+            return line.substring(s, line.indexOf('"', s));
+        }
+
+        private static int indexOf(byte[] data, byte[] pat, int from) {
+            outer:
+            for (int i = Math.max(from, 0); i <= data.length - pat.length; i++) {
+                for (int j = 0; j < pat.length; j++) {
+                    if (data[i + j] != pat[j]) {
+                        continue outer;
+                    }
+                }
+                return i;
+            }
+            return -1;
+        }
+
+        String bearer() {
+            String auth = headers.get("authorization");
+            if (auth == null) {
+                return null;
+            }
+            return auth.startsWith("Bearer") ? auth.substring("Bearer".length()).trim() : auth.trim();
+        }
+
+        /** The caller's id; refuses the call when nobody is logged in. */
+        String me() throws ApiError {
+            if (uid == null) {
+                throw new ApiError(401, "请先登录");
+            }
+            return uid;
+        }
+
+        /** A query or form parameter, else a top-level field of the JSON body; null when absent or "". */
+        String str(String name) {
+            String v = params.get(name);
+            if (v == null && body.has(name) && !body.get(name).isJsonNull()) {
+                JsonElement e = body.get(name);
+                v = e.isJsonPrimitive() ? e.getAsString() : e.toString();
+            }
+            return v == null || v.isEmpty() ? null : v;
+        }
+
+        String need(String name) throws ApiError {
+            String v = str(name);
+            if (v == null) {
+                throw new ApiError(400, "缺少参数 " + name);
+            }
+            return v;
+        }
+
+        Integer integer(String name) {
+            String v = str(name);
+            try {
+                return v == null ? null : (int) Double.parseDouble(v);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+
+        int integer(String name, int dflt) {
+            Integer v = integer(name);
+            return v == null ? dflt : v;
+        }
+
+        Double dbl(String name) {
+            String v = str(name);
+            try {
+                return v == null ? null : Double.valueOf(v);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+
+        boolean bool(String name) {
+            String v = str(name);
+            return "true".equalsIgnoreCase(v) || "1".equals(v);
+        }
+    }
+
+    /** One multipart part. */
+    static final class Part {
+        String name;
+        String fileName;
+        String contentType = "application/octet-stream";
+        byte[] bytes;
+    }
+}
