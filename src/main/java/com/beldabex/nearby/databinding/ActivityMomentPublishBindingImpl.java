@@ -54,7 +54,7 @@ public class ActivityMomentPublishBindingImpl extends ActivityMomentPublishBindi
             // Inverse of viewData.content
             String viewDataContent = TextViewBindingAdapter.getTextString(inputEditText);
             // viewData
-            MomentPublishViewData viewData = viewData;
+            MomentPublishViewData viewData = ActivityMomentPublishBindingImpl.this.viewData;
             // viewData != null
             boolean viewDataJavaLangObjectNull = false;
 
@@ -180,7 +180,7 @@ public class ActivityMomentPublishBindingImpl extends ActivityMomentPublishBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MomentPublishViewData viewData = viewData;
+        MomentPublishViewData viewData = this.viewData;
         boolean viewDataSelectedLocationAddress = false;
         java.lang.String viewDataMediaDurationUnit = null;
         java.lang.String viewDataContent = null;

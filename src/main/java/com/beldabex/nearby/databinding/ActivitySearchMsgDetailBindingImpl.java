@@ -184,7 +184,7 @@ public class ActivitySearchMsgDetailBindingImpl extends ActivitySearchMsgDetailB
         // viewData.portrait
         java.lang.String viewDataPortrait = null;
         // viewData
-        SearchMsgDetailViewData viewData = viewData;
+        SearchMsgDetailViewData viewData = this.viewData;
         // viewData.showName
         java.lang.String viewDataShowName = null;
         // View.VISIBLE : View.GONE

@@ -144,7 +144,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
         java.lang.String viewDataKeyword = null;
         boolean viewDataSearchVisible = false;
         int viewDataSearchVisibleAndroid = 0;
-        DiscoverViewData viewData = viewData;
+        DiscoverViewData viewData = this.viewData;
 
         // 0x3 means viewData was replaced (0x1) or everything was invalidated (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -192,7 +192,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
         @Override
         public void onChange() {
                 java.lang.String keyword = TextViewBindingAdapter.getTextString(FragmentDiscoverBindingImpl.this.searchEditText);
-            DiscoverViewData viewData = viewData;
+            DiscoverViewData viewData = FragmentDiscoverBindingImpl.this.viewData;
             boolean viewDataJavaLangObjectNull = false;
 
 

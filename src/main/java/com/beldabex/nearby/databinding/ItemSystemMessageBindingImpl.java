@@ -140,7 +140,7 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
         java.lang.String viewDataTitle = null;
         java.lang.String viewDataContent = null;
         boolean viewDataShowDetail = false;
-        com.beldabex.nearby.viewmodel.message.SystemMessageItemViewData viewData = viewData;
+        com.beldabex.nearby.viewmodel.message.SystemMessageItemViewData viewData = ItemSystemMessageBindingImpl.this.viewData;
         java.lang.String viewDataDetail = null;
         long viewDataTimeLine = 0;
         boolean viewDataShowBottomButton = false;

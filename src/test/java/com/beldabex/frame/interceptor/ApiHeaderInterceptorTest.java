@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -20,8 +21,12 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The headers every request carries, and the base_url header that moves a request. */
+/**
+ * The headers every request carries, and the base_url header that moves a request. The interceptor alone, on a
+ * plain Application: the app's own start would load the stored session into PrefsManager meanwhile.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ApiHeaderInterceptorTest {
     private final MockWebServer server = new MockWebServer();
     private final PrefsManager prefs = new PrefsManager(RuntimeEnvironment.getApplication());

@@ -36,11 +36,6 @@ import java.util.List;
  */
 public class AddTagActivity extends BaseActivity<TagManagerViewModel, ActivityAddTagBinding> {
 
-    public static void startForResult(Activity activity, String friendUids, int requestCode) {
-        activity.startActivityForResult(new Intent(activity, AddTagActivity.class)
-                .putExtra("friendUids", friendUids), requestCode);
-    }
-
     /**
      * Binding adapter of the auto-search results; a tap on a result checks that tag.
      */

@@ -1,0 +1,57 @@
+package com.beldabex.nearby.host;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.beldabex.frame.service.ServerConfig;
+
+import org.eclipse.paho.android.service.MqttService;
+import org.robolectric.Robolectric;
+
+import imserver.ImBroker;
+import imserver.ImServer;
+import server.RestServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part of a run, for the launcher and the tests: starts the stand-in servers on loopback (the REST
+ * stand-in, an MQTT broker and the IM stand-in) once per Robolectric sandbox, points the app's settings
+ * (ServerConfig) at them, and lets the app bind Paho's MqttService, which Robolectric doesn't start by itself.
+ */
+public final class StandIns {
+    private static RestServer rest;
+    private static ImBroker broker;
+    private static ImServer im;
+
+    private StandIns() {
+    }
+
+    public static synchronized void start(Application application) {
+        if (rest == null) {
+            try {
+                rest = RestServer.start();
+                broker = new ImBroker();
+                String url = broker.start();
+                im = new ImServer(url).start();
+            } catch (Exception e) {
+                throw new IllegalStateException("cannot start the stand-in servers", e);
+            }
+        }
+        ServerConfig.apiBaseUrl = rest.baseUrl();
+        ServerConfig.imageCdnUrl = rest.baseUrl();
+        ServerConfig.imServerAddress = broker.url();
+        shadowOf(application).setComponentNameAndServiceForBindService(
+                new ComponentName(application, MqttService.class),
+                Robolectric.buildService(MqttService.class).create().get().onBind(new Intent()));
+    }
+
+    public static RestServer rest() {
+        return rest;
+    }
+
+    public static ImServer im() {
+        return im;
+    }
+}
