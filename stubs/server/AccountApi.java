@@ -350,19 +350,25 @@ final class AccountApi {
 
     private JsonElement config(Req r) {
         JsonObject o = new JsonObject();
-        o.addProperty("version", 1);
+        // Above 1, so that the app applies this config and downloads the lists it names.
+        o.addProperty("version", 2);
         o.add("publicFiltrate", new JsonArray());
-        o.add("simpleStructure", new JsonArray());
+        JsonArray simple = new JsonArray();
+        simple.add(configItem("imageServer", "url", new JsonPrimitive(r.baseUrl)));
+        simple.add(configItem("uploadConfig", "duration", new JsonPrimitive(60000)));
+        simple.add(configItem("yiDunConfig", "yiDunSwitch", new JsonPrimitive(false)));
+        o.add("simpleStructure", simple);
         JsonArray download = new JsonArray();
-        download.add(configItem("imageServer", "url", new JsonPrimitive(r.baseUrl)));
-        download.add(configItem("uploadConfig", "duration", new JsonPrimitive(60000)));
-        download.add(configItem("yiDunConfig", "yiDunSwitch", new JsonPrimitive(false)));
+        download.add(listItem(r, "jobsDownloadUrl", "jobs", "[{\"code\":1,\"name\":\"Engineer\"},{\"code\":2,\"name\":\"Teacher\"},{\"code\":3,\"name\":\"Designer\"}]"));
+        download.add(listItem(r, "jobsFunctionDownloadUrl", "jobsFunction", "[{\"code\":10,\"name\":\"IT\",\"children\":[{\"code\":11,\"name\":\"Software\"}]},{\"code\":20,\"name\":\"Education\",\"children\":[{\"code\":21,\"name\":\"School\"}]}]"));
+        download.add(listItem(r, "educationDownloadUrl", "education", "[{\"code\":1,\"name\":\"High school\"},{\"code\":2,\"name\":\"Bachelor\"},{\"code\":3,\"name\":\"Master\"}]"));
         o.add("download", download);
         return o;
     }
 
     private static JsonObject configItem(String key, String field, JsonPrimitive value) {
         JsonObject v = new JsonObject();
+        v.addProperty("key", key);
         v.add(field, value);
         JsonObject o = new JsonObject();
         o.addProperty("id", key);
@@ -370,6 +376,22 @@ final class AccountApi {
         o.addProperty("version", 1);
         o.addProperty("status", 1);
         o.addProperty("type", "public");
+        o.add("value", v);
+        return o;
+    }
+
+    /** A list the app downloads (jobs, job natures, education): stored as a file and named by its URL. */
+    private JsonObject listItem(Req r, String key, String listKey, String json) {
+        String name = "config-" + listKey + ".json";
+        db.files.put(name, new Store.StoredFile(json.getBytes(java.nio.charset.StandardCharsets.UTF_8), "application/json"));
+        JsonObject v = new JsonObject();
+        v.addProperty("type", "url");
+        v.addProperty("key", listKey);
+        v.addProperty("downloadUrl", r.baseUrl + "fs/file/" + name);
+        JsonObject o = new JsonObject();
+        o.addProperty("key", key);
+        o.addProperty("version", 1);
+        o.addProperty("type", "download");
         o.add("value", v);
         return o;
     }
