@@ -113,9 +113,10 @@ final class AccountApi {
 
     // ---------------------------------------------------------------- sign-in
 
+    // Four digits: the app's code screen (VerifyCodeView) has four boxes.
     private JsonElement sendSms(Req r) throws ApiError {
         String phone = plain(r.need("phone"));
-        String code = String.valueOf(100000 + db.random.nextInt(900000));
+        String code = String.valueOf(1000 + db.random.nextInt(9000));
         db.smsCodes.put(phone, code);
         return null;
     }

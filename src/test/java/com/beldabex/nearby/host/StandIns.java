@@ -8,6 +8,7 @@ import com.beldabex.frame.service.ServerConfig;
 
 import org.eclipse.paho.android.service.MqttService;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import imserver.ImBroker;
 import imserver.ImServer;
@@ -19,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part of a run, for the launcher and the tests: starts the stand-in servers on loopback (the REST
  * stand-in, an MQTT broker and the IM stand-in) once per Robolectric sandbox, points the app's settings
  * (ServerConfig) at them, and lets the app bind Paho's MqttService, which Robolectric doesn't start by itself.
+ * With -Dnearby.log=true the app's log goes to the console.
  */
 public final class StandIns {
     private static RestServer rest;
@@ -29,6 +31,9 @@ public final class StandIns {
     }
 
     public static synchronized void start(Application application) {
+        if (Boolean.getBoolean("nearby.log")) {
+            ShadowLog.stream = System.out;
+        }
         if (rest == null) {
             try {
                 rest = RestServer.start();

@@ -15,12 +15,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.beldabex.nearby.GuideActivity;
 import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.auth.EnterCodeActivity;
+import com.beldabex.nearby.auth.LoginActivity;
+import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -64,7 +68,7 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
             }
         }
-        fail("timed out waiting for " + what);
+        fail("timed out waiting for " + what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
     }
 
     /** The app's start: SplashActivity from the launcher intent, as the home screen starts it. */
@@ -80,6 +84,26 @@ public final class AppDriver {
         click(splash, "Agree");
         GuideActivity guide = next(GuideActivity.class);
         result(splash, guide, Activity.RESULT_OK, null);
+        return next(MainActivity.class);
+    }
+
+    /**
+     * J2's path as a user takes it: from home, the Mine tab, which needs an account, opens the login; the phone gets
+     * an SMS code (read from the REST stand-in, as the user reads the message), typed into the code screen;
+     * the app signs in and opens home again, which is returned.
+     */
+    public static MainActivity login(MainActivity home, String phone) {
+        home.getBinding().tabRadio8.performClick();
+        LoginActivity login = next(LoginActivity.class);
+        login.getViewModel().getViewData().setPhone(phone);
+        login.getViewModel().getViewData().setAgreeProtocol(true);
+        login.clickLogin(null);
+        EnterCodeActivity code = next(EnterCodeActivity.class);
+        String sms = StandIns.rest().lastSmsCode(phone);
+        assertNotNull("no SMS code was sent to " + phone, sms);
+        code.getBinding().codeInput.getEditText().setText(sms);
+        await("the code screen to finish", code::isFinishing);
+        result(login, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
         return next(MainActivity.class);
     }
 

@@ -1,12 +1,15 @@
 package com.beldabex.nearby.jobs;
 
+import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,5 +27,16 @@ public class StartJobsTest {
         AppDriver.idle();
         assertNull(AppDriver.find(again, "Agree"));
         AppDriver.next(MainActivity.class);
+    }
+
+    /** J2: a phone number gets an SMS code; the code signs the user in, home opens signed in. */
+    @Test
+    public void smsCodeSignsInAndOpensHome() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800000001");
+
+        assertTrue(home.getIntent().getBooleanExtra("newLogin", false));
+        assertTrue(home.getViewModel().isLoggedIn());
+        assertEquals(StandIns.rest().userIdByPhone("13800000001"),
+                DataCenter.getInstance().getUserData().getCurrentUserId());
     }
 }
