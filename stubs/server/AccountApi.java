@@ -31,6 +31,8 @@ final class AccountApi {
     private final Store db;
     /** Search keyword -> how often it was searched, for the hot words. */
     private final Map<String, Integer> searches = new HashMap<>();
+    /** uid -> published works (title, cover, content, fileType, link). */
+    private final Map<String, List<JsonObject>> works = new HashMap<>();
 
     private AccountApi(Store db) {
         this.db = db;
@@ -92,6 +94,7 @@ final class AccountApi {
         server.route("POST", "/user/complaint/insertComplaint", r -> a.keep(r, a.db.complaints));
         server.route("POST", "/user/nearby/update/data", a::improveInfo);
         server.route("GET", "/user/cancel", a::cancel);
+        server.route("POST", "/user/nearby/publish", a::publishWork);
     }
 
     /** A field the app may send encrypted with CryptoUtils, as plain text. */
@@ -188,7 +191,7 @@ final class AccountApi {
         if ("refresh_token".equals(r.str("grant_type"))) {
             String uid = db.refreshTokens.remove(r.need("refresh_token"));
             if (uid == null || !db.users.containsKey(uid)) {
-                throw new ApiError(401, "refresh_token 无效");
+                throw new ApiError(2006, "登录已过期，请重新登录");
             }
             return db.issueTokens(uid);
         }
@@ -719,6 +722,21 @@ final class AccountApi {
         db.tokens.values().removeIf(uid::equals);
         db.refreshTokens.values().removeIf(uid::equals);
         db.thirdIds.values().removeIf(uid::equals);
+        return null;
+    }
+
+    private JsonElement publishWork(Req r) throws ApiError {
+        String uid = r.me();
+        JsonObject work = new JsonObject();
+        work.addProperty("id", db.nextId());
+        work.addProperty("uid", uid);
+        work.addProperty("title", r.str("title"));
+        work.addProperty("cover", r.str("cover"));
+        work.addProperty("content", r.need("content"));
+        work.addProperty("fileType", r.integer("fileType", 0));
+        work.addProperty("link", r.integer("link", 0));
+        work.addProperty("createTime", Store.now());
+        works.computeIfAbsent(uid, k -> new ArrayList<>()).add(work);
         return null;
     }
 }

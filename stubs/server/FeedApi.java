@@ -153,7 +153,7 @@ final class FeedApi {
     private JsonObject moment(String id) throws ApiError {
         JsonObject m = id == null ? null : db.moments.get(id);
         if (m == null) {
-            throw new ApiError(4004, "动态不存在");
+            throw new ApiError(8016, "动态不存在或已删除");
         }
         return m;
     }
@@ -201,7 +201,7 @@ final class FeedApi {
     private JsonElement details(Req r) throws ApiError {
         JsonObject m = moment(r.need("momentId"));
         if (!visible(db, r.uid, m)) {
-            throw new ApiError(4003, "无权查看该动态");
+            throw new ApiError(8016, "无权查看该动态");
         }
         return momentView(db, r.uid, m);
     }

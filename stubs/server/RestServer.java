@@ -178,7 +178,7 @@ public final class RestServer {
             req.uid = store.userOfToken(req.bearer());
             try {
                 if (req.uid == null && !isPublic(path)) {
-                    throw new ApiError(401, "请先登录");
+                    throw new ApiError(2004, "请先登录");
                 }
                 JsonElement data = handler.handle(req);
                 return envelope(0, "成功", data == null ? JsonNull.INSTANCE : data);
@@ -340,7 +340,7 @@ public final class RestServer {
         /** The caller's id; refuses the call when nobody is logged in. */
         String me() throws ApiError {
             if (uid == null) {
-                throw new ApiError(401, "请先登录");
+                throw new ApiError(2004, "请先登录");
             }
             return uid;
         }

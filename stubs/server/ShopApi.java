@@ -104,7 +104,7 @@ final class ShopApi {
     JsonObject coupon(String id) throws ApiError {
         JsonObject c = id == null ? null : db.coupons.get(id);
         if (c == null) {
-            throw new ApiError(6001, "优惠券不存在");
+            throw new ApiError(10091, "优惠券不存在");
         }
         return c;
     }

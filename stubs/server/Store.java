@@ -257,7 +257,7 @@ final class Store {
     JsonObject user(String uid) throws RestServer.ApiError {
         JsonObject u = uid == null ? null : users.get(uid);
         if (u == null) {
-            throw new RestServer.ApiError(2001, "用户不存在");
+            throw new RestServer.ApiError(3008, "用户不存在");
         }
         return u;
     }
