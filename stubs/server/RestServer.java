@@ -59,7 +59,12 @@ public final class RestServer {
 
     private RestServer(HttpServer http) {
         this.http = http;
-        this.executor = Executors.newCachedThreadPool();
+        // A few daemon workers: the handlers run one at a time on the store's monitor anyway.
+        this.executor = Executors.newFixedThreadPool(4, runnable -> {
+            Thread t = new Thread(runnable, "rest-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
         AccountApi.register(this);
         SocialApi.register(this);
         FeedApi.register(this);
