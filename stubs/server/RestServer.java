@@ -59,7 +59,12 @@ public final class RestServer {
 
     private RestServer(HttpServer http) {
         this.http = http;
-        this.executor = Executors.newCachedThreadPool();
+        // A few daemon workers: the handlers run one at a time on the store's monitor anyway.
+        this.executor = Executors.newFixedThreadPool(4, runnable -> {
+            Thread t = new Thread(runnable, "rest-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
         AccountApi.register(this);
         SocialApi.register(this);
         FeedApi.register(this);
@@ -178,7 +183,7 @@ public final class RestServer {
             req.uid = store.userOfToken(req.bearer());
             try {
                 if (req.uid == null && !isPublic(path)) {
-                    throw new ApiError(401, "请先登录");
+                    throw new ApiError(2004, "请先登录");
                 }
                 JsonElement data = handler.handle(req);
                 return envelope(0, "成功", data == null ? JsonNull.INSTANCE : data);
@@ -340,7 +345,7 @@ public final class RestServer {
         /** The caller's id; refuses the call when nobody is logged in. */
         String me() throws ApiError {
             if (uid == null) {
-                throw new ApiError(401, "请先登录");
+                throw new ApiError(2004, "请先登录");
             }
             return uid;
         }

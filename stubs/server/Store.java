@@ -105,10 +105,6 @@ final class Store {
         return a;
     }
 
-    static JsonObject copy(JsonObject o) {
-        return o == null ? null : o.deepCopy();
-    }
-
     static String s(JsonObject o, String name) {
         JsonElement e = o == null ? null : o.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();
@@ -257,7 +253,7 @@ final class Store {
     JsonObject user(String uid) throws RestServer.ApiError {
         JsonObject u = uid == null ? null : users.get(uid);
         if (u == null) {
-            throw new RestServer.ApiError(2001, "用户不存在");
+            throw new RestServer.ApiError(3008, "用户不存在");
         }
         return u;
     }
