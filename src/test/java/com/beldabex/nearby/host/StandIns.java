@@ -3,6 +3,7 @@ package com.beldabex.nearby.host;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.beldabex.frame.service.ServerConfig;
 
@@ -44,6 +45,8 @@ public final class StandIns {
                 throw new IllegalStateException("cannot start the stand-in servers", e);
             }
         }
+        // The device's identity, which a real device has and Robolectric's leaves empty
+        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a1b9d8e7f60");
         ServerConfig.apiBaseUrl = rest.baseUrl();
         ServerConfig.imageCdnUrl = rest.baseUrl();
         ServerConfig.imServerAddress = broker.url();
