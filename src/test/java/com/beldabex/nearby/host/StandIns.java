@@ -45,6 +45,12 @@ public final class StandIns {
                 throw new IllegalStateException("cannot start the stand-in servers", e);
             }
         }
+        // Where the device is: the AMap stand-in reports this position unless the run sets another
+        if (System.getProperty("amap.latitude") == null) {
+            System.setProperty("amap.latitude", "31.2304");
+            System.setProperty("amap.longitude", "121.4737");
+            System.setProperty("amap.city", "Shanghai");
+        }
         // The device's identity, which a real device has and Robolectric's leaves empty
         Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a1b9d8e7f60");
         ServerConfig.apiBaseUrl = rest.baseUrl();
