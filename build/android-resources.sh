@@ -18,7 +18,7 @@ unpack() { # $1 aar folder, $2 where its classes go
     if [ -f "$d/classes.jar" ]; then
       # names of the old support library, as the Android build's jetifier rewrites them (build/jetify.py)
       python3 build/jetify.py "$d/classes.jar" "$d/classes-androidx.jar"
-      unzip -q -o "$d/classes-androidx.jar" -d "$2" -x 'META-INF/*'
+      unzip -qq -o "$d/classes-androidx.jar" -d "$2" -x 'META-INF/*'
     fi
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       # aapt 1 knows neither <id name=".."/> in values nor "@id/" for an id a layout declares
