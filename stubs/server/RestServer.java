@@ -121,6 +121,40 @@ public final class RestServer {
         }
     }
 
+    /** Sets the password of the user of this phone, as one who set it earlier has it. */
+    public void setPassword(String phone, String password) {
+        synchronized (store) {
+            store.passwords.put(store.phoneIndex.get(phone), password);
+        }
+    }
+
+    /** Whether this password is the one of the user of this phone. */
+    public boolean checkPassword(String phone, String password) {
+        synchronized (store) {
+            return password.equals(store.passwords.get(store.phoneIndex.get(phone)));
+        }
+    }
+
+    /** A copy of a user's profile as the server holds it, with its extended data under "ext", or null. */
+    public JsonObject profile(String uid) {
+        synchronized (store) {
+            JsonObject user = store.users.get(uid);
+            if (user == null) {
+                return null;
+            }
+            JsonObject copy = user.deepCopy();
+            copy.add("ext", store.exts.get(uid) == null ? null : store.exts.get(uid).deepCopy());
+            return copy;
+        }
+    }
+
+    /** The user an access token signs in as, or null when the token is not (or no longer) valid. */
+    public String userIdByToken(String token) {
+        synchronized (store) {
+            return store.tokens.get(token);
+        }
+    }
+
     /** Issues an access token for a user, as oauth/token does, for calls made on that user's behalf. */
     public String issueToken(String uid) {
         synchronized (store) {

@@ -21,6 +21,7 @@ import com.beldabex.nearby.viewmodel.common.tag.FriendInfoViewData;
 import org.reactivestreams.Publisher;
 
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -252,7 +253,7 @@ public class MineViewModel extends BaseViewModel {
     public void logout() {
         loadingLiveData.setValue(true);
 
-        disposables.add(AuthRepository.getInstance().logout().subscribe(new Consumer<HttpResult>() {
+        disposables.add(AuthRepository.getInstance().logout().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<HttpResult>() {
             @Override
             public void accept(HttpResult result) throws Exception {
                 loadingLiveData.setValue(false);

@@ -1,0 +1,305 @@
+package com.beldabex.nearby.jobs;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.repository.AuthRepository;
+import com.beldabex.frame.R;
+import com.beldabex.nearby.auth.BindPhoneActivity;
+import com.beldabex.nearby.auth.CountrySelectActivity;
+import com.beldabex.nearby.auth.EnterCodeActivity;
+import com.beldabex.nearby.auth.LoginActivity;
+import com.beldabex.nearby.auth.RegisterSuccessActivity;
+import com.beldabex.nearby.auth.ResetPasswordActivity;
+import com.beldabex.nearby.auth.SelectJobActivity;
+import com.beldabex.frame.business.repository.bean.SelectJobBean;
+import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.mine.SettingActivity;
+import com.beldabex.nearby.host.StandIns;
+import com.beldabex.nearby.main.MainActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Account jobs (password, third-party, reset, area code, profile, logout, real name) from SplashActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @After
+    public void tearDown() {
+        // The chat engine's singletons outlive a test: the user logs out, so the next test's login connects anew
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+            AtomicBoolean done = new AtomicBoolean();
+            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+            AppDriver.await("the logout", done::get);
+        }
+    }
+
+    /** J3: the password mode of the login screen signs in with phone and password; home opens signed in. */
+    @Test
+    public void passwordSignsInAndOpensHome() {
+        String phone = "13800010301";
+        StandIns.rest().createUser(phone, "Pass", 31.23, 121.47);
+        StandIns.rest().setPassword(phone, "secret301");
+
+        LoginActivity login = openLogin(AppDriver.launchToHome());
+        MainActivity home = passwordLogin(login, phone, "secret301");
+
+        assertTrue(home.getViewModel().isLoggedIn());
+        assertEquals(StandIns.rest().userIdByPhone(phone), DataCenter.getInstance().getUserData().getCurrentUserId());
+    }
+
+    /** J3: a wrong password is refused with the server's message and the login screen stays. */
+    @Test
+    public void wrongPasswordIsRefused() {
+        String phone = "13800010302";
+        StandIns.rest().createUser(phone, "Wrong", 31.23, 121.47);
+        StandIns.rest().setPassword(phone, "secret302");
+
+        LoginActivity login = openLogin(AppDriver.launchToHome());
+        login.clickChangeLoginWay(null);
+        fillLogin(login, phone, "guess302");
+        login.clickLogin(null);
+        AppDriver.await("the refusal", () -> "账号或密码错误".equals(latestToast()));
+
+        assertFalse(login.isFinishing());
+        assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
+    }
+
+    /** J5: "forgot password": the phone's SMS code leads to a new password, which then signs in. */
+    @Test
+    public void forgottenPasswordIsResetBySmsThenSignsIn() {
+        String phone = "13800010501";
+        StandIns.rest().createUser(phone, "Reset", 31.23, 121.47);
+        StandIns.rest().setPassword(phone, "old-secret");
+
+        LoginActivity login = openLogin(AppDriver.launchToHome());
+        login.clickForgetPwd(null);
+        BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
+        bind.getViewModel().getViewData().setPhone(phone);
+        bind.clickSendSmsCode(null);
+        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
+        typeSmsCode(code, phone);
+        AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        assertTrue(bind.isFinishing());
+        AppDriver.result(login, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+
+        ResetPasswordActivity reset = AppDriver.next(ResetPasswordActivity.class);
+        reset.getViewModel().getViewData().setPassword("new-secret");
+        reset.getViewModel().getViewData().setConfirmPassword("new-secret");
+        reset.clickConfirm(null);
+        AppDriver.await("the reset screen to finish", reset::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
+        assertTrue(StandIns.rest().checkPassword(phone, "new-secret"));
+
+        MainActivity home = passwordLogin(login, phone, "new-secret");
+        assertEquals(StandIns.rest().userIdByPhone(phone), DataCenter.getInstance().getUserData().getCurrentUserId());
+        assertTrue(home.getViewModel().isLoggedIn());
+    }
+
+    /** J6: the area code picker lists the regions; the one picked becomes the login form's area code. */
+    @Test
+    public void pickedAreaCodeGoesToTheLoginForm() {
+        LoginActivity login = openLogin(AppDriver.launchToHome());
+        login.clickSelectAreaCode(null);
+        CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
+        AppDriver.await("the region list", () -> AppDriver.find(countries, "中国香港") != null);
+        clickRow(AppDriver.find(countries, "中国香港"));
+        assertTrue(countries.isFinishing());
+        AppDriver.result(login, countries, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+
+        assertEquals("852", login.getViewModel().getViewData().getAreaCode());
+    }
+
+
+    /** J7: after the first login the app asks for the profile: nickname, a picked job and an introduction reach the server. */
+    @Test
+    public void firstLoginFinishesProfileWithJob() {
+        String phone = "13800010701";
+        AppDriver.login(AppDriver.launchToHome(), phone);
+        RegisterSuccessActivity register = AppDriver.next(RegisterSuccessActivity.class);
+        AppDriver.await("the hint words", () -> register.getViewModel().getViewData().getHintWords() != null);
+
+        register.clickSelectJob(null);
+        SelectJobActivity jobs = AppDriver.next(SelectJobActivity.class);
+        AppDriver.await("the job list", () -> tagged(jobs.getWindow().getDecorView(), SelectJobBean.class) != null);
+        View row = tagged(jobs.getWindow().getDecorView(), SelectJobBean.class);
+        SelectJobBean job = (SelectJobBean) row.getTag();
+        jobs.clickSelectJobItem(row);
+        assertTrue(jobs.isFinishing());
+        AppDriver.result(register, jobs, shadowOf(jobs).getResultCode(), shadowOf(jobs).getResultIntent());
+        assertEquals(job.getName(), register.getViewModel().getViewData().getSelectJob().getName());
+
+        register.getViewModel().getViewData().setInputName("小明");
+        firstEditText(register.getBinding().countInput).setText("喜欢咖啡和徒步");
+        register.clickOpen(null);
+        AppDriver.await("the profile screen to finish", register::isFinishing);
+
+        JsonObject user = StandIns.rest().profile(StandIns.rest().userIdByPhone(phone));
+        assertEquals("小明", user.get("nickName").getAsString());
+        assertEquals("喜欢咖啡和徒步", user.getAsJsonArray("introduce").get(0).getAsString());
+        assertEquals(1, user.get("completeInformation").getAsInt());
+        assertTrue(user.getAsJsonObject("ext").has("profession"));
+    }
+
+    /** J8: Settings' logout, confirmed, ends the session on the server and in the app and restarts at Splash. */
+    @Test
+    public void logoutEndsSessionAndRestartsAtSplash() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800010801");
+        String token = DataCenter.getInstance().getSession().getAccessToken();
+        assertNotNull(StandIns.rest().userIdByToken(token));
+        home.clickSetting(null);
+        SettingActivity settings = AppDriver.next(SettingActivity.class);
+
+        settings.clickLogout(null);
+        ExitTrap exit = new ExitTrap();
+        try {
+            AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.string_confirm));
+            SplashActivity splash = AppDriver.next(SplashActivity.class);
+            assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
+            assertTrue("the app did not end its process", exit.exited);
+        } finally {
+            exit.release();
+        }
+
+        assertTrue(settings.isFinishing());
+        assertNull(StandIns.rest().userIdByToken(token));
+        assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
+        MainActivity again = AppDriver.next(MainActivity.class);
+        assertFalse(again.getViewModel().isLoggedIn());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** From home, the Mine tab (which needs an account) opens the login screen. */
+    private static LoginActivity openLogin(MainActivity home) {
+        home.getBinding().tabRadio8.performClick();
+        return AppDriver.next(LoginActivity.class);
+    }
+
+    private static void fillLogin(LoginActivity login, String phone, String password) {
+        login.getViewModel().getViewData().setPhone(phone);
+        login.getViewModel().getViewData().setPassword(password);
+        login.getViewModel().getViewData().setAgreeProtocol(true);
+    }
+
+    /** Switches the login screen to password mode and signs in; returns the home screen it opens. */
+    private static MainActivity passwordLogin(LoginActivity login, String phone, String password) {
+        login.clickChangeLoginWay(null);
+        assertTrue(login.getViewModel().getViewData().isPwd());
+        fillLogin(login, phone, password);
+        login.clickLogin(null);
+        return AppDriver.next(MainActivity.class);
+    }
+
+    /** Types the phone's last SMS code (read from the REST stand-in) into the code screen, which then finishes. */
+    private static void typeSmsCode(EnterCodeActivity code, String phone) {
+        String sms = StandIns.rest().lastSmsCode(phone);
+        assertNotNull("no SMS code was sent to " + phone, sms);
+        code.getBinding().codeInput.getEditText().setText(sms);
+        AppDriver.await("the code screen to finish", code::isFinishing);
+    }
+
+    /** The text of the last toast shown, also of one that shows its text in its own view. */
+    private static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() instanceof ViewGroup) {
+            TextView message = toast.getView().findViewById(R.id.tv_message);
+            return message == null ? null : message.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Taps the list row that holds this view. */
+    private static void clickRow(View view) {
+        assertNotNull(view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppDriver.idle();
+    }
+
+    /** The first view under this one whose tag is of the given type, or null. */
+    private static View tagged(View view, Class<?> type) {
+        if (type.isInstance(view.getTag())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tagged(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Stands for the end of the app's process: the app kills its own process after a logout, which on Robolectric
+     * would end the test JVM (System.exit); the trap records the exit and refuses it.
+     */
+    @SuppressWarnings("removal")
+    private static final class ExitTrap extends SecurityManager {
+        private final SecurityManager previous = System.getSecurityManager();
+        volatile boolean exited;
+
+        ExitTrap() {
+            System.setSecurityManager(this);
+        }
+
+        @Override
+        public void checkExit(int status) {
+            exited = true;
+            throw new SecurityException("the app's process ends here (exit " + status + ")");
+        }
+
+        @Override
+        public void checkPermission(java.security.Permission perm) {
+        }
+
+        void release() {
+            System.setSecurityManager(previous);
+        }
+    }
+}
