@@ -124,7 +124,7 @@ public class AccountJobsTest {
         LoginActivity login = openLogin(AppDriver.launchToHome());
         login.clickSelectAreaCode(null);
         CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
-        AppDriver.await("the region list", () -> AppDriver.find(countries, "中国香港") != null);
+        AppDriver.await("the region list", () -> AppDriver.find(laidOut(countries), "中国香港") != null);
         clickRow(AppDriver.find(countries, "中国香港"));
         assertTrue(countries.isFinishing());
         AppDriver.result(login, countries, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
@@ -143,7 +143,7 @@ public class AccountJobsTest {
 
         register.clickSelectJob(null);
         SelectJobActivity jobs = AppDriver.next(SelectJobActivity.class);
-        AppDriver.await("the job list", () -> tagged(jobs.getWindow().getDecorView(), SelectJobBean.class) != null);
+        AppDriver.await("the job list", () -> tagged(laidOut(jobs).getWindow().getDecorView(), SelectJobBean.class) != null);
         View row = tagged(jobs.getWindow().getDecorView(), SelectJobBean.class);
         SelectJobBean job = (SelectJobBean) row.getTag();
         jobs.clickSelectJobItem(row);
@@ -173,6 +173,7 @@ public class AccountJobsTest {
         SettingActivity settings = AppDriver.next(SettingActivity.class);
 
         settings.clickLogout(null);
+        AppDriver.idle();
         ExitTrap exit = new ExitTrap();
         try {
             AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.string_confirm));
@@ -242,6 +243,15 @@ public class AccountJobsTest {
         }
         view.performClick();
         AppDriver.idle();
+    }
+
+    /** Lays the activity's window out on a phone-sized screen, as a frame drawn would, so that lists bind their rows. */
+    private static <T extends Activity> T laidOut(T activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        return activity;
     }
 
     /** The first view under this one whose tag is of the given type, or null. */
