@@ -174,6 +174,15 @@ public final class ImServer {
         }
     }
 
+    /** The client ids of a user's devices that the server now knows (connected, not logged out). */
+    public Set<String> devices(String uid) {
+        try {
+            return worker.submit(() -> Collections.unmodifiableSet(new LinkedHashSet<>(devicesOf(uid)))).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * The broker's login check. The server's own account logs in with its secret; a client with its
      * message token as user name (a JWT whose "jti" claim is the client id and whose "exp", if any,

@@ -1,0 +1,154 @@
+package com.beldabex.nearby.jobs;
+
+import com.beldabex.frame.AppHolder;
+import com.beldabex.frame.data.db.entity.ChatMessage;
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.repository.AuthRepository;
+import com.beldabex.frame.service.ServerConfig;
+import com.beldabex.nearby.host.StandIns;
+import com.beldabex.nearby.main.MainActivity;
+import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Chat engine jobs (MQTT connection, receive, send, local store, push token, event bus), from SplashActivity
+ * and the login, with a second party as a plain Paho client talking the app's protobuf over the stand-in broker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EngineJobsTest {
+    private final List<Peer> peers = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (Peer peer : peers) {
+            peer.close();
+        }
+        // The chat engine's singletons outlive a test: the user logs out, so the next test's login connects anew
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+            logout();
+        }
+    }
+
+    /** The logout as the settings screen's view model runs it (the screen itself then ends the process). */
+    private static void logout() {
+        AtomicBoolean done = new AtomicBoolean();
+        AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+        AppDriver.await("the logout", done::get);
+    }
+
+    /** J26: the login connects the chat; the IM server knows the device, and a logout takes it away. */
+    @Test
+    public void loginConnectsChatAndLogoutDisconnects() {
+        AppDriver.login(AppDriver.launchToHome(), "13800050001");
+        String uid = StandIns.rest().userIdByPhone("13800050001");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        String clientId = StandIns.im().devices(uid).iterator().next();
+        assertEquals(DataCenter.getInstance().getSession().getMultiDeviceClientId(), clientId);
+
+        logout();
+        AppDriver.await("the device to be dropped", () -> StandIns.im().devices(uid).isEmpty());
+    }
+
+    /** J27: a text another user sends arrives over MQTT and is stored in the chat table. */
+    @Test
+    public void receivedChatIsStored() throws Exception {
+        AppDriver.login(AppDriver.launchToHome(), "13800050002");
+        String uid = StandIns.rest().userIdByPhone("13800050002");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        String friend = StandIns.rest().createUser("13800050102", "Ann", 30.0, 120.0);
+        Peer peer = peer(friend);
+
+        String msgId = peer.sendText(uid, "hello there");
+        AppDriver.await("the message in the store", () -> stored(msgId) != null);
+        ChatMessage message = stored(msgId);
+        assertEquals("hello there", message.getMsgContent());
+        assertEquals(friend, message.getChatClientId());
+    }
+
+    private static ChatMessage stored(String msgId) {
+        return AppHolder.getInstance().getDatabase().messageDao().findByMsgId(msgId);
+    }
+
+    private Peer peer(String uid) throws MqttException {
+        Peer peer = new Peer(uid + "_peer");
+        peers.add(peer);
+        return peer;
+    }
+
+    /** Another user's device: a plain MQTT client logged in to the stand-in broker with its own message token. */
+    private static final class Peer {
+        final String clientId;
+        final MqttClient client;
+        final LinkedBlockingQueue<byte[]> received = new LinkedBlockingQueue<>();
+
+        Peer(String clientId) throws MqttException {
+            this.clientId = clientId;
+            client = new MqttClient(ServerConfig.imServerAddress, clientId, new MemoryPersistence());
+            MqttConnectOptions options = new MqttConnectOptions();
+            options.setCleanSession(true);
+            options.setMqttVersion(MqttConnectOptions.MQTT_VERSION_3_1_1);
+            Base64.Encoder b64 = Base64.getEncoder();
+            options.setUserName(b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                    + b64.encodeToString(("{\"jti\":\"" + clientId + "\"}").getBytes(StandardCharsets.UTF_8)) + ".x");
+            options.setPassword("peer".toCharArray());
+            client.connect(options);
+            client.subscribe(new String[]{"chats/" + clientId, "chatEx/" + clientId},
+                    new int[]{1, 1}, new org.eclipse.paho.client.mqttv3.IMqttMessageListener[]{
+                            (topic, message) -> received.add(message.getPayload()),
+                            (topic, message) -> received.add(message.getPayload())});
+        }
+
+        String uid() {
+            return clientId.substring(0, clientId.indexOf('_'));
+        }
+
+        /** Publishes a one-to-one text to a user, as the app's sender does; returns its msg id. */
+        String sendText(String to, String text) throws MqttException {
+            String msgId = UUID.randomUUID().toString();
+            long now = System.currentTimeMillis();
+            ChatProtobufMsg.CommonChat chat = ChatProtobufMsg.CommonChat.newBuilder()
+                    .setMsgId(msgId)
+                    .setFrom(uid())
+                    .setFromName("Ann")
+                    .setTo(to)
+                    .setTypeValue(0)
+                    .setSessionId("1")
+                    .setContent("{\"body\":\"" + text + "\"}")
+                    .setTime(now)
+                    .setCltTime(now)
+                    .build();
+            client.publish("recordnearby/chat_" + uid().substring(uid().length() - 1),
+                    ChatProtobufMsg.Chat.newBuilder().setCommonChat(chat).build().toByteArray(), 1, false);
+            return msgId;
+        }
+
+        void close() {
+            try {
+                client.disconnect();
+                client.close();
+            } catch (MqttException ignored) {
+                // already gone
+            }
+        }
+    }
+
+}
