@@ -8,7 +8,8 @@
 // a PullOfflineRecord on appsvrnearby/client with a PushOfflineRecord page on demand/<client id> of
 // what is stored for that device and not yet received. Devices are learnt from the broker's
 // announcements on CONNECTED_TOPIC (ImBroker makes them) and from the client ids in pulls, push-info
-// uploads and receipts; a DelPushInfo (sent at logout) forgets the device. A client id is
+// uploads and receipts; it keeps each device's uploaded push token; a DelPushInfo (sent at logout)
+// forgets the device and its token. A client id is
 // "<uid>_<device>", the uid being the part before the first '_'. checkLogin is the broker's login
 // check: the user name is the message token (a JWT) whose "jti" claim is the client id.
 // Start: new ImServer(brokerUrl).start(); stop(). State is in memory only.
@@ -86,6 +87,7 @@ public final class ImServer {
     private final Map<Long, Record> records = new HashMap<>();              // chatIndex -> record
     private final Map<String, Record> recordsByMsgId = new HashMap<>();     // sender uid + msgId -> record
     private final Map<String, Map<Long, Integer>> receipts = new HashMap<>(); // client id -> chatIndex -> state
+    private final Map<String, String> pushTokens = new HashMap<>();        // client id -> "<push type>:<device token>"
 
     /** A chat record as stored: the Chat with its chatIndex set, and whom it is for. */
     private static final class Record {
@@ -178,6 +180,24 @@ public final class ImServer {
     public Set<String> devices(String uid) {
         try {
             return worker.submit(() -> Collections.unmodifiableSet(new LinkedHashSet<>(devicesOf(uid)))).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The push registration a device uploaded, "<push type>:<device token>", or null (none, or deleted at logout). */
+    public String pushToken(String clientId) {
+        try {
+            return worker.submit(() -> pushTokens.get(clientId)).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The highest state (3 received, 4 read) a device acknowledged for a chat record, or 0. */
+    public int receipt(String clientId, long chatIndex) {
+        try {
+            return worker.submit(() -> receiptsOf(clientId).getOrDefault(chatIndex, 0)).get();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -367,10 +387,13 @@ public final class ImServer {
             publish("demand/" + clientId,
                     DemandProtobufMsg.Demand.newBuilder().setPushOfflineRecord(page.build()).build().toByteArray());
         } else if (request.hasUploadPushInfo()) {
-            addDevice(request.getUploadPushInfo().getUid());
+            ClientProtobufMsg.UploadPushInfo info = request.getUploadPushInfo();
+            addDevice(info.getUid());
+            pushTokens.put(info.getUid(), info.getType() + ":" + info.getDeviceToken());
         } else if (request.hasDelPushInfo()) {
             // Sent at logout: the device gets nothing more until it connects again
             String clientId = request.getDelPushInfo().getUid();
+            pushTokens.remove(clientId);
             Set<String> set = devices.get(uidOf(clientId));
             if (set != null) {
                 set.remove(clientId);

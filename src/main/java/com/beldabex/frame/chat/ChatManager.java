@@ -363,6 +363,8 @@ public class ChatManager {
         loadInitialData();
         MessageSender.getInstance().resumePendingMessages();
         MqttChatHandler.getInstance().uploadPushInfo();
+        // The first offline pull starts from the newest indexes stored; the pull loop goes on from there
+        getChatStore().loadMessageIndexes().subscribe(range -> MqttChatHandler.getInstance().syncFromIndexes(range.getStart(), range.getMid(), range.getEnd()), AppLog2::error);
     }
 
     //保存未读数到内存

@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -27,6 +28,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -82,6 +84,37 @@ public class EngineJobsTest {
         ChatMessage message = stored(msgId);
         assertEquals("hello there", message.getMsgContent());
         assertEquals(friend, message.getChatClientId());
+    }
+
+    /** J27: what was sent while the user was away comes with the first offline pull after the login, and is acknowledged. */
+    @Test
+    public void offlineChatArrivesAfterLogin() throws Exception {
+        String uid = StandIns.rest().createUser("13800050003", "Bo", 30.0, 120.0);
+        String friend = StandIns.rest().createUser("13800050103", "Ann", 30.0, 120.0);
+        String msgId = peer(friend).sendText(uid, "while you were away");
+
+        AppDriver.login(AppDriver.launchToHome(), "13800050003");
+        assertEquals(uid, StandIns.rest().userIdByPhone("13800050003"));
+        AppDriver.await("the offline message in the store", () -> stored(msgId) != null);
+        assertEquals("while you were away", stored(msgId).getMsgContent());
+        String clientId = DataCenter.getInstance().getSession().getMultiDeviceClientId();
+        long index = stored(msgId).getIndexId();
+        AppDriver.await("the receipt at the server", () -> StandIns.im().receipt(clientId, index) >= 3);
+    }
+
+    /** J30: the push SDK's token (a vivo phone here) is uploaded over the chat once the user is signed in. */
+    @Test
+    public void pushTokenIsUploadedAfterLogin() {
+        ShadowBuild.setManufacturer("vivo");
+        AppDriver.login(AppDriver.launchToHome(), "13800050004");
+        String token = AppDriver.app().getSharedPreferences("push_info", 0).getString("pushToken", null);
+        assertNotNull("the push SDK gave no token", token);
+        String clientId = DataCenter.getInstance().getSession().getMultiDeviceClientId();
+        AppDriver.await("the push token at the server", () -> StandIns.im().pushToken(clientId) != null);
+        assertEquals("vivo_c:" + token, StandIns.im().pushToken(clientId));
+
+        logout();
+        AppDriver.await("the push token deleted", () -> StandIns.im().pushToken(clientId) == null);
     }
 
     private static ChatMessage stored(String msgId) {

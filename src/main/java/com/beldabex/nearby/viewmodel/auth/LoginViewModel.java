@@ -12,6 +12,7 @@ import com.beldabex.frame.base.BaseViewModel;
 import com.beldabex.frame.base.bus.RxBus;
 import com.beldabex.frame.business.repository.bean.CountryDistrictsBean;
 import com.beldabex.frame.repository.AuthRepository;
+import com.beldabex.frame.chat.ChatManager;
 import com.beldabex.frame.coupon.model.CountValue;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MessageCallback;
@@ -219,6 +220,7 @@ public class LoginViewModel extends BaseViewModel {
                                     // The logged-in flag is set here even if the connect state is
                                     // not success; success reports the connect state.
                                     DataCenter.getInstance().getAppConfig().setClientId(DataCenter.getInstance().getSession().getMultiDeviceClientId());
+                                    ChatManager.peekInstance().startServices();
                                     actionData.setSuccess(connectResult.getState() == MqttConnectionManager.ConnectState.success);
                                     actionData.setErrMsg(connectResult.getMessage());
                                     loadingLiveData.setValue(false);
