@@ -201,6 +201,35 @@ public class UserRepository extends BaseRepository {
     }
 
     /**
+     * 修改基础资料；头像为本地文件时先压缩上传，提交上传后的地址
+     */
+    public Flowable<HttpResult<Object>> updateBasicUserInfo(final String portrait, final String nickname, final int sex,
+                                                            final String birthday, final boolean showSex) {
+        if (TextUtils.isEmpty(portrait) || !new File(portrait).isFile()) {
+            return applyHttpSchedulers(getConfig().getUserApi().updatePersonalData(birthday, portrait, nickname, sex, showSex ? 1 : 0));
+        }
+        return applyHttpSchedulers(getPreferences().compressFiles(0, Arrays.asList(portrait), null)
+                .flatMap(new Function<List<CompressFile>, Publisher<HttpResult<String>>>() {
+                    @Override
+                    public Publisher<HttpResult<String>> apply(List<CompressFile> compressFiles) throws Exception {
+                        String filePath = portrait;
+                        if (compressFiles != null && !compressFiles.isEmpty() && compressFiles.get(0).file != null) {
+                            filePath = compressFiles.get(0).file.getPath();
+                        }
+                        return getPreferences().uploadSingleFile(filePath);
+                    }
+                }).flatMap(new Function<HttpResult<String>, Publisher<HttpResult<Object>>>() {
+                    @Override
+                    public Publisher<HttpResult<Object>> apply(@NonNull HttpResult<String> result) throws Exception {
+                        if (!result.isSuccess()) {
+                            return Flowable.just(HttpResult.errResult(-1, result.getMessage()));
+                        }
+                        return getConfig().getUserApi().updatePersonalData(birthday, result.getData(), nickname, sex, showSex ? 1 : 0);
+                    }
+                }));
+    }
+
+    /**
      * 修改常驻地
      */
     public Flowable<HttpResult<Object>> updateAddress(final UserAddressEntity addres) {

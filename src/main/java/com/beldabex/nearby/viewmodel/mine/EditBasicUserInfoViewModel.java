@@ -142,9 +142,9 @@ public class EditBasicUserInfoViewModel extends BaseViewModel {
      */
     public void saveUserInfo() {
         loadingLiveData.setValue(true);
-        disposables.add(applyFlowableSchedulers(UserRepository.getInstance().getConfig().getUserApi()
-                .updatePersonalData(viewData.getBirthday(), viewData.getPortrait(), viewData.getNickname(),
-                        viewData.getSex(), viewData.isShowSex() ? 1 : 0))
+        disposables.add(UserRepository.getInstance()
+                .updateBasicUserInfo(viewData.getPortrait(), viewData.getNickname(),
+                        viewData.getSex(), viewData.getBirthday(), viewData.isShowSex())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {

@@ -1,0 +1,199 @@
+package com.beldabex.nearby.jobs;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldabex.nearby.RouteManager;
+import com.beldabex.nearby.auth.RegisterSuccessActivity;
+import com.beldabex.nearby.host.StandIns;
+import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.mine.EditBasicUserInfoActivity;
+import com.beldabex.nearby.mine.EditInputActivity;
+import com.beldabex.nearby.mine.fragment.InputNicknameFragment;
+import com.bigkoo.pickerview.lib.WheelView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.yalantis.ucrop.UCropActivity;
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Me jobs (profile and settings) and the infrastructure they rest on, from SplashActivity against the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest {
+
+    /** J42: the user picks an avatar (album, crop), sets nickname, sex and birthday; the server keeps them. */
+    @Test
+    public void editBasicProfileSavesAvatarNicknameSexBirthday() throws Exception {
+        String phone = "13800080042";
+        MainActivity home = signIn(phone);
+        RouteManager.getInstance().navigate(home, "ZuoJin://user/editUserInfo");
+        EditBasicUserInfoActivity edit = AppDriver.next(EditBasicUserInfoActivity.class);
+
+        edit.clickNickname(null);
+        EditInputActivity input = AppDriver.next(EditInputActivity.class);
+        InputNicknameFragment nickname = (InputNicknameFragment) input.getSupportFragmentManager().getFragments().get(0);
+        nickname.getBinding().nicknameInput.getEditText().setText("Ming");
+        finishInput(edit, input);
+
+        edit.clickSex(null);
+        input = AppDriver.next(EditInputActivity.class);
+        input.clickWoman(null);
+        finishInput(edit, input);
+
+        edit.clickBirthday(null);
+        input = AppDriver.next(EditInputActivity.class);
+        List<WheelView> wheels = new ArrayList<>();
+        wheels(input.getWindow().getDecorView(), wheels);
+        wheels.get(0).setCurrentItem(1995 - 1900);
+        wheels.get(1).setCurrentItem(5);
+        wheels.get(2).setCurrentItem(14);
+        finishInput(edit, input);
+
+        File picture = picture("portrait.png");
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        edit.clickPortrait(null);
+        AppDriver.idle();
+        layoutDialog();
+        tapRow(edit, edit.getString(com.beldabex.nearby.R.string.choose_from_gallery));
+        MatisseActivity album = AppDriver.next(MatisseActivity.class);
+        pickFirst(album);
+        AppDriver.result(edit, album, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        UCropActivity crop = AppDriver.next(UCropActivity.class);
+        AppDriver.result(edit, crop, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        AppDriver.await("the profile to be saved", edit::isFinishing);
+
+        JsonObject user = homePage(StandIns.rest().userIdByPhone(phone)).getAsJsonObject("user");
+        assertEquals("Ming", user.get("nickName").getAsString());
+        assertEquals(0, user.get("sex").getAsInt());
+        assertTrue(user.get("birthday").getAsString(), user.get("birthday").getAsString().startsWith("1995-06-15"));
+        String headPic = user.get("headPic").getAsString();
+        assertTrue(headPic, headPic.startsWith(StandIns.rest().baseUrl() + "fs/file/"));
+        assertTrue(download(headPic).length > 0);
+        assertTrue(picture.exists());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** J2's sign-in with a new phone; home then asks the new user to finish the profile (J7), which is left for later. */
+    private static MainActivity signIn(String phone) {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.await("home to open the new user's intro", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        assertEquals(RegisterSuccessActivity.class.getName(),
+                shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
+        return home;
+    }
+
+    /** Taps the list row (its whole item view, as a finger does) that shows this text. */
+    private static void tapRow(Activity activity, String text) {
+        View view = AppDriver.find(activity, text);
+        assertNotNull("no row shows \"" + text + "\"", view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppDriver.idle();
+    }
+
+    /** Lays out the dialog shown last (a screen does on a device), so that its lists bind their rows. */
+    private static void layoutDialog() {
+        View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+        AppDriver.idle();
+    }
+
+    /** Taps the editor's finish; it saves and returns to the profile editor. */
+    private static void finishInput(Activity caller, EditInputActivity input) {
+        input.clickFinish(null);
+        AppDriver.await("the field to be saved", input::isFinishing);
+        AppDriver.result(caller, input, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+    }
+
+    private static void wheels(View view, List<WheelView> out) {
+        if (view instanceof WheelView) {
+            out.add((WheelView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                wheels(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** A photo on the device, in the shared pictures folder the album lists. */
+    private static File picture(String name) throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File file = new File(dir, name);
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** In the album, ticks the newest item and taps OK. */
+    private static void pickFirst(Activity album) {
+        ListView list = find(album.getWindow().getDecorView(), ListView.class);
+        list.setItemChecked(0, true);
+        AppDriver.click(album, album.getString(android.R.string.ok));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What the server shows on a user's home page (its public endpoint), as another client reads it. */
+    private static JsonObject homePage(String uid) throws Exception {
+        String body = new String(download(StandIns.rest().baseUrl() + "user/public/nearby/query/info/homepage?guestIds=" + uid),
+                StandardCharsets.UTF_8);
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    private static byte[] download(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return in.readAllBytes();
+        } finally {
+            connection.disconnect();
+        }
+    }
+}
