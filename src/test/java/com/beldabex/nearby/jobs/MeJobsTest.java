@@ -2,15 +2,27 @@ package com.beldabex.nearby.jobs;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.frame.business.repository.bean.CountryDistrictsBean;
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.RouteManager;
+import com.beldabex.nearby.auth.CountrySelectActivity;
+import com.beldabex.nearby.mine.EditExpandInfoActivity;
+import com.beldabex.nearby.mine.EditExpandInfoInputActivity;
+import com.beldabex.nearby.mine.fragment.InputHometownFragment;
+import com.google.gson.Gson;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
@@ -23,6 +35,7 @@ import com.google.gson.JsonParser;
 import com.yalantis.ucrop.UCropActivity;
 import com.zhihu.matisse.ui.MatisseActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +45,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -46,6 +61,16 @@ import static org.robolectric.Shadows.shadowOf;
 /** Me jobs (profile and settings) and the infrastructure they rest on, from SplashActivity against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
+
+    @After
+    public void tearDown() {
+        // The chat engine's singletons outlive a test: the user logs out, so the next test's login connects anew
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+            AtomicBoolean done = new AtomicBoolean();
+            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+            AppDriver.await("the logout", done::get);
+        }
+    }
 
     /** J42: the user picks an avatar (album, crop), sets nickname, sex and birthday; the server keeps them. */
     @Test
@@ -70,9 +95,9 @@ public class MeJobsTest {
         input = AppDriver.next(EditInputActivity.class);
         List<WheelView> wheels = new ArrayList<>();
         wheels(input.getWindow().getDecorView(), wheels);
-        wheels.get(0).setCurrentItem(1995 - 1900);
-        wheels.get(1).setCurrentItem(5);
-        wheels.get(2).setCurrentItem(14);
+        spin(wheels.get(0), 1995 - 1900);
+        spin(wheels.get(1), 5);
+        spin(wheels.get(2), 14);
         finishInput(edit, input);
 
         File picture = picture("portrait.png");
@@ -96,6 +121,42 @@ public class MeJobsTest {
         assertTrue(headPic, headPic.startsWith(StandIns.rest().baseUrl() + "fs/file/"));
         assertTrue(download(headPic).length > 0);
         assertTrue(picture.exists());
+    }
+
+    /** J43: the user sets the hometown (country, then province, city and district from the city list); the server keeps it. */
+    @Test
+    public void editExtendedProfileSavesHometown() throws Exception {
+        String phone = "13800080043";
+        MainActivity home = signIn(phone);
+        EditExpandInfoActivity expand = AppDriver.open(new Intent(home, EditExpandInfoActivity.class));
+        AppDriver.await("the city list", () -> DataCenter.getInstance().getUserData().getOptionList() != null);
+
+        expand.clickHometown(null);
+        EditExpandInfoInputActivity input = AppDriver.next(EditExpandInfoInputActivity.class);
+        // The country list (J6) answers China, as CountrySelectActivity hands it back
+        input.clickSelectCountry(null);
+        Intent country = new Intent().putExtra("country",
+                new Gson().fromJson("{\"regionName\":\"中国\",\"areaCode\":\"+86\"}", CountryDistrictsBean.class));
+        AppDriver.result(input, AppDriver.next(CountrySelectActivity.class), Activity.RESULT_OK, country);
+        input.clickSelectProvinceDis(null);
+        List<WheelView> wheels = new ArrayList<>();
+        wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        spin(wheels.get(0), 2);
+        spin(wheels.get(1), 1);
+        spin(wheels.get(2), 2);
+        AppDriver.click(input, input.getString(android.R.string.ok));
+        InputHometownFragment fragment = (InputHometownFragment) input.getSupportFragmentManager().getFragments().get(0);
+        Button save = find(fragment.getView(), Button.class);
+        assertTrue(save.isEnabled());
+        input.clickSaveHometown(save);
+        AppDriver.await("the hometown to be saved", input::isFinishing);
+        AppDriver.result(expand, input, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+
+        JsonObject hometown = homePage(StandIns.rest().userIdByPhone(phone)).getAsJsonObject("ext").getAsJsonObject("hometown");
+        assertEquals("440000", hometown.get("provinceCode").getAsString());
+        assertEquals("440300", hometown.get("cityCode").getAsString());
+        assertEquals("440305", hometown.get("districtCode").getAsString());
+        assertTrue(expand.getViewModel().getExpandInfo().getHometown().contains("南山区"));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -134,6 +195,18 @@ public class MeJobsTest {
         input.clickFinish(null);
         AppDriver.await("the field to be saved", input::isFinishing);
         AppDriver.result(caller, input, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+    }
+
+    /** Drags a wheel with a finger until the item at this index is in the centre. */
+    private static void spin(WheelView wheel, int index) throws Exception {
+        Method itemHeight = WheelView.class.getDeclaredMethod("itemHeight");
+        itemHeight.setAccessible(true);
+        float dy = -(index - wheel.getCurrentItem()) * (Float) itemHeight.invoke(wheel);
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 100, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 100 + dy / 2, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 100 + dy, 0));
+        assertEquals(index, wheel.getCurrentItem());
     }
 
     private static void wheels(View view, List<WheelView> out) {
