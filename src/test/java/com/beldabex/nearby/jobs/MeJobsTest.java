@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,10 @@ import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.auth.CountrySelectActivity;
+import com.beldabex.nearby.common.SelectLocationActivity;
 import com.beldabex.nearby.mine.EditExpandInfoActivity;
+import com.beldabex.nearby.mine.EditWordsInfoActivity;
+import com.beldabex.nearby.mine.EditWordsItemActivity;
 import com.beldabex.nearby.mine.EditExpandInfoInputActivity;
 import com.beldabex.nearby.mine.fragment.InputHometownFragment;
 import com.google.gson.Gson;
@@ -159,7 +163,48 @@ public class MeJobsTest {
         assertTrue(expand.getViewModel().getExpandInfo().getHometown().contains("南山区"));
     }
 
+    /** J44: the user adds a "words" line at a place picked near the current position (J50); the server keeps it, the list shows it. */
+    @Test
+    public void editWordsAddsIntroductionAtPickedPlace() throws Exception {
+        String phone = "13800080044";
+        MainActivity home = signIn(phone);
+        standInPosition();
+        RouteManager.getInstance().navigate(home, "ZuoJin://user/editWordsInfo");
+        EditWordsInfoActivity words = AppDriver.next(EditWordsInfoActivity.class);
+
+        words.clickAddWords(null);
+        EditWordsItemActivity item = AppDriver.next(EditWordsItemActivity.class);
+        find(item.getBinding().countEditText, EditText.class).setText("Coffee by the bay");
+        item.clickSelectLocation(null);
+        SelectLocationActivity place = AppDriver.next(SelectLocationActivity.class);
+        AppDriver.await("places near the position", () -> AppDriver.find(place, "深圳湾公园") != null);
+        tapRow(place, "深圳湾公园");
+        place.getBinding().confirmText.performClick();
+        AppDriver.result(item, place, shadowOf(place).getResultCode(), shadowOf(place).getResultIntent());
+        item.clickSave(null);
+        AppDriver.await("the words to be saved", item::isFinishing);
+        AppDriver.result(words, item, shadowOf(item).getResultCode(), shadowOf(item).getResultIntent());
+
+        AppDriver.await("the list to show the words", () -> AppDriver.find(words, "Coffee by the bay") != null);
+        JsonObject intro = homePage(StandIns.rest().userIdByPhone(phone)).getAsJsonObject("introduce");
+        assertEquals("Coffee by the bay", intro.get("introduce").getAsString());
+        assertEquals("南山区", intro.get("district").getAsString());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** The device's position, as the AMap stand-ins report it, with location allowed. */
+    private static void standInPosition() {
+        System.setProperty("amap.latitude", "22.5170");
+        System.setProperty("amap.longitude", "113.9460");
+        System.setProperty("amap.province", "广东省");
+        System.setProperty("amap.city", "深圳市");
+        System.setProperty("amap.district", "南山区");
+        System.setProperty("amap.address", "滨海大道深圳湾公园");
+        System.setProperty("amap.poi", "深圳湾公园");
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
 
     /** J2's sign-in with a new phone; home then asks the new user to finish the profile (J7), which is left for later. */
     private static MainActivity signIn(String phone) {
