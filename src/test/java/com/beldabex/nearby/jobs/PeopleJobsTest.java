@@ -1,0 +1,130 @@
+package com.beldabex.nearby.jobs;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.beldabex.frame.business.repository.bean.OpenChatBean;
+import com.beldabex.nearby.host.StandIns;
+import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.main.fragment.NearbyNewFragment;
+import com.beldabex.nearby.message.ChatActivity;
+import com.beldabex.nearby.viewmodel.main.nearby.NearbyFlowViewData;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Discover-people jobs (J10..J14), from SplashActivity against the stand-in servers. The device stands in
+ * Guangzhou (the AMap stand-in reports the position the host sets), with location on and allowed; a tall screen
+ * so that the placeholder layouts leave room for their lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
+public class PeopleJobsTest {
+    private static final double LAT = 23.1291;
+    private static final double LON = 113.2644;
+
+    @Before
+    public void placeDevice() {
+        System.setProperty("amap.latitude", String.valueOf(LAT));
+        System.setProperty("amap.longitude", String.valueOf(LON));
+        System.setProperty("amap.city", "广州市");
+        LocationManager lm = (LocationManager) AppDriver.app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+    }
+
+    @After
+    public void clearPosition() {
+        System.clearProperty("amap.latitude");
+        System.clearProperty("amap.longitude");
+        System.clearProperty("amap.city");
+    }
+
+    /** J10: the home tab lists the people near me, nearest first with their distance, and reports my position. */
+    @Test
+    public void homeTabListsNearbyPeopleAndReportsMyLocation() {
+        String near = StandIns.rest().createUser("13800020101", "近邻甲", 23.1300, 113.2650);
+        StandIns.rest().createUser("13800020102", "远邻乙", 23.2000, 113.3000);
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020001");
+
+        AppDriver.await("the nearby list", () -> AppDriver.texts(home).contains("远邻乙"));
+        List<String> shown = AppDriver.texts(home);
+        assertTrue(shown.indexOf("近邻甲") < shown.indexOf("远邻乙"));
+        assertEquals("117m", shown.get(shown.indexOf("近邻甲") + 1));
+        assertEquals("8.7km", shown.get(shown.indexOf("远邻乙") + 1));
+        // The server holds my position: from the device's spot I am 0 m away
+        JsonElement me = serverGet("user/public/nearby/query/Users/location?guestId="
+                + StandIns.rest().userIdByPhone("13800020001") + "&latitude=" + LAT + "&longitude=" + LON);
+        assertEquals("0m", me.getAsJsonObject().get("showLocation").getAsString());
+
+        // The chat button of a row opens a chat with that user
+        home.clickNearbyFlowChat(item(home, "近邻甲"));
+        Intent chat = startedIntent();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(near, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
+    }
+
+    /** The list row (its root carries the row's data) that shows this text. */
+    private static View item(MainActivity home, String text) {
+        View view = AppDriver.find(home, text);
+        assertNotNull("no row shows " + text, view);
+        while (!(view.getTag() instanceof NearbyFlowViewData)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static Intent startedIntent() {
+        AppDriver.await("an activity to start", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        return shadowOf(AppDriver.app()).getNextStartedActivity();
+    }
+
+    /** A GET on the REST stand-in, as any client would make it; returns the envelope's data. */
+    private static JsonElement serverGet(String pathAndQuery) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + pathAndQuery).openConnection();
+            try (InputStream in = c.getInputStream()) {
+                JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                assertEquals(o.toString(), 0, o.get("code").getAsInt());
+                return o.get("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static <T extends Fragment> T fragment(MainActivity home, Class<T> type) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+}
