@@ -140,9 +140,14 @@ final class ShopApi {
         JsonObject claim = r.uid == null ? null : claimOf(r.uid, Store.s(c, "id"));
         o.addProperty("useStatus", claim == null ? -1 : used(claim));
         if (claim != null) {
-            o.add("writeOffCouponQrCode", db.md5For(r.baseUrl, Store.s(claim, "id"), 5, "coupon/writeOff", r.uid));
+            o.add("writeOffCouponQrCode", db.md5For(r.baseUrl, Store.s(claim, "id"), 5, route("coupon/writeOff", Store.s(claim, "id")), r.uid));
         }
         return o;
+    }
+
+    /** The in-app route a code opens, as RouteManager takes it: scheme, path and the coupon's id under "cid". */
+    private static String route(String path, String id) {
+        return "ZuoJin://" + path + "?cid=" + id;
     }
 
     private JsonElement createCoupon(Req r) throws ApiError {
@@ -160,7 +165,7 @@ final class ShopApi {
             c.addProperty("couponBalance", Store.l(c, "couponCount"));
         }
         c.remove("user");
-        c.add("qrCode", db.md5For(r.baseUrl, id, 3, "coupon/detail", me));
+        c.add("qrCode", db.md5For(r.baseUrl, id, 3, route("coupon/detail", id), me));
         db.coupons.put(id, c);
         return null;
     }
@@ -262,7 +267,7 @@ final class ShopApi {
         o.add("coupon", couponView(r, c));
         o.add("user", db.userView(r.uid, Store.s(uc, "uid"), null, null));
         o.addProperty("phone", Store.s(db.users.get(Store.s(uc, "uid")), "phone"));
-        o.add("writeOffCouponQrCode", db.md5For(r.baseUrl, Store.s(uc, "id"), 5, "coupon/writeOff", Store.s(uc, "uid")));
+        o.add("writeOffCouponQrCode", db.md5For(r.baseUrl, Store.s(uc, "id"), 5, route("coupon/writeOff", Store.s(uc, "id")), Store.s(uc, "uid")));
         return o;
     }
 

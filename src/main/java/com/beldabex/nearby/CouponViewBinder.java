@@ -154,6 +154,7 @@ public class CouponViewBinder {
      * 根据优惠券状态设置抢券按钮的文字和样式
      */
     public static void bindGrabButtonState(Button button, CouponDetailViewData dataBean) {
+        if (dataBean == null) return;
         long now = System.currentTimeMillis();
         long availableStartTime = dataBean.getAvailableStartTime();
         long availableEndTime = dataBean.getAvailableEndTime();
@@ -351,6 +352,7 @@ public class CouponViewBinder {
      * 设置抢券状态文字
      */
     public static void bindGrabStatusText(TextView textView, CouponDetailViewData dataBean) {
+        if (dataBean == null) return;
         int grabType = dataBean.getGrabCouponType();
         long grabStartTime = dataBean.getGrabStartTime();
         long grabEndTime = dataBean.getGrabEndTime();
@@ -1472,6 +1474,7 @@ public class CouponViewBinder {
     }
 
     public static void setCouponTypeName(TextView view, CouponDetailViewData data) {
+        if (data == null) return;
         view.setText(String.format("(%s)", getGrabTypeName(view.getContext(), data.getCouponType())));
     }
 
@@ -1490,6 +1493,7 @@ public class CouponViewBinder {
     }
 
     public static void bindUsedText(TextView view, CouponDetailViewData data) {
+        if (data == null) return;
         view.setText(data.hasUsed() ? view.getContext().getResources().getString(2131820894)
                 : view.getContext().getResources().getString(2131820903));
     }

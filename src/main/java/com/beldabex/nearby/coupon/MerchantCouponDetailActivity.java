@@ -59,10 +59,11 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
     }
 
     /**
-     * The QR is drawn square, with the same dimension used for width and height; the detail data
-     * must not be null here.
+     * The QR is drawn square, with the same dimension used for width and height; the binding's
+     * first pass, before the detail data is set, draws nothing.
      */
     public static void showMerchantQr(final ImageView imageView, final CouponDetailViewData couponDetailViewData) {
+        if (couponDetailViewData == null) return;
         imageView.setImageBitmap(QrCodeUtils.createQrBitmap(couponDetailViewData.getMerchantQrStr(),
                 imageView.getResources().getDimensionPixelOffset(R.dimen.coupon_detail_qr_size),
                 imageView.getResources().getDimensionPixelOffset(R.dimen.coupon_detail_qr_size), null));

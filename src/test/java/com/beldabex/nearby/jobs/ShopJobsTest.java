@@ -2,6 +2,7 @@ package com.beldabex.nearby.jobs;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
@@ -13,10 +14,14 @@ import com.beldabex.nearby.auth.RealNameAuthResultActivity;
 import com.beldabex.nearby.coupon.AddMerchantInfoActivity;
 import com.beldabex.nearby.coupon.CreateCouponActivity;
 import com.beldabex.nearby.coupon.CreateCouponPreviewActivity;
+import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.coupon.MerchantCouponCenterActivity;
+import com.beldabex.nearby.coupon.MerchantCouponDetailActivity;
+import com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.viewmodel.coupon.CreateCouponViewData;
+import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewItemViewData;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,9 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
@@ -62,6 +69,42 @@ public class ShopJobsTest {
         JsonObject coupon = mine.get(0).getAsJsonObject();
         assertEquals("Ten off lunch", coupon.get("title").getAsString());
         assertTrue(coupon.getAsJsonObject("coverPlan").get("pic").getAsString().contains("/fs/file/"));
+    }
+
+
+    /** J38: the merchant's coupon center lists the coupon, its detail opens, and scanning a holder's code writes it off. */
+    @Test
+    public void merchantSeesCouponAndWritesOffAHoldersCode() throws Exception {
+        MainActivity home = signIn("13800070002");
+        String merchant = StandIns.rest().userIdByPhone("13800070002");
+        String holder = StandIns.rest().createUser("13800070012", "Li Si", 39.91, 116.40);
+        String cid = createCouponOnServer(merchant, "Free tea");
+        serverPost(holder, "promote/coupon/receive", "cid=" + cid);
+
+        home.clickMyMerchantCenter(null);
+        MerchantCouponCenterActivity center = AppDriver.next(MerchantCouponCenterActivity.class);
+        AppDriver.await("the coupons in progress", () -> center.getViewModel().getMerchantCenterData().getDetailListMap().get(0) != null);
+        List<MyMerchantCouponCenterViewItemViewData> inProgress = center.getViewModel().getMerchantCenterData().getDetailListMap().get(0);
+        assertEquals(1, inProgress.size());
+        assertEquals("Free tea", inProgress.get(0).getCouponName());
+
+        MerchantCouponDetailActivity.launch(center, inProgress.get(0).getCouponId());
+        MerchantCouponDetailActivity detail = AppDriver.next(MerchantCouponDetailActivity.class);
+        AppDriver.await("the coupon's detail", () -> "Free tea".equals(detail.getViewModel().getMerchantCouponDetailData().getCouponName()));
+
+        // The holder shows the code of the claimed coupon; the merchant scans it from home
+        JsonObject claim = serverGet(holder, "promote/coupon/list/user?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject();
+        String shown = claim.getAsJsonObject("writeOffCouponQrCode").get("shareLink").getAsString();
+        MerchantCouponWriteOffActivity writeOff = scan(home, shown, MerchantCouponWriteOffActivity.class);
+        AppDriver.await("the claimed coupon", () -> "Free tea".equals(writeOff.getViewModel().getMerchantCouponDetailData().getCouponName()));
+        writeOff.clickWriteOff(null);
+        AppDriver.idle();
+        AppDriver.click(writeOff, writeOff.getString(com.beldabex.nearby.R.string.common_yes));
+        AppDriver.await("the write-off", () -> writeOff.getViewModel().getMerchantCouponDetailData().getAction() == 1);
+        assertTrue(writeOff.getViewModel().getMerchantCouponDetailData().isSuccess());
+
+        assertEquals(1, serverGet(holder, "promote/coupon/info?ucid=" + claim.get("id").getAsString())
+                .getAsJsonObject().get("used").getAsInt());
     }
 
     // ---------------------------------------------------------------- the user's steps
@@ -164,14 +207,61 @@ public class ShopJobsTest {
 
     // ---------------------------------------------------------------- the server's view
 
-    /** What the REST stand-in answers a user for a GET (the data of its envelope). */
-    private static JsonElement serverGet(String uid, String path) throws Exception {
+    /** Home's scan: the camera screen hands back the text of the code; home resolves it and opens its route. */
+    private static <T extends Activity> T scan(MainActivity home, String text, Class<T> opens) {
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA);
+        home.clickHomeScan(null);
+        CaptureActivity camera = AppDriver.next(CaptureActivity.class);
+        AppDriver.result(home, camera, Activity.RESULT_OK, new Intent().putExtra(CaptureActivity.EXTRA_SCAN_RESULT, text));
+        return AppDriver.next(opens);
+    }
+
+    /** A coupon a merchant published (in progress, ten to claim, valid a week), as J37 leaves one; its id. */
+    private static String createCouponOnServer(String merchant, String title) throws Exception {
+        long now = System.currentTimeMillis();
+        JsonObject c = new JsonObject();
+        c.addProperty("title", title);
+        c.addProperty("shopName", "Tea Corner");
+        c.addProperty("shopArea", "Haidian");
+        c.addProperty("couponType", 0);
+        c.addProperty("couponAmount", 5);
+        c.addProperty("minAvailableMoney", 20);
+        c.addProperty("couponCountType", 0);
+        c.addProperty("robCouponType", 1);
+        c.add("res", new JsonArray());
+        c.addProperty("couponCount", 10);
+        c.addProperty("validityBeginTime", now - 60_000);
+        c.addProperty("validityEndTime", now + 7 * 86_400_000L);
+        serverSend(merchant, "POST", "promote/coupon/create", "application/json", c.toString());
+        JsonArray mine = serverGet(merchant, "promote/coupon/list?page=1&size=50").getAsJsonArray();
+        return mine.get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    /** What the REST stand-in answers a user for a form POST. */
+    private static JsonElement serverPost(String uid, String path, String form) throws Exception {
+        return serverSend(uid, "POST", path, "application/x-www-form-urlencoded", form);
+    }
+
+    private static JsonElement serverSend(String uid, String method, String path, String type, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
         c.setRequestProperty("Authorization", "Bearer " + StandIns.rest().issueToken(uid));
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", type);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
         try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, StandardCharsets.UTF_8.name())) {
             JsonObject envelope = JsonParser.parseString(s.useDelimiter("\\A").next()).getAsJsonObject();
             assertEquals(envelope.toString(), 0, envelope.get("code").getAsInt());
             return envelope.get("data");
         }
+    }
+
+    /** What the REST stand-in answers a user for a GET (the data of its envelope). */
+    private static JsonElement serverGet(String uid, String path) throws Exception {
+        return serverSend(uid, "GET", path, null, null);
     }
 }
