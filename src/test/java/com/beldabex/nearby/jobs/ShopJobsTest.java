@@ -1,0 +1,267 @@
+package com.beldabex.nearby.jobs;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.widget.ListView;
+
+import com.beldabex.nearby.auth.FaceRecognitionActivity;
+import com.beldabex.nearby.auth.RealNameAuthActivity;
+import com.beldabex.nearby.auth.RealNameAuthResultActivity;
+import com.beldabex.nearby.coupon.AddMerchantInfoActivity;
+import com.beldabex.nearby.coupon.CreateCouponActivity;
+import com.beldabex.nearby.coupon.CreateCouponPreviewActivity;
+import com.beldabex.nearby.common.scan.CaptureActivity;
+import com.beldabex.nearby.coupon.MerchantCouponCenterActivity;
+import com.beldabex.nearby.coupon.MerchantCouponDetailActivity;
+import com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity;
+import com.beldabex.nearby.host.StandIns;
+import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.viewmodel.coupon.CreateCouponViewData;
+import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewItemViewData;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Coupon, gold and wallet jobs (J37..J41), from SplashActivity against the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest {
+
+    /** J37: a merchant passes the real-name check, fills the coupon form, previews it and publishes it. */
+    @Test
+    public void merchantCreatesCouponAfterRealNameCheck() throws Exception {
+        MainActivity home = signIn("13800070001");
+        String me = StandIns.rest().userIdByPhone("13800070001");
+        CreateCouponActivity create = openCouponFormThroughRealName(home);
+
+        fillCouponForm(create, "Ten off lunch");
+        create.clickPreview(null);
+        CreateCouponPreviewActivity preview = AppDriver.next(CreateCouponPreviewActivity.class);
+        assertTrue(AppDriver.texts(preview).contains("Ten off lunch"));
+        publishFromPreview(create, preview);
+        AppDriver.await("the coupon to be published", create::isFinishing);
+
+        JsonArray mine = serverGet(me, "promote/coupon/list?page=1&size=20").getAsJsonArray();
+        assertEquals(1, mine.size());
+        JsonObject coupon = mine.get(0).getAsJsonObject();
+        assertEquals("Ten off lunch", coupon.get("title").getAsString());
+        assertTrue(coupon.getAsJsonObject("coverPlan").get("pic").getAsString().contains("/fs/file/"));
+    }
+
+
+    /** J38: the merchant's coupon center lists the coupon, its detail opens, and scanning a holder's code writes it off. */
+    @Test
+    public void merchantSeesCouponAndWritesOffAHoldersCode() throws Exception {
+        MainActivity home = signIn("13800070002");
+        String merchant = StandIns.rest().userIdByPhone("13800070002");
+        String holder = StandIns.rest().createUser("13800070012", "Li Si", 39.91, 116.40);
+        String cid = createCouponOnServer(merchant, "Free tea");
+        serverPost(holder, "promote/coupon/receive", "cid=" + cid);
+
+        home.clickMyMerchantCenter(null);
+        MerchantCouponCenterActivity center = AppDriver.next(MerchantCouponCenterActivity.class);
+        AppDriver.await("the coupons in progress", () -> center.getViewModel().getMerchantCenterData().getDetailListMap().get(0) != null);
+        List<MyMerchantCouponCenterViewItemViewData> inProgress = center.getViewModel().getMerchantCenterData().getDetailListMap().get(0);
+        assertEquals(1, inProgress.size());
+        assertEquals("Free tea", inProgress.get(0).getCouponName());
+
+        MerchantCouponDetailActivity.launch(center, inProgress.get(0).getCouponId());
+        MerchantCouponDetailActivity detail = AppDriver.next(MerchantCouponDetailActivity.class);
+        AppDriver.await("the coupon's detail", () -> "Free tea".equals(detail.getViewModel().getMerchantCouponDetailData().getCouponName()));
+
+        // The holder shows the code of the claimed coupon; the merchant scans it from home
+        JsonObject claim = serverGet(holder, "promote/coupon/list/user?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject();
+        String shown = claim.getAsJsonObject("writeOffCouponQrCode").get("shareLink").getAsString();
+        MerchantCouponWriteOffActivity writeOff = scan(home, shown, MerchantCouponWriteOffActivity.class);
+        AppDriver.await("the claimed coupon", () -> "Free tea".equals(writeOff.getViewModel().getMerchantCouponDetailData().getCouponName()));
+        writeOff.clickWriteOff(null);
+        AppDriver.idle();
+        AppDriver.click(writeOff, writeOff.getString(com.beldabex.nearby.R.string.common_yes));
+        AppDriver.await("the write-off", () -> writeOff.getViewModel().getMerchantCouponDetailData().getAction() == 1);
+        assertTrue(writeOff.getViewModel().getMerchantCouponDetailData().isSuccess());
+
+        assertEquals(1, serverGet(holder, "promote/coupon/info?ucid=" + claim.get("id").getAsString())
+                .getAsJsonObject().get("used").getAsInt());
+    }
+
+    // ---------------------------------------------------------------- the user's steps
+
+    /** J2's sign-in; the new account's profile intro that home opens is passed over. */
+    private static MainActivity signIn(String phone) {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.await("home to open the new user's intro", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        assertEquals("com.beldabex.nearby.auth.RegisterSuccessActivity",
+                shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
+        return home;
+    }
+
+    /** From the Mine tab's merchant center: the create icon, the real-name offer, the face check, then the form. */
+    private static CreateCouponActivity openCouponFormThroughRealName(MainActivity home) {
+        home.clickMyMerchantCenter(null);
+        MerchantCouponCenterActivity center = AppDriver.next(MerchantCouponCenterActivity.class);
+        center.getBinding().toolbar.getMoreIcon().performClick();
+        AppDriver.idle();
+        AppDriver.click(center, center.getString(com.beldabex.nearby.R.string.send));
+        RealNameAuthActivity realName = AppDriver.next(RealNameAuthActivity.class);
+        realName.getViewModel().getViewData().setCertName("Zhang San");
+        realName.getViewModel().getViewData().setCertNo("110101199003071234");
+        realName.clickNextStep(null);
+        FaceRecognitionActivity face = AppDriver.next(FaceRecognitionActivity.class);
+        face.ClickToFaceAuth(null);
+        AppDriver.await("the face check to end", face::isFinishing);
+        RealNameAuthResultActivity result = AppDriver.next(RealNameAuthResultActivity.class);
+        result.clickNextStepOp(null);
+        return AppDriver.next(CreateCouponActivity.class);
+    }
+
+    /** Name, shop (its own screen), cover (picked from the gallery and uploaded), value, spend and dates. */
+    private static void fillCouponForm(CreateCouponActivity create, String name) throws Exception {
+        CreateCouponViewData form = create.getViewModel().getCreateCouponData();
+        form.setCouponName(name);
+
+        create.clickShopInfo(null);
+        AddMerchantInfoActivity shop = AppDriver.next(AddMerchantInfoActivity.class);
+        shop.getViewModel().getShopInfoData().setShopName("Noodle House");
+        shop.getViewModel().getShopInfoData().setShopArea("Chaoyang");
+        shop.getViewModel().getShopInfoData().setAddress("1 Jianguo Road");
+        shop.clickFinish(null);
+        AppDriver.result(create, shop, shadowOf(shop).getResultCode(), shadowOf(shop).getResultIntent());
+
+        pickPicture(create);
+        AppDriver.await("the cover upload", () -> create.getViewModel().getCreateCouponData().getCouponCover() != null
+                && create.getViewModel().getCreateCouponData().getCouponCover().getUploadUrl() != null);
+
+        form = create.getViewModel().getCreateCouponData();
+        form.setcType(0);
+        form.setCouponDenomination("10");
+        form.setCouponFullAmount("50");
+        form.setcNumberMode(0);
+        form.setCouponNumber("20");
+        form.setAvailableStartTime(System.currentTimeMillis() - 60_000);
+        form.setAvailableEndTime(System.currentTimeMillis() + 7 * 86_400_000L);
+        form.setGrabCouponType(1);
+    }
+
+    /** The cover button: the gallery picker, with a picture in DCIM ticked and confirmed. */
+    private static void pickPicture(Activity activity) throws Exception {
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        File png = new File(dcim, "shop.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ((CreateCouponActivity) activity).clickCover(null);
+        MatisseActivity picker = AppDriver.next(MatisseActivity.class);
+        ListView list = findList(picker.getWindow().getDecorView());
+        list.performItemClick(list, 0, 0);
+        list.setItemChecked(0, true);
+        AppDriver.click(picker, picker.getString(android.R.string.ok));
+        AppDriver.result(activity, picker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The preview's publish button hands the form back to the create screen, which sends it. */
+    private static void publishFromPreview(CreateCouponActivity create, CreateCouponPreviewActivity preview) {
+        preview.clickPublish(null);
+        AppDriver.result(create, preview, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+    }
+
+    // ---------------------------------------------------------------- the server's view
+
+    /** Home's scan: the camera screen hands back the text of the code; home resolves it and opens its route. */
+    private static <T extends Activity> T scan(MainActivity home, String text, Class<T> opens) {
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA);
+        home.clickHomeScan(null);
+        CaptureActivity camera = AppDriver.next(CaptureActivity.class);
+        AppDriver.result(home, camera, Activity.RESULT_OK, new Intent().putExtra(CaptureActivity.EXTRA_SCAN_RESULT, text));
+        return AppDriver.next(opens);
+    }
+
+    /** A coupon a merchant published (in progress, ten to claim, valid a week), as J37 leaves one; its id. */
+    private static String createCouponOnServer(String merchant, String title) throws Exception {
+        long now = System.currentTimeMillis();
+        JsonObject c = new JsonObject();
+        c.addProperty("title", title);
+        c.addProperty("shopName", "Tea Corner");
+        c.addProperty("shopArea", "Haidian");
+        c.addProperty("couponType", 0);
+        c.addProperty("couponAmount", 5);
+        c.addProperty("minAvailableMoney", 20);
+        c.addProperty("couponCountType", 0);
+        c.addProperty("robCouponType", 1);
+        c.add("res", new JsonArray());
+        c.addProperty("couponCount", 10);
+        c.addProperty("validityBeginTime", now - 60_000);
+        c.addProperty("validityEndTime", now + 7 * 86_400_000L);
+        serverSend(merchant, "POST", "promote/coupon/create", "application/json", c.toString());
+        JsonArray mine = serverGet(merchant, "promote/coupon/list?page=1&size=50").getAsJsonArray();
+        return mine.get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    /** What the REST stand-in answers a user for a form POST. */
+    private static JsonElement serverPost(String uid, String path, String form) throws Exception {
+        return serverSend(uid, "POST", path, "application/x-www-form-urlencoded", form);
+    }
+
+    private static JsonElement serverSend(String uid, String method, String path, String type, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + StandIns.rest().issueToken(uid));
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", type);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, StandardCharsets.UTF_8.name())) {
+            JsonObject envelope = JsonParser.parseString(s.useDelimiter("\\A").next()).getAsJsonObject();
+            assertEquals(envelope.toString(), 0, envelope.get("code").getAsInt());
+            return envelope.get("data");
+        }
+    }
+
+    /** What the REST stand-in answers a user for a GET (the data of its envelope). */
+    private static JsonElement serverGet(String uid, String path) throws Exception {
+        return serverSend(uid, "GET", path, null, null);
+    }
+}
