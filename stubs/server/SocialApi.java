@@ -137,11 +137,16 @@ final class SocialApi {
         return null;
     }
 
-    /** A request as one side sees it: the other party's name and picture. */
+    /**
+     * A request as one side sees it: uid is the viewer, targetUid the other party (whose name and picture it
+     * carries), target 1 when the other party sent it.
+     */
     private JsonObject recordView(String me, JsonObject rec) {
         JsonObject o = rec.deepCopy();
         o.remove("remark");
         String other = me.equals(Store.s(rec, "reqUid")) ? Store.s(rec, "targetUid") : Store.s(rec, "reqUid");
+        o.addProperty("uid", me);
+        o.addProperty("targetUid", other);
         JsonObject u = db.users.get(other);
         o.addProperty("nickName", Store.s(u, "nickName"));
         o.addProperty("headPic", Store.s(u, "headPic"));

@@ -1,0 +1,115 @@
+package com.beldabex.nearby.jobs;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldabex.frame.service.ServerConfig;
+import com.beldabex.nearby.friend.FriendVerifyActivity;
+import com.beldabex.nearby.friend.MyFriendActivity;
+import com.beldabex.nearby.friend.NewFriendActivity;
+import com.beldabex.nearby.friend.PassFriendVerifyActivity;
+import com.beldabex.nearby.host.StandIns;
+import com.beldabex.nearby.main.MainActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Social graph jobs (friends, requests, remarks, tags, blacklist, collections) against the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialJobsTest {
+
+    /** J15: another user's friend request shows under New friends; passing it with a remark makes a friend listed by that remark. */
+    @Test
+    public void friendRequestIsPassedWithRemarkAndListed() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030001");
+        String me = StandIns.rest().userIdByPhone("13800030001");
+        String bob = StandIns.rest().createUser("13800030002", "Bob", 39.9, 116.4);
+        call(bob, "POST", "user/friend/friend/add", "addUid", me, "content", "Hi, I am Bob", "source", "0", "remark", "");
+
+        home.clickNewFriend(null);
+        NewFriendActivity requests = AppDriver.next(NewFriendActivity.class);
+        AppDriver.await("Bob's request", () -> AppDriver.find(requests, "Bob") != null);
+        clickRow(requests, "Bob");
+        FriendVerifyActivity verify = AppDriver.next(FriendVerifyActivity.class);
+        assertTrue(AppDriver.texts(verify).stream().anyMatch(t -> t.contains("Hi, I am Bob")));
+
+        verify.clickToVerify(null);
+        PassFriendVerifyActivity pass = AppDriver.next(PassFriendVerifyActivity.class);
+        pass.getBinding().remarkEdit.setText("Bobby");
+        pass.clickFinish(null);
+        AppDriver.await("the pass screen to finish", pass::isFinishing);
+        AppDriver.result(verify, pass, shadowOf(pass).getResultCode(), null);
+        assertTrue(verify.isFinishing());
+        AppDriver.result(requests, verify, shadowOf(verify).getResultCode(), null);
+        assertTrue(requests.isFinishing());
+
+        home.clickMyFriend(null);
+        MyFriendActivity friends = AppDriver.next(MyFriendActivity.class);
+        AppDriver.await("Bobby in the friend list", () -> AppDriver.find(friends, "Bobby") != null);
+        JsonObject mine = call(me, "GET", "user/friend/friend/list");
+        assertEquals("Bobby", mine.getAsJsonArray("data").get(0).getAsJsonObject().get("remark").getAsString());
+    }
+
+    /** Taps the list row that shows this text, as the user taps an item of a list. */
+    private static void clickRow(Activity activity, String text) {
+        View view = AppDriver.find(activity, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no list row shows \"" + text + "\"", view != null);
+        view.performClick();
+        AppDriver.idle();
+    }
+
+    /** Calls the REST stand-in on a user's behalf, as that user's own app would; answers the envelope. */
+    private static JsonObject call(String uid, String method, String path, String... form) {
+        try {
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i < form.length; i += 2) {
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(form[i], "UTF-8")).append('=')
+                        .append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            boolean get = "GET".equals(method);
+            URL url = new URL(ServerConfig.apiBaseUrl + path + (get && body.length() > 0 ? "?" + body : ""));
+            HttpURLConnection c = (HttpURLConnection) url.openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", "Bearer " + StandIns.rest().issueToken(uid));
+            if (!get) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream os = c.getOutputStream()) {
+                    os.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (InputStream in = c.getInputStream()) {
+                byte[] buf = new byte[8192];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    out.write(buf, 0, n);
+                }
+            }
+            JsonObject answer = JsonParser.parseString(out.toString("UTF-8")).getAsJsonObject();
+            assertEquals(path + ": " + answer, 0, answer.get("code").getAsInt());
+            return answer;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
