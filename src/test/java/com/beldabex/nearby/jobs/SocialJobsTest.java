@@ -5,16 +5,21 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.service.ServerConfig;
+import com.beldabex.nearby.common.UserHomePageActivity;
+import com.beldabex.nearby.common.UserRelationshipActivity;
 import com.beldabex.nearby.friend.FriendVerifyActivity;
 import com.beldabex.nearby.friend.MyFriendActivity;
 import com.beldabex.nearby.friend.NewFriendActivity;
 import com.beldabex.nearby.friend.PassFriendVerifyActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.message.ChatActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +31,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +40,17 @@ import static org.robolectric.Shadows.shadowOf;
 /** Social graph jobs (friends, requests, remarks, tags, blacklist, collections) against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
+
+    /**
+     * The app's chat connection is a process-wide singleton that outlives a test's application; it is closed as
+     * a logout closes it, so that the next test's login connects again.
+     */
+    @After
+    public void disconnect() {
+        AtomicBoolean done = new AtomicBoolean();
+        MqttChatHandler.getInstance().logoutAndDisconnect().subscribe(r -> done.set(true), e -> done.set(true));
+        AppDriver.await("the chat connection to close", done::get);
+    }
 
     /** J15: another user's friend request shows under New friends; passing it with a remark makes a friend listed by that remark. */
     @Test
@@ -65,6 +82,36 @@ public class SocialJobsTest {
         AppDriver.await("Bobby in the friend list", () -> AppDriver.find(friends, "Bobby") != null);
         JsonObject mine = call(me, "GET", "user/friend/friend/list");
         assertEquals("Bobby", mine.getAsJsonArray("data").get(0).getAsJsonObject().get("remark").getAsString());
+    }
+
+    /** J16: in a chat with a stranger, "add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
+    @Test
+    public void chatAddFriendSendsRequestWithRemark() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030011");
+        String me = StandIns.rest().userIdByPhone("13800030011");
+        String bob = StandIns.rest().createUser("13800030012", "Bob", 39.9, 116.4);
+
+        UserHomePageActivity.start(home, bob, 0);
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("Bob's page", () -> page.getViewModel().getHomePage() != null
+                && bob.equals(page.getViewModel().getHomePage().getUid()));
+        page.getBinding().actionButton.performClick();
+        AppDriver.idle();
+        ChatActivity chat = AppDriver.next(ChatActivity.class);
+        chat.clickToAddFriend(null);
+        UserRelationshipActivity apply = AppDriver.next(UserRelationshipActivity.class);
+        apply.getViewModel().getRelationship().setContent("Hi Bob, from the park");
+        apply.getViewModel().getRelationship().setRemark("Park Bob");
+        apply.getBinding().toolbar.getSubmitActionText().performClick();
+        AppDriver.await("the request to be sent", apply::isFinishing);
+
+        JsonObject request = call(bob, "GET", "user/friend/friend/record/list", "type", "1")
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(me, request.get("targetUid").getAsString());
+        assertEquals("Hi Bob, from the park", request.getAsJsonArray("history").get(0).getAsJsonObject().get("contents").getAsString());
+        call(bob, "POST", "user/friend/friend/operate", "friendUid", me, "type", "1", "recordId", request.get("id").getAsString());
+        JsonObject friend = call(me, "GET", "user/friend/friend/list").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Park Bob", friend.get("showName").getAsString());
     }
 
     /** Taps the list row that shows this text, as the user taps an item of a list. */
