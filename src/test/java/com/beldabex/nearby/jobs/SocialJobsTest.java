@@ -2,6 +2,7 @@ package com.beldabex.nearby.jobs;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,6 +10,9 @@ import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
+import com.beldabex.nearby.common.tag.EditTagActivity;
+import com.beldabex.nearby.common.tag.FriendTagActivity;
+import com.beldabex.nearby.common.tag.SelectFriendActivity;
 import com.beldabex.nearby.friend.FriendVerifyActivity;
 import com.beldabex.nearby.friend.MyFriendActivity;
 import com.beldabex.nearby.friend.NewFriendActivity;
@@ -112,6 +116,75 @@ public class SocialJobsTest {
         call(bob, "POST", "user/friend/friend/operate", "friendUid", me, "type", "1", "recordId", request.get("id").getAsString());
         JsonObject friend = call(me, "GET", "user/friend/friend/list").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Park Bob", friend.get("showName").getAsString());
+    }
+
+    /** J17: a new tag named and filled with a picked friend is saved and listed with that friend; the others stay out. */
+    @Test
+    public void newFriendTagWithPickedFriendIsListed() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030021");
+        String me = StandIns.rest().userIdByPhone("13800030021");
+        String bob = StandIns.rest().createUser("13800030022", "Bob", 39.9, 116.4);
+        String cat = StandIns.rest().createUser("13800030023", "Cat", 39.9, 116.4);
+        befriend(me, bob);
+        befriend(me, cat);
+
+        home.clickFriendTag(null);
+        FriendTagActivity tags = AppDriver.next(FriendTagActivity.class);
+        tags.clickNewTag(null);
+        EditTagActivity edit = AppDriver.next(EditTagActivity.class);
+        edit.getViewModel().getEditTagViewData().setTagName("Hiking");
+        edit.clickAddMember(null);
+        SelectFriendActivity select = AppDriver.next(SelectFriendActivity.class);
+        AppDriver.await("the friends to pick from", () -> AppDriver.find(select, "Cat") != null);
+        tapInRow(select, "Bob");
+        select.clickConfirm(null);
+        AppDriver.result(edit, select, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        assertTrue(AppDriver.texts(edit).contains("Bob"));
+        edit.clickSave(null);
+        AppDriver.await("the tag to be saved", edit::isFinishing);
+        AppDriver.result(tags, edit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+
+        AppDriver.await("the new tag in the list", () -> AppDriver.find(tags, "Hiking") != null);
+        assertTrue(AppDriver.texts(tags).contains("Bob"));
+        assertTrue(!AppDriver.texts(tags).contains("Cat"));
+        JsonObject label = call(me, "GET", "user/friend/label/list").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Hiking", label.get("content").getAsString());
+        assertEquals(1, label.getAsJsonArray("friends").size());
+        assertEquals(bob, label.getAsJsonArray("friends").get(0).getAsJsonObject().get("uid").getAsString());
+    }
+
+    /** Makes two users friends through the server, as one's request and the other's pass would. */
+    private static void befriend(String me, String other) {
+        call(other, "POST", "user/friend/friend/add", "addUid", me, "content", "hello", "source", "0", "remark", "");
+        call(me, "POST", "user/friend/friend/operate", "friendUid", other, "type", "1");
+    }
+
+    /** Taps the clickable part of the list row that shows this text: the view of the row that carries its item. */
+    private static void tapInRow(Activity activity, String text) {
+        View row = AppDriver.find(activity, text);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        assertTrue("no list row shows \"" + text + "\"", row != null);
+        View target = carrier(row);
+        assertTrue("no clickable part in the row of \"" + text + "\"", target != null);
+        target.performClick();
+        AppDriver.idle();
+    }
+
+    private static View carrier(View view) {
+        if (view.getTag() != null && !(view.getTag() instanceof String) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = carrier(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the list row that shows this text, as the user taps an item of a list. */
