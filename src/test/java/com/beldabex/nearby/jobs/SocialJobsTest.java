@@ -1,0 +1,235 @@
+package com.beldabex.nearby.jobs;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldabex.frame.message.MqttChatHandler;
+import com.beldabex.frame.service.ServerConfig;
+import com.beldabex.nearby.common.UserHomePageActivity;
+import com.beldabex.nearby.common.UserRelationshipActivity;
+import com.beldabex.nearby.common.tag.EditTagActivity;
+import com.beldabex.nearby.common.tag.FriendTagActivity;
+import com.beldabex.nearby.common.tag.SelectFriendActivity;
+import com.beldabex.nearby.friend.FriendVerifyActivity;
+import com.beldabex.nearby.friend.MyFriendActivity;
+import com.beldabex.nearby.friend.NewFriendActivity;
+import com.beldabex.nearby.friend.PassFriendVerifyActivity;
+import com.beldabex.nearby.host.StandIns;
+import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.message.ChatActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Social graph jobs (friends, requests, remarks, tags, blacklist, collections) against the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialJobsTest {
+
+    /**
+     * The app's chat connection is a process-wide singleton that outlives a test's application; it is closed as
+     * a logout closes it, so that the next test's login connects again.
+     */
+    @After
+    public void disconnect() {
+        AtomicBoolean done = new AtomicBoolean();
+        MqttChatHandler.getInstance().logoutAndDisconnect().subscribe(r -> done.set(true), e -> done.set(true));
+        AppDriver.await("the chat connection to close", done::get);
+    }
+
+    /** J15: another user's friend request shows under New friends; passing it with a remark makes a friend listed by that remark. */
+    @Test
+    public void friendRequestIsPassedWithRemarkAndListed() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030001");
+        String me = StandIns.rest().userIdByPhone("13800030001");
+        String bob = StandIns.rest().createUser("13800030002", "Bob", 39.9, 116.4);
+        call(bob, "POST", "user/friend/friend/add", "addUid", me, "content", "Hi, I am Bob", "source", "0", "remark", "");
+
+        home.clickNewFriend(null);
+        NewFriendActivity requests = AppDriver.next(NewFriendActivity.class);
+        AppDriver.await("Bob's request", () -> AppDriver.find(requests, "Bob") != null);
+        clickRow(requests, "Bob");
+        FriendVerifyActivity verify = AppDriver.next(FriendVerifyActivity.class);
+        assertTrue(AppDriver.texts(verify).stream().anyMatch(t -> t.contains("Hi, I am Bob")));
+
+        verify.clickToVerify(null);
+        PassFriendVerifyActivity pass = AppDriver.next(PassFriendVerifyActivity.class);
+        pass.getBinding().remarkEdit.setText("Bobby");
+        pass.clickFinish(null);
+        AppDriver.await("the pass screen to finish", pass::isFinishing);
+        AppDriver.result(verify, pass, shadowOf(pass).getResultCode(), null);
+        assertTrue(verify.isFinishing());
+        AppDriver.result(requests, verify, shadowOf(verify).getResultCode(), null);
+        assertTrue(requests.isFinishing());
+
+        home.clickMyFriend(null);
+        MyFriendActivity friends = AppDriver.next(MyFriendActivity.class);
+        AppDriver.await("Bobby in the friend list", () -> AppDriver.find(friends, "Bobby") != null);
+        JsonObject mine = call(me, "GET", "user/friend/friend/list");
+        assertEquals("Bobby", mine.getAsJsonArray("data").get(0).getAsJsonObject().get("remark").getAsString());
+    }
+
+    /** J16: in a chat with a stranger, "add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
+    @Test
+    public void chatAddFriendSendsRequestWithRemark() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030011");
+        String me = StandIns.rest().userIdByPhone("13800030011");
+        String bob = StandIns.rest().createUser("13800030012", "Bob", 39.9, 116.4);
+
+        UserHomePageActivity.start(home, bob, 0);
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("Bob's page", () -> page.getViewModel().getHomePage() != null
+                && bob.equals(page.getViewModel().getHomePage().getUid()));
+        page.getBinding().actionButton.performClick();
+        AppDriver.idle();
+        ChatActivity chat = AppDriver.next(ChatActivity.class);
+        chat.clickToAddFriend(null);
+        UserRelationshipActivity apply = AppDriver.next(UserRelationshipActivity.class);
+        apply.getViewModel().getRelationship().setContent("Hi Bob, from the park");
+        apply.getViewModel().getRelationship().setRemark("Park Bob");
+        apply.getBinding().toolbar.getSubmitActionText().performClick();
+        AppDriver.await("the request to be sent", apply::isFinishing);
+
+        JsonObject request = call(bob, "GET", "user/friend/friend/record/list", "type", "1")
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(me, request.get("targetUid").getAsString());
+        assertEquals("Hi Bob, from the park", request.getAsJsonArray("history").get(0).getAsJsonObject().get("contents").getAsString());
+        call(bob, "POST", "user/friend/friend/operate", "friendUid", me, "type", "1", "recordId", request.get("id").getAsString());
+        JsonObject friend = call(me, "GET", "user/friend/friend/list").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Park Bob", friend.get("showName").getAsString());
+    }
+
+    /** J17: a new tag named and filled with a picked friend is saved and listed with that friend; the others stay out. */
+    @Test
+    public void newFriendTagWithPickedFriendIsListed() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030021");
+        String me = StandIns.rest().userIdByPhone("13800030021");
+        String bob = StandIns.rest().createUser("13800030022", "Bob", 39.9, 116.4);
+        String cat = StandIns.rest().createUser("13800030023", "Cat", 39.9, 116.4);
+        befriend(me, bob);
+        befriend(me, cat);
+
+        home.clickFriendTag(null);
+        FriendTagActivity tags = AppDriver.next(FriendTagActivity.class);
+        tags.clickNewTag(null);
+        EditTagActivity edit = AppDriver.next(EditTagActivity.class);
+        edit.getViewModel().getEditTagViewData().setTagName("Hiking");
+        edit.clickAddMember(null);
+        SelectFriendActivity select = AppDriver.next(SelectFriendActivity.class);
+        AppDriver.await("the friends to pick from", () -> AppDriver.find(select, "Cat") != null);
+        tapInRow(select, "Bob");
+        select.clickConfirm(null);
+        AppDriver.result(edit, select, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        assertTrue(AppDriver.texts(edit).contains("Bob"));
+        edit.clickSave(null);
+        AppDriver.await("the tag to be saved", edit::isFinishing);
+        AppDriver.result(tags, edit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+
+        AppDriver.await("the new tag in the list", () -> AppDriver.find(tags, "Hiking") != null);
+        assertTrue(AppDriver.texts(tags).contains("Bob"));
+        assertTrue(!AppDriver.texts(tags).contains("Cat"));
+        JsonObject label = call(me, "GET", "user/friend/label/list").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Hiking", label.get("content").getAsString());
+        assertEquals(1, label.getAsJsonArray("friends").size());
+        assertEquals(bob, label.getAsJsonArray("friends").get(0).getAsJsonObject().get("uid").getAsString());
+    }
+
+    /** Makes two users friends through the server, as one's request and the other's pass would. */
+    private static void befriend(String me, String other) {
+        call(other, "POST", "user/friend/friend/add", "addUid", me, "content", "hello", "source", "0", "remark", "");
+        call(me, "POST", "user/friend/friend/operate", "friendUid", other, "type", "1");
+    }
+
+    /** Taps the clickable part of the list row that shows this text: the view of the row that carries its item. */
+    private static void tapInRow(Activity activity, String text) {
+        View row = AppDriver.find(activity, text);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        assertTrue("no list row shows \"" + text + "\"", row != null);
+        View target = carrier(row);
+        assertTrue("no clickable part in the row of \"" + text + "\"", target != null);
+        target.performClick();
+        AppDriver.idle();
+    }
+
+    private static View carrier(View view) {
+        if (view.getTag() != null && !(view.getTag() instanceof String) && view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = carrier(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row that shows this text, as the user taps an item of a list. */
+    private static void clickRow(Activity activity, String text) {
+        View view = AppDriver.find(activity, text);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no list row shows \"" + text + "\"", view != null);
+        view.performClick();
+        AppDriver.idle();
+    }
+
+    /** Calls the REST stand-in on a user's behalf, as that user's own app would; answers the envelope. */
+    private static JsonObject call(String uid, String method, String path, String... form) {
+        try {
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i < form.length; i += 2) {
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(form[i], "UTF-8")).append('=')
+                        .append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            boolean get = "GET".equals(method);
+            URL url = new URL(ServerConfig.apiBaseUrl + path + (get && body.length() > 0 ? "?" + body : ""));
+            HttpURLConnection c = (HttpURLConnection) url.openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", "Bearer " + StandIns.rest().issueToken(uid));
+            if (!get) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream os = c.getOutputStream()) {
+                    os.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (InputStream in = c.getInputStream()) {
+                byte[] buf = new byte[8192];
+                for (int n; (n = in.read(buf)) > 0; ) {
+                    out.write(buf, 0, n);
+                }
+            }
+            JsonObject answer = JsonParser.parseString(out.toString("UTF-8")).getAsJsonObject();
+            assertEquals(path + ": " + answer, 0, answer.get("code").getAsInt());
+            return answer;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
