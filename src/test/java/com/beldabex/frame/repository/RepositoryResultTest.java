@@ -3,12 +3,15 @@ package com.beldabex.frame.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.api.result.HttpResult;
 import com.beldabex.frame.api.result.entity.PersonalSetUpEntity;
 import com.beldabex.frame.api.result.entity.PersonalWallet;
 import com.beldabex.frame.service.ServerConfig;
+
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Flowable;
+import io.reactivex.subscribers.TestSubscriber;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -40,11 +47,21 @@ public class RepositoryResultTest {
         server.shutdown();
     }
 
+    /** The first result, which some repositories deliver on the main thread: the looper runs until it comes. */
+    private static <T> T first(Flowable<T> flowable) throws InterruptedException {
+        TestSubscriber<T> subscriber = flowable.test();
+        for (int i = 0; i < 500 && subscriber.valueCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            subscriber.await(20, TimeUnit.MILLISECONDS);
+        }
+        return subscriber.values().get(0);
+    }
+
     @Test
     public void successCarriesTheDataFromTheEndpoint() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"ok\",\"data\":{}}"));
 
-        HttpResult<PersonalWallet> result = WalletRepository.getInstance().getPersonalWallet().blockingFirst();
+        HttpResult<PersonalWallet> result = first(WalletRepository.getInstance().getPersonalWallet());
 
         assertTrue(result.isSuccess());
         assertTrue(result.getData() != null);
@@ -52,10 +69,10 @@ public class RepositoryResultTest {
     }
 
     @Test
-    public void serverErrorCodeIsAFailureWithItsMessage() {
+    public void serverErrorCodeIsAFailureWithItsMessage() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"code\":2006,\"message\":\"sign in again\"}"));
 
-        HttpResult<PersonalWallet> result = WalletRepository.getInstance().getPersonalWallet().blockingFirst();
+        HttpResult<PersonalWallet> result = first(WalletRepository.getInstance().getPersonalWallet());
 
         assertFalse(result.isSuccess());
         assertEquals(2006, result.getCode());
@@ -66,7 +83,7 @@ public class RepositoryResultTest {
     public void networkFailureBecomesAFailedResult() throws Exception {
         server.shutdown();
 
-        HttpResult<PersonalSetUpEntity> result = UserRepository.getInstance().getPersonalSetting().blockingFirst();
+        HttpResult<PersonalSetUpEntity> result = first(UserRepository.getInstance().getPersonalSetting());
 
         assertFalse(result.isSuccess());
         assertEquals(-1, result.getCode());
