@@ -102,15 +102,16 @@ public class NewFriendActivity extends BaseActivity<FriendViewModel, ActivityNew
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData viewData) {
-                // Case 2 has no break and falls into default, which only breaks.
+                // 0 loading, 1 requests came, 2 none (as the view model posts them); case 1 has no
+                // break and falls into default, which only breaks.
                 switch (viewData.getStatus()) {
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
-                    case 1:
+                    case 2:
                         getBinding().emptyView.showEmptyData();
                         break;
-                    case 2:
+                    case 1:
                         getBinding().emptyView.hide();
                     default:
                         break;

@@ -96,14 +96,14 @@ public class BlackListActivity extends BaseActivity<MineViewModel, ActivityBlack
             @Override
             public void onChanged(EmptyViewData viewData) {
                 int status = viewData.getStatus();
-                // Status 0 is loading, 1 is empty, 2 is content; any other value leaves the view
-                // as it is.
+                // Status 0 is loading, 1 is content, 2 is empty (as the view model posts them); any
+                // other value leaves the view as it is.
                 switch (status) {
-                    case 2:
+                    case 1:
                         getBinding().emptyView.hide();
                         break;
 
-                    case 1:
+                    case 2:
                         getBinding().emptyView.showEmptyData();
                         break;
 

@@ -1,12 +1,15 @@
 package com.beldabex.nearby.jobs;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MqttChatHandler;
+import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
@@ -20,6 +23,9 @@ import com.beldabex.nearby.friend.PassFriendVerifyActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.message.ChatActivity;
+import com.beldabex.nearby.mine.BlackListActivity;
+import com.beldabex.nearby.mine.FriendSettingActivity;
+import com.beldabex.nearby.mine.SettingActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -31,10 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
@@ -46,14 +54,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class SocialJobsTest {
 
     /**
-     * The app's chat connection is a process-wide singleton that outlives a test's application; it is closed as
-     * a logout closes it, so that the next test's login connects again.
+     * The app's chat engine is made of singletons that outlive a test's application: the user logs out, and the
+     * chat connection's singleton starts afresh, as in the new process a device starts after a logout.
      */
     @After
-    public void disconnect() {
-        AtomicBoolean done = new AtomicBoolean();
-        MqttChatHandler.getInstance().logoutAndDisconnect().subscribe(r -> done.set(true), e -> done.set(true));
-        AppDriver.await("the chat connection to close", done::get);
+    public void logOut() throws ReflectiveOperationException {
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+            AtomicBoolean done = new AtomicBoolean();
+            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+            AppDriver.await("the logout", done::get);
+        }
+        Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
+        holder.setAccessible(true);
+        holder.set(null, new MqttChatHandler());
     }
 
     /** J15: another user's friend request shows under New friends; passing it with a remark makes a friend listed by that remark. */
@@ -67,6 +80,7 @@ public class SocialJobsTest {
         home.clickNewFriend(null);
         NewFriendActivity requests = AppDriver.next(NewFriendActivity.class);
         AppDriver.await("Bob's request", () -> AppDriver.find(requests, "Bob") != null);
+        assertEquals(View.GONE, requests.getBinding().emptyView.getVisibility());
         clickRow(requests, "Bob");
         FriendVerifyActivity verify = AppDriver.next(FriendVerifyActivity.class);
         assertTrue(AppDriver.texts(verify).stream().anyMatch(t -> t.contains("Hi, I am Bob")));
@@ -151,6 +165,40 @@ public class SocialJobsTest {
         assertEquals("Hiking", label.get("content").getAsString());
         assertEquals(1, label.getAsJsonArray("friends").size());
         assertEquals(bob, label.getAsJsonArray("friends").get(0).getAsJsonObject().get("uid").getAsString());
+    }
+
+    /** J18: a requester blocked from the request screen is on the blacklist (Settings, Friends); unblocking takes them off. */
+    @Test
+    public void blockedRequesterIsBlacklistedThenUnblocked() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030031");
+        String me = StandIns.rest().userIdByPhone("13800030031");
+        String bob = StandIns.rest().createUser("13800030032", "Bob", 39.9, 116.4);
+        call(bob, "POST", "user/friend/friend/add", "addUid", me, "content", "buy my stuff", "source", "0", "remark", "");
+
+        home.clickNewFriend(null);
+        NewFriendActivity requests = AppDriver.next(NewFriendActivity.class);
+        AppDriver.await("Bob's request", () -> AppDriver.find(requests, "Bob") != null);
+        clickRow(requests, "Bob");
+        FriendVerifyActivity verify = AppDriver.next(FriendVerifyActivity.class);
+        AppDriver.await("the block state", () -> verify.getViewModel().getFriendVerifyData().getAction() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(verify.getBinding().switchButton.getEffectDuration() + 50));
+        verify.getBinding().switchButton.performClick();
+        AppDriver.idle();
+        AppDriver.click(verify, "OK");
+        AppDriver.await("Bob to be blocked", () -> call(me, "GET", "user/friend/search/black/target", "guestId", bob)
+                .get("data").getAsBoolean());
+
+        home.clickSetting(null);
+        SettingActivity settings = AppDriver.next(SettingActivity.class);
+        settings.clickFriendSetting(null);
+        FriendSettingActivity friendSettings = AppDriver.next(FriendSettingActivity.class);
+        friendSettings.clickBlackList(null);
+        BlackListActivity blacklist = AppDriver.next(BlackListActivity.class);
+        AppDriver.await("Bob on the blacklist", () -> AppDriver.find(blacklist, "Bob") != null);
+        assertEquals(View.GONE, blacklist.getBinding().emptyView.getVisibility());
+        AppDriver.click(blacklist, "Unblock");
+        AppDriver.await("Bob off the blacklist", () -> AppDriver.find(blacklist, "Bob") == null);
+        assertEquals(0, call(me, "GET", "user/friend/search/black/list").getAsJsonArray("data").size());
     }
 
     /** Makes two users friends through the server, as one's request and the other's pass would. */

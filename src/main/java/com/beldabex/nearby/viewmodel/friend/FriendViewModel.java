@@ -216,7 +216,7 @@ public class FriendViewModel extends BaseViewModel {
                         newFriendData.getNewFriendList().addAll(items);
                         newFriendLiveData.setValue(newFriendData);
 
-                        emptyLiveData.setValue(items.isEmpty()? new EmptyViewData(1):new EmptyViewData(2));
+                        emptyLiveData.setValue(items.isEmpty()? new EmptyViewData(2):new EmptyViewData(1));
                     }
                 },getDefaultErrorConsumer()));
     }
