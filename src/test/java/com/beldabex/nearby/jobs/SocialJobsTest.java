@@ -209,10 +209,7 @@ public class SocialJobsTest {
 
     /** Taps the clickable part of the list row that shows this text: the view of the row that carries its item. */
     private static void tapInRow(Activity activity, String text) {
-        View row = AppDriver.find(activity, text);
-        while (row != null && !(row.getParent() instanceof RecyclerView)) {
-            row = row.getParent() instanceof View ? (View) row.getParent() : null;
-        }
+        View row = row(AppDriver.find(activity, text));
         assertTrue("no list row shows \"" + text + "\"", row != null);
         View target = carrier(row);
         assertTrue("no clickable part in the row of \"" + text + "\"", target != null);
@@ -237,13 +234,18 @@ public class SocialJobsTest {
 
     /** Taps the list row that shows this text, as the user taps an item of a list. */
     private static void clickRow(Activity activity, String text) {
-        View view = AppDriver.find(activity, text);
-        while (view != null && !(view.getParent() instanceof RecyclerView)) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
+        View view = row(AppDriver.find(activity, text));
         assertTrue("no list row shows \"" + text + "\"", view != null);
         view.performClick();
         AppDriver.idle();
+    }
+
+    /** The list row (a RecyclerView's child) that holds this view, or null. */
+    private static View row(View view) {
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
     }
 
     /** Calls the REST stand-in on a user's behalf, as that user's own app would; answers the envelope. */
