@@ -3,11 +3,22 @@ package com.beldabex.nearby.jobs;
 import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.data.db.entity.ChatMessage;
 import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.beldabex.nearby.message.ChatActivity;
+import com.dalrera.mqttclient.proto.nearby.ChatExProtobufMsg;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
@@ -19,17 +30,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Chat engine jobs (MQTT connection, receive, send, local store, push token, event bus), from SplashActivity
@@ -47,6 +65,15 @@ public class EngineJobsTest {
         // The chat engine's singletons outlive a test: the user logs out, so the next test's login connects anew
         if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
             logout();
+        }
+        // On a device the process ends after a logout (SettingActivity kills it); here the sandbox lives on, so
+        // the chat connection's singleton starts afresh for the next test, as in a new process
+        try {
+            Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
+            holder.setAccessible(true);
+            holder.set(null, new MqttChatHandler());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -117,8 +144,59 @@ public class EngineJobsTest {
         AppDriver.await("the push token deleted", () -> StandIns.im().pushToken(clientId) == null);
     }
 
+    /**
+     * J28: from the notification of a received text the user opens the chat and answers; the answer reaches the
+     * other user over MQTT and is marked sent, and the other user hears that the first text was read.
+     */
+    @Test
+    public void answerFromNotificationReachesTheOtherUser() throws Exception {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050005");
+        String uid = StandIns.rest().userIdByPhone("13800050005");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        String friend = StandIns.rest().createUser("13800050105", "Ann", 30.0, 120.0);
+        Peer peer = peer(friend);
+        peer.sessionId = sessionId(friend, uid);
+        String first = peer.sendText(uid, "are you there?");
+        AppDriver.await("the message in the store", () -> stored(first) != null);
+
+        NotificationManager manager = (NotificationManager) AppDriver.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        AppDriver.await("a notification", () -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(ChatActivity.class.getName(), tap.getComponent().getClassName());
+        ChatActivity chat = AppDriver.open(tap);
+
+        chat.getViewModel().getChatViewData().setInputContent("yes, here");
+        chat.getViewModel().sendTextMessage();
+        ChatProtobufMsg.CommonChat answer = peer.nextChat();
+        assertEquals(uid, answer.getFrom());
+        assertEquals(friend, answer.getTo());
+        assertEquals(peer.sessionId, answer.getSessionId());
+        assertTrue(answer.getContent(), answer.getContent().contains("yes, here"));
+        AppDriver.await("the answer marked sent", () -> stored(answer.getMsgId()) != null
+                && stored(answer.getMsgId()).getMsgStatus() != 1 && stored(answer.getMsgId()).getMsgStatus() != 5);
+
+        long index = stored(first).getIndexId();
+        AppDriver.await("the read receipt at the sender", () -> peer.readReceipts.contains(index));
+    }
+
     private static ChatMessage stored(String msgId) {
         return AppHolder.getInstance().getDatabase().messageDao().findByMsgId(msgId);
+    }
+
+    /** The chat session of two users, as the other user's app asks the REST server for it. */
+    private static String sessionId(String me, String other) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + "chat/get/session/id").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Authorization", "Bearer " + StandIns.rest().issueToken(me));
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        http.getOutputStream().write(("dest=0&destId=" + other).getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            JsonObject result = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(result.toString(), 0, result.get("code").getAsInt());
+            return result.getAsJsonObject("data").get("sessionId").getAsString();
+        }
     }
 
     private Peer peer(String uid) throws MqttException {
@@ -131,7 +209,9 @@ public class EngineJobsTest {
     private static final class Peer {
         final String clientId;
         final MqttClient client;
-        final LinkedBlockingQueue<byte[]> received = new LinkedBlockingQueue<>();
+        final LinkedBlockingQueue<ChatProtobufMsg.CommonChat> chats = new LinkedBlockingQueue<>();
+        final Set<Long> readReceipts = ConcurrentHashMap.newKeySet();
+        String sessionId = "0";
 
         Peer(String clientId) throws MqttException {
             this.clientId = clientId;
@@ -146,8 +226,13 @@ public class EngineJobsTest {
             client.connect(options);
             client.subscribe(new String[]{"chats/" + clientId, "chatEx/" + clientId},
                     new int[]{1, 1}, new org.eclipse.paho.client.mqttv3.IMqttMessageListener[]{
-                            (topic, message) -> received.add(message.getPayload()),
-                            (topic, message) -> received.add(message.getPayload())});
+                            (topic, message) -> chats.add(ChatProtobufMsg.Chat.parseFrom(message.getPayload()).getCommonChat()),
+                            (topic, message) -> {
+                                ChatExProtobufMsg.ChatEx chatEx = ChatExProtobufMsg.ChatEx.parseFrom(message.getPayload());
+                                if (chatEx.hasMsgState() && chatEx.getMsgState().getStateValue() == 4) {
+                                    readReceipts.addAll(chatEx.getMsgState().getMsgIndexList());
+                                }
+                            }});
         }
 
         String uid() {
@@ -164,7 +249,7 @@ public class EngineJobsTest {
                     .setFromName("Ann")
                     .setTo(to)
                     .setTypeValue(0)
-                    .setSessionId("1")
+                    .setSessionId(sessionId)
                     .setContent("{\"body\":\"" + text + "\"}")
                     .setTime(now)
                     .setCltTime(now)
@@ -172,6 +257,12 @@ public class EngineJobsTest {
             client.publish("recordnearby/chat_" + uid().substring(uid().length() - 1),
                     ChatProtobufMsg.Chat.newBuilder().setCommonChat(chat).build().toByteArray(), 1, false);
             return msgId;
+        }
+
+        /** The next one-to-one chat delivered to this device. */
+        ChatProtobufMsg.CommonChat nextChat() {
+            AppDriver.await("a chat at " + clientId, () -> !chats.isEmpty());
+            return chats.poll();
         }
 
         void close() {
