@@ -131,8 +131,8 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
                     .scrollToPositionWithOffset(chatViewData.isLoadFlag()?
                                     chatViewData.getLoadCount() + 1: chatViewData.getLoadCount(),
                             recyclerView.getResources().getDimensionPixelOffset(R.dimen.qb_px_50));
-        }else if (chatViewData.isStayOnBottom()){//如果当前在底部，滚动到底部
-            // Uses message-list size minus one as the last index. An empty list gives -1 here.
+        }else if (chatViewData.isStayOnBottom() && !chatViewData.getChatMsgList().isEmpty()){//如果当前在底部，滚动到底部
+            // Uses message-list size minus one as the last index; an empty list has nothing to scroll to.
             recyclerView.smoothScrollToPosition(chatViewData.getChatMsgList().size()-1);
         }
     }

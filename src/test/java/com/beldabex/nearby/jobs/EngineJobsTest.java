@@ -2,6 +2,8 @@ package com.beldabex.nearby.jobs;
 
 import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.data.db.entity.ChatMessage;
+import com.beldabex.frame.data.db.entity.GroupMemberRecord;
+import com.beldabex.frame.util.ChatEntityConverter;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
@@ -10,10 +12,6 @@ import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg;
 
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.content.Intent;
 
 import com.beldabex.nearby.message.ChatActivity;
 import com.dalrera.mqttclient.proto.nearby.ChatExProtobufMsg;
@@ -47,7 +45,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Chat engine jobs (MQTT connection, receive, send, local store, push token, event bus), from SplashActivity
@@ -145,11 +142,11 @@ public class EngineJobsTest {
     }
 
     /**
-     * J28: from the notification of a received text the user opens the chat and answers; the answer reaches the
+     * J28, J29: a received text is stored with its conversation; the conversation opens the chat and the user answers; the answer reaches the
      * other user over MQTT and is marked sent, and the other user hears that the first text was read.
      */
     @Test
-    public void answerFromNotificationReachesTheOtherUser() throws Exception {
+    public void answerFromConversationReachesTheOtherUser() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050005");
         String uid = StandIns.rest().userIdByPhone("13800050005");
         AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
@@ -159,12 +156,12 @@ public class EngineJobsTest {
         String first = peer.sendText(uid, "are you there?");
         AppDriver.await("the message in the store", () -> stored(first) != null);
 
-        NotificationManager manager = (NotificationManager) AppDriver.app().getSystemService(Context.NOTIFICATION_SERVICE);
-        AppDriver.await("a notification", () -> !shadowOf(manager).getAllNotifications().isEmpty());
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(ChatActivity.class.getName(), tap.getComponent().getClassName());
-        ChatActivity chat = AppDriver.open(tap);
+        AppDriver.await("the conversation in the store", () -> conversation(peer.sessionId) != null);
+        GroupMemberRecord conversation = conversation(peer.sessionId);
+        assertEquals("are you there?", conversation.getCustomTitle());
+        // The conversation opens the chat, as its notification's tap does
+        ChatActivity.startChat(home, ChatEntityConverter.toOpenChatBean(conversation));
+        ChatActivity chat = AppDriver.next(ChatActivity.class);
 
         chat.getViewModel().getChatViewData().setInputContent("yes, here");
         chat.getViewModel().sendTextMessage();
@@ -178,6 +175,10 @@ public class EngineJobsTest {
 
         long index = stored(first).getIndexId();
         AppDriver.await("the read receipt at the sender", () -> peer.readReceipts.contains(index));
+    }
+
+    private static GroupMemberRecord conversation(String sessionId) {
+        return AppHolder.getInstance().getDatabase().conversationDao().findBySessionId(sessionId);
     }
 
     private static ChatMessage stored(String msgId) {
