@@ -65,6 +65,10 @@ public class EngineJobsTest {
         }
         // On a device the process ends after a logout (SettingActivity kills it); here the sandbox lives on, so
         // the chat connection's singleton starts afresh for the next test, as in a new process
+        resetChatConnection();
+    }
+
+    private static void resetChatConnection() {
         try {
             Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
             holder.setAccessible(true);
@@ -72,6 +76,15 @@ public class EngineJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The app's process ends with the user signed in: its chat connection goes, the stored login stays. */
+    private static void endProcess() {
+        AtomicBoolean done = new AtomicBoolean();
+        MqttChatHandler.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+        AppDriver.await("the connection closed", done::get);
+        DataCenter.getInstance().getUserData().setReady(false);
+        resetChatConnection();
     }
 
     /** The logout as the settings screen's view model runs it (the screen itself then ends the process). */
@@ -92,6 +105,26 @@ public class EngineJobsTest {
 
         logout();
         AppDriver.await("the device to be dropped", () -> StandIns.im().devices(uid).isEmpty());
+    }
+
+    /**
+     * J26: a user still signed in from an earlier run is connected again when the app starts (with the reconnect
+     * token), and then gets what was sent while the app was not running.
+     */
+    @Test
+    public void returningUserReconnectsAtAppStart() throws Exception {
+        AppDriver.login(AppDriver.launchToHome(), "13800050006");
+        String uid = StandIns.rest().userIdByPhone("13800050006");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        endProcess();
+        String friend = StandIns.rest().createUser("13800050106", "Ann", 30.0, 120.0);
+        String msgId = peer(friend).sendText(uid, "see you later");
+
+        AppDriver.launch();
+        AppDriver.next(MainActivity.class);
+        AppDriver.await("the chat to connect again", () -> DataCenter.getInstance().getUserData().isReady());
+        AppDriver.await("the message sent meanwhile", () -> stored(msgId) != null);
+        assertTrue(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
     /** J27: a text another user sends arrives over MQTT and is stored in the chat table. */
