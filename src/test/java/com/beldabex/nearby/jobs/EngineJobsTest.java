@@ -1,6 +1,14 @@
 package com.beldabex.nearby.jobs;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+
 import com.beldabex.frame.AppHolder;
+import com.beldabex.frame.base.lifecycle.ActivityStackManager;
 import com.beldabex.frame.data.db.entity.ChatMessage;
 import com.beldabex.frame.data.db.entity.GroupMemberRecord;
 import com.beldabex.frame.util.ChatEntityConverter;
@@ -30,6 +38,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -43,8 +52,10 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Chat engine jobs (MQTT connection, receive, send, local store, push token, event bus), from SplashActivity
@@ -208,6 +219,90 @@ public class EngineJobsTest {
 
         long index = stored(first).getIndexId();
         AppDriver.await("the read receipt at the sender", () -> peer.readReceipts.contains(index));
+    }
+
+    /**
+     * J55, J27: the user leaves the app (every screen stops), so the app is in the background; a text that arrives
+     * then is notified, and the notification's tap brings the app to the foreground again.
+     */
+    @Test
+    public void chatArrivingInBackgroundIsNotified() throws Exception {
+        Set<Activity> shown = startedActivities();
+        AppDriver.login(AppDriver.launchToHome(), "13800050007");
+        String uid = StandIns.rest().userIdByPhone("13800050007");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        ActivityStackManager stack = AppHolder.getInstance().getActivityStackManager();
+        assertTrue(stack.isAppForeground());
+
+        for (Activity activity : new ArrayList<>(shown)) {
+            leave(activity);
+        }
+        assertFalse(stack.isAppForeground());
+        String friend = StandIns.rest().createUser("13800050107", "Ann", 30.0, 120.0);
+        String msgId = peer(friend).sendText(uid, "ping");
+        AppDriver.await("the message in the store", () -> stored(msgId) != null);
+        NotificationManager manager = (NotificationManager) AppDriver.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        AppDriver.await("a notification", () -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertTrue(String.valueOf(shadowOf(notification).getContentText()),
+                String.valueOf(shadowOf(notification).getContentText()).contains("ping"));
+
+        AppDriver.open(shadowOf(notification.contentIntent).getSavedIntent());
+        assertTrue(stack.isAppForeground());
+    }
+
+    /** The system pauses and stops a screen the user leaves (as ActivityController does, for a screen already shown). */
+    private static void leave(Activity activity) throws Exception {
+        for (Method method : Activity.class.getDeclaredMethods()) {
+            if (method.getName().equals("performPause") && method.getParameterCount() == 0) {
+                method.setAccessible(true);
+                method.invoke(activity);
+            }
+        }
+        for (Method method : Activity.class.getDeclaredMethods()) {
+            if (method.getName().equals("performStop") && method.getParameterCount() == 2) {
+                method.setAccessible(true);
+                method.invoke(activity, false, "test");
+            }
+        }
+        AppDriver.idle();
+    }
+
+    /** The activities started and not stopped, as the app's lifecycle callbacks see them. */
+    private static Set<Activity> startedActivities() {
+        Set<Activity> started = ConcurrentHashMap.newKeySet();
+        AppDriver.app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                started.add(activity);
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                started.remove(activity);
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+        return started;
     }
 
     private static GroupMemberRecord conversation(String sessionId) {
