@@ -701,6 +701,8 @@ public abstract class MqttConnectionManager {
                         state = ConnectState.another;
                     } else {
                         state = ConnectState.refresh;
+                        // The retry with a fresh token follows at once; the 3 s guard would drop it
+                        lastConnectTime = 0;
                     }
                     emitter.onNext(ConnectResult.of(state, "连接异常(4)"));
                 }

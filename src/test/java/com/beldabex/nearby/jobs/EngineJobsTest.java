@@ -11,18 +11,17 @@ import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.base.lifecycle.ActivityStackManager;
 import com.beldabex.frame.data.db.entity.ChatMessage;
 import com.beldabex.frame.data.db.entity.GroupMemberRecord;
-import com.beldabex.frame.util.ChatEntityConverter;
 import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.datacenter.store.UserConfigData;
 import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.service.ServerConfig;
+import com.beldabex.frame.util.ChatEntityConverter;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
-import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg;
-
-
 import com.beldabex.nearby.message.ChatActivity;
 import com.dalrera.mqttclient.proto.nearby.ChatExProtobufMsg;
+import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -136,6 +135,27 @@ public class EngineJobsTest {
         AppDriver.await("the chat to connect again", () -> DataCenter.getInstance().getUserData().isReady());
         AppDriver.await("the message sent meanwhile", () -> stored(msgId) != null);
         assertTrue(DataCenter.getInstance().getAppConfig().isLoggedIn());
+    }
+
+    /** J26: a chat token that expired while the app was not running is refused; the app fetches a new one and connects. */
+    @Test
+    public void expiredChatTokenIsRenewedAtAppStart() {
+        AppDriver.login(AppDriver.launchToHome(), "13800050008");
+        String uid = StandIns.rest().userIdByPhone("13800050008");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        endProcess();
+        UserConfigData session = DataCenter.getInstance().getSession();
+        String clientId = session.getMultiDeviceClientId();
+        Base64.Encoder b64 = Base64.getEncoder();
+        String expired = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(("{\"jti\":\"" + clientId + "\",\"udid\":\"" + session.getUdid() + "\",\"exp\":1}")
+                .getBytes(StandardCharsets.UTF_8)) + ".x";
+        session.saveDeviceInfo(clientId, session.getUdid(), expired, session.getMqReConnectToken());
+
+        AppDriver.launch();
+        AppDriver.next(MainActivity.class);
+        AppDriver.await("the chat to connect with a new token", () -> DataCenter.getInstance().getUserData().isReady());
+        assertTrue(!expired.equals(DataCenter.getInstance().getSession().getMqConnectToken()));
     }
 
     /** J27: a text another user sends arrives over MQTT and is stored in the chat table. */
