@@ -88,6 +88,13 @@ public class EngineJobsTest {
         }
     }
 
+    /** The chat connection goes (the network is lost), the app still runs. */
+    private static void loseConnection() {
+        AtomicBoolean done = new AtomicBoolean();
+        MqttChatHandler.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+        AppDriver.await("the connection closed", done::get);
+    }
+
     /** The app's process ends with the user signed in: its chat connection goes, the stored login stays. */
     private static void endProcess() {
         AtomicBoolean done = new AtomicBoolean();
@@ -239,6 +246,35 @@ public class EngineJobsTest {
 
         long index = stored(first).getIndexId();
         AppDriver.await("the read receipt at the sender", () -> peer.readReceipts.contains(index));
+    }
+
+    /** J28: a text written while the chat connection is gone stays pending and is sent when the app connects again. */
+    @Test
+    public void pendingTextIsResentAfterReconnect() throws Exception {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050009");
+        String uid = StandIns.rest().userIdByPhone("13800050009");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        String friend = StandIns.rest().createUser("13800050109", "Ann", 30.0, 120.0);
+        Peer peer = peer(friend);
+        peer.sessionId = sessionId(friend, uid);
+        String first = peer.sendText(uid, "write when you can");
+        AppDriver.await("the conversation in the store", () -> conversation(peer.sessionId) != null);
+        ChatActivity.startChat(home, ChatEntityConverter.toOpenChatBean(conversation(peer.sessionId)));
+        ChatActivity chat = AppDriver.next(ChatActivity.class);
+
+        loseConnection();
+        chat.getViewModel().getChatViewData().setInputContent("written offline");
+        chat.getViewModel().sendTextMessage();
+        AppDriver.idle();
+        assertTrue(peer.chats.isEmpty());
+        endProcess();
+
+        AppDriver.launch();
+        AppDriver.next(MainActivity.class);
+        ChatProtobufMsg.CommonChat resent = peer.nextChat();
+        assertTrue(resent.getContent(), resent.getContent().contains("written offline"));
+        assertEquals(uid, resent.getFrom());
+        assertNotNull(stored(first));
     }
 
     /**
