@@ -1,13 +1,29 @@
 package com.beldabex.nearby.jobs;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+
 import com.beldabex.frame.AppHolder;
+import com.beldabex.frame.base.lifecycle.ActivityStackManager;
 import com.beldabex.frame.data.db.entity.ChatMessage;
+import com.beldabex.frame.data.db.entity.GroupMemberRecord;
 import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.datacenter.store.UserConfigData;
+import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.service.ServerConfig;
+import com.beldabex.frame.util.ChatEntityConverter;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.message.ChatActivity;
+import com.dalrera.mqttclient.proto.nearby.ChatExProtobufMsg;
 import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
@@ -19,17 +35,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Chat engine jobs (MQTT connection, receive, send, local store, push token, event bus), from SplashActivity
@@ -48,6 +73,35 @@ public class EngineJobsTest {
         if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
             logout();
         }
+        // On a device the process ends after a logout (SettingActivity kills it); here the sandbox lives on, so
+        // the chat connection's singleton starts afresh for the next test, as in a new process
+        resetChatConnection();
+    }
+
+    private static void resetChatConnection() {
+        try {
+            Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
+            holder.setAccessible(true);
+            holder.set(null, new MqttChatHandler());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The chat connection goes (the network is lost), the app still runs. */
+    private static void loseConnection() {
+        AtomicBoolean done = new AtomicBoolean();
+        MqttChatHandler.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+        AppDriver.await("the connection closed", done::get);
+    }
+
+    /** The app's process ends with the user signed in: its chat connection goes, the stored login stays. */
+    private static void endProcess() {
+        AtomicBoolean done = new AtomicBoolean();
+        MqttChatHandler.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+        AppDriver.await("the connection closed", done::get);
+        DataCenter.getInstance().getUserData().setReady(false);
+        resetChatConnection();
     }
 
     /** The logout as the settings screen's view model runs it (the screen itself then ends the process). */
@@ -68,6 +122,47 @@ public class EngineJobsTest {
 
         logout();
         AppDriver.await("the device to be dropped", () -> StandIns.im().devices(uid).isEmpty());
+    }
+
+    /**
+     * J26: a user still signed in from an earlier run is connected again when the app starts (with the reconnect
+     * token), and then gets what was sent while the app was not running.
+     */
+    @Test
+    public void returningUserReconnectsAtAppStart() throws Exception {
+        AppDriver.login(AppDriver.launchToHome(), "13800050006");
+        String uid = StandIns.rest().userIdByPhone("13800050006");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        endProcess();
+        String friend = StandIns.rest().createUser("13800050106", "Ann", 30.0, 120.0);
+        String msgId = peer(friend).sendText(uid, "see you later");
+
+        AppDriver.launch();
+        AppDriver.next(MainActivity.class);
+        AppDriver.await("the chat to connect again", () -> DataCenter.getInstance().getUserData().isReady());
+        AppDriver.await("the message sent meanwhile", () -> stored(msgId) != null);
+        assertTrue(DataCenter.getInstance().getAppConfig().isLoggedIn());
+    }
+
+    /** J26: a chat token that expired while the app was not running is refused; the app fetches a new one and connects. */
+    @Test
+    public void expiredChatTokenIsRenewedAtAppStart() {
+        AppDriver.login(AppDriver.launchToHome(), "13800050008");
+        String uid = StandIns.rest().userIdByPhone("13800050008");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        endProcess();
+        UserConfigData session = DataCenter.getInstance().getSession();
+        String clientId = session.getMultiDeviceClientId();
+        Base64.Encoder b64 = Base64.getEncoder();
+        String expired = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(("{\"jti\":\"" + clientId + "\",\"udid\":\"" + session.getUdid() + "\",\"exp\":1}")
+                .getBytes(StandardCharsets.UTF_8)) + ".x";
+        session.saveDeviceInfo(clientId, session.getUdid(), expired, session.getMqReConnectToken());
+
+        AppDriver.launch();
+        AppDriver.next(MainActivity.class);
+        AppDriver.await("the chat to connect with a new token", () -> DataCenter.getInstance().getUserData().isReady());
+        assertTrue(!expired.equals(DataCenter.getInstance().getSession().getMqConnectToken()));
     }
 
     /** J27: a text another user sends arrives over MQTT and is stored in the chat table. */
@@ -117,8 +212,176 @@ public class EngineJobsTest {
         AppDriver.await("the push token deleted", () -> StandIns.im().pushToken(clientId) == null);
     }
 
+    /**
+     * J28, J29: a received text is stored with its conversation; the conversation opens the chat and the user answers; the answer reaches the
+     * other user over MQTT and is marked sent, and the other user hears that the first text was read.
+     */
+    @Test
+    public void answerFromConversationReachesTheOtherUser() throws Exception {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050005");
+        String uid = StandIns.rest().userIdByPhone("13800050005");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        String friend = StandIns.rest().createUser("13800050105", "Ann", 30.0, 120.0);
+        Peer peer = peer(friend);
+        peer.sessionId = sessionId(friend, uid);
+        String first = peer.sendText(uid, "are you there?");
+        AppDriver.await("the message in the store", () -> stored(first) != null);
+
+        AppDriver.await("the conversation in the store", () -> conversation(peer.sessionId) != null);
+        GroupMemberRecord conversation = conversation(peer.sessionId);
+        assertEquals("are you there?", conversation.getCustomTitle());
+        // The conversation opens the chat, as its notification's tap does
+        ChatActivity.startChat(home, ChatEntityConverter.toOpenChatBean(conversation));
+        ChatActivity chat = AppDriver.next(ChatActivity.class);
+
+        chat.getViewModel().getChatViewData().setInputContent("yes, here");
+        chat.getViewModel().sendTextMessage();
+        ChatProtobufMsg.CommonChat answer = peer.nextChat();
+        assertEquals(uid, answer.getFrom());
+        assertEquals(friend, answer.getTo());
+        assertEquals(peer.sessionId, answer.getSessionId());
+        assertTrue(answer.getContent(), answer.getContent().contains("yes, here"));
+        AppDriver.await("the answer marked sent", () -> stored(answer.getMsgId()) != null
+                && stored(answer.getMsgId()).getMsgStatus() != 1 && stored(answer.getMsgId()).getMsgStatus() != 5);
+
+        long index = stored(first).getIndexId();
+        AppDriver.await("the read receipt at the sender", () -> peer.readReceipts.contains(index));
+    }
+
+    /** J28: a text written while the chat connection is gone stays pending and is sent when the app connects again. */
+    @Test
+    public void pendingTextIsResentAfterReconnect() throws Exception {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050009");
+        String uid = StandIns.rest().userIdByPhone("13800050009");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        String friend = StandIns.rest().createUser("13800050109", "Ann", 30.0, 120.0);
+        Peer peer = peer(friend);
+        peer.sessionId = sessionId(friend, uid);
+        String first = peer.sendText(uid, "write when you can");
+        AppDriver.await("the conversation in the store", () -> conversation(peer.sessionId) != null);
+        ChatActivity.startChat(home, ChatEntityConverter.toOpenChatBean(conversation(peer.sessionId)));
+        ChatActivity chat = AppDriver.next(ChatActivity.class);
+
+        loseConnection();
+        chat.getViewModel().getChatViewData().setInputContent("written offline");
+        chat.getViewModel().sendTextMessage();
+        AppDriver.idle();
+        assertTrue(peer.chats.isEmpty());
+        endProcess();
+
+        AppDriver.launch();
+        AppDriver.next(MainActivity.class);
+        ChatProtobufMsg.CommonChat resent = peer.nextChat();
+        assertTrue(resent.getContent(), resent.getContent().contains("written offline"));
+        assertEquals(uid, resent.getFrom());
+        assertNotNull(stored(first));
+    }
+
+    /**
+     * J55, J27: the user leaves the app (every screen stops), so the app is in the background; a text that arrives
+     * then is notified, and the notification's tap brings the app to the foreground again.
+     */
+    @Test
+    public void chatArrivingInBackgroundIsNotified() throws Exception {
+        Set<Activity> shown = startedActivities();
+        AppDriver.login(AppDriver.launchToHome(), "13800050007");
+        String uid = StandIns.rest().userIdByPhone("13800050007");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        ActivityStackManager stack = AppHolder.getInstance().getActivityStackManager();
+        assertTrue(stack.isAppForeground());
+
+        for (Activity activity : new ArrayList<>(shown)) {
+            leave(activity);
+        }
+        assertFalse(stack.isAppForeground());
+        String friend = StandIns.rest().createUser("13800050107", "Ann", 30.0, 120.0);
+        String msgId = peer(friend).sendText(uid, "ping");
+        AppDriver.await("the message in the store", () -> stored(msgId) != null);
+        NotificationManager manager = (NotificationManager) AppDriver.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        AppDriver.await("a notification", () -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertTrue(String.valueOf(shadowOf(notification).getContentText()),
+                String.valueOf(shadowOf(notification).getContentText()).contains("ping"));
+
+        AppDriver.open(shadowOf(notification.contentIntent).getSavedIntent());
+        assertTrue(stack.isAppForeground());
+    }
+
+    /** The system pauses and stops a screen the user leaves (as ActivityController does, for a screen already shown). */
+    private static void leave(Activity activity) throws Exception {
+        for (Method method : Activity.class.getDeclaredMethods()) {
+            if (method.getName().equals("performPause") && method.getParameterCount() == 0) {
+                method.setAccessible(true);
+                method.invoke(activity);
+            }
+        }
+        for (Method method : Activity.class.getDeclaredMethods()) {
+            if (method.getName().equals("performStop") && method.getParameterCount() == 2) {
+                method.setAccessible(true);
+                method.invoke(activity, false, "test");
+            }
+        }
+        AppDriver.idle();
+    }
+
+    /** The activities started and not stopped, as the app's lifecycle callbacks see them. */
+    private static Set<Activity> startedActivities() {
+        Set<Activity> started = ConcurrentHashMap.newKeySet();
+        AppDriver.app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                started.add(activity);
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                started.remove(activity);
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+        return started;
+    }
+
+    private static GroupMemberRecord conversation(String sessionId) {
+        return AppHolder.getInstance().getDatabase().conversationDao().findBySessionId(sessionId);
+    }
+
     private static ChatMessage stored(String msgId) {
         return AppHolder.getInstance().getDatabase().messageDao().findByMsgId(msgId);
+    }
+
+    /** The chat session of two users, as the other user's app asks the REST server for it. */
+    private static String sessionId(String me, String other) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + "chat/get/session/id").openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Authorization", "Bearer " + StandIns.rest().issueToken(me));
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        http.getOutputStream().write(("dest=0&destId=" + other).getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            JsonObject result = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(result.toString(), 0, result.get("code").getAsInt());
+            return result.getAsJsonObject("data").get("sessionId").getAsString();
+        }
     }
 
     private Peer peer(String uid) throws MqttException {
@@ -131,7 +394,9 @@ public class EngineJobsTest {
     private static final class Peer {
         final String clientId;
         final MqttClient client;
-        final LinkedBlockingQueue<byte[]> received = new LinkedBlockingQueue<>();
+        final LinkedBlockingQueue<ChatProtobufMsg.CommonChat> chats = new LinkedBlockingQueue<>();
+        final Set<Long> readReceipts = ConcurrentHashMap.newKeySet();
+        String sessionId = "0";
 
         Peer(String clientId) throws MqttException {
             this.clientId = clientId;
@@ -146,8 +411,13 @@ public class EngineJobsTest {
             client.connect(options);
             client.subscribe(new String[]{"chats/" + clientId, "chatEx/" + clientId},
                     new int[]{1, 1}, new org.eclipse.paho.client.mqttv3.IMqttMessageListener[]{
-                            (topic, message) -> received.add(message.getPayload()),
-                            (topic, message) -> received.add(message.getPayload())});
+                            (topic, message) -> chats.add(ChatProtobufMsg.Chat.parseFrom(message.getPayload()).getCommonChat()),
+                            (topic, message) -> {
+                                ChatExProtobufMsg.ChatEx chatEx = ChatExProtobufMsg.ChatEx.parseFrom(message.getPayload());
+                                if (chatEx.hasMsgState() && chatEx.getMsgState().getStateValue() == 4) {
+                                    readReceipts.addAll(chatEx.getMsgState().getMsgIndexList());
+                                }
+                            }});
         }
 
         String uid() {
@@ -164,7 +434,7 @@ public class EngineJobsTest {
                     .setFromName("Ann")
                     .setTo(to)
                     .setTypeValue(0)
-                    .setSessionId("1")
+                    .setSessionId(sessionId)
                     .setContent("{\"body\":\"" + text + "\"}")
                     .setTime(now)
                     .setCltTime(now)
@@ -172,6 +442,12 @@ public class EngineJobsTest {
             client.publish("recordnearby/chat_" + uid().substring(uid().length() - 1),
                     ChatProtobufMsg.Chat.newBuilder().setCommonChat(chat).build().toByteArray(), 1, false);
             return msgId;
+        }
+
+        /** The next one-to-one chat delivered to this device. */
+        ChatProtobufMsg.CommonChat nextChat() {
+            AppDriver.await("a chat at " + clientId, () -> !chats.isEmpty());
+            return chats.poll();
         }
 
         void close() {
