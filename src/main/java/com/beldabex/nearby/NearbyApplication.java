@@ -2,6 +2,7 @@ package com.beldabex.nearby;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -13,6 +14,15 @@ import com.beldabex.frame.chat.ChatManager;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.repository.AuthRepository;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
+
 import java.io.File;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -23,6 +33,23 @@ import io.reactivex.functions.Consumer;
  * chat for a user who is still logged in from an earlier run.
  */
 public class NearbyApplication extends Application {
+
+    static {
+        // The refresh layouts declare no header or footer of their own: every list refreshes and
+        // loads more through these.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
+            @Override
+            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
+                return new ClassicsHeader(context);
+            }
+        });
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
+            @Override
+            public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
+                return new ClassicsFooter(context);
+            }
+        });
+    }
 
     @Override
     public void onCreate() {
