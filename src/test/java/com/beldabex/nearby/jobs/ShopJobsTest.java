@@ -18,10 +18,13 @@ import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.coupon.MerchantCouponCenterActivity;
 import com.beldabex.nearby.coupon.MerchantCouponDetailActivity;
 import com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity;
+import com.beldabex.nearby.coupon.UserCouponCenterActivity;
+import com.beldabex.nearby.coupon.UserCouponDetailActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.viewmodel.coupon.CreateCouponViewData;
 import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewItemViewData;
+import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewItemViewData;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -43,6 +46,7 @@ import java.util.List;
 import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +109,33 @@ public class ShopJobsTest {
 
         assertEquals(1, serverGet(holder, "promote/coupon/info?ucid=" + claim.get("id").getAsString())
                 .getAsJsonObject().get("used").getAsInt());
+    }
+
+    /** J39: a user scans a merchant's coupon code, claims the coupon on its detail, and finds it in my coupons. */
+    @Test
+    public void userClaimsCouponAndSeesItInMyCoupons() throws Exception {
+        MainActivity home = signIn("13800070003");
+        String me = StandIns.rest().userIdByPhone("13800070003");
+        String merchant = StandIns.rest().createUser("13800070013", "Wang Wu", 39.90, 116.41);
+        createCouponOnServer(merchant, "Half-price noodles");
+        JsonObject coupon = serverGet(merchant, "promote/coupon/list?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject();
+        String code = coupon.getAsJsonObject("qrCode").get("shareLink").getAsString();
+
+        UserCouponDetailActivity detail = scan(home, code, UserCouponDetailActivity.class);
+        AppDriver.await("the coupon's detail", () -> "Half-price noodles".equals(detail.getViewModel().getPublicCouponDetailData().getCouponName()));
+        assertFalse(detail.getViewModel().getPublicCouponDetailData().hasReceived());
+        detail.clickToReceive(null);
+        AppDriver.await("the claimed coupon's detail", () -> detail.getViewModel().getPublicCouponDetailData().hasReceived());
+        JsonArray mine = serverGet(me, "promote/coupon/list/user?page=1&size=20").getAsJsonArray();
+        assertEquals(1, mine.size());
+        assertEquals(coupon.get("id").getAsString(), mine.get(0).getAsJsonObject().get("cid").getAsString());
+
+        home.clickMyCoupon(null);
+        UserCouponCenterActivity myCoupons = AppDriver.next(UserCouponCenterActivity.class);
+        AppDriver.await("my unused coupons", () -> myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0) != null);
+        List<MyUserCouponCenterViewItemViewData> unused = myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0);
+        assertEquals(1, unused.size());
+        assertEquals("Half-price noodles", unused.get(0).getContent());
     }
 
     // ---------------------------------------------------------------- the user's steps
