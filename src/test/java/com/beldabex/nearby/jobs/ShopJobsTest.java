@@ -20,11 +20,19 @@ import com.beldabex.nearby.coupon.MerchantCouponDetailActivity;
 import com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity;
 import com.beldabex.nearby.coupon.UserCouponCenterActivity;
 import com.beldabex.nearby.coupon.UserCouponDetailActivity;
+import com.beldabex.nearby.gold.GoldCoinDetailActivity;
+import com.beldabex.nearby.gold.MyGoldCoinActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.main.fragment.MineFragment;
+import com.beldabex.nearby.mine.FaceInviteActivity;
 import com.beldabex.nearby.viewmodel.coupon.CreateCouponViewData;
 import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewItemViewData;
 import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewItemViewData;
+import com.beldabex.nearby.viewmodel.gold.GoldCoinDetailItemViewData;
+import com.beldabex.nearby.viewmodel.main.MineViewData;
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -34,6 +42,7 @@ import com.zhihu.matisse.ui.MatisseActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -138,6 +147,39 @@ public class ShopJobsTest {
         assertEquals("Half-price noodles", unused.get(0).getContent());
     }
 
+    /** J40: a user invites friends face to face; the gold the server credits shows as balance and in the flow. */
+    @Test
+    public void invitedFriendsGoldShowsInBalanceAndFlow() throws Exception {
+        MainActivity home = signIn("13800070004");
+        String me = StandIns.rest().userIdByPhone("13800070004");
+
+        home.clickInvite(null);
+        AppDriver.idle();
+        ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.btn_help_by_3).performClick();
+        FaceInviteActivity invite = AppDriver.next(FaceInviteActivity.class);
+        AppDriver.await("the invite code", () -> invite.getViewModel().getFaceInviteLiveData().getValue() != null
+                && invite.getViewModel().getFaceInviteLiveData().getValue().getQrCodeShareLink() != null);
+
+        // A friend joins through the code: the server rewards the inviter
+        StandIns.rest().creditGold(me, 500, "Invite reward");
+        MineViewData mine = openMine(home);
+        AppDriver.await("the new balance on Mine", () -> "500".equals(mine.getGoldCoin()));
+
+        View goldEntry = new View(home);
+        goldEntry.setTag(mine);
+        home.clickMyGoldCoin(goldEntry);
+        MyGoldCoinActivity gold = AppDriver.next(MyGoldCoinActivity.class);
+        assertEquals("500", gold.getViewModel().getMyGoldCoinViewData().getGoldCoin());
+        gold.clickToDetail(null);
+        GoldCoinDetailActivity flow = AppDriver.next(GoldCoinDetailActivity.class);
+        AppDriver.await("the gold flow", () -> flow.getViewModel().getGoldCoinDetailLiveData().getValue() != null
+                && !flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(0).isEmpty());
+        List<GoldCoinDetailItemViewData> all = flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(0);
+        assertEquals(1, all.size());
+        assertEquals("Invite reward", all.get(0).getTitle());
+        assertEquals("+500", all.get(0).getAmountShowName());
+    }
+
     // ---------------------------------------------------------------- the user's steps
 
     /** J2's sign-in; the new account's profile intro that home opens is passed over. */
@@ -237,6 +279,22 @@ public class ShopJobsTest {
     }
 
     // ---------------------------------------------------------------- the server's view
+
+    /** The Mine tab, which loads the user's info (wallet included); its view data. */
+    private static MineViewData openMine(MainActivity home) {
+        home.getBinding().tabRadio8.performClick();
+        AppDriver.idle();
+        MineFragment mineTab = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                mineTab = (MineFragment) f;
+            }
+        }
+        assertTrue(mineTab != null);
+        MineFragment tab = mineTab;
+        AppDriver.await("the Mine page's data", () -> tab.getViewModel().getMineViewLiveData().getValue() != null);
+        return tab.getViewModel().getMineViewLiveData().getValue();
+    }
 
     /** Home's scan: the camera screen hands back the text of the code; home resolves it and opens its route. */
     private static <T extends Activity> T scan(MainActivity home, String text, Class<T> opens) {
