@@ -487,6 +487,17 @@ final class ShopApi {
         return m;
     }
 
+    /** The user's payout account of a withdrawal method (mid: the method's config id, as the app sends it). */
+    private JsonObject methodOf(Req r, String mid) throws ApiError {
+        String me = r.me();
+        for (JsonObject m : db.methods.values()) {
+            if (me.equals(Store.s(m, "uid")) && mid.equals(Store.s(m, "mid"))) {
+                return m;
+            }
+        }
+        throw new ApiError(7002, "提现账户不存在");
+    }
+
     private JsonElement deleteMethod(Req r) throws ApiError {
         db.methods.remove(Store.s(method(r, r.need("id")), "id"));
         return null;
@@ -501,7 +512,7 @@ final class ShopApi {
         } catch (NumberFormatException e) {
             throw new ApiError(400, "金额格式错误");
         }
-        JsonObject m = method(r, r.need("mid"));
+        JsonObject m = methodOf(r, r.need("mid"));
         if (coins.compareTo(MIN_COINS) < 0) {
             throw new ApiError(7003, "提现金币不能少于" + MIN_COINS);
         }

@@ -20,8 +20,11 @@ import com.beldabex.nearby.coupon.MerchantCouponDetailActivity;
 import com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity;
 import com.beldabex.nearby.coupon.UserCouponCenterActivity;
 import com.beldabex.nearby.coupon.UserCouponDetailActivity;
+import com.beldabex.nearby.gold.BindAccountActivity;
 import com.beldabex.nearby.gold.GoldCoinDetailActivity;
 import com.beldabex.nearby.gold.MyGoldCoinActivity;
+import com.beldabex.nearby.gold.WithdrawAccountListActivity;
+import com.beldabex.nearby.gold.WithdrawActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MineFragment;
@@ -165,10 +168,7 @@ public class ShopJobsTest {
         MineViewData mine = openMine(home);
         AppDriver.await("the new balance on Mine", () -> "500".equals(mine.getGoldCoin()));
 
-        View goldEntry = new View(home);
-        goldEntry.setTag(mine);
-        home.clickMyGoldCoin(goldEntry);
-        MyGoldCoinActivity gold = AppDriver.next(MyGoldCoinActivity.class);
+        MyGoldCoinActivity gold = openGold(home, mine);
         assertEquals("500", gold.getViewModel().getMyGoldCoinViewData().getGoldCoin());
         gold.clickToDetail(null);
         GoldCoinDetailActivity flow = AppDriver.next(GoldCoinDetailActivity.class);
@@ -178,6 +178,57 @@ public class ShopJobsTest {
         assertEquals(1, all.size());
         assertEquals("Invite reward", all.get(0).getTitle());
         assertEquals("+500", all.get(0).getAmountShowName());
+    }
+
+    /** J41: the real-name check and a payout account on the way, then gold withdrawn against the SMS code; the record shows it. */
+    @Test
+    public void userWithdrawsGoldToBoundAccount() throws Exception {
+        MainActivity home = signIn("13800070005");
+        String me = StandIns.rest().userIdByPhone("13800070005");
+        StandIns.rest().creditGold(me, 1000, "Invite reward");
+        MineViewData mine = openMine(home);
+        MyGoldCoinActivity gold = openGold(home, mine);
+
+        // Withdrawing needs the real-name check first; after it, Mine reloads and My gold opens again
+        gold.clickWithdraw(null);
+        AppDriver.idle();
+        AppDriver.click(gold, gold.getString(com.beldabex.nearby.R.string.real_name_auth));
+        passRealName(AppDriver.next(RealNameAuthActivity.class)).clickNextStepOp(null);
+        gold.finish();
+        AppDriver.await("Mine to show the real name", mine::isRealAuth);
+        MyGoldCoinActivity again = openGold(home, mine);
+
+        // Then a payout account
+        again.clickWithdraw(null);
+        AppDriver.idle();
+        AppDriver.click(again, again.getString(com.beldabex.nearby.R.string.bind_now));
+        WithdrawAccountListActivity accounts = AppDriver.next(WithdrawAccountListActivity.class);
+        accounts.clickAddAccount(null);
+        BindAccountActivity bind = AppDriver.next(BindAccountActivity.class);
+        AppDriver.await("the payout methods", () -> bind.getViewModel().getBindAccountLiveData().getValue() != null && bind.getViewModel().getBindAccountLiveData().getValue().getwWid() != null);
+        bind.getViewModel().getBindAccountLiveData().getValue().setRealName("Zhang San");
+        bind.getViewModel().getBindAccountLiveData().getValue().setAccount("zhangsan@example.com");
+        bind.clickConfirmBind(null);
+        AppDriver.await("the account bound", bind::isFinishing);
+        AppDriver.result(accounts, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+        AppDriver.await("the account listed", () -> accounts.getViewModel().getWithdrawAccountViewData().isHasAccount());
+        accounts.finish();
+        AppDriver.result(again, accounts, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+        AppDriver.await("My gold to know the account", () -> again.getViewModel().getMyGoldCoinViewData().isBindAccount());
+
+        again.clickWithdraw(null);
+        WithdrawActivity withdraw = AppDriver.next(WithdrawActivity.class);
+        withdraw.getViewModel().getWithdrawViewData().setInputContent("600");
+        withdraw.clickApplyWithdraw(null);
+        AppDriver.await("the code dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.pwd_et) != null);
+        String sms = StandIns.rest().lastSmsCode("13800070005");
+        ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.pwd_et)).setText(sms);
+        AppDriver.await("the withdrawal", withdraw::isFinishing);
+
+        assertEquals(400, serverGet(me, "pay/wallet/walletInfo").getAsJsonObject().get("goldCoin").getAsInt());
+        JsonArray records = serverGet(me, "pay/goldCoin/withdrawal/list?page=1&size=20").getAsJsonObject().getAsJsonArray("singleDtoList");
+        assertEquals(1, records.size());
     }
 
     // ---------------------------------------------------------------- the user's steps
@@ -198,16 +249,19 @@ public class ShopJobsTest {
         center.getBinding().toolbar.getMoreIcon().performClick();
         AppDriver.idle();
         AppDriver.click(center, center.getString(com.beldabex.nearby.R.string.send));
-        RealNameAuthActivity realName = AppDriver.next(RealNameAuthActivity.class);
+        passRealName(AppDriver.next(RealNameAuthActivity.class)).clickNextStepOp(null);
+        return AppDriver.next(CreateCouponActivity.class);
+    }
+
+    /** J9's face check: name and ID number, the face screen, the ZOLOZ verify; the result screen it opens. */
+    private static RealNameAuthResultActivity passRealName(RealNameAuthActivity realName) {
         realName.getViewModel().getViewData().setCertName("Zhang San");
         realName.getViewModel().getViewData().setCertNo("110101199003071234");
         realName.clickNextStep(null);
         FaceRecognitionActivity face = AppDriver.next(FaceRecognitionActivity.class);
         face.ClickToFaceAuth(null);
         AppDriver.await("the face check to end", face::isFinishing);
-        RealNameAuthResultActivity result = AppDriver.next(RealNameAuthResultActivity.class);
-        result.clickNextStepOp(null);
-        return AppDriver.next(CreateCouponActivity.class);
+        return AppDriver.next(RealNameAuthResultActivity.class);
     }
 
     /** Name, shop (its own screen), cover (picked from the gallery and uploaded), value, spend and dates. */
@@ -294,6 +348,14 @@ public class ShopJobsTest {
         MineFragment tab = mineTab;
         AppDriver.await("the Mine page's data", () -> tab.getViewModel().getMineViewLiveData().getValue() != null);
         return tab.getViewModel().getMineViewLiveData().getValue();
+    }
+
+    /** My gold from the Mine page's entry, which carries the page's data. */
+    private static MyGoldCoinActivity openGold(MainActivity home, MineViewData mine) {
+        View goldEntry = new View(home);
+        goldEntry.setTag(mine);
+        home.clickMyGoldCoin(goldEntry);
+        return AppDriver.next(MyGoldCoinActivity.class);
     }
 
     /** Home's scan: the camera screen hands back the text of the code; home resolves it and opens its route. */
