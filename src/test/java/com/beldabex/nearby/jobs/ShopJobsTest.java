@@ -8,6 +8,9 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
 
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.message.MqttChatHandler;
+import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.auth.FaceRecognitionActivity;
 import com.beldabex.nearby.auth.RealNameAuthActivity;
 import com.beldabex.nearby.auth.RealNameAuthResultActivity;
@@ -34,6 +37,7 @@ import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewItemViewDa
 import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewItemViewData;
 import com.beldabex.nearby.viewmodel.gold.GoldCoinDetailItemViewData;
 import com.beldabex.nearby.viewmodel.main.MineViewData;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonArray;
@@ -42,6 +46,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zhihu.matisse.ui.MatisseActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,6 +61,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Scanner;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,6 +71,20 @@ import static org.robolectric.Shadows.shadowOf;
 /** Coupon, gold and wallet jobs (J37..J41), from SplashActivity against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
+
+    /**
+     * The chat engine's singletons outlive a test's application: the user logs out, as the settings screen does,
+     * so that the next test's login connects anew (the chat refuses connects closer than 3 s to the last one).
+     */
+    @After
+    public void logout() {
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+            AtomicBoolean done = new AtomicBoolean();
+            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+            AppDriver.await("the logout", done::get);
+        }
+        AppDriver.await("the chat's reconnect pause", MqttChatHandler.getInstance()::canReconnect);
+    }
 
     /** J37: a merchant passes the real-name check, fills the coupon form, previews it and publishes it. */
     @Test
@@ -158,7 +178,8 @@ public class ShopJobsTest {
 
         home.clickInvite(null);
         AppDriver.idle();
-        ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.btn_help_by_3).performClick();
+        ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("invite")).getDialog()
+                .findViewById(com.beldabex.nearby.R.id.btn_help_by_3).performClick();
         FaceInviteActivity invite = AppDriver.next(FaceInviteActivity.class);
         AppDriver.await("the invite code", () -> invite.getViewModel().getFaceInviteLiveData().getValue() != null
                 && invite.getViewModel().getFaceInviteLiveData().getValue().getQrCodeShareLink() != null);
