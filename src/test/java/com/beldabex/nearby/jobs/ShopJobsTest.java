@@ -8,6 +8,9 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
 
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.message.MqttChatHandler;
+import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.auth.FaceRecognitionActivity;
 import com.beldabex.nearby.auth.RealNameAuthActivity;
 import com.beldabex.nearby.auth.RealNameAuthResultActivity;
@@ -18,19 +21,36 @@ import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.coupon.MerchantCouponCenterActivity;
 import com.beldabex.nearby.coupon.MerchantCouponDetailActivity;
 import com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity;
+import com.beldabex.nearby.coupon.UserCouponCenterActivity;
+import com.beldabex.nearby.coupon.UserCouponDetailActivity;
+import com.beldabex.nearby.gold.BindAccountActivity;
+import com.beldabex.nearby.gold.GoldCoinDetailActivity;
+import com.beldabex.nearby.gold.MyGoldCoinActivity;
+import com.beldabex.nearby.gold.WithdrawAccountListActivity;
+import com.beldabex.nearby.gold.WithdrawActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.main.fragment.MineFragment;
+import com.beldabex.nearby.mine.FaceInviteActivity;
 import com.beldabex.nearby.viewmodel.coupon.CreateCouponViewData;
 import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewItemViewData;
+import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewItemViewData;
+import com.beldabex.nearby.viewmodel.gold.GoldCoinDetailItemViewData;
+import com.beldabex.nearby.viewmodel.main.MineViewData;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zhihu.matisse.ui.MatisseActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,14 +61,30 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Scanner;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Coupon, gold and wallet jobs (J37..J41), from SplashActivity against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
+
+    /**
+     * The chat engine's singletons outlive a test's application: the user logs out, as the settings screen does,
+     * so that the next test's login connects anew (the chat refuses connects closer than 3 s to the last one).
+     */
+    @After
+    public void logout() {
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+            AtomicBoolean done = new AtomicBoolean();
+            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+            AppDriver.await("the logout", done::get);
+        }
+        AppDriver.await("the chat's reconnect pause", MqttChatHandler.getInstance()::canReconnect);
+    }
 
     /** J37: a merchant passes the real-name check, fills the coupon form, previews it and publishes it. */
     @Test
@@ -107,6 +143,115 @@ public class ShopJobsTest {
                 .getAsJsonObject().get("used").getAsInt());
     }
 
+    /** J39: a user scans a merchant's coupon code, claims the coupon on its detail, and finds it in my coupons. */
+    @Test
+    public void userClaimsCouponAndSeesItInMyCoupons() throws Exception {
+        MainActivity home = signIn("13800070003");
+        String me = StandIns.rest().userIdByPhone("13800070003");
+        String merchant = StandIns.rest().createUser("13800070013", "Wang Wu", 39.90, 116.41);
+        createCouponOnServer(merchant, "Half-price noodles");
+        JsonObject coupon = serverGet(merchant, "promote/coupon/list?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject();
+        String code = coupon.getAsJsonObject("qrCode").get("shareLink").getAsString();
+
+        UserCouponDetailActivity detail = scan(home, code, UserCouponDetailActivity.class);
+        AppDriver.await("the coupon's detail", () -> "Half-price noodles".equals(detail.getViewModel().getPublicCouponDetailData().getCouponName()));
+        assertFalse(detail.getViewModel().getPublicCouponDetailData().hasReceived());
+        detail.clickToReceive(null);
+        AppDriver.await("the claimed coupon's detail", () -> detail.getViewModel().getPublicCouponDetailData().hasReceived());
+        JsonArray mine = serverGet(me, "promote/coupon/list/user?page=1&size=20").getAsJsonArray();
+        assertEquals(1, mine.size());
+        assertEquals(coupon.get("id").getAsString(), mine.get(0).getAsJsonObject().get("cid").getAsString());
+
+        home.clickMyCoupon(null);
+        UserCouponCenterActivity myCoupons = AppDriver.next(UserCouponCenterActivity.class);
+        AppDriver.await("my unused coupons", () -> myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0) != null);
+        List<MyUserCouponCenterViewItemViewData> unused = myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0);
+        assertEquals(1, unused.size());
+        assertEquals("Half-price noodles", unused.get(0).getContent());
+    }
+
+    /** J40: a user invites friends face to face; the gold the server credits shows as balance and in the flow. */
+    @Test
+    public void invitedFriendsGoldShowsInBalanceAndFlow() throws Exception {
+        MainActivity home = signIn("13800070004");
+        String me = StandIns.rest().userIdByPhone("13800070004");
+
+        home.clickInvite(null);
+        AppDriver.idle();
+        ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("invite")).getDialog()
+                .findViewById(com.beldabex.nearby.R.id.btn_help_by_3).performClick();
+        FaceInviteActivity invite = AppDriver.next(FaceInviteActivity.class);
+        AppDriver.await("the invite code", () -> invite.getViewModel().getFaceInviteLiveData().getValue() != null
+                && invite.getViewModel().getFaceInviteLiveData().getValue().getQrCodeShareLink() != null);
+
+        // A friend joins through the code: the server rewards the inviter
+        StandIns.rest().creditGold(me, 500, "Invite reward");
+        MineViewData mine = openMine(home);
+        AppDriver.await("the new balance on Mine", () -> "500".equals(mine.getGoldCoin()));
+
+        MyGoldCoinActivity gold = openGold(home, mine);
+        assertEquals("500", gold.getViewModel().getMyGoldCoinViewData().getGoldCoin());
+        gold.clickToDetail(null);
+        GoldCoinDetailActivity flow = AppDriver.next(GoldCoinDetailActivity.class);
+        AppDriver.await("the gold flow", () -> flow.getViewModel().getGoldCoinDetailLiveData().getValue() != null
+                && !flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(0).isEmpty());
+        List<GoldCoinDetailItemViewData> all = flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(0);
+        assertEquals(1, all.size());
+        assertEquals("Invite reward", all.get(0).getTitle());
+        assertEquals("+500", all.get(0).getAmountShowName());
+    }
+
+    /** J41: the real-name check and a payout account on the way, then gold withdrawn against the SMS code; the record shows it. */
+    @Test
+    public void userWithdrawsGoldToBoundAccount() throws Exception {
+        MainActivity home = signIn("13800070005");
+        String me = StandIns.rest().userIdByPhone("13800070005");
+        StandIns.rest().creditGold(me, 1000, "Invite reward");
+        MineViewData mine = openMine(home);
+        MyGoldCoinActivity gold = openGold(home, mine);
+
+        // Withdrawing needs the real-name check first; after it, Mine reloads and My gold opens again
+        gold.clickWithdraw(null);
+        AppDriver.idle();
+        AppDriver.click(gold, gold.getString(com.beldabex.nearby.R.string.real_name_auth));
+        passRealName(AppDriver.next(RealNameAuthActivity.class)).clickNextStepOp(null);
+        gold.finish();
+        AppDriver.await("Mine to show the real name", mine::isRealAuth);
+        MyGoldCoinActivity again = openGold(home, mine);
+
+        // Then a payout account
+        again.clickWithdraw(null);
+        AppDriver.idle();
+        AppDriver.click(again, again.getString(com.beldabex.nearby.R.string.bind_now));
+        WithdrawAccountListActivity accounts = AppDriver.next(WithdrawAccountListActivity.class);
+        accounts.clickAddAccount(null);
+        BindAccountActivity bind = AppDriver.next(BindAccountActivity.class);
+        AppDriver.await("the payout methods", () -> bind.getViewModel().getBindAccountLiveData().getValue() != null && bind.getViewModel().getBindAccountLiveData().getValue().getwWid() != null);
+        bind.getViewModel().getBindAccountLiveData().getValue().setRealName("Zhang San");
+        bind.getViewModel().getBindAccountLiveData().getValue().setAccount("zhangsan@example.com");
+        bind.clickConfirmBind(null);
+        AppDriver.await("the account bound", bind::isFinishing);
+        AppDriver.result(accounts, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+        AppDriver.await("the account listed", () -> accounts.getViewModel().getWithdrawAccountViewData().isHasAccount());
+        accounts.finish();
+        AppDriver.result(again, accounts, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
+        AppDriver.await("My gold to know the account", () -> again.getViewModel().getMyGoldCoinViewData().isBindAccount());
+
+        again.clickWithdraw(null);
+        WithdrawActivity withdraw = AppDriver.next(WithdrawActivity.class);
+        withdraw.getViewModel().getWithdrawViewData().setInputContent("600");
+        withdraw.clickApplyWithdraw(null);
+        AppDriver.await("the code dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.pwd_et) != null);
+        String sms = StandIns.rest().lastSmsCode("13800070005");
+        ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.pwd_et)).setText(sms);
+        AppDriver.await("the withdrawal", withdraw::isFinishing);
+
+        assertEquals(400, serverGet(me, "pay/wallet/walletInfo").getAsJsonObject().get("goldCoin").getAsInt());
+        JsonArray records = serverGet(me, "pay/goldCoin/withdrawal/list?page=1&size=20").getAsJsonObject().getAsJsonArray("singleDtoList");
+        assertEquals(1, records.size());
+    }
+
     // ---------------------------------------------------------------- the user's steps
 
     /** J2's sign-in; the new account's profile intro that home opens is passed over. */
@@ -125,16 +270,19 @@ public class ShopJobsTest {
         center.getBinding().toolbar.getMoreIcon().performClick();
         AppDriver.idle();
         AppDriver.click(center, center.getString(com.beldabex.nearby.R.string.send));
-        RealNameAuthActivity realName = AppDriver.next(RealNameAuthActivity.class);
+        passRealName(AppDriver.next(RealNameAuthActivity.class)).clickNextStepOp(null);
+        return AppDriver.next(CreateCouponActivity.class);
+    }
+
+    /** J9's face check: name and ID number, the face screen, the ZOLOZ verify; the result screen it opens. */
+    private static RealNameAuthResultActivity passRealName(RealNameAuthActivity realName) {
         realName.getViewModel().getViewData().setCertName("Zhang San");
         realName.getViewModel().getViewData().setCertNo("110101199003071234");
         realName.clickNextStep(null);
         FaceRecognitionActivity face = AppDriver.next(FaceRecognitionActivity.class);
         face.ClickToFaceAuth(null);
         AppDriver.await("the face check to end", face::isFinishing);
-        RealNameAuthResultActivity result = AppDriver.next(RealNameAuthResultActivity.class);
-        result.clickNextStepOp(null);
-        return AppDriver.next(CreateCouponActivity.class);
+        return AppDriver.next(RealNameAuthResultActivity.class);
     }
 
     /** Name, shop (its own screen), cover (picked from the gallery and uploaded), value, spend and dates. */
@@ -206,6 +354,30 @@ public class ShopJobsTest {
     }
 
     // ---------------------------------------------------------------- the server's view
+
+    /** The Mine tab, which loads the user's info (wallet included); its view data. */
+    private static MineViewData openMine(MainActivity home) {
+        home.getBinding().tabRadio8.performClick();
+        AppDriver.idle();
+        MineFragment mineTab = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                mineTab = (MineFragment) f;
+            }
+        }
+        assertTrue(mineTab != null);
+        MineFragment tab = mineTab;
+        AppDriver.await("the Mine page's data", () -> tab.getViewModel().getMineViewLiveData().getValue() != null);
+        return tab.getViewModel().getMineViewLiveData().getValue();
+    }
+
+    /** My gold from the Mine page's entry, which carries the page's data. */
+    private static MyGoldCoinActivity openGold(MainActivity home, MineViewData mine) {
+        View goldEntry = new View(home);
+        goldEntry.setTag(mine);
+        home.clickMyGoldCoin(goldEntry);
+        return AppDriver.next(MyGoldCoinActivity.class);
+    }
 
     /** Home's scan: the camera screen hands back the text of the code; home resolves it and opens its route. */
     private static <T extends Activity> T scan(MainActivity home, String text, Class<T> opens) {
