@@ -363,7 +363,9 @@ final class AccountApi {
         simple.add(configItem("yiDunConfig", "yiDunSwitch", new JsonPrimitive(false)));
         o.add("simpleStructure", simple);
         JsonArray download = new JsonArray();
-        download.add(listItem(r, "jobsDownloadUrl", "jobs", "[{\"code\":1,\"name\":\"Engineer\"},{\"code\":2,\"name\":\"Teacher\"},{\"code\":3,\"name\":\"Designer\"}]"));
+        download.add(listItem(r, "jobsDownloadUrl", "jobs", "[{\"code\":1,\"name\":\"Engineer\",\"nameEn_US\":\"Engineer\",\"headName\":\"工\",\"headNameEn_US\":\"E\",\"headBg\":0},"
+                + "{\"code\":2,\"name\":\"Teacher\",\"nameEn_US\":\"Teacher\",\"headName\":\"教\",\"headNameEn_US\":\"T\",\"headBg\":1},"
+                + "{\"code\":3,\"name\":\"Designer\",\"nameEn_US\":\"Designer\",\"headName\":\"设\",\"headNameEn_US\":\"D\",\"headBg\":2}]"));
         download.add(listItem(r, "jobsFunctionDownloadUrl", "jobsFunction", "[{\"code\":10,\"name\":\"IT\",\"children\":[{\"code\":11,\"name\":\"Software\"}]},{\"code\":20,\"name\":\"Education\",\"children\":[{\"code\":21,\"name\":\"School\"}]}]"));
         download.add(listItem(r, "educationDownloadUrl", "education", "[{\"code\":1,\"name\":\"High school\"},{\"code\":2,\"name\":\"Bachelor\"},{\"code\":3,\"name\":\"Master\"}]"));
         o.add("download", download);

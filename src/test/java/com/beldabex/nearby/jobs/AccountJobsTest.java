@@ -118,18 +118,31 @@ public class AccountJobsTest {
         assertTrue(home.getViewModel().isLoggedIn());
     }
 
-    /** J6: the area code picker lists the regions; the one picked becomes the login form's area code. */
+    /** J6: the area code picker lists the regions, a search by initials finds one; the one picked is the area code the phone signs up under. */
     @Test
-    public void pickedAreaCodeGoesToTheLoginForm() {
+    public void pickedAreaCodeIsTheOneThePhoneSignsUpUnder() {
         LoginActivity login = openLogin(AppDriver.launchToHome());
         login.clickSelectAreaCode(null);
         CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
-        AppDriver.await("the region list", () -> AppDriver.find(laidOut(countries), "中国香港") != null);
+        AppDriver.await("the region list", () -> AppDriver.find(laidOut(countries), "日本") != null);
+        countries.getBinding().searchInput.setText("xg");
+        AppDriver.await("the search result", () -> AppDriver.find(laidOut(countries), "日本") == null);
         clickRow(AppDriver.find(countries, "中国香港"));
         assertTrue(countries.isFinishing());
         AppDriver.result(login, countries, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
 
         assertEquals("852", login.getViewModel().getViewData().getAreaCode());
+
+        // The SMS login then registers the phone under that area code
+        String phone = "13800010601";
+        login.getViewModel().getViewData().setPhone(phone);
+        login.getViewModel().getViewData().setAgreeProtocol(true);
+        login.clickLogin(null);
+        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
+        typeSmsCode(code, phone);
+        AppDriver.result(login, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        AppDriver.next(MainActivity.class);
+        assertEquals("852", StandIns.rest().profile(StandIns.rest().userIdByPhone(phone)).get("ccCode").getAsString());
     }
 
 

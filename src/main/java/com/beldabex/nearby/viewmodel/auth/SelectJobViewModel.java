@@ -7,6 +7,7 @@ import com.beldabex.frame.base.EmptyViewData;
 import com.beldabex.frame.business.repository.bean.SelectJobBean;
 import com.beldabex.frame.repository.AppDataRepository;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public class SelectJobViewModel extends BaseViewModel {
         // when jobs arrive or 2 when none do.
         emptyLiveData.setValue(new EmptyViewData(0));
         disposables.add(
-                AppDataRepository.getInstance().loadSelectJobList()
+                AppDataRepository.getInstance().loadSelectJobList().observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<List<SelectJobBean>>() {
                             @Override
                             public void accept(List<SelectJobBean> list) throws Exception {
