@@ -87,6 +87,44 @@ public class AccountJobsTest {
         assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
+    /** J4: a QQ login of a QQ not yet bound asks for a phone, whose SMS code binds it and signs in; the next QQ login signs in at once. */
+    @Test
+    public void qqLoginBindsPhoneThenSignsIn() {
+        String phone = "13800010401";
+        System.setProperty("qq.openid", "QQ13800010401");
+        try {
+            LoginActivity login = openLogin(AppDriver.launchToHome());
+            login.getViewModel().getViewData().setAgreeProtocol(true);
+            login.loginWithQQ(null);
+            BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
+            assertEquals(2, bind.getViewModel().getViewData().getSmsType());
+            bind.getViewModel().getViewData().setPhone(phone);
+            bind.clickSendSmsCode(null);
+            EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
+            typeSmsCode(code, phone);
+            AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+            AppDriver.result(login, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+            MainActivity home = AppDriver.next(MainActivity.class);
+            assertTrue(home.getViewModel().isLoggedIn());
+            String uid = StandIns.rest().userIdByPhone(phone);
+            assertEquals(uid, DataCenter.getInstance().getUserData().getCurrentUserId());
+            AppDriver.next(RegisterSuccessActivity.class);
+
+            tearDown();
+            while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+                // the first run's screens are done with
+            }
+            AppDriver.launch();
+            LoginActivity again = openLogin(AppDriver.next(MainActivity.class));
+            again.getViewModel().getViewData().setAgreeProtocol(true);
+            again.loginWithQQ(null);
+            AppDriver.next(MainActivity.class);
+            assertEquals(uid, DataCenter.getInstance().getUserData().getCurrentUserId());
+        } finally {
+            System.clearProperty("qq.openid");
+        }
+    }
+
     /** J5: "forgot password": the phone's SMS code leads to a new password, which then signs in. */
     @Test
     public void forgottenPasswordIsResetBySmsThenSignsIn() {
