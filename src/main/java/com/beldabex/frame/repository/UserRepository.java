@@ -325,7 +325,7 @@ public class UserRepository extends BaseRepository {
     // 用户举报
     public Flowable<HttpResult<Object>> submitReport(String userId, String reason) {
         // Report type 0 is fixed for user reports.
-        return applyIoSchedulers(getConfig().getAuthService().submitRealNameValidation(0, userId, reason));
+        return applyHttpSchedulers(getConfig().getAuthService().submitRealNameValidation(0, userId, reason));
     }
 
     public void clearSearchHistory() {
@@ -355,7 +355,7 @@ public class UserRepository extends BaseRepository {
 
     //实名认证
     public Flowable<HttpResult<FaceRecognitionResult>> verifyRealName(RealNameEntity realNameEntity) {
-        return applyIoSchedulers(getConfig().getAuthService().submitRealNameApply(realNameEntity));
+        return applyHttpSchedulers(getConfig().getAuthService().submitRealNameApply(realNameEntity));
     }
 
     public void addSearchHistory(String keyword) {

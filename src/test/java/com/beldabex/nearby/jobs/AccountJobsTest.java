@@ -16,6 +16,9 @@ import com.beldabex.nearby.auth.BindPhoneActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
 import com.beldabex.nearby.auth.EnterCodeActivity;
 import com.beldabex.nearby.auth.LoginActivity;
+import com.beldabex.nearby.auth.FaceRecognitionActivity;
+import com.beldabex.nearby.auth.RealNameAuthActivity;
+import com.beldabex.nearby.auth.RealNameAuthResultActivity;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.auth.ResetPasswordActivity;
 import com.beldabex.nearby.auth.SelectJobActivity;
@@ -240,6 +243,31 @@ public class AccountJobsTest {
         assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
         MainActivity again = AppDriver.next(MainActivity.class);
         assertFalse(again.getViewModel().isLoggedIn());
+    }
+
+    /** J9: real-name verification: name and ID number, the face check (ZOLOZ) passes, the server marks the user verified. */
+    @Test
+    public void realNameFaceVerificationMarksUserVerified() {
+        String phone = "13800010901";
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.next(RegisterSuccessActivity.class);
+
+        home.clickRealNameAuth(null);
+        RealNameAuthActivity realName = AppDriver.next(RealNameAuthActivity.class);
+        realName.getViewModel().getViewData().setCertName("张三");
+        realName.getViewModel().getViewData().setCertNo("110101199003071234");
+        realName.clickNextStep(null);
+        FaceRecognitionActivity face = AppDriver.next(FaceRecognitionActivity.class);
+        face.ClickToFaceAuth(null);
+        AppDriver.await("the face check to finish", face::isFinishing);
+
+        RealNameAuthResultActivity result = AppDriver.next(RealNameAuthResultActivity.class);
+        assertEquals("1", result.getIntent().getStringExtra("status"));
+        assertEquals("张三", result.getIntent().getStringExtra("certificateName"));
+        JsonObject user = StandIns.rest().profile(StandIns.rest().userIdByPhone(phone));
+        assertTrue(user.get("real").getAsBoolean());
+        assertEquals("张三", user.get("name").getAsString());
+        assertEquals("110101199003071234", user.get("realIdNumber").getAsString());
     }
 
     // ---------------------------------------------------------------- helpers
