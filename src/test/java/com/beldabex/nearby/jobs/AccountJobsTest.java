@@ -1,6 +1,9 @@
 package com.beldabex.nearby.jobs;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,6 +13,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.R;
 import com.beldabex.nearby.auth.BindPhoneActivity;
@@ -25,6 +29,9 @@ import com.beldabex.nearby.auth.SelectJobActivity;
 import com.beldabex.frame.business.repository.bean.SelectJobBean;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.mine.SettingActivity;
+import com.beldabex.nearby.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 
@@ -57,6 +64,8 @@ public class AccountJobsTest {
             AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
             AppDriver.await("the logout", done::get);
         }
+        // The chat refuses connects closer than 3 s to the last one; the next login comes later than that
+        AppDriver.await("the chat's reconnect pause", MqttChatHandler.getInstance()::canReconnect);
     }
 
     /** J3: the password mode of the login screen signs in with phone and password; home opens signed in. */
@@ -126,6 +135,28 @@ public class AccountJobsTest {
         } finally {
             System.clearProperty("qq.openid");
         }
+    }
+
+    /** J4: a WeChat login (WeChat answers WXEntryActivity with an auth code) of an unbound account asks for a phone; bound, it signs in. */
+    @Test
+    public void weChatLoginBindsPhoneThenSignsIn() {
+        String phone = "13800010402";
+        LoginActivity login = openLogin(AppDriver.launchToHome());
+        login.getViewModel().getViewData().setAgreeProtocol(true);
+        login.loginWithWx(null);
+        AppDriver.open(weChatAnswer("WX13800010402"));
+        BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
+        assertEquals(2, bind.getViewModel().getViewData().getChannel());
+        bind.getViewModel().getViewData().setPhone(phone);
+        bind.clickSendSmsCode(null);
+        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
+        typeSmsCode(code, phone);
+        AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        AppDriver.result(login, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+
+        MainActivity home = AppDriver.next(MainActivity.class);
+        assertTrue(home.getViewModel().isLoggedIn());
+        assertEquals(StandIns.rest().userIdByPhone(phone), DataCenter.getInstance().getUserData().getCurrentUserId());
     }
 
     /** J5: "forgot password": the phone's SMS code leads to a new password, which then signs in. */
@@ -322,6 +353,31 @@ public class AccountJobsTest {
         }
         view.performClick();
         AppDriver.idle();
+    }
+
+    /**
+     * What WeChat sends back to the app after the user authorised the login: WXEntryActivity started with the
+     * SDK's message (token, sender package, checksum) carrying a SendAuth answer with this code.
+     */
+    private static Intent weChatAnswer(String authCode) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = authCode;
+        resp.state = "wechat_sdk_job";
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp";
+        int sdkVersion = Build.VERSION.SDK_INT;
+        String sender = "com.tencent.mm";
+        return new Intent()
+                .setClassName(AppDriver.app().getPackageName(), WXEntryActivity.class.getName())
+                .putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", sender)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, sender))
+                .putExtra("_wxapi_command_type", resp.getType());
     }
 
     /** Lays the activity's window out on a phone-sized screen, as a frame drawn would, so that lists bind their rows. */
