@@ -28,6 +28,7 @@ import com.beldabex.nearby.auth.ResetPasswordActivity;
 import com.beldabex.nearby.auth.SelectJobActivity;
 import com.beldabex.frame.business.repository.bean.SelectJobBean;
 import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.mine.AccountSafeActivity;
 import com.beldabex.nearby.mine.SettingActivity;
 import com.beldabex.nearby.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -188,6 +189,45 @@ public class AccountJobsTest {
         MainActivity home = passwordLogin(login, phone, "new-secret");
         assertEquals(StandIns.rest().userIdByPhone(phone), DataCenter.getInstance().getUserData().getCurrentUserId());
         assertTrue(home.getViewModel().isLoggedIn());
+    }
+
+    /** J5: signed in, account safety changes the password by SMS; the app then signs out and restarts at Splash. */
+    @Test
+    public void signedInPasswordChangeBySmsSignsOutAndRestarts() {
+        String phone = "13800010502";
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        String token = DataCenter.getInstance().getSession().getAccessToken();
+        home.clickSetting(null);
+        SettingActivity settings = AppDriver.next(SettingActivity.class);
+        settings.clickAccountSafe(null);
+        AccountSafeActivity safe = AppDriver.next(AccountSafeActivity.class);
+
+        safe.clickChangePassword(null);
+        BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
+        bind.getViewModel().getViewData().setPhone(phone);
+        bind.clickSendSmsCode(null);
+        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
+        typeSmsCode(code, phone);
+        AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        AppDriver.result(safe, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+        ResetPasswordActivity reset = AppDriver.next(ResetPasswordActivity.class);
+        reset.getViewModel().getViewData().setPassword("changed502");
+        reset.getViewModel().getViewData().setConfirmPassword("changed502");
+        reset.clickConfirm(null);
+        AppDriver.await("the reset screen to finish", reset::isFinishing);
+        assertTrue(StandIns.rest().checkPassword(phone, "changed502"));
+
+        ExitTrap exit = new ExitTrap();
+        try {
+            AppDriver.result(safe, reset, shadowOf(reset).getResultCode(), shadowOf(reset).getResultIntent());
+            SplashActivity splash = AppDriver.next(SplashActivity.class);
+            assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
+            assertTrue("the app did not end its process", exit.exited);
+        } finally {
+            exit.release();
+        }
+        assertNull(StandIns.rest().userIdByToken(token));
+        assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
     /** J6: the area code picker lists the regions, a search by initials finds one; the one picked is the area code the phone signs up under. */
