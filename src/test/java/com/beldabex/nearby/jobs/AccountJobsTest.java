@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,6 +57,19 @@ import static org.robolectric.Shadows.shadowOf;
 /** Account jobs (password, third-party, reset, area code, profile, logout, real name) from SplashActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
+
+    /** The app ends its process after a logout (System.exit), which would end the test JVM: trapped for each test. */
+    private ExitTrap exit;
+
+    @Before
+    public void trapExit() {
+        exit = new ExitTrap();
+    }
+
+    @After
+    public void releaseExit() {
+        exit.release();
+    }
 
     @After
     public void tearDown() {
@@ -196,6 +210,7 @@ public class AccountJobsTest {
     public void signedInPasswordChangeBySmsSignsOutAndRestarts() {
         String phone = "13800010502";
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.next(RegisterSuccessActivity.class);
         String token = DataCenter.getInstance().getSession().getAccessToken();
         home.clickSetting(null);
         SettingActivity settings = AppDriver.next(SettingActivity.class);
@@ -217,15 +232,10 @@ public class AccountJobsTest {
         AppDriver.await("the reset screen to finish", reset::isFinishing);
         assertTrue(StandIns.rest().checkPassword(phone, "changed502"));
 
-        ExitTrap exit = new ExitTrap();
-        try {
-            AppDriver.result(safe, reset, shadowOf(reset).getResultCode(), shadowOf(reset).getResultIntent());
-            SplashActivity splash = AppDriver.next(SplashActivity.class);
-            assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
-            assertTrue("the app did not end its process", exit.exited);
-        } finally {
-            exit.release();
-        }
+        AppDriver.result(safe, reset, shadowOf(reset).getResultCode(), shadowOf(reset).getResultIntent());
+        SplashActivity splash = AppDriver.next(SplashActivity.class);
+        assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
+        assertTrue("the app did not end its process", exit.exited);
         assertNull(StandIns.rest().userIdByToken(token));
         assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
@@ -292,6 +302,7 @@ public class AccountJobsTest {
     @Test
     public void logoutEndsSessionAndRestartsAtSplash() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800010801");
+        AppDriver.next(RegisterSuccessActivity.class);
         String token = DataCenter.getInstance().getSession().getAccessToken();
         assertNotNull(StandIns.rest().userIdByToken(token));
         home.clickSetting(null);
@@ -299,15 +310,10 @@ public class AccountJobsTest {
 
         settings.clickLogout(null);
         AppDriver.idle();
-        ExitTrap exit = new ExitTrap();
-        try {
-            AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.string_confirm));
-            SplashActivity splash = AppDriver.next(SplashActivity.class);
-            assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
-            assertTrue("the app did not end its process", exit.exited);
-        } finally {
-            exit.release();
-        }
+        AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.string_confirm));
+        SplashActivity splash = AppDriver.next(SplashActivity.class);
+        assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
+        assertTrue("the app did not end its process", exit.exited);
 
         assertTrue(settings.isFinishing());
         assertNull(StandIns.rest().userIdByToken(token));
