@@ -1,6 +1,9 @@
 package com.beldabex.nearby.jobs;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,18 +13,26 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.R;
 import com.beldabex.nearby.auth.BindPhoneActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
 import com.beldabex.nearby.auth.EnterCodeActivity;
 import com.beldabex.nearby.auth.LoginActivity;
+import com.beldabex.nearby.auth.FaceRecognitionActivity;
+import com.beldabex.nearby.auth.RealNameAuthActivity;
+import com.beldabex.nearby.auth.RealNameAuthResultActivity;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.auth.ResetPasswordActivity;
 import com.beldabex.nearby.auth.SelectJobActivity;
 import com.beldabex.frame.business.repository.bean.SelectJobBean;
 import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.mine.AccountSafeActivity;
 import com.beldabex.nearby.mine.SettingActivity;
+import com.beldabex.nearby.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 
@@ -30,6 +41,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +58,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
+    /** The app ends its process after a logout (System.exit), which would end the test JVM: trapped for each test. */
+    private ExitTrap exit;
+
+    @Before
+    public void trapExit() {
+        exit = new ExitTrap();
+    }
+
+    @After
+    public void releaseExit() {
+        exit.release();
+    }
+
     @After
     public void tearDown() {
         // The chat engine's singletons outlive a test: the user logs out, so the next test's login connects anew
@@ -54,6 +79,8 @@ public class AccountJobsTest {
             AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
             AppDriver.await("the logout", done::get);
         }
+        // The chat refuses connects closer than 3 s to the last one; the next login comes later than that
+        AppDriver.await("the chat's reconnect pause", MqttChatHandler.getInstance()::canReconnect);
     }
 
     /** J3: the password mode of the login screen signs in with phone and password; home opens signed in. */
@@ -87,6 +114,66 @@ public class AccountJobsTest {
         assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
+    /** J4: a QQ login of a QQ not yet bound asks for a phone, whose SMS code binds it and signs in; the next QQ login signs in at once. */
+    @Test
+    public void qqLoginBindsPhoneThenSignsIn() {
+        String phone = "13800010401";
+        System.setProperty("qq.openid", "QQ13800010401");
+        try {
+            LoginActivity login = openLogin(AppDriver.launchToHome());
+            login.getViewModel().getViewData().setAgreeProtocol(true);
+            login.loginWithQQ(null);
+            BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
+            assertEquals(2, bind.getViewModel().getViewData().getSmsType());
+            bind.getViewModel().getViewData().setPhone(phone);
+            bind.clickSendSmsCode(null);
+            EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
+            typeSmsCode(code, phone);
+            AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+            AppDriver.result(login, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+            MainActivity home = AppDriver.next(MainActivity.class);
+            assertTrue(home.getViewModel().isLoggedIn());
+            String uid = StandIns.rest().userIdByPhone(phone);
+            assertEquals(uid, DataCenter.getInstance().getUserData().getCurrentUserId());
+            AppDriver.next(RegisterSuccessActivity.class);
+
+            tearDown();
+            while (shadowOf(AppDriver.app()).getNextStartedActivity() != null) {
+                // the first run's screens are done with
+            }
+            AppDriver.launch();
+            LoginActivity again = openLogin(AppDriver.next(MainActivity.class));
+            again.getViewModel().getViewData().setAgreeProtocol(true);
+            again.loginWithQQ(null);
+            AppDriver.next(MainActivity.class);
+            assertEquals(uid, DataCenter.getInstance().getUserData().getCurrentUserId());
+        } finally {
+            System.clearProperty("qq.openid");
+        }
+    }
+
+    /** J4: a WeChat login (WeChat answers WXEntryActivity with an auth code) of an unbound account asks for a phone; bound, it signs in. */
+    @Test
+    public void weChatLoginBindsPhoneThenSignsIn() {
+        String phone = "13800010402";
+        LoginActivity login = openLogin(AppDriver.launchToHome());
+        login.getViewModel().getViewData().setAgreeProtocol(true);
+        login.loginWithWx(null);
+        AppDriver.open(weChatAnswer("WX13800010402"));
+        BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
+        assertEquals(2, bind.getViewModel().getViewData().getChannel());
+        bind.getViewModel().getViewData().setPhone(phone);
+        bind.clickSendSmsCode(null);
+        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
+        typeSmsCode(code, phone);
+        AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        AppDriver.result(login, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+
+        MainActivity home = AppDriver.next(MainActivity.class);
+        assertTrue(home.getViewModel().isLoggedIn());
+        assertEquals(StandIns.rest().userIdByPhone(phone), DataCenter.getInstance().getUserData().getCurrentUserId());
+    }
+
     /** J5: "forgot password": the phone's SMS code leads to a new password, which then signs in. */
     @Test
     public void forgottenPasswordIsResetBySmsThenSignsIn() {
@@ -118,18 +205,66 @@ public class AccountJobsTest {
         assertTrue(home.getViewModel().isLoggedIn());
     }
 
-    /** J6: the area code picker lists the regions; the one picked becomes the login form's area code. */
+    /** J5: signed in, account safety changes the password by SMS; the app then signs out and restarts at Splash. */
     @Test
-    public void pickedAreaCodeGoesToTheLoginForm() {
+    public void signedInPasswordChangeBySmsSignsOutAndRestarts() {
+        String phone = "13800010502";
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.next(RegisterSuccessActivity.class);
+        String token = DataCenter.getInstance().getSession().getAccessToken();
+        home.clickSetting(null);
+        SettingActivity settings = AppDriver.next(SettingActivity.class);
+        settings.clickAccountSafe(null);
+        AccountSafeActivity safe = AppDriver.next(AccountSafeActivity.class);
+
+        safe.clickChangePassword(null);
+        BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
+        bind.getViewModel().getViewData().setPhone(phone);
+        bind.clickSendSmsCode(null);
+        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
+        typeSmsCode(code, phone);
+        AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        AppDriver.result(safe, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+        ResetPasswordActivity reset = AppDriver.next(ResetPasswordActivity.class);
+        reset.getViewModel().getViewData().setPassword("changed502");
+        reset.getViewModel().getViewData().setConfirmPassword("changed502");
+        reset.clickConfirm(null);
+        AppDriver.await("the reset screen to finish", reset::isFinishing);
+        assertTrue(StandIns.rest().checkPassword(phone, "changed502"));
+
+        AppDriver.result(safe, reset, shadowOf(reset).getResultCode(), shadowOf(reset).getResultIntent());
+        SplashActivity splash = AppDriver.next(SplashActivity.class);
+        assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
+        assertTrue("the app did not end its process", exit.exited);
+        assertNull(StandIns.rest().userIdByToken(token));
+        assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
+    }
+
+    /** J6: the area code picker lists the regions, a search by initials finds one; the one picked is the area code the phone signs up under. */
+    @Test
+    public void pickedAreaCodeIsTheOneThePhoneSignsUpUnder() {
         LoginActivity login = openLogin(AppDriver.launchToHome());
         login.clickSelectAreaCode(null);
         CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
-        AppDriver.await("the region list", () -> AppDriver.find(laidOut(countries), "中国香港") != null);
+        AppDriver.await("the region list", () -> AppDriver.find(laidOut(countries), "日本") != null);
+        countries.getBinding().searchInput.setText("xg");
+        AppDriver.await("the search result", () -> AppDriver.find(laidOut(countries), "日本") == null);
         clickRow(AppDriver.find(countries, "中国香港"));
         assertTrue(countries.isFinishing());
         AppDriver.result(login, countries, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
 
         assertEquals("852", login.getViewModel().getViewData().getAreaCode());
+
+        // The SMS login then registers the phone under that area code
+        String phone = "13800010601";
+        login.getViewModel().getViewData().setPhone(phone);
+        login.getViewModel().getViewData().setAgreeProtocol(true);
+        login.clickLogin(null);
+        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
+        typeSmsCode(code, phone);
+        AppDriver.result(login, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        AppDriver.next(MainActivity.class);
+        assertEquals("852", StandIns.rest().profile(StandIns.rest().userIdByPhone(phone)).get("ccCode").getAsString());
     }
 
 
@@ -167,6 +302,7 @@ public class AccountJobsTest {
     @Test
     public void logoutEndsSessionAndRestartsAtSplash() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800010801");
+        AppDriver.next(RegisterSuccessActivity.class);
         String token = DataCenter.getInstance().getSession().getAccessToken();
         assertNotNull(StandIns.rest().userIdByToken(token));
         home.clickSetting(null);
@@ -174,21 +310,41 @@ public class AccountJobsTest {
 
         settings.clickLogout(null);
         AppDriver.idle();
-        ExitTrap exit = new ExitTrap();
-        try {
-            AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.string_confirm));
-            SplashActivity splash = AppDriver.next(SplashActivity.class);
-            assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
-            assertTrue("the app did not end its process", exit.exited);
-        } finally {
-            exit.release();
-        }
+        AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.string_confirm));
+        SplashActivity splash = AppDriver.next(SplashActivity.class);
+        assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
+        assertTrue("the app did not end its process", exit.exited);
 
         assertTrue(settings.isFinishing());
         assertNull(StandIns.rest().userIdByToken(token));
         assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
         MainActivity again = AppDriver.next(MainActivity.class);
         assertFalse(again.getViewModel().isLoggedIn());
+    }
+
+    /** J9: real-name verification: name and ID number, the face check (ZOLOZ) passes, the server marks the user verified. */
+    @Test
+    public void realNameFaceVerificationMarksUserVerified() {
+        String phone = "13800010901";
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.next(RegisterSuccessActivity.class);
+
+        home.clickRealNameAuth(null);
+        RealNameAuthActivity realName = AppDriver.next(RealNameAuthActivity.class);
+        realName.getViewModel().getViewData().setCertName("张三");
+        realName.getViewModel().getViewData().setCertNo("110101199003071234");
+        realName.clickNextStep(null);
+        FaceRecognitionActivity face = AppDriver.next(FaceRecognitionActivity.class);
+        face.ClickToFaceAuth(null);
+        AppDriver.await("the face check to finish", face::isFinishing);
+
+        RealNameAuthResultActivity result = AppDriver.next(RealNameAuthResultActivity.class);
+        assertEquals("1", result.getIntent().getStringExtra("status"));
+        assertEquals("张三", result.getIntent().getStringExtra("certificateName"));
+        JsonObject user = StandIns.rest().profile(StandIns.rest().userIdByPhone(phone));
+        assertTrue(user.get("real").getAsBoolean());
+        assertEquals("张三", user.get("name").getAsString());
+        assertEquals("110101199003071234", user.get("realIdNumber").getAsString());
     }
 
     // ---------------------------------------------------------------- helpers
@@ -243,6 +399,31 @@ public class AccountJobsTest {
         }
         view.performClick();
         AppDriver.idle();
+    }
+
+    /**
+     * What WeChat sends back to the app after the user authorised the login: WXEntryActivity started with the
+     * SDK's message (token, sender package, checksum) carrying a SendAuth answer with this code.
+     */
+    private static Intent weChatAnswer(String authCode) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = authCode;
+        resp.state = "wechat_sdk_job";
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp";
+        int sdkVersion = Build.VERSION.SDK_INT;
+        String sender = "com.tencent.mm";
+        return new Intent()
+                .setClassName(AppDriver.app().getPackageName(), WXEntryActivity.class.getName())
+                .putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", sender)
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, sender))
+                .putExtra("_wxapi_command_type", resp.getType());
     }
 
     /** Lays the activity's window out on a phone-sized screen, as a frame drawn would, so that lists bind their rows. */
