@@ -1,14 +1,19 @@
 package com.beldabex.nearby.jobs;
 
 import android.Manifest;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.nearby.common.SearchActivity;
+import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.NearbyNewFragment;
@@ -33,6 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +56,9 @@ public class PeopleJobsTest {
 
     @Before
     public void placeDevice() {
+        // Robolectric wipes the app's files and preferences between tests but keeps the process's singletons: the
+        // in-memory login goes too, as with a fresh install, so that each test signs in anew
+        DataCenter.getInstance().getAppConfig().clearClientId();
         System.setProperty("amap.latitude", String.valueOf(LAT));
         System.setProperty("amap.longitude", String.valueOf(LON));
         System.setProperty("amap.city", "广州市");
@@ -90,6 +99,67 @@ public class PeopleJobsTest {
         assertEquals(near, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
     }
 
+    /** J11: searching nearby people by name lists the matches; the word goes to history and becomes a hot word. */
+    @Test
+    public void searchFindsNearbyPeopleAndKeepsHistoryAndHotWords() {
+        StandIns.rest().createUser("13800020201", "搜寻丙", 23.1310, 113.2660);
+        StandIns.rest().createUser("13800020202", "路人丁", 23.1320, 113.2670);
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020002");
+
+        home.clickHomeSearch(null);
+        SearchActivity search = AppDriver.next(SearchActivity.class);
+        type(search, "搜寻");
+        AppDriver.await("the search result", () -> AppDriver.texts(search).contains("搜寻丙"));
+        assertFalse(AppDriver.texts(search).contains("路人丁"));
+
+        // Next time the word is in the history, and the server counts it among the hot words
+        search.finish();
+        home.clickHomeSearch(null);
+        SearchActivity again = AppDriver.next(SearchActivity.class);
+        AppDriver.await("history and hot words", () -> again.getViewModel().getViewData().getNearbyHotList().contains("搜寻"));
+        assertTrue(again.getViewModel().getViewData().getSearchHistoryList().contains("搜寻"));
+        assertTrue(AppDriver.texts(again).contains("搜寻"));
+    }
+
+    /** J14: a nearby user's home page shows them; I like and collect them, share the link and open a chat. */
+    @Test
+    public void userHomePageLikesCollectsSharesAndOpensChat() {
+        String other = StandIns.rest().createUser("13800020401", "主页戊", 23.1295, 113.2648);
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020004");
+        AppDriver.await("the nearby list", () -> AppDriver.texts(home).contains("主页戊"));
+
+        home.clickNearbyItem(item(home, "主页戊"));
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        // (the placeholder layout of this screen has no place for the profile texts: the page's data is checked)
+        AppDriver.await("the home page", () -> "主页戊".equals(page.getViewModel().getHomePage().getNickname()));
+
+        page.getViewModel().toggleLike(true);
+        page.getViewModel().toggleCollect(null);
+        AppDriver.await("the collection", () -> page.getViewModel().getHomePage().isCollected());
+        String token = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800020004"));
+        JsonObject seen = serverGet("user/public/nearby/query/info?guestIds=" + other, token).getAsJsonArray().get(0).getAsJsonObject();
+        assertTrue(seen.get("like").getAsBoolean());
+        assertTrue(seen.get("collection").getAsBoolean());
+
+        // Share: copy the link the server records for this user
+        page.getViewModel().share(4);
+        ClipboardManager clipboard = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        AppDriver.await("the copied link", () -> clipboard.hasPrimaryClip());
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl()));
+
+        page.getBinding().actionButton.performClick();
+        Intent chat = startedIntent();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(other, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
+    }
+
+    /** Types into the search box and presses the keyboard's search key. */
+    private static void type(SearchActivity search, String text) {
+        search.getBinding().searchInput.setText(text);
+        search.onEditorAction(search.getBinding().searchInput, EditorInfo.IME_ACTION_SEARCH, null);
+        AppDriver.idle();
+    }
+
     /** The list row (its root carries the row's data) that shows this text. */
     private static View item(MainActivity home, String text) {
         View view = AppDriver.find(home, text);
@@ -107,8 +177,16 @@ public class PeopleJobsTest {
 
     /** A GET on the REST stand-in, as any client would make it; returns the envelope's data. */
     private static JsonElement serverGet(String pathAndQuery) {
+        return serverGet(pathAndQuery, null);
+    }
+
+    /** The same, on behalf of the user whose access token is given. */
+    private static JsonElement serverGet(String pathAndQuery, String token) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + pathAndQuery).openConnection();
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
             try (InputStream in = c.getInputStream()) {
                 JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
                 assertEquals(o.toString(), 0, o.get("code").getAsInt());
