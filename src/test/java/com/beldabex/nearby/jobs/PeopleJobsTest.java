@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.host.StandIns;
@@ -36,6 +37,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,8 +70,14 @@ public class PeopleJobsTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
     }
 
+    /** As a process end would: the chat connection closes, so that the next test's login connects anew. */
     @After
     public void clearPosition() {
+        AtomicBoolean closed = new AtomicBoolean();
+        MqttChatHandler.getInstance().logout().subscribe(r -> closed.set(true), e -> closed.set(true));
+        AppDriver.await("the chat connection to close", closed::get);
+        // The app drops a connect within 3 s of the previous one: the next login would wait forever
+        AppDriver.await("the chat connection to allow a new connect", MqttChatHandler.getInstance()::canReconnect);
         System.clearProperty("amap.latitude");
         System.clearProperty("amap.longitude");
         System.clearProperty("amap.city");
@@ -82,11 +90,14 @@ public class PeopleJobsTest {
         StandIns.rest().createUser("13800020102", "远邻乙", 23.2000, 113.3000);
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020001");
 
-        AppDriver.await("the nearby list", () -> AppDriver.texts(home).contains("远邻乙"));
-        List<String> shown = AppDriver.texts(home);
-        assertTrue(shown.indexOf("近邻甲") < shown.indexOf("远邻乙"));
+        NearbyNewFragment nearby = fragment(home, NearbyNewFragment.class);
+        AppDriver.await("the nearby list", () -> rowOf(nearby, "远邻乙") >= 0);
+        assertTrue(rowOf(nearby, "近邻甲") < rowOf(nearby, "远邻乙"));
+        List<String> shown = scrollTo(home, nearby, "近邻甲");
         assertEquals("117m", shown.get(shown.indexOf("近邻甲") + 1));
+        shown = scrollTo(home, nearby, "远邻乙");
         assertEquals("8.7km", shown.get(shown.indexOf("远邻乙") + 1));
+        scrollTo(home, nearby, "近邻甲");
         // The server holds my position: from the device's spot I am 0 m away
         JsonElement me = serverGet("user/public/nearby/query/Users/location?guestId="
                 + StandIns.rest().userIdByPhone("13800020001") + "&latitude=" + LAT + "&longitude=" + LON);
@@ -158,6 +169,24 @@ public class PeopleJobsTest {
         search.getBinding().searchInput.setText(text);
         search.onEditorAction(search.getBinding().searchInput, EditorInfo.IME_ACTION_SEARCH, null);
         AppDriver.idle();
+    }
+
+    /** Position of the user's row in the nearby list, or -1. */
+    private static int rowOf(NearbyNewFragment nearby, String nickname) {
+        List<NearbyFlowViewData> rows = nearby.getViewModel().getNearbyData().getList();
+        for (int i = 0; i < rows.size(); i++) {
+            if (nickname.equals(rows.get(i).getNickname())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Scrolls the nearby list to the user's row, as the user would, and returns the texts then on screen. */
+    private static List<String> scrollTo(MainActivity home, NearbyNewFragment nearby, String nickname) {
+        nearby.getBinding().recyclerView.scrollToPosition(rowOf(nearby, nickname));
+        AppDriver.idle();
+        return AppDriver.texts(home);
     }
 
     /** The list row (its root carries the row's data) that shows this text. */
