@@ -348,7 +348,8 @@ final class AccountApi {
     private String shareLink(Req r) throws ApiError {
         String sourceId = r.need("sourceId");
         int source = r.integer("source", 1);
-        String route = source == 3 ? "coupon/detail" : "user/detail";
+        // The in-app route the app navigates to after a scan (RouteManager: scheme, path, the page's extra)
+        String route = source == 3 ? "coupon/detail" : "ZuoJin://user/detail?uid=" + sourceId;
         return Store.s(db.md5For(r.baseUrl, sourceId, source, route, r.uid), "shareLink");
     }
 

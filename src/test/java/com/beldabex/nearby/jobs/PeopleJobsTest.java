@@ -1,6 +1,10 @@
 package com.beldabex.nearby.jobs;
 
 import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,12 +19,16 @@ import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
+import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.NearbyNewFragment;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.viewmodel.main.nearby.NearbyFlowViewData;
 import com.google.gson.JsonElement;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -30,7 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -164,6 +175,46 @@ public class PeopleJobsTest {
         assertEquals(other, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
     }
 
+    /** J12: scanning (from a picture) the QR code of another user's share link opens that user's home page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scanningAUsersQrCodeOpensTheirHomePage() throws Exception {
+        String other = StandIns.rest().createUser("13800020501", "扫码己", 23.1400, 113.2700);
+        String link = serverPost("user/public/get/shareLink", "sourceId=" + other + "&source=1",
+                StandIns.rest().issueToken(other)).getAsString();
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020005");
+
+        home.clickHomeScan(null);
+        CaptureActivity capture = AppDriver.next(CaptureActivity.class);
+        capture.findViewById(com.beldabex.nearby.R.id.tv_capture_album).performClick();
+        Intent pick = startedIntent();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(capture).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrPicture(link))));
+        AppDriver.await("the decoded code", capture::isFinishing);
+        shadowOf(AppDriver.app()).clearNextStartedActivities(); // (the profile prompt a new account gets, J7)
+        AppDriver.result(home, capture, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        assertEquals(other, page.getIntent().getStringExtra("uid"));
+        AppDriver.await("the home page", () -> "扫码己".equals(page.getViewModel().getHomePage().getNickname()));
+    }
+
+    /** A PNG picture of the QR code of this text, as a photo in the album would hold it. */
+    private static File qrPicture(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap bitmap = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                bitmap.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File file = new File(AppDriver.app().getCacheDir(), "qr.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
     /** Types into the search box and presses the keyboard's search key. */
     private static void type(SearchActivity search, String text) {
         search.getBinding().searchInput.setText(text);
@@ -216,6 +267,25 @@ public class PeopleJobsTest {
             if (token != null) {
                 c.setRequestProperty("Authorization", "Bearer " + token);
             }
+            try (InputStream in = c.getInputStream()) {
+                JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                assertEquals(o.toString(), 0, o.get("code").getAsInt());
+                return o.get("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A form POST on the REST stand-in on behalf of a user; returns the envelope's data. */
+    private static JsonElement serverPost(String path, String form, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.setRequestProperty("Authorization", "Bearer " + token);
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
             try (InputStream in = c.getInputStream()) {
                 JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
                 assertEquals(o.toString(), 0, o.get("code").getAsInt());
