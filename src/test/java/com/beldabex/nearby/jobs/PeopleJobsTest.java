@@ -20,6 +20,7 @@ import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
+import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.NearbyNewFragment;
@@ -36,6 +37,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -213,6 +215,33 @@ public class PeopleJobsTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** J13: tapping a vendor push about a user starts the app at Splash, which passes the push's extras home; home opens that user's page. */
+    @Test
+    public void pushTapOpensTheUserItNames() {
+        String other = StandIns.rest().createUser("13800020601", "推送庚", 23.1500, 113.2800);
+        AppDriver.login(AppDriver.launchToHome(), "13800020006");
+        shadowOf(AppDriver.app()).clearNextStartedActivities();
+
+        // The push SDK starts the launcher activity with the message's fields as string extras
+        Intent tap = AppDriver.app().getPackageManager().getLaunchIntentForPackage(AppDriver.app().getPackageName())
+                .putExtra("page", "1").putExtra("uid", other).putExtra("source", "1");
+        Robolectric.buildActivity(SplashActivity.class, tap).setup();
+        MainActivity home = AppDriver.next(MainActivity.class);
+        assertEquals(other, home.getIntent().getStringExtra("uid"));
+        // (past the profile prompt a new account gets, J7)
+        AppDriver.await("the user's page to start", () -> {
+            Intent next = shadowOf(AppDriver.app()).peekNextStartedActivity();
+            if (next != null && !UserHomePageActivity.class.getName().equals(next.getComponent().getClassName())) {
+                shadowOf(AppDriver.app()).getNextStartedActivity();
+                return false;
+            }
+            return next != null;
+        });
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        assertEquals(other, page.getIntent().getStringExtra("uid"));
+        AppDriver.await("the home page", () -> "推送庚".equals(page.getViewModel().getHomePage().getNickname()));
     }
 
     /** Types into the search box and presses the keyboard's search key. */
