@@ -1,20 +1,35 @@
 package com.beldabex.nearby.jobs;
 
 import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
 
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.message.MqttChatHandler;
+import com.beldabex.nearby.common.SearchActivity;
+import com.beldabex.nearby.common.UserHomePageActivity;
+import com.beldabex.nearby.common.scan.CaptureActivity;
+import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.NearbyNewFragment;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.viewmodel.main.nearby.NearbyFlowViewData;
 import com.google.gson.JsonElement;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -22,17 +37,23 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +71,9 @@ public class PeopleJobsTest {
 
     @Before
     public void placeDevice() {
+        // Robolectric wipes the app's files and preferences between tests but keeps the process's singletons: the
+        // in-memory login goes too, as with a fresh install, so that each test signs in anew
+        DataCenter.getInstance().getAppConfig().clearClientId();
         System.setProperty("amap.latitude", String.valueOf(LAT));
         System.setProperty("amap.longitude", String.valueOf(LON));
         System.setProperty("amap.city", "广州市");
@@ -59,8 +83,14 @@ public class PeopleJobsTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
     }
 
+    /** As a process end would: the chat connection closes, so that the next test's login connects anew. */
     @After
     public void clearPosition() {
+        AtomicBoolean closed = new AtomicBoolean();
+        MqttChatHandler.getInstance().logout().subscribe(r -> closed.set(true), e -> closed.set(true));
+        AppDriver.await("the chat connection to close", closed::get);
+        // The app drops a connect within 3 s of the previous one: the next login would wait forever
+        AppDriver.await("the chat connection to allow a new connect", MqttChatHandler.getInstance()::canReconnect);
         System.clearProperty("amap.latitude");
         System.clearProperty("amap.longitude");
         System.clearProperty("amap.city");
@@ -73,11 +103,14 @@ public class PeopleJobsTest {
         StandIns.rest().createUser("13800020102", "远邻乙", 23.2000, 113.3000);
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020001");
 
-        AppDriver.await("the nearby list", () -> AppDriver.texts(home).contains("远邻乙"));
-        List<String> shown = AppDriver.texts(home);
-        assertTrue(shown.indexOf("近邻甲") < shown.indexOf("远邻乙"));
+        NearbyNewFragment nearby = fragment(home, NearbyNewFragment.class);
+        AppDriver.await("the nearby list", () -> rowOf(nearby, "远邻乙") >= 0);
+        assertTrue(rowOf(nearby, "近邻甲") < rowOf(nearby, "远邻乙"));
+        List<String> shown = scrollTo(home, nearby, "近邻甲");
         assertEquals("117m", shown.get(shown.indexOf("近邻甲") + 1));
+        shown = scrollTo(home, nearby, "远邻乙");
         assertEquals("8.7km", shown.get(shown.indexOf("远邻乙") + 1));
+        scrollTo(home, nearby, "近邻甲");
         // The server holds my position: from the device's spot I am 0 m away
         JsonElement me = serverGet("user/public/nearby/query/Users/location?guestId="
                 + StandIns.rest().userIdByPhone("13800020001") + "&latitude=" + LAT + "&longitude=" + LON);
@@ -88,6 +121,152 @@ public class PeopleJobsTest {
         Intent chat = startedIntent();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(near, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
+    }
+
+    /** J11: searching nearby people by name lists the matches; the word goes to history and becomes a hot word. */
+    @Test
+    public void searchFindsNearbyPeopleAndKeepsHistoryAndHotWords() {
+        StandIns.rest().createUser("13800020201", "搜寻丙", 23.1310, 113.2660);
+        StandIns.rest().createUser("13800020202", "路人丁", 23.1320, 113.2670);
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020002");
+
+        home.clickHomeSearch(null);
+        SearchActivity search = AppDriver.next(SearchActivity.class);
+        type(search, "搜寻");
+        AppDriver.await("the search result", () -> AppDriver.texts(search).contains("搜寻丙"));
+        assertFalse(AppDriver.texts(search).contains("路人丁"));
+
+        // Next time the word is in the history, and the server counts it among the hot words
+        search.finish();
+        home.clickHomeSearch(null);
+        SearchActivity again = AppDriver.next(SearchActivity.class);
+        AppDriver.await("history and hot words", () -> again.getViewModel().getViewData().getNearbyHotList().contains("搜寻"));
+        assertTrue(again.getViewModel().getViewData().getSearchHistoryList().contains("搜寻"));
+        assertTrue(AppDriver.texts(again).contains("搜寻"));
+    }
+
+    /** J14: a nearby user's home page shows them; I like and collect them, share the link and open a chat. */
+    @Test
+    public void userHomePageLikesCollectsSharesAndOpensChat() {
+        String other = StandIns.rest().createUser("13800020401", "主页戊", 23.1295, 113.2648);
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020004");
+        AppDriver.await("the nearby list", () -> AppDriver.texts(home).contains("主页戊"));
+
+        home.clickNearbyItem(item(home, "主页戊"));
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        // (the placeholder layout of this screen has no place for the profile texts: the page's data is checked)
+        AppDriver.await("the home page", () -> "主页戊".equals(page.getViewModel().getHomePage().getNickname()));
+
+        page.getViewModel().toggleLike(true);
+        page.getViewModel().toggleCollect(null);
+        AppDriver.await("the collection", () -> page.getViewModel().getHomePage().isCollected());
+        String token = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800020004"));
+        JsonObject seen = serverGet("user/public/nearby/query/info?guestIds=" + other, token).getAsJsonArray().get(0).getAsJsonObject();
+        assertTrue(seen.get("like").getAsBoolean());
+        assertTrue(seen.get("collection").getAsBoolean());
+
+        // Share: copy the link the server records for this user
+        page.getViewModel().share(4);
+        ClipboardManager clipboard = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        AppDriver.await("the copied link", () -> clipboard.hasPrimaryClip());
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl()));
+
+        page.getBinding().actionButton.performClick();
+        Intent chat = startedIntent();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(other, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
+    }
+
+    /** J12: scanning (from a picture) the QR code of another user's share link opens that user's home page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scanningAUsersQrCodeOpensTheirHomePage() throws Exception {
+        String other = StandIns.rest().createUser("13800020501", "扫码己", 23.1400, 113.2700);
+        String link = serverPost("user/public/get/shareLink", "sourceId=" + other + "&source=1",
+                StandIns.rest().issueToken(other)).getAsString();
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020005");
+
+        home.clickHomeScan(null);
+        CaptureActivity capture = AppDriver.next(CaptureActivity.class);
+        capture.findViewById(com.beldabex.nearby.R.id.tv_capture_album).performClick();
+        Intent pick = startedIntent();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(capture).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrPicture(link))));
+        AppDriver.await("the decoded code", capture::isFinishing);
+        shadowOf(AppDriver.app()).clearNextStartedActivities(); // (the profile prompt a new account gets, J7)
+        AppDriver.result(home, capture, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        assertEquals(other, page.getIntent().getStringExtra("uid"));
+        AppDriver.await("the home page", () -> "扫码己".equals(page.getViewModel().getHomePage().getNickname()));
+    }
+
+    /** A PNG picture of the QR code of this text, as a photo in the album would hold it. */
+    private static File qrPicture(String text) throws Exception {
+        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        Bitmap bitmap = Bitmap.createBitmap(m.getWidth(), m.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < m.getHeight(); y++) {
+            for (int x = 0; x < m.getWidth(); x++) {
+                bitmap.setPixel(x, y, m.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File file = new File(AppDriver.app().getCacheDir(), "qr.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** J13: tapping a vendor push about a user starts the app at Splash, which passes the push's extras home; home opens that user's page. */
+    @Test
+    public void pushTapOpensTheUserItNames() {
+        String other = StandIns.rest().createUser("13800020601", "推送庚", 23.1500, 113.2800);
+        AppDriver.login(AppDriver.launchToHome(), "13800020006");
+        shadowOf(AppDriver.app()).clearNextStartedActivities();
+
+        // The push SDK starts the launcher activity with the message's fields as string extras
+        Intent tap = AppDriver.app().getPackageManager().getLaunchIntentForPackage(AppDriver.app().getPackageName())
+                .putExtra("page", "1").putExtra("uid", other).putExtra("source", "1");
+        Robolectric.buildActivity(SplashActivity.class, tap).setup();
+        MainActivity home = AppDriver.next(MainActivity.class);
+        assertEquals(other, home.getIntent().getStringExtra("uid"));
+        // (past the profile prompt a new account gets, J7)
+        AppDriver.await("the user's page to start", () -> {
+            Intent next = shadowOf(AppDriver.app()).peekNextStartedActivity();
+            if (next != null && !UserHomePageActivity.class.getName().equals(next.getComponent().getClassName())) {
+                shadowOf(AppDriver.app()).getNextStartedActivity();
+                return false;
+            }
+            return next != null;
+        });
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        assertEquals(other, page.getIntent().getStringExtra("uid"));
+        AppDriver.await("the home page", () -> "推送庚".equals(page.getViewModel().getHomePage().getNickname()));
+    }
+
+    /** Types into the search box and presses the keyboard's search key. */
+    private static void type(SearchActivity search, String text) {
+        search.getBinding().searchInput.setText(text);
+        search.onEditorAction(search.getBinding().searchInput, EditorInfo.IME_ACTION_SEARCH, null);
+        AppDriver.idle();
+    }
+
+    /** Position of the user's row in the nearby list, or -1. */
+    private static int rowOf(NearbyNewFragment nearby, String nickname) {
+        List<NearbyFlowViewData> rows = nearby.getViewModel().getNearbyData().getList();
+        for (int i = 0; i < rows.size(); i++) {
+            if (nickname.equals(rows.get(i).getNickname())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Scrolls the nearby list to the user's row, as the user would, and returns the texts then on screen. */
+    private static List<String> scrollTo(MainActivity home, NearbyNewFragment nearby, String nickname) {
+        nearby.getBinding().recyclerView.scrollToPosition(rowOf(nearby, nickname));
+        AppDriver.idle();
+        return AppDriver.texts(home);
     }
 
     /** The list row (its root carries the row's data) that shows this text. */
@@ -107,8 +286,35 @@ public class PeopleJobsTest {
 
     /** A GET on the REST stand-in, as any client would make it; returns the envelope's data. */
     private static JsonElement serverGet(String pathAndQuery) {
+        return serverGet(pathAndQuery, null);
+    }
+
+    /** The same, on behalf of the user whose access token is given. */
+    private static JsonElement serverGet(String pathAndQuery, String token) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + pathAndQuery).openConnection();
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            try (InputStream in = c.getInputStream()) {
+                JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+                assertEquals(o.toString(), 0, o.get("code").getAsInt());
+                return o.get("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A form POST on the REST stand-in on behalf of a user; returns the envelope's data. */
+    private static JsonElement serverPost(String path, String form, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.setRequestProperty("Authorization", "Bearer " + token);
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
             try (InputStream in = c.getInputStream()) {
                 JsonObject o = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
                 assertEquals(o.toString(), 0, o.get("code").getAsInt());
