@@ -218,13 +218,14 @@ final class AccountApi {
         return db.issueTokens(uid);
     }
 
-    /** The MQTT tokens: a JWT whose payload names the user (jti) and device (udid). */
+    /** The MQTT tokens: a JWT whose payload names the client (jti, "<uid>_<device>") and device (udid). */
     private JsonElement messageToken(Req r) throws ApiError {
         String uid = r.me();
         String udid = r.str("udid") == null ? "" : r.str("udid");
         Base64.Encoder b64 = Base64.getEncoder();
         JsonObject payload = new JsonObject();
-        payload.addProperty("jti", uid);
+        // The chat's client id names the user and the device: "<uid>_<device>"
+        payload.addProperty("jti", uid + "_" + (udid.isEmpty() ? "0" : udid.replaceAll("[^A-Za-z0-9-]", "")));
         payload.addProperty("udid", udid);
         payload.addProperty("iat", Store.now() / 1000);
         String jwt = b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."

@@ -91,7 +91,7 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
                                     viewData.getLoadCount() + 1 : viewData.getLoadCount(),
                             recyclerView.getResources().getDimensionPixelOffset(R.dimen.qb_px_50));
         } else if (viewData.isStayOnBottom()) {
-            recyclerView.smoothScrollToPosition(viewData.getChatMsgList().size() - 1);
+            recyclerView.smoothScrollToPosition(Math.max(viewData.getChatMsgList().size() - 1, 0));
         }
     }
 

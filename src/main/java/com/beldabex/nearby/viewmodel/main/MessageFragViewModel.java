@@ -182,7 +182,7 @@ public class MessageFragViewModel extends BaseViewModel {
                                 // Only the first row with a matching session id is refreshed. A
                                 // session not in the list is ignored here; it is not added.
                                 for (MessageFlowViewData item : messageViewData.getMessageList()) {
-                                    if (TextUtils.equals(item.getSessionId(), conversationEvent.getConversation().getRemark())) {
+                                    if (TextUtils.equals(item.getSessionId(), conversationEvent.getConversation().getSignature())) {
                                         ChatBeanMapper.fillMessageFlowFromDb(conversationEvent.getConversation(), item);
                                         break;
                                     }
@@ -199,7 +199,7 @@ public class MessageFragViewModel extends BaseViewModel {
                                 int index = -1;
                                 for (int i = 0; i < messageViewData.getMessageList().size(); i++) {
                                     MessageFlowViewData flowViewData = messageViewData.getMessageList().get(i);
-                                    if (TextUtils.equals(flowViewData.getSessionId(), conversationEvent.getConversation().getRemark())) {
+                                    if (TextUtils.equals(flowViewData.getSessionId(), conversationEvent.getConversation().getSignature())) {
                                         index = i;
                                         break;
                                     }
@@ -283,7 +283,7 @@ public class MessageFragViewModel extends BaseViewModel {
                                 // Only the first row with a matching session id is updated. An
                                 // unknown id is ignored.
                                 for (MessageFlowViewData item : messageViewData.getMessageList()) {
-                                    if (TextUtils.equals(item.getSessionId(), contactEvent.getConversation().getRemark())) {
+                                    if (TextUtils.equals(item.getSessionId(), contactEvent.getConversation().getSignature())) {
                                         ChatBeanMapper.fillMessageFlowFromRecord(contactEvent.getConversation(), item);
                                         break;
                                     }
@@ -300,7 +300,7 @@ public class MessageFragViewModel extends BaseViewModel {
                                 int index = -1;
                                 for (int i = 0; i < messageViewData.getMessageList().size(); i++) {
                                     MessageFlowViewData flowViewData = messageViewData.getMessageList().get(i);
-                                    if (TextUtils.equals(flowViewData.getSessionId(), contactEvent.getConversation().getRemark())) {
+                                    if (TextUtils.equals(flowViewData.getSessionId(), contactEvent.getConversation().getSignature())) {
                                         index = i;
                                         break;
                                     }
