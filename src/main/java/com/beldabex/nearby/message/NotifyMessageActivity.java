@@ -29,6 +29,8 @@ public class NotifyMessageActivity extends BaseActivity<NotifyMessageViewModel, 
      * only update the footer state and redraw, so the listener is added once.
      */
     public static void bindNotifyList(RecyclerView recyclerView, NotifyMessageViewData data) {
+        // The first binding runs before the view model has delivered any data
+        if (data == null) return;
         if (recyclerView.getAdapter() == null) {
             BaseAdapter<NotifyMessageItemViewData> adapter = new NotifyMessageAdapter(data.getNotifyItemList());
             // Footer state compares the number of loaded items against the reported total size.
