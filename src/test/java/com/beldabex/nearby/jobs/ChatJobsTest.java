@@ -4,9 +4,11 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.repository.AuthRepository;
@@ -23,12 +25,16 @@ import com.beldabex.nearby.group.SelectContactActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MessageFragment;
+import com.beldabex.nearby.coupon.UserCouponDetailActivity;
 import com.beldabex.nearby.message.ChatActivity;
+import com.beldabex.nearby.message.SelectConversationActivity;
+import com.beldabex.nearby.viewmodel.message.SelectConversationItemViewData;
 import com.beldabex.nearby.message.NotifyMessageActivity;
 import com.beldabex.nearby.viewmodel.message.NotifyMessageItemViewData;
 import com.beldabex.nearby.viewmodel.main.message.MessageFlowViewData;
 import com.beldabex.nearby.viewmodel.message.ChatItemViewData;
 import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -67,7 +73,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
 public class ChatJobsTest {
-    static { org.robolectric.shadows.ShadowLog.stream = System.out; } // DEBUG
     private final List<Peer> peers = new CopyOnWriteArrayList<>();
 
     /**
@@ -103,20 +108,10 @@ public class ChatJobsTest {
         assertEquals(friend, got.getTo());
 
         peer.send(me, got.getSessionId(), "hi, see you at six");
-        try {
         AppDriver.await("the reply on screen", () -> shown(chat, "hi, see you at six"));
-        } catch (AssertionError e) {
-            java.lang.reflect.Field f = imserver.ImServer.class.getDeclaredField("devices");
-            f.setAccessible(true);
-            System.out.println("DEBUG devices " + f.get(StandIns.im()));
-            for (String n : new String[]{"state", "connected", "subscribed", "client"}) {
-                java.lang.reflect.Field g = com.beldabex.frame.message.MqttConnectionManager.class.getDeclaredField(n);
-                g.setAccessible(true);
-                System.out.println("DEBUG mqtt " + n + "=" + g.get(com.beldabex.frame.message.MqttChatHandler.getInstance()));
-            }
-            throw e;
-        }
-        assertTrue(AppDriver.texts(chat).contains("hello Lin"));
+        ChatItemViewData sent = chat.getViewModel().getChatViewData().getChatMsgList().get(0);
+        assertEquals("hello Lin", sent.getContent());
+        assertTrue(sent.rightMsg());
     }
 
 
@@ -132,15 +127,8 @@ public class ChatJobsTest {
 
         peer.send(me, sessionId(friend, me), "are you around?");
         MessageFragment tab = messageTab(home);
-        try {
         AppDriver.await("the conversation in the list", () -> conversation(tab, "Lin") != null
                 && "are you around?".equals(conversation(tab, "Lin").getContent()));
-        } catch (AssertionError e) {
-            for (MessageFlowViewData item : tab.getViewModel().getMessageViewLiveData().getValue().getMessageList()) {
-                System.out.println("DEBUG row " + item.getShowName() + " | " + item.getContent() + " | " + item.getUid());
-            }
-            throw e;
-        }
         assertTrue(AppDriver.texts(home).contains("Lin"));
 
         RecyclerView list = recycler(tab.getView());
@@ -236,7 +224,82 @@ public class ChatJobsTest {
         assertEquals(lin, page.getIntent().getStringExtra("uid"));
     }
 
+    /** J24: a coupon's share sheet sends it into a conversation; the other user gets the coupon message. */
+    @Test
+    public void couponForwardedToConversationReachesThePeer() throws Exception {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040051");
+        String me = StandIns.rest().userIdByPhone("13800040051");
+        String lin = StandIns.rest().createUser("13800040052", "Lin", 31.23, 121.47);
+        String cafe = StandIns.rest().createUser("13800040053", "Bean Cafe", 31.23, 121.47);
+        Peer peer = new Peer(lin, peers);
+        String session = sessionId(lin, me);
+        peer.send(me, session, "try the cafe");
+        AppDriver.await("the conversation stored", () ->
+                AppHolder.getInstance().getDatabase().conversationDao().findBySessionId(session) != null);
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("title", "Latte 20% off");
+        coupon.addProperty("couponCount", 10);
+        callJson(cafe, "/promote/coupon/create", coupon);
+        String couponId = null;
+        for (JsonElement c : call(me, "GET", "/promote/public/coupon/list/by").getAsJsonArray("data")) {
+            if ("Latte 20% off".equals(c.getAsJsonObject().get("title").getAsString())) {
+                couponId = c.getAsJsonObject().get("id").getAsString();
+            }
+        }
+        assertNotNull(couponId);
+
+        UserCouponDetailActivity.start(home, couponId);
+        UserCouponDetailActivity detail = next(UserCouponDetailActivity.class);
+        AppDriver.await("the coupon's details", () -> detail.getViewModel().getPublicCouponDetailData() != null);
+        detail.clickShare(null);
+        AppDriver.idle();
+        View toChat = null;
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                toChat = ((DialogFragment) fragment).getDialog().findViewById(R.id.share_action_0);
+            }
+        }
+        assertNotNull("no 'send to a chat' action", toChat);
+        toChat.performClick();
+        SelectConversationActivity select = next(SelectConversationActivity.class);
+        AppDriver.await("Lin's conversation to pick", () -> pick(select, session) != null);
+        select.clickConversationToSendMsg(tagged(select, pick(select, session)));
+        AppDriver.click(select, select.getString(R.string.common_confirm));
+
+        String id = couponId;
+        AppDriver.await("Lin to get the coupon", () -> peer.received.stream().anyMatch(c -> c.hasCommonChat()
+                && c.getCommonChat().getTypeValue() == 10 && c.getCommonChat().getContent().contains(id)));
+        assertEquals(me, ImUid.of(peer.received.get(0).getCommonChat().getFrom()));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    private static SelectConversationItemViewData pick(SelectConversationActivity select, String sessionId) {
+        if (select.getViewModel().getLiveData().getValue() == null) {
+            return null;
+        }
+        for (SelectConversationItemViewData item : select.getViewModel().getLiveData().getValue().getSelectConversationList()) {
+            if (sessionId.equals(item.getSessionId())) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** A JSON call to the REST stand-in on a user's behalf; returns the envelope. */
+    private static JsonObject callJson(String uid, String path, JsonObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + path.substring(1)).openConnection();
+        http.setRequestMethod("POST");
+        http.setRequestProperty("Authorization", "Bearer " + StandIns.rest().issueToken(uid));
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+        http.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = http.getInputStream()) {
+            JsonObject result = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(path + ": " + result, 0, result.get("code").getAsInt());
+            return result;
+        }
+    }
 
     /**
      * The activity the app started last, as AppDriver.next; a new user's home also opens the profile screen
@@ -258,12 +321,7 @@ public class ChatJobsTest {
     private static GroupChatActivity createGroup(MainActivity home, String... names) {
         SelectContactActivity.startForCreateGroup(home);
         SelectContactActivity select = next(SelectContactActivity.class);
-        try {
         AppDriver.await("the friends to pick from", () -> AppDriver.find(select, names[names.length - 1]) != null);
-        } catch (AssertionError e) {
-            System.out.println("DEBUG select " + AppDriver.texts(select) + " beans " + select.getViewModel().getContactViewData().getContactBeans().size());
-            throw e;
-        }
         for (String name : names) {
             tapRow(select, name);
         }
