@@ -154,6 +154,7 @@ public class CouponViewBinder {
      * 根据优惠券状态设置抢券按钮的文字和样式
      */
     public static void bindGrabButtonState(Button button, CouponDetailViewData dataBean) {
+        if (dataBean == null) return;
         long now = System.currentTimeMillis();
         long availableStartTime = dataBean.getAvailableStartTime();
         long availableEndTime = dataBean.getAvailableEndTime();
@@ -301,6 +302,7 @@ public class CouponViewBinder {
      * 设置抢券倒计时或抢券时间段
      */
     public static void bindCouponCountdown(TextView textView, CouponDetailViewData dataBean) {
+        if (dataBean == null) return;
         int grabType = dataBean.getGrabCouponType();
         long grabStartTime = dataBean.getGrabStartTime();
         long grabEndTime = dataBean.getGrabEndTime();
@@ -350,6 +352,7 @@ public class CouponViewBinder {
      * 设置抢券状态文字
      */
     public static void bindGrabStatusText(TextView textView, CouponDetailViewData dataBean) {
+        if (dataBean == null) return;
         int grabType = dataBean.getGrabCouponType();
         long grabStartTime = dataBean.getGrabStartTime();
         long grabEndTime = dataBean.getGrabEndTime();
@@ -397,6 +400,7 @@ public class CouponViewBinder {
      * 按优惠券状态设置抢券状态标签
      */
     public static void bindGrabStateLabel(TextView textView, CouponDetailViewData dataBean) {
+        if (dataBean == null) return;
         int grabType = dataBean.getGrabCouponType();
         long grabStartTime = dataBean.getGrabStartTime();
         long grabEndTime = dataBean.getGrabEndTime();
@@ -1163,6 +1167,7 @@ public class CouponViewBinder {
 
     @SuppressLint("StringFormatMatches")
     public static void setCouponCountLabel(TextView view, CouponDetailViewData data) {
+        if (data == null) return;
         // Count type 0 shows the remaining balance. Other count types show the unlimited text.
         // Either is followed by the type name, looked up with the coupon type.
         if (data.getCouponCountType() == 0) {
@@ -1225,6 +1230,7 @@ public class CouponViewBinder {
     }
 
     public static void setDetailMerchantNameSpan(TextView view, CouponDetailViewData data) {
+        if (data == null) return;
         setMerchantNameSpan(view,
                 data.getMerchantNameInfo(),
                 data.getMerchantType() == 1,
@@ -1239,6 +1245,7 @@ public class CouponViewBinder {
     }
 
     public static void setShopNameSpan(TextView view, CreateCouponViewData data) {
+        if (data == null) return;
         setMerchantNameSpan(view, data.showShopInfo(), false, true);
     }
 
@@ -1420,6 +1427,7 @@ public class CouponViewBinder {
     // ==================== 管理 ====================
 
     public static void setManageCountText(TextView view, MyMerchantCouponManageViewData data) {
+        if (data == null) return;
         setCouponCountDetail(view,
                 data.getCouponCountType(),
                 String.valueOf(data.getCouponCount()),
@@ -1466,6 +1474,7 @@ public class CouponViewBinder {
     }
 
     public static void setCouponTypeName(TextView view, CouponDetailViewData data) {
+        if (data == null) return;
         view.setText(String.format("(%s)", getGrabTypeName(view.getContext(), data.getCouponType())));
     }
 
@@ -1478,21 +1487,25 @@ public class CouponViewBinder {
     }
 
     public static void setDetailAmountText(TextView view, CouponDetailViewData data) {
+        if (data == null) return;
         setTextColorByStatus(view, data.getStatus(), data.getCouponType());
         setCouponAmountText(view, data.getCouponType(), data.getCouponAmount());
     }
 
     public static void bindUsedText(TextView view, CouponDetailViewData data) {
+        if (data == null) return;
         view.setText(data.hasUsed() ? view.getContext().getResources().getString(2131820894)
                 : view.getContext().getResources().getString(2131820903));
     }
 
     public static void setFullAmountText(TextView view, CreateCouponViewData data) {
+        if (data == null) return;
         view.setText(String.format(view.getContext().getResources().getString(2131820863),
                 data.getCouponFullAmount()));
     }
 
     public static void setActivityDesc(TextView view, CreateCouponViewData data) {
+        if (data == null) return;
         if (!TextUtils.isEmpty(data.getActivityDesc())) {
             view.setText(data.getActivityDesc());
         } else {
@@ -1507,6 +1520,7 @@ public class CouponViewBinder {
     }
 
     public static void setGrabRangeText(TextView view, CreateCouponViewData data) {
+        if (data == null) return;
         view.setText(String.format("%s - %s",
                 DateUtils.formatDateTime(data.getGrabStartTime()),
                 DateUtils.formatDateTime(data.getGrabEndTime())));
@@ -1534,6 +1548,7 @@ public class CouponViewBinder {
     }
 
     public static void setDenominationText(TextView view, CreateCouponViewData data) {
+        if (data == null) return;
         if (data.getcType() == 0) {
             view.setText(String.format("￥%s", data.getCouponDenomination()));
         } else {
@@ -1543,6 +1558,7 @@ public class CouponViewBinder {
     }
 
     public static void setNumberText(TextView view, CreateCouponViewData data) {
+        if (data == null) return;
         // The same number is passed as both total and remaining, so a fixed quantity shows them
         // equal.
         setCouponCountDetail(view, data.getcNumberMode(), data.getCouponNumber(),
@@ -1550,6 +1566,7 @@ public class CouponViewBinder {
     }
 
     public static void setAvailableRangeText(TextView view, CreateCouponViewData data) {
+        if (data == null) return;
         view.setText(String.format("%s - %s",
                 DateUtils.formatDate(data.getAvailableStartTime()),
                 DateUtils.formatDate(data.getAvailableEndTime())));

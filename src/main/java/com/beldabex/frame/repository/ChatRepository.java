@@ -214,7 +214,7 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().getCollectionList(page, size));
     }
 
-    public Flowable<HttpResult<List<ChatRoomMemberEntity>>> getChatRoomMembers(int role, String roomId, Integer page, Integer mute, String alias) {
+    public Flowable<HttpResult<List<ChatRoomMemberEntity>>> getChatRoomMembers(Integer role, String roomId, Integer page, Integer mute, String alias) {
         // The api order is (page, alias, mute), unlike this method's parameters; the swap here is
         // deliberate.
         return applyIoSchedulers(getConfig().getChatRoomApi().getGroupMembers(role, roomId, page,alias, mute));

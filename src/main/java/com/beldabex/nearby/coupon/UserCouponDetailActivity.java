@@ -99,6 +99,7 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
      */
     public static void bindQrCode(ImageView imageView, CouponDetailViewData viewData) {
         // The QR bitmap is square, and both sides use the x360 dimension.
+        if (viewData == null) return;
         int qrSize = imageView.getResources().getDimensionPixelOffset(R.dimen.x360);
         imageView.setImageBitmap(QrCodeUtils.createQrCodeBitmap(
                 viewData.getUserQrStr(),

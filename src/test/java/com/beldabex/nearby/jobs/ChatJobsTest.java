@@ -109,9 +109,13 @@ public class ChatJobsTest {
 
         peer.send(me, got.getSessionId(), "hi, see you at six");
         AppDriver.await("the reply on screen", () -> shown(chat, "hi, see you at six"));
-        ChatItemViewData sent = chat.getViewModel().getChatViewData().getChatMsgList().get(0);
-        assertEquals("hello Lin", sent.getContent());
-        assertTrue(sent.rightMsg());
+        List<String> mine = new java.util.ArrayList<>();
+        for (ChatItemViewData item : chat.getViewModel().getChatViewData().getChatMsgList()) {
+            if (item.rightMsg()) {
+                mine.add(item.getContent());
+            }
+        }
+        assertEquals(Arrays.asList("hello Lin"), mine);
     }
 
 
@@ -183,8 +187,10 @@ public class ChatJobsTest {
 
         settings.clickGroupAnnouncement(tagged(settings, settings.getViewModel().getSettingViewData()));
         GroupAnnouncementActivity notice = next(GroupAnnouncementActivity.class);
+        AppDriver.await("the notice screen loaded", () -> notice.getViewModel().getSettingLiveData().getValue() != null);
         notice.getBinding().noticeEdit.setText("Hike on Saturday, 8am at the gate");
         notice.clickGroupAnnouncementNotifyMember(null);
+        AppDriver.await("the confirmation", () -> AppDriver.find(notice, notice.getString(R.string.delete_announcement_hint)) != null);
         AppDriver.click(notice, notice.getString(R.string.confirm));
         AppDriver.await("the notice saved", notice::isFinishing);
         assertEquals("Hike on Saturday, 8am at the gate", Store.notice(call(me, "POST", "/chat/setup/group/info", "roomId", roomId)));
@@ -264,6 +270,7 @@ public class ChatJobsTest {
         SelectConversationActivity select = next(SelectConversationActivity.class);
         AppDriver.await("Lin's conversation to pick", () -> pick(select, session) != null);
         select.clickConversationToSendMsg(tagged(select, pick(select, session)));
+        AppDriver.await("the confirmation", () -> AppDriver.find(select, select.getString(R.string.send_card_hint)) != null);
         AppDriver.click(select, select.getString(R.string.common_confirm));
 
         String id = couponId;
