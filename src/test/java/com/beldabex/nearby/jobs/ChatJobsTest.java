@@ -85,11 +85,6 @@ public class ChatJobsTest {
             AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
             AppDriver.await("the logout", done::get);
         }
-        // Paho's service and clients meet through LocalBroadcastManager, a process-wide instance made for the
-        // first test's application; the next test's app gets its own
-        java.lang.reflect.Field broadcasts = android.support.v4.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
-        broadcasts.setAccessible(true);
-        broadcasts.set(null, null);
         for (Peer peer : peers) {
             peer.client.disconnectForcibly(1000);
             peer.client.close();
