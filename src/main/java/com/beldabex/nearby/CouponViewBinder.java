@@ -1770,6 +1770,7 @@ public class CouponViewBinder {
     }
 
     public static void setJobText(TextView view, MyQrCodeViewData data) {
+        if (data == null) return;
         // Without a secondary job, the job is formatted into a string. With one, the company name
         // is prefixed only when present.
         if (TextUtils.isEmpty(data.getJobSec())) {

@@ -78,17 +78,17 @@ public class FaceInviteActivity extends BaseActivity<MineViewModel, ActivityFace
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData emptyViewData) {
-                // Status 0 shows loading, 1 shows reload and 2 shows content. Other values leave
-                // the view as it is.
+                // Status 0 shows loading, 1 (the link came) shows content and 2 shows reload, as
+                // MineViewModel posts them. Other values leave the view as it is.
                 switch (emptyViewData.getStatus()) {
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showLoadFailed();
+                        getBinding().emptyView.hide();
                         break;
                     case 2:
-                        getBinding().emptyView.hide();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                 }
             }

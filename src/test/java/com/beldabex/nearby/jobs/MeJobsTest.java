@@ -3,7 +3,10 @@ package com.beldabex.nearby.jobs;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +28,12 @@ import com.beldabex.nearby.common.SelectLocationActivity;
 import com.beldabex.nearby.mine.EditExpandInfoActivity;
 import com.beldabex.nearby.mine.EditWordsInfoActivity;
 import com.beldabex.nearby.mine.EditWordsItemActivity;
+import com.beldabex.nearby.mine.FaceInviteActivity;
+import com.beldabex.nearby.mine.MyQrCodeActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import com.beldabex.nearby.mine.EditExpandInfoInputActivity;
 import com.beldabex.nearby.mine.fragment.InputHometownFragment;
 import com.google.gson.Gson;
@@ -191,7 +201,61 @@ public class MeJobsTest {
         assertEquals("南山区", intro.get("district").getAsString());
     }
 
+    /** J45: my QR card shows a code that the server resolves to my page, and saves to the album; face-to-face invite shows an invite code. */
+    @Test
+    public void myQrCardAndFaceToFaceInviteShowCodesOfMyLinks() throws Exception {
+        String phone = "13800080045";
+        MainActivity home = signIn(phone);
+        String uid = StandIns.rest().userIdByPhone(phone);
+
+        home.clickQrCode(null);
+        MyQrCodeActivity card = AppDriver.next(MyQrCodeActivity.class);
+        AppDriver.await("the QR code", () -> card.getBinding().qrCodeImage.getDrawable() != null);
+        String link = decodeQr(card.getBinding().qrCodeImage);
+        JsonObject md5 = get("user/public/get/MD5CodeInfo?md5Code=" + RouteManager.getInstance().getMd5CodeFromUrl(link));
+        assertEquals("user/detail", md5.get("route").getAsString());
+        assertEquals(uid, md5.get("sourceId").getAsString());
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        int saved = albumCount();
+        card.clickSaveMyQrCode(null);
+        AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
+
+        home.clickInvite(null);
+        AppDriver.idle();
+        ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.btn_help_by_3).performClick();
+        FaceInviteActivity invite = AppDriver.next(FaceInviteActivity.class);
+        AppDriver.await("the invite code", () -> invite.getBinding().portraitImage.getDrawable() != null);
+        JsonObject inviteMd5 = get("user/public/get/MD5CodeInfo?md5Code="
+                + RouteManager.getInstance().getMd5CodeFromUrl(decodeQr(invite.getBinding().portraitImage)));
+        assertEquals(4, inviteMd5.get("source").getAsInt());
+        assertEquals(uid, inviteMd5.get("sourceId").getAsString());
+        assertEquals(View.GONE, invite.getBinding().emptyView.getVisibility());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Reads the QR code an image view shows, as a phone's scanner does. */
+    private static String decodeQr(ImageView view) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
+        return new MultiFormatReader().decode(binary).getText();
+    }
+
+    private static int albumCount() {
+        try (Cursor cursor = AppDriver.app().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                null, null, null, null)) {
+            return cursor == null ? 0 : cursor.getCount();
+        }
+    }
+
+    /** The data of a GET on the REST stand-in, as another client reads it. */
+    private static JsonObject get(String path) throws Exception {
+        String body = new String(download(StandIns.rest().baseUrl() + path), StandardCharsets.UTF_8);
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+    }
 
     /** The device's position, as the AMap stand-ins report it, with location allowed. */
     private static void standInPosition() {
