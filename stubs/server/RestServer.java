@@ -109,6 +109,14 @@ public final class RestServer {
         }
     }
 
+    /** The language the user's device last reported (the cLanguage header of update/device/language), or null. */
+    public String userLanguage(String uid) {
+        synchronized (store) {
+            JsonObject user = store.users.get(uid);
+            return user == null || !user.has("language") ? null : user.get("language").getAsString();
+        }
+    }
+
     /** Creates (or finds) a user by phone without the SMS steps, e.g. for a second party in tests. */
     public String createUser(String phone, String nickName, double latitude, double longitude) {
         synchronized (store) {

@@ -22,7 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldabex.frame.business.repository.bean.CountryDistrictsBean;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.repository.AuthRepository;
+import com.beldabex.frame.datacenter.store.AppConfig;
 import com.beldabex.nearby.RouteManager;
+import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.mine.ChangeLanguageActivity;
+import com.beldabex.nearby.mine.SettingActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
 import com.beldabex.nearby.common.SelectLocationActivity;
 import com.beldabex.nearby.mine.EditExpandInfoActivity;
@@ -232,7 +236,56 @@ public class MeJobsTest {
         assertEquals(View.GONE, invite.getBinding().emptyView.getVisibility());
     }
 
+    /**
+     * J46: in the settings the user switches the language to English; the server takes it from the request headers
+     * (J48), the app restarts at Splash, and the choice is what the next start reads from the preferences (J52).
+     */
+    @Test
+    public void settingsLanguageSwitchRestartsInEnglishAndIsKept() {
+        String phone = "13800080046";
+        MainActivity home = signIn(phone);
+        home.clickSetting(null);
+        SettingActivity setting = AppDriver.next(SettingActivity.class);
+        setting.clickLanguage(null);
+        ChangeLanguageActivity language = AppDriver.next(ChangeLanguageActivity.class);
+
+        AppDriver.click(language, "English");
+        language.clickSaveLang(null);
+        Intent restart = nextIntent();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals("en_US", DataCenter.getInstance().getAppConfig().getLanguage());
+        assertEquals("en_US", StandIns.rest().userLanguage(StandIns.rest().userIdByPhone(phone)));
+
+        AppConfig nextStart = new AppConfig();
+        nextStart.loadSettings().blockingFirst();
+        assertEquals("en_US", nextStart.getLanguage());
+        AppDriver.open(restart);
+        AppDriver.next(MainActivity.class);
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** The intent of the activity the app started last, without starting it. */
+    private static Intent nextIntent() {
+        AppDriver.await("an activity to start", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        return shadowOf(AppDriver.app()).getNextStartedActivity();
+    }
+
+    /** The view on screen whose tag is this value (a form's option). */
+    private static View tagged(View view, Object tag) {
+        if (tag.equals(view.getTag())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tagged(((ViewGroup) view).getChildAt(i), tag);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 
     /** Reads the QR code an image view shows, as a phone's scanner does. */
     private static String decodeQr(ImageView view) throws Exception {

@@ -277,7 +277,7 @@ public class MineViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
 
         // Sends whatever index selectLanguage or loadCurrentLang last stored.
-        disposables.add(AppDataRepository.getInstance().changeLanguage(changeLangData.getSelectLang()).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().changeLanguage(changeLangData.getSelectLang())).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
