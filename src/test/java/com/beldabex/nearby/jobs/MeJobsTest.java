@@ -25,7 +25,9 @@ import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.datacenter.store.AppConfig;
 import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.mine.AccountSafeActivity;
 import com.beldabex.nearby.mine.ChangeLanguageActivity;
+import com.beldabex.nearby.mine.WrittenOffAccountActivity;
 import com.beldabex.nearby.mine.SettingActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
 import com.beldabex.nearby.common.SelectLocationActivity;
@@ -263,6 +265,29 @@ public class MeJobsTest {
         AppDriver.next(MainActivity.class);
     }
 
+    /** J46: the user cancels the account (confirmed twice); the server ends it and frees the phone, the app is signed out. */
+    @Test
+    public void settingsAccountCancellationEndsTheAccount() {
+        String phone = "13800080047";
+        MainActivity home = signIn(phone);
+        String uid = StandIns.rest().userIdByPhone(phone);
+        home.clickSetting(null);
+        SettingActivity setting = AppDriver.next(SettingActivity.class);
+        setting.clickAccountSafe(null);
+        AccountSafeActivity safe = AppDriver.next(AccountSafeActivity.class);
+        safe.clickCancelAccount(null);
+        WrittenOffAccountActivity cancel = AppDriver.next(WrittenOffAccountActivity.class);
+
+        cancel.clickWrittenOffAccount(null);
+        AppDriver.idle();
+        AppDriver.click(cancel, cancel.getString(com.beldabex.nearby.R.string.string_dialog_sure_written_off));
+        // The success notice; its button restarts the process (killProcess, System.exit), which a test can't host
+        AppDriver.await("the success notice", () -> AppDriver.find(cancel, cancel.getString(com.beldabex.nearby.R.string.string_apply_success)) != null);
+        assertEquals(null, StandIns.rest().userIdByPhone(phone));
+        assertEquals(0, homePage(uid).getAsJsonObject("user").get("status").getAsInt());
+        assertTrue(!DataCenter.getInstance().getAppConfig().isLoggedIn());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** The intent of the activity the app started last, without starting it. */
@@ -305,7 +330,7 @@ public class MeJobsTest {
     }
 
     /** The data of a GET on the REST stand-in, as another client reads it. */
-    private static JsonObject get(String path) throws Exception {
+    private static JsonObject get(String path) {
         String body = new String(download(StandIns.rest().baseUrl() + path), StandardCharsets.UTF_8);
         return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
     }
@@ -417,18 +442,22 @@ public class MeJobsTest {
     }
 
     /** What the server shows on a user's home page (its public endpoint), as another client reads it. */
-    private static JsonObject homePage(String uid) throws Exception {
+    private static JsonObject homePage(String uid) {
         String body = new String(download(StandIns.rest().baseUrl() + "user/public/nearby/query/info/homepage?guestIds=" + uid),
                 StandardCharsets.UTF_8);
         return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
     }
 
-    private static byte[] download(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            return in.readAllBytes();
-        } finally {
-            connection.disconnect();
+    private static byte[] download(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                return in.readAllBytes();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(url, e);
         }
     }
 }

@@ -81,7 +81,7 @@ public class MineViewModel extends BaseViewModel {
         // The two logouts run in sequence: the second is only issued when the first succeeds,
         // otherwise a failed result carrying the first call's message is passed straight to the
         // subscriber.
-        disposables.add(UserRepository.getInstance().logout().flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
+        disposables.add(applyFlowableSchedulers(UserRepository.getInstance().logout().flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess())
@@ -89,7 +89,7 @@ public class MineViewModel extends BaseViewModel {
                 else
                     return Flowable.just(HttpResult.errResult(-1, result.getMessage()));
             }
-        }).subscribe(new Consumer<HttpResult<Object>>() {
+        })).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
