@@ -22,9 +22,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -114,6 +116,19 @@ public final class RestServer {
         synchronized (store) {
             JsonObject user = store.users.get(uid);
             return user == null || !user.has("language") ? null : user.get("language").getAsString();
+        }
+    }
+
+    /** The feedback a user has sent (copies), oldest first. */
+    public List<JsonObject> feedbacksOf(String uid) {
+        synchronized (store) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject f : store.feedbacks) {
+                if (uid.equals(Store.s(f, "uid"))) {
+                    list.add(f.deepCopy());
+                }
+            }
+            return list;
         }
     }
 

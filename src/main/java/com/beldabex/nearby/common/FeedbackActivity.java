@@ -107,6 +107,8 @@ public class FeedbackActivity
     @Override
     protected void initData() {
         initEditText();
+        // Publishes the form's view data, which the binding's two-way fields write into
+        getViewModel().observeFeedback();
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         //处理图片
         images.add(new ImageBeanInfo(0, 0, ""));

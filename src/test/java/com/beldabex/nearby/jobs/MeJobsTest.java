@@ -25,6 +25,7 @@ import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.datacenter.store.AppConfig;
 import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.common.FeedbackActivity;
 import com.beldabex.nearby.mine.AccountSafeActivity;
 import com.beldabex.nearby.mine.ChangeLanguageActivity;
 import com.beldabex.nearby.mine.WrittenOffAccountActivity;
@@ -286,6 +287,36 @@ public class MeJobsTest {
         assertEquals(null, StandIns.rest().userIdByPhone(phone));
         assertEquals(0, homePage(uid).getAsJsonObject("user").get("status").getAsInt());
         assertTrue(!DataCenter.getInstance().getAppConfig().isLoggedIn());
+    }
+
+    /** J47: from the settings the user sends feedback with a picture from the album; the picture is uploaded (J49) and the server keeps the feedback with it. */
+    @Test
+    public void feedbackWithPictureIsUploadedAndKept() throws Exception {
+        String phone = "13800080048";
+        MainActivity home = signIn(phone);
+        home.clickSetting(null);
+        SettingActivity setting = AppDriver.next(SettingActivity.class);
+        setting.clickFeedback(null);
+        FeedbackActivity feedback = AppDriver.next(FeedbackActivity.class);
+
+        feedback.getBinding().descriptionInput.setText("The map opens slowly");
+        feedback.getBinding().contactsInput.setText("ming@example.com");
+        picture("screen.png");
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        feedback.getBinding().imageList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MatisseActivity album = AppDriver.next(MatisseActivity.class);
+        pickFirst(album);
+        AppDriver.result(feedback, album, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        feedback.clickSubmitFeedback(null);
+        AppDriver.await("the feedback to be sent", feedback::isFinishing);
+
+        List<JsonObject> sent = StandIns.rest().feedbacksOf(StandIns.rest().userIdByPhone(phone));
+        assertEquals(1, sent.size());
+        assertEquals("The map opens slowly", sent.get(0).get("description").getAsString());
+        assertEquals("ming@example.com", sent.get(0).get("contacts").getAsString());
+        String pic = sent.get(0).getAsJsonArray("resourcelModelList").get(0).getAsJsonObject().get("pic").getAsString();
+        assertTrue(pic, pic.startsWith(StandIns.rest().baseUrl() + "fs/file/"));
+        assertTrue(download(pic).length > 0);
     }
 
     // ---------------------------------------------------------------- helpers

@@ -15,6 +15,7 @@ import com.zhihu.matisse.ui.ImageBeanInfo;
 
 import org.reactivestreams.Publisher;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -100,6 +101,7 @@ public class ComplaintViewModel extends BaseViewModel {
         // and their returned paths are attached.
         if (complaintData.getImages().isEmpty()) {
             disposables.add(UserRepository.getInstance().submitComplaint(complaint)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<HttpResult<Object>>() {
                         @Override
                         public void accept(HttpResult<Object> result) throws Exception {
@@ -159,6 +161,7 @@ public class ComplaintViewModel extends BaseViewModel {
                             return UserRepository.getInstance().submitComplaint(complaint);
                         }
                     })
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<HttpResult<Object>>() {
                         @Override
                         public void accept(HttpResult<Object> result) throws Exception {
@@ -193,6 +196,7 @@ public class ComplaintViewModel extends BaseViewModel {
         // feedbackData's.
         if (complaintData.getImages().isEmpty()) {
             disposables.add(UserRepository.getInstance().submitFeedback(feedback)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<HttpResult<Object>>() {
                         @Override
                         public void accept(HttpResult<Object> result) throws Exception {
@@ -247,6 +251,7 @@ public class ComplaintViewModel extends BaseViewModel {
                             return UserRepository.getInstance().submitFeedback(feedback);
                         }
                     })
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<HttpResult<Object>>() {
                         @Override
                         public void accept(HttpResult<Object> result) throws Exception {
