@@ -132,6 +132,19 @@ public final class RestServer {
         }
     }
 
+    /** The reports (complaints) a user has filed (copies), oldest first. */
+    public List<JsonObject> complaintsOf(String uid) {
+        synchronized (store) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject c : store.complaints) {
+                if (uid.equals(Store.s(c, "uid"))) {
+                    list.add(c.deepCopy());
+                }
+            }
+            return list;
+        }
+    }
+
     /** Creates (or finds) a user by phone without the SMS steps, e.g. for a second party in tests. */
     public String createUser(String phone, String nickName, double latitude, double longitude) {
         synchronized (store) {

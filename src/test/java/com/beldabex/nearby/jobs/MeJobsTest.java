@@ -25,6 +25,7 @@ import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.datacenter.store.AppConfig;
 import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.common.ComplaintActivity;
 import com.beldabex.nearby.common.FeedbackActivity;
 import com.beldabex.nearby.mine.AccountSafeActivity;
 import com.beldabex.nearby.mine.ChangeLanguageActivity;
@@ -317,6 +318,33 @@ public class MeJobsTest {
         String pic = sent.get(0).getAsJsonArray("resourcelModelList").get(0).getAsJsonObject().get("pic").getAsString();
         assertTrue(pic, pic.startsWith(StandIns.rest().baseUrl() + "fs/file/"));
         assertTrue(download(pic).length > 0);
+    }
+
+    /** J47: the user reports another user (route chat/complaint) with a picked reason and a text; the server keeps the report. */
+    @Test
+    public void reportUserWithReasonIsKept() throws Exception {
+        String phone = "13800080049";
+        MainActivity home = signIn(phone);
+        String other = StandIns.rest().createUser("13800080050", "Spam", 22.51, 113.94);
+        RouteManager.getInstance().navigate(home, "ZuoJin://chat/complaint?data=" + other + "&type=1");
+        ComplaintActivity report = AppDriver.next(ComplaintActivity.class);
+
+        report.getBinding().reasonLayout.performClick();
+        AppDriver.idle();
+        List<WheelView> wheels = new ArrayList<>();
+        wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        spin(wheels.get(0), 2);
+        AppDriver.click(report, report.getString(android.R.string.ok));
+        report.getBinding().descriptionInput.setText("Uses my photos");
+        report.getBinding().submitButton.performClick();
+        AppDriver.await("the report to be sent", report::isFinishing);
+
+        List<JsonObject> filed = StandIns.rest().complaintsOf(StandIns.rest().userIdByPhone(phone));
+        assertEquals(1, filed.size());
+        assertEquals(other, filed.get(0).get("superId").getAsString());
+        assertEquals("冒充他人", filed.get(0).get("reason").getAsString());
+        assertEquals(1, filed.get(0).get("type").getAsInt());
+        assertEquals("Uses my photos", filed.get(0).get("description").getAsString());
     }
 
     // ---------------------------------------------------------------- helpers
