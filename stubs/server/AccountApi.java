@@ -327,6 +327,8 @@ final class AccountApi {
     }
 
     private JsonElement appVersion(Req r) {
+        // The release the answer names, served at fs/file/app.apk (an APK is a zip archive)
+        db.files.computeIfAbsent("app.apk", k -> new Store.StoredFile(releaseApk(), "application/vnd.android.package-archive"));
         JsonObject o = new JsonObject();
         o.addProperty("id", "1");
         o.addProperty("latestVersion", 19);
@@ -336,6 +338,20 @@ final class AccountApi {
         o.addProperty("webUrl", r.baseUrl + "fs/file/app.apk");
         o.addProperty("description", "");
         return o;
+    }
+
+    /** A small APK-shaped archive for version 19: its manifest entry names the package and the version. */
+    private static byte[] releaseApk() {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+            zip.write(("<manifest package=\"com.beldabex.nearby\" android:versionCode=\"19\"/>")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 
     private JsonElement signature() {

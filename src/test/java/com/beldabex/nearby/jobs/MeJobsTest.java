@@ -20,6 +20,7 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.business.repository.bean.CountryDistrictsBean;
+import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.datacenter.store.AppConfig;
@@ -27,6 +28,7 @@ import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.common.ComplaintActivity;
 import com.beldabex.nearby.common.FeedbackActivity;
+import com.beldabex.nearby.mine.AboutActivity;
 import com.beldabex.nearby.mine.AccountSafeActivity;
 import com.beldabex.nearby.mine.ChangeLanguageActivity;
 import com.beldabex.nearby.mine.WrittenOffAccountActivity;
@@ -345,6 +347,29 @@ public class MeJobsTest {
         assertEquals("冒充他人", filed.get(0).get("reason").getAsString());
         assertEquals(1, filed.get(0).get("type").getAsInt());
         assertEquals("Uses my photos", filed.get(0).get("description").getAsString());
+    }
+
+    /** J46: "about" finds a newer version; the update dialog downloads the APK (J49) and hands it to the installer. */
+    @Test
+    public void aboutUpdateDownloadsApkAndOpensInstaller() throws Exception {
+        MainActivity home = signIn("13800080051");
+        home.clickSetting(null);
+        SettingActivity setting = AppDriver.next(SettingActivity.class);
+        setting.clickAbout(null);
+        AboutActivity about = AppDriver.next(AboutActivity.class);
+
+        about.clickUpdate(null);
+        AppDriver.await("the update dialog", () -> AppDriver.find(about, about.getString(com.beldabex.nearby.R.string.update)) != null);
+        AppDriver.click(about, about.getString(com.beldabex.nearby.R.string.update));
+        Intent install = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        // The installer gets the downloaded file through the app's file provider
+        String name = install.getData().getLastPathSegment();
+        assertTrue(name, name.endsWith("_nearby.apk"));
+        byte[] apk = java.nio.file.Files.readAllBytes(
+                new File(AppHolder.getInstance().getStorage().getApkDir(), name).toPath());
+        assertTrue(java.util.Arrays.equals(download(StandIns.rest().baseUrl() + "fs/file/app.apk"), apk));
     }
 
     // ---------------------------------------------------------------- helpers
