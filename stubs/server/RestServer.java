@@ -145,6 +145,13 @@ public final class RestServer {
         }
     }
 
+    /** Ends a user's access tokens, as their lifetime running out does; the app's next call is refused (code 2004). */
+    public void expireTokens(String uid) {
+        synchronized (store) {
+            store.tokens.values().removeIf(uid::equals);
+        }
+    }
+
     /** Creates (or finds) a user by phone without the SMS steps, e.g. for a second party in tests. */
     public String createUser(String phone, String nickName, double latitude, double longitude) {
         synchronized (store) {

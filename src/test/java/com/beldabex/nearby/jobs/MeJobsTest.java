@@ -34,6 +34,7 @@ import com.beldabex.nearby.mine.ChangeLanguageActivity;
 import com.beldabex.nearby.mine.WrittenOffAccountActivity;
 import com.beldabex.nearby.mine.SettingActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
+import com.beldabex.nearby.auth.LoginActivity;
 import com.beldabex.nearby.common.SelectLocationActivity;
 import com.beldabex.nearby.mine.EditExpandInfoActivity;
 import com.beldabex.nearby.mine.EditWordsInfoActivity;
@@ -370,6 +371,23 @@ public class MeJobsTest {
         byte[] apk = java.nio.file.Files.readAllBytes(
                 new File(AppHolder.getInstance().getStorage().getApkDir(), name).toPath());
         assertTrue(java.util.Arrays.equals(download(StandIns.rest().baseUrl() + "fs/file/app.apk"), apk));
+    }
+
+    /** J48: with the access token expired on the server, a save is refused and the app asks the user to sign in again. */
+    @Test
+    public void expiredTokenSendsUserToLogin() {
+        String phone = "13800080052";
+        MainActivity home = signIn(phone);
+        RouteManager.getInstance().navigate(home, "ZuoJin://user/editUserInfo");
+        EditBasicUserInfoActivity edit = AppDriver.next(EditBasicUserInfoActivity.class);
+        StandIns.rest().expireTokens(StandIns.rest().userIdByPhone(phone));
+
+        edit.clickSex(null);
+        EditInputActivity input = AppDriver.next(EditInputActivity.class);
+        input.clickMan(null);
+        input.clickFinish(null);
+        AppDriver.next(LoginActivity.class);
+        assertTrue(!input.isFinishing());
     }
 
     // ---------------------------------------------------------------- helpers
