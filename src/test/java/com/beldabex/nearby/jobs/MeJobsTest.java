@@ -390,6 +390,22 @@ public class MeJobsTest {
         assertTrue(!input.isFinishing());
     }
 
+    /** J53: a crash on any thread of the signed-in app reaches the crash handler Splash installs and is kept in the error log. */
+    @Test
+    public void crashIsReportedToTheErrorLog() throws Exception {
+        signIn("13800080053");
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("J53 crash on a worker");
+        });
+        worker.start();
+        worker.join();
+
+        File log = new File(AppDriver.app().getFilesDir(), "errors.log");
+        assertTrue(log.exists());
+        String text = new String(java.nio.file.Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("[crash]") && text.contains("J53 crash on a worker"));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** The intent of the activity the app started last, without starting it. */
