@@ -65,6 +65,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -406,7 +407,35 @@ public class MeJobsTest {
         assertTrue(text, text.contains("[crash]") && text.contains("J53 crash on a worker"));
     }
 
+    /** J51: "recommend to friends" shares my link to QQ through the share SDK (stand-in); the app reports the share done. */
+    @Test
+    public void recommendShareGoesToQqAndReportsSuccess() {
+        MainActivity home = signIn("13800080054");
+        home.clickRecommendInvite(null);
+        AppDriver.idle();
+        ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.share_action_3).performClick();
+
+        String done = home.getString(com.beldabex.nearby.R.string.Client_Translate_Toast_ShareSuccess);
+        AppDriver.await("the share to be done", () -> {
+            android.widget.Toast toast = ShadowToast.getLatestToast();
+            return toast != null && toast.getView() != null
+                    && textsOf(toast.getView()).contains(done);
+        });
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private static List<String> textsOf(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(textsOf(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
 
     /** The intent of the activity the app started last, without starting it. */
     private static Intent nextIntent() {
