@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldabex.frame.business.repository.bean.CountryDistrictsBean;
 import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.datacenter.store.AppConfig;
 import com.beldabex.nearby.RouteManager;
@@ -96,6 +97,10 @@ public class MeJobsTest {
             AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
             AppDriver.await("the logout", done::get);
         }
+        // The chat connection is a process-wide singleton as well: closed, so that the next login connects again
+        AtomicBoolean closed = new AtomicBoolean();
+        MqttChatHandler.getInstance().logoutAndDisconnect().subscribe(r -> closed.set(true), e -> closed.set(true));
+        AppDriver.await("the chat connection to close", closed::get);
     }
 
     /** J42: the user picks an avatar (album, crop), sets nickname, sex and birthday; the server keeps them. */
