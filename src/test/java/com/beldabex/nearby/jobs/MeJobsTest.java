@@ -97,10 +97,9 @@ public class MeJobsTest {
             AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
             AppDriver.await("the logout", done::get);
         }
-        // The chat connection is a process-wide singleton as well: closed, so that the next login connects again
-        AtomicBoolean closed = new AtomicBoolean();
-        MqttChatHandler.getInstance().logoutAndDisconnect().subscribe(r -> closed.set(true), e -> closed.set(true));
-        AppDriver.await("the chat connection to close", closed::get);
+        // The chat connection drops a connect closer than 3 s to the previous one (without answering): the next
+        // test's login comes after that interval, as a user's next sign-in would
+        AppDriver.await("the chat reconnect interval", () -> MqttChatHandler.getInstance().canReconnect());
     }
 
     /** J42: the user picks an avatar (album, crop), sets nickname, sex and birthday; the server keeps them. */
@@ -227,7 +226,7 @@ public class MeJobsTest {
 
         home.clickQrCode(null);
         MyQrCodeActivity card = AppDriver.next(MyQrCodeActivity.class);
-        AppDriver.await("the QR code", () -> card.getBinding().qrCodeImage.getDrawable() != null);
+        AppDriver.await("the QR code", () -> shown(card.getBinding().qrCodeImage));
         String link = decodeQr(card.getBinding().qrCodeImage);
         JsonObject md5 = get("user/public/get/MD5CodeInfo?md5Code=" + RouteManager.getInstance().getMd5CodeFromUrl(link));
         assertEquals("user/detail", md5.get("route").getAsString());
@@ -239,9 +238,9 @@ public class MeJobsTest {
 
         home.clickInvite(null);
         AppDriver.idle();
-        ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.btn_help_by_3).performClick();
+        dialogOf(home, "invite").findViewById(com.beldabex.nearby.R.id.btn_help_by_3).performClick();
         FaceInviteActivity invite = AppDriver.next(FaceInviteActivity.class);
-        AppDriver.await("the invite code", () -> invite.getBinding().portraitImage.getDrawable() != null);
+        AppDriver.await("the invite code", () -> shown(invite.getBinding().portraitImage));
         JsonObject inviteMd5 = get("user/public/get/MD5CodeInfo?md5Code="
                 + RouteManager.getInstance().getMd5CodeFromUrl(decodeQr(invite.getBinding().portraitImage)));
         assertEquals(4, inviteMd5.get("source").getAsInt());
@@ -418,7 +417,7 @@ public class MeJobsTest {
         MainActivity home = signIn("13800080054");
         home.clickRecommendInvite(null);
         AppDriver.idle();
-        ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.share_action_3).performClick();
+        dialogOf(home, "recommendInvite").findViewById(com.beldabex.nearby.R.id.share_action_3).performClick();
 
         String done = home.getString(com.beldabex.nearby.R.string.Client_Translate_Toast_ShareSuccess);
         AppDriver.await("the share to be done", () -> {
@@ -462,6 +461,19 @@ public class MeJobsTest {
             }
         }
         return null;
+    }
+
+    /** The dialog of the dialog fragment a screen shows under this tag. */
+    private static android.app.Dialog dialogOf(MainActivity activity, String tag) {
+        androidx.fragment.app.DialogFragment fragment =
+                (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull("no dialog " + tag, fragment);
+        return fragment.getDialog();
+    }
+
+    /** Whether an image view shows a bitmap. */
+    private static boolean shown(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap() != null;
     }
 
     /** Reads the QR code an image view shows, as a phone's scanner does. */
