@@ -22,9 +22,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -106,6 +108,47 @@ public final class RestServer {
     public String userIdByPhone(String phone) {
         synchronized (store) {
             return store.phoneIndex.get(phone);
+        }
+    }
+
+    /** The language the user's device last reported (the cLanguage header of update/device/language), or null. */
+    public String userLanguage(String uid) {
+        synchronized (store) {
+            JsonObject user = store.users.get(uid);
+            return user == null || !user.has("language") ? null : user.get("language").getAsString();
+        }
+    }
+
+    /** The feedback a user has sent (copies), oldest first. */
+    public List<JsonObject> feedbacksOf(String uid) {
+        synchronized (store) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject f : store.feedbacks) {
+                if (uid.equals(Store.s(f, "uid"))) {
+                    list.add(f.deepCopy());
+                }
+            }
+            return list;
+        }
+    }
+
+    /** The reports (complaints) a user has filed (copies), oldest first. */
+    public List<JsonObject> complaintsOf(String uid) {
+        synchronized (store) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject c : store.complaints) {
+                if (uid.equals(Store.s(c, "uid"))) {
+                    list.add(c.deepCopy());
+                }
+            }
+            return list;
+        }
+    }
+
+    /** Ends a user's access tokens, as their lifetime running out does; the app's next call is refused (code 2004). */
+    public void expireTokens(String uid) {
+        synchronized (store) {
+            store.tokens.values().removeIf(uid::equals);
         }
     }
 

@@ -3,7 +3,10 @@ package com.beldabex.nearby.jobs;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,19 +14,38 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.business.repository.bean.CountryDistrictsBean;
+import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
+import com.beldabex.frame.datacenter.store.AppConfig;
 import com.beldabex.nearby.RouteManager;
+import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.common.ComplaintActivity;
+import com.beldabex.nearby.common.FeedbackActivity;
+import com.beldabex.nearby.mine.AboutActivity;
+import com.beldabex.nearby.mine.AccountSafeActivity;
+import com.beldabex.nearby.mine.ChangeLanguageActivity;
+import com.beldabex.nearby.mine.WrittenOffAccountActivity;
+import com.beldabex.nearby.mine.SettingActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
+import com.beldabex.nearby.auth.LoginActivity;
 import com.beldabex.nearby.common.SelectLocationActivity;
 import com.beldabex.nearby.mine.EditExpandInfoActivity;
 import com.beldabex.nearby.mine.EditWordsInfoActivity;
 import com.beldabex.nearby.mine.EditWordsItemActivity;
+import com.beldabex.nearby.mine.FaceInviteActivity;
+import com.beldabex.nearby.mine.MyQrCodeActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import com.beldabex.nearby.mine.EditExpandInfoInputActivity;
 import com.beldabex.nearby.mine.fragment.InputHometownFragment;
 import com.google.gson.Gson;
@@ -44,6 +66,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,6 +97,9 @@ public class MeJobsTest {
             AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
             AppDriver.await("the logout", done::get);
         }
+        // The chat connection drops a connect closer than 3 s to the previous one (without answering): the next
+        // test's login comes after that interval, as a user's next sign-in would
+        AppDriver.await("the chat reconnect interval", () -> MqttChatHandler.getInstance().canReconnect());
     }
 
     /** J42: the user picks an avatar (album, crop), sets nickname, sex and birthday; the server keeps them. */
@@ -191,7 +217,287 @@ public class MeJobsTest {
         assertEquals("南山区", intro.get("district").getAsString());
     }
 
+    /** J45: my QR card shows a code that the server resolves to my page, and saves to the album; face-to-face invite shows an invite code. */
+    @Test
+    public void myQrCardAndFaceToFaceInviteShowCodesOfMyLinks() throws Exception {
+        String phone = "13800080045";
+        MainActivity home = signIn(phone);
+        String uid = StandIns.rest().userIdByPhone(phone);
+
+        home.clickQrCode(null);
+        MyQrCodeActivity card = AppDriver.next(MyQrCodeActivity.class);
+        AppDriver.await("the QR code", () -> shown(card.getBinding().qrCodeImage));
+        String link = decodeQr(card.getBinding().qrCodeImage);
+        JsonObject md5 = get("user/public/get/MD5CodeInfo?md5Code=" + RouteManager.getInstance().getMd5CodeFromUrl(link));
+        assertEquals("user/detail", md5.get("route").getAsString());
+        assertEquals(uid, md5.get("sourceId").getAsString());
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        int saved = albumCount();
+        card.clickSaveMyQrCode(null);
+        AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
+
+        home.clickInvite(null);
+        AppDriver.idle();
+        dialogOf(home, "invite").findViewById(com.beldabex.nearby.R.id.btn_help_by_3).performClick();
+        FaceInviteActivity invite = AppDriver.next(FaceInviteActivity.class);
+        AppDriver.await("the invite code", () -> shown(invite.getBinding().portraitImage));
+        JsonObject inviteMd5 = get("user/public/get/MD5CodeInfo?md5Code="
+                + RouteManager.getInstance().getMd5CodeFromUrl(decodeQr(invite.getBinding().portraitImage)));
+        assertEquals(4, inviteMd5.get("source").getAsInt());
+        assertEquals(uid, inviteMd5.get("sourceId").getAsString());
+        assertEquals(View.GONE, invite.getBinding().emptyView.getVisibility());
+    }
+
+    /**
+     * J46: in the settings the user switches the language to English; the server takes it from the request headers
+     * (J48), the app restarts at Splash, and the choice is what the next start reads from the preferences (J52).
+     */
+    @Test
+    public void settingsLanguageSwitchRestartsInEnglishAndIsKept() {
+        String phone = "13800080046";
+        MainActivity home = signIn(phone);
+        home.clickSetting(null);
+        SettingActivity setting = AppDriver.next(SettingActivity.class);
+        setting.clickLanguage(null);
+        ChangeLanguageActivity language = AppDriver.next(ChangeLanguageActivity.class);
+
+        AppDriver.click(language, "English");
+        language.clickSaveLang(null);
+        Intent restart = nextIntent();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals("en_US", DataCenter.getInstance().getAppConfig().getLanguage());
+        assertEquals("en_US", StandIns.rest().userLanguage(StandIns.rest().userIdByPhone(phone)));
+
+        AppConfig nextStart = new AppConfig();
+        nextStart.loadSettings().blockingFirst();
+        assertEquals("en_US", nextStart.getLanguage());
+        AppDriver.open(restart);
+        AppDriver.next(MainActivity.class);
+    }
+
+    /** J46: the user cancels the account (confirmed twice); the server ends it and frees the phone, the app is signed out. */
+    @Test
+    public void settingsAccountCancellationEndsTheAccount() {
+        String phone = "13800080047";
+        MainActivity home = signIn(phone);
+        String uid = StandIns.rest().userIdByPhone(phone);
+        home.clickSetting(null);
+        SettingActivity setting = AppDriver.next(SettingActivity.class);
+        setting.clickAccountSafe(null);
+        AccountSafeActivity safe = AppDriver.next(AccountSafeActivity.class);
+        safe.clickCancelAccount(null);
+        WrittenOffAccountActivity cancel = AppDriver.next(WrittenOffAccountActivity.class);
+
+        cancel.clickWrittenOffAccount(null);
+        AppDriver.idle();
+        AppDriver.click(cancel, cancel.getString(com.beldabex.nearby.R.string.string_dialog_sure_written_off));
+        // The success notice; its button restarts the process (killProcess, System.exit), which a test can't host
+        AppDriver.await("the success notice", () -> AppDriver.find(cancel, cancel.getString(com.beldabex.nearby.R.string.string_apply_success)) != null);
+        assertEquals(null, StandIns.rest().userIdByPhone(phone));
+        assertEquals(0, homePage(uid).getAsJsonObject("user").get("status").getAsInt());
+        assertTrue(!DataCenter.getInstance().getAppConfig().isLoggedIn());
+    }
+
+    /** J47: from the settings the user sends feedback with a picture from the album; the picture is uploaded (J49) and the server keeps the feedback with it. */
+    @Test
+    public void feedbackWithPictureIsUploadedAndKept() throws Exception {
+        String phone = "13800080048";
+        MainActivity home = signIn(phone);
+        home.clickSetting(null);
+        SettingActivity setting = AppDriver.next(SettingActivity.class);
+        setting.clickFeedback(null);
+        FeedbackActivity feedback = AppDriver.next(FeedbackActivity.class);
+
+        feedback.getBinding().descriptionInput.setText("The map opens slowly");
+        feedback.getBinding().contactsInput.setText("ming@example.com");
+        picture("screen.png");
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        feedback.getBinding().imageList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MatisseActivity album = AppDriver.next(MatisseActivity.class);
+        pickFirst(album);
+        AppDriver.result(feedback, album, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        feedback.clickSubmitFeedback(null);
+        AppDriver.await("the feedback to be sent", feedback::isFinishing);
+
+        List<JsonObject> sent = StandIns.rest().feedbacksOf(StandIns.rest().userIdByPhone(phone));
+        assertEquals(1, sent.size());
+        assertEquals("The map opens slowly", sent.get(0).get("description").getAsString());
+        assertEquals("ming@example.com", sent.get(0).get("contacts").getAsString());
+        String pic = sent.get(0).getAsJsonArray("resourcelModelList").get(0).getAsJsonObject().get("pic").getAsString();
+        assertTrue(pic, pic.startsWith(StandIns.rest().baseUrl() + "fs/file/"));
+        assertTrue(download(pic).length > 0);
+    }
+
+    /** J47: the user reports another user (route chat/complaint) with a picked reason and a text; the server keeps the report. */
+    @Test
+    public void reportUserWithReasonIsKept() throws Exception {
+        String phone = "13800080049";
+        MainActivity home = signIn(phone);
+        String other = StandIns.rest().createUser("13800080050", "Spam", 22.51, 113.94);
+        RouteManager.getInstance().navigate(home, "ZuoJin://chat/complaint?data=" + other + "&type=1");
+        ComplaintActivity report = AppDriver.next(ComplaintActivity.class);
+
+        report.getBinding().reasonLayout.performClick();
+        AppDriver.idle();
+        List<WheelView> wheels = new ArrayList<>();
+        wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        spin(wheels.get(0), 2);
+        AppDriver.click(report, report.getString(android.R.string.ok));
+        report.getBinding().descriptionInput.setText("Uses my photos");
+        report.getBinding().submitButton.performClick();
+        AppDriver.await("the report to be sent", report::isFinishing);
+
+        List<JsonObject> filed = StandIns.rest().complaintsOf(StandIns.rest().userIdByPhone(phone));
+        assertEquals(1, filed.size());
+        assertEquals(other, filed.get(0).get("superId").getAsString());
+        assertEquals("冒充他人", filed.get(0).get("reason").getAsString());
+        assertEquals(1, filed.get(0).get("type").getAsInt());
+        assertEquals("Uses my photos", filed.get(0).get("description").getAsString());
+    }
+
+    /** J46: "about" finds a newer version; the update dialog downloads the APK (J49) and hands it to the installer. */
+    @Test
+    public void aboutUpdateDownloadsApkAndOpensInstaller() throws Exception {
+        MainActivity home = signIn("13800080051");
+        home.clickSetting(null);
+        SettingActivity setting = AppDriver.next(SettingActivity.class);
+        setting.clickAbout(null);
+        AboutActivity about = AppDriver.next(AboutActivity.class);
+
+        about.clickUpdate(null);
+        AppDriver.await("the update dialog", () -> AppDriver.find(about, about.getString(com.beldabex.nearby.R.string.update)) != null);
+        AppDriver.click(about, about.getString(com.beldabex.nearby.R.string.update));
+        Intent install = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        // The installer gets the downloaded file through the app's file provider
+        String name = install.getData().getLastPathSegment();
+        assertTrue(name, name.endsWith("_nearby.apk"));
+        byte[] apk = java.nio.file.Files.readAllBytes(
+                new File(AppHolder.getInstance().getStorage().getApkDir(), name).toPath());
+        assertTrue(java.util.Arrays.equals(download(StandIns.rest().baseUrl() + "fs/file/app.apk"), apk));
+    }
+
+    /** J48: with the access token expired on the server, a save is refused and the app asks the user to sign in again. */
+    @Test
+    public void expiredTokenSendsUserToLogin() {
+        String phone = "13800080052";
+        MainActivity home = signIn(phone);
+        RouteManager.getInstance().navigate(home, "ZuoJin://user/editUserInfo");
+        EditBasicUserInfoActivity edit = AppDriver.next(EditBasicUserInfoActivity.class);
+        StandIns.rest().expireTokens(StandIns.rest().userIdByPhone(phone));
+
+        edit.clickSex(null);
+        EditInputActivity input = AppDriver.next(EditInputActivity.class);
+        input.clickMan(null);
+        input.clickFinish(null);
+        AppDriver.next(LoginActivity.class);
+        assertTrue(!input.isFinishing());
+    }
+
+    /** J53: a crash on any thread of the signed-in app reaches the crash handler Splash installs and is kept in the error log. */
+    @Test
+    public void crashIsReportedToTheErrorLog() throws Exception {
+        signIn("13800080053");
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("J53 crash on a worker");
+        });
+        worker.start();
+        worker.join();
+
+        File log = new File(AppDriver.app().getFilesDir(), "errors.log");
+        assertTrue(log.exists());
+        String text = new String(java.nio.file.Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("[crash]") && text.contains("J53 crash on a worker"));
+    }
+
+    /** J51: "recommend to friends" shares my link to QQ through the share SDK (stand-in); the app reports the share done. */
+    @Test
+    public void recommendShareGoesToQqAndReportsSuccess() {
+        MainActivity home = signIn("13800080054");
+        home.clickRecommendInvite(null);
+        AppDriver.idle();
+        dialogOf(home, "recommendInvite").findViewById(com.beldabex.nearby.R.id.share_action_3).performClick();
+
+        String done = home.getString(com.beldabex.nearby.R.string.Client_Translate_Toast_ShareSuccess);
+        AppDriver.await("the share to be done", () -> {
+            android.widget.Toast toast = ShadowToast.getLatestToast();
+            return toast != null && toast.getView() != null
+                    && textsOf(toast.getView()).contains(done);
+        });
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private static List<String> textsOf(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(textsOf(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The intent of the activity the app started last, without starting it. */
+    private static Intent nextIntent() {
+        AppDriver.await("an activity to start", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        return shadowOf(AppDriver.app()).getNextStartedActivity();
+    }
+
+    /** The view on screen whose tag is this value (a form's option). */
+    private static View tagged(View view, Object tag) {
+        if (tag.equals(view.getTag())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tagged(((ViewGroup) view).getChildAt(i), tag);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The dialog of the dialog fragment a screen shows under this tag. */
+    private static android.app.Dialog dialogOf(MainActivity activity, String tag) {
+        androidx.fragment.app.DialogFragment fragment =
+                (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull("no dialog " + tag, fragment);
+        return fragment.getDialog();
+    }
+
+    /** Whether an image view shows a bitmap. */
+    private static boolean shown(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap() != null;
+    }
+
+    /** Reads the QR code an image view shows, as a phone's scanner does. */
+    private static String decodeQr(ImageView view) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
+        return new MultiFormatReader().decode(binary).getText();
+    }
+
+    private static int albumCount() {
+        try (Cursor cursor = AppDriver.app().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                null, null, null, null)) {
+            return cursor == null ? 0 : cursor.getCount();
+        }
+    }
+
+    /** The data of a GET on the REST stand-in, as another client reads it. */
+    private static JsonObject get(String path) {
+        String body = new String(download(StandIns.rest().baseUrl() + path), StandardCharsets.UTF_8);
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+    }
 
     /** The device's position, as the AMap stand-ins report it, with location allowed. */
     private static void standInPosition() {
@@ -300,18 +606,22 @@ public class MeJobsTest {
     }
 
     /** What the server shows on a user's home page (its public endpoint), as another client reads it. */
-    private static JsonObject homePage(String uid) throws Exception {
+    private static JsonObject homePage(String uid) {
         String body = new String(download(StandIns.rest().baseUrl() + "user/public/nearby/query/info/homepage?guestIds=" + uid),
                 StandardCharsets.UTF_8);
         return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
     }
 
-    private static byte[] download(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            return in.readAllBytes();
-        } finally {
-            connection.disconnect();
+    private static byte[] download(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                return in.readAllBytes();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(url, e);
         }
     }
 }

@@ -82,7 +82,7 @@ public class MineViewModel extends BaseViewModel {
         // The two logouts run in sequence: the second is only issued when the first succeeds,
         // otherwise a failed result carrying the first call's message is passed straight to the
         // subscriber.
-        disposables.add(UserRepository.getInstance().logout().flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
+        disposables.add(applyFlowableSchedulers(UserRepository.getInstance().logout().flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess())
@@ -90,7 +90,7 @@ public class MineViewModel extends BaseViewModel {
                 else
                     return Flowable.just(HttpResult.errResult(-1, result.getMessage()));
             }
-        }).subscribe(new Consumer<HttpResult<Object>>() {
+        })).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -237,7 +237,7 @@ public class MineViewModel extends BaseViewModel {
         ChatBeanMapper.fillQrCodeData(qrCodeData, DataCenter.getInstance().getUserData().getHomePageInfo());
         qrCodeLiveData.setValue(qrCodeData);
 
-        disposables.add(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 1).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 1)).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 qrCodeData.setQrStr(String.valueOf(result.getData()));
@@ -278,7 +278,7 @@ public class MineViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
 
         // Sends whatever index selectLanguage or loadCurrentLang last stored.
-        disposables.add(AppDataRepository.getInstance().changeLanguage(changeLangData.getSelectLang()).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().changeLanguage(changeLangData.getSelectLang())).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
