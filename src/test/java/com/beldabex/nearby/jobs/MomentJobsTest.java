@@ -1,0 +1,217 @@
+package com.beldabex.nearby.jobs;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldabex.nearby.R;
+import com.beldabex.nearby.host.StandIns;
+import com.beldabex.nearby.common.ComplaintActivity;
+import com.beldabex.nearby.databinding.ItemDiscoverBinding;
+import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.main.fragment.DiscoverFragment;
+import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Moment jobs (discover feed, publish, detail and comments, circle, privacy, comments on users). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class MomentJobsTest {
+
+    /** J31: the discover feed shows moments; like, share (copy link), report another's, delete my own. */
+    @Test
+    public void discoverFeedLikesSharesReportsAndDeletes() {
+        String ava = StandIns.rest().createUser("13800060101", "Ava", 31.23, 121.47);
+        String avaToken = StandIns.rest().issueToken(ava);
+        String avaMoment = publish(avaToken, "Sunset at the bund");
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800060001");
+        String mine = publish(StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060001")), "My first day here");
+
+        home.getBinding().tabRadio5.performClick();
+        ItemDiscoverBinding row = discoverRow(home, "Sunset at the bund");
+        row.actionLayout.performClick();
+        AppDriver.await("the like on the server", () -> momentOf(avaToken, avaMoment).get("likeCount").getAsInt() == 1);
+        assertEquals(1, momentMessages(avaToken).size());
+
+        home.clickMomentMoreAction(row.itemRoot);
+        clickInDialog(home, R.id.action_text_4);
+        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+        AppDriver.await("the share link on the clipboard", () -> clipboard.hasPrimaryClip()
+                && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl() + "share?md5code="));
+
+        home.clickMomentMoreAction(row.itemRoot);
+        clickInDialog(home, R.id.btn_copy_link);
+        ComplaintActivity complaint = AppDriver.next(ComplaintActivity.class);
+        assertEquals(2, complaint.getIntent().getIntExtra("type", 0));
+        assertEquals(avaMoment, complaint.getIntent().getStringExtra("data"));
+
+        home.clickMomentMoreAction(discoverRow(home, "My first day here").itemRoot);
+        clickInDialog(home, R.id.btn_download_video);
+        AppDriver.click(home, home.getString(R.string.get_it_now));
+        AppDriver.await("my moment deleted on the server",
+                () -> callRaw(avaToken, "GET", "moment/view/details", Collections.singletonMap("momentId", mine)).get("code").getAsInt() == 8016);
+        assertEquals(1, call(avaToken, "GET", "moment/public/view/recommend", Collections.singletonMap("page", 1)).getAsJsonArray("data").size());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Publishes a text moment on a user's behalf; returns its id. */
+    private static String publish(String token, String content) {
+        JsonObject moment = new JsonObject();
+        moment.addProperty("content", content);
+        call(token, "POST", "moment/publish", moment);
+        JsonElement list = call(token, "GET", "moment/view/my", Collections.singletonMap("page", 1)).get("data");
+        for (JsonElement m : list.getAsJsonArray()) {
+            if (content.equals(m.getAsJsonObject().get("content").getAsString())) {
+                return m.getAsJsonObject().get("id").getAsString();
+            }
+        }
+        throw new AssertionError("moment not published: " + content);
+    }
+
+    private static JsonObject momentOf(String token, String id) {
+        return call(token, "GET", "moment/view/details", Collections.singletonMap("momentId", id)).getAsJsonObject("data");
+    }
+
+    private static com.google.gson.JsonArray momentMessages(String token) {
+        Map<String, Object> page = new HashMap<>();
+        page.put("page", 1);
+        page.put("size", 20);
+        return call(token, "GET", "user/nearby/get/momentMsg/list", page).getAsJsonArray("data");
+    }
+
+    /** The discover row (laid out on the current tab) whose content is this text, once it shows. */
+    private static ItemDiscoverBinding discoverRow(MainActivity home, String content) {
+        ItemDiscoverBinding[] found = new ItemDiscoverBinding[1];
+        AppDriver.await("the moment \"" + content + "\" in the feed", () -> {
+            found[0] = null;
+            for (View child : rows(home.getWindow().getDecorView())) {
+                ViewDataBinding b = DataBindingUtil.getBinding(child);
+                if (b instanceof ItemDiscoverBinding && child.isShown() && ((ItemDiscoverBinding) b).itemRoot.getTag() != null
+                        && content.equals(((DiscoverItemViewData) ((ItemDiscoverBinding) b).itemRoot.getTag()).getContent())) {
+                    found[0] = (ItemDiscoverBinding) b;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The item views of every RecyclerView under a view. */
+    private static List<View> rows(View view) {
+        List<View> out = new ArrayList<>();
+        if (view instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
+                out.add(((RecyclerView) view).getChildAt(i));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(rows(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Taps the view with this id in the dialog fragment shown last. */
+    private static void clickInDialog(FragmentActivity activity, int id) {
+        View[] view = new View[1];
+        AppDriver.await("a dialog with the action", () -> {
+            view[0] = null;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                    View v = ((DialogFragment) f).getDialog().findViewById(id);
+                    if (v != null && v.getVisibility() == View.VISIBLE) {
+                        view[0] = v;
+                    }
+                }
+            }
+            return view[0] != null;
+        });
+        view[0].performClick();
+        AppDriver.idle();
+    }
+    /** Calls the REST stand-in on a user's behalf: a JSON body for POST with an object, else form/query fields. */
+    private static JsonObject call(String token, String method, String path, Object params) {
+        JsonObject result = callRaw(token, method, path, params);
+        assertEquals(path + ": " + result, 0, result.get("code").getAsInt());
+        return result;
+    }
+
+    /** The same, returning the envelope whatever its code. */
+    private static JsonObject callRaw(String token, String method, String path, Object params) {
+        try {
+            String url = StandIns.rest().baseUrl() + path;
+            byte[] body = null;
+            String type = null;
+            if (params instanceof JsonObject) {
+                body = params.toString().getBytes(StandardCharsets.UTF_8);
+                type = "application/json; charset=utf-8";
+            } else if (params instanceof Map) {
+                StringBuilder form = new StringBuilder();
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) params).entrySet()) {
+                    form.append(form.length() == 0 ? "" : "&").append(URLEncoder.encode(String.valueOf(e.getKey()), "UTF-8"))
+                            .append('=').append(URLEncoder.encode(String.valueOf(e.getValue()), "UTF-8"));
+                }
+                if ("GET".equals(method)) {
+                    url += "?" + form;
+                } else {
+                    body = form.toString().getBytes(StandardCharsets.UTF_8);
+                    type = "application/x-www-form-urlencoded";
+                }
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", type);
+                try (OutputStream os = c.getOutputStream()) {
+                    os.write(body);
+                }
+            }
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            return JsonParser.parseString(out.toString("UTF-8")).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
