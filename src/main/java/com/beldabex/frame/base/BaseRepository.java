@@ -66,11 +66,13 @@ public class BaseRepository {
     }
 
     /**
-     * Work runs and answers on the IO threads.
+     * Work runs on the IO threads and answers on the main thread, where the callers' consumers set
+     * their LiveData.
      */
     protected <T> Flowable<T> applyIoSchedulers(Flowable<T> flowable) {
         return flowable.subscribeOn(Schedulers.io())
-                .unsubscribeOn(Schedulers.io());
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     protected void logError(String title, String message) {

@@ -1,9 +1,12 @@
 package com.beldabex.nearby.jobs;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,23 +15,32 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.frame.message.MqttChatHandler;
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.host.StandIns;
+import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.common.ComplaintActivity;
 import com.beldabex.nearby.databinding.ItemDiscoverBinding;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.DiscoverFragment;
+import com.beldabex.nearby.moment.MomentPublishActivity;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zhihu.matisse.ui.MatisseActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -40,14 +52,29 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Moment jobs (discover feed, publish, detail and comments, circle, privacy, comments on users). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
 public class MomentJobsTest {
+
+    /** The chat engine's singletons outlive a test: the user logs out, and the next login connects anew. */
+    @After
+    public void logOut() throws ReflectiveOperationException {
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+            AtomicBoolean done = new AtomicBoolean();
+            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+            AppDriver.await("the logout", done::get);
+        }
+        Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
+        holder.setAccessible(true);
+        holder.set(null, new MqttChatHandler());
+    }
 
     /** J31: the discover feed shows moments; like, share (copy link), report another's, delete my own. */
     @Test
@@ -55,7 +82,7 @@ public class MomentJobsTest {
         String ava = StandIns.rest().createUser("13800060101", "Ava", 31.23, 121.47);
         String avaToken = StandIns.rest().issueToken(ava);
         String avaMoment = publish(avaToken, "Sunset at the bund");
-        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800060001");
+        MainActivity home = signIn("13800060001");
         String mine = publish(StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060001")), "My first day here");
 
         home.getBinding().tabRadio5.performClick();
@@ -84,7 +111,64 @@ public class MomentJobsTest {
         assertEquals(1, call(avaToken, "GET", "moment/public/view/recommend", Collections.singletonMap("page", 1)).getAsJsonArray("data").size());
     }
 
+    /** J32: publish a moment with text and a picture picked from the album; the server holds both. */
+    @Test
+    public void publishMomentWithTextAndPicture() throws Exception {
+        File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "harbour.png");
+        writePng(picture);
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO);
+        MainActivity home = signIn("13800060002");
+
+        home.clickPublishDiscover(null);
+        MomentPublishActivity publish = AppDriver.next(MomentPublishActivity.class);
+        publish.getBinding().inputEditText.setText("Harbour at dawn");
+        AppDriver.await("the add-picture cell", () -> !rows(publish.getWindow().getDecorView()).isEmpty());
+        rows(publish.getWindow().getDecorView()).get(0).performClick();
+        AppDriver.idle();
+        clickRow(publish, publish.getString(R.string.nearby_album));
+        MatisseActivity picker = AppDriver.next(MatisseActivity.class);
+        ListView list = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        AppDriver.click(picker, picker.getString(android.R.string.ok));
+        AppDriver.result(publish, picker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(1, publish.getViewModel().getPublishData().getRealAddMediaList().size());
+
+        publish.clickToPublish(null);
+        AppDriver.await("the publish screen to close", publish::isFinishing);
+        String token = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060002"));
+        JsonObject moment = call(token, "GET", "moment/view/my", Collections.singletonMap("page", 1)).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Harbour at dawn", moment.get("content").getAsString());
+        assertEquals(1, moment.getAsJsonArray("res").size());
+        String url = moment.getAsJsonArray("res").get(0).getAsJsonObject().get("pic").getAsString();
+        HttpURLConnection image = (HttpURLConnection) new URL(url.startsWith("http") ? url : StandIns.rest().baseUrl() + url).openConnection();
+        assertEquals(200, image.getResponseCode());
+        byte[] head = new byte[4];
+        assertEquals(4, image.getInputStream().read(head));
+        assertTrue("a PNG or JPEG picture", (head[0] & 0xff) == 0x89 && head[1] == 'P' || (head[0] & 0xff) == 0xFF && (head[1] & 0xff) == 0xD8);
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** J2's login; the first-login profile screen (J7) that home opens for a new account is left aside. */
+    private static MainActivity signIn(String phone) {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.await("the first-login profile screen", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        assertEquals(RegisterSuccessActivity.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
+        return home;
+    }
+
+    /** A small real PNG, as a camera roll holds. */
+    private static void writePng(File file) throws java.io.IOException {
+        file.getParentFile().mkdirs();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 48; y++) {
+                image.setRGB(x, y, (x * 4) << 16 | (y * 5) << 8 | 0x80);
+            }
+        }
+        javax.imageio.ImageIO.write(image, "png", file);
+    }
 
     /** Publishes a text moment on a user's behalf; returns its id. */
     private static String publish(String token, String content) {
@@ -142,6 +226,17 @@ public class MomentJobsTest {
             }
         }
         return out;
+    }
+
+    /** Taps the list row (the item view of its RecyclerView) that shows this text. */
+    private static void clickRow(FragmentActivity activity, String text) {
+        AppDriver.await("a row showing \"" + text + "\"", () -> AppDriver.find(activity, text) != null);
+        View view = AppDriver.find(activity, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppDriver.idle();
     }
 
     /** Taps the view with this id in the dialog fragment shown last. */

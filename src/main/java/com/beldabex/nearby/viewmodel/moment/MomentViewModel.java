@@ -148,7 +148,7 @@ public class MomentViewModel extends BaseViewModel {
     /**
      * Publishes a moment. With no real media it posts text only; otherwise it uploads the files
      * first and publishes only once every file has returned a URL. The outcome is reported through
-     * apiData with type 1.
+     * apiData with code 1.
      */
     public void publishMoment() {
         loadingLiveData.setValue(true);
@@ -209,7 +209,7 @@ public class MomentViewModel extends BaseViewModel {
 
         disposables.add(momentFlow.subscribe(voidHttpResult -> {
             loadingLiveData.setValue(false);
-            apiData.setType(1);
+            apiData.setCode(1);
             apiData.setSuccess(voidHttpResult.isSuccess());
             apiData.setErrMsg(voidHttpResult.getMessage());
             apiLiveData.setValue(apiData);
