@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,6 +26,7 @@ import com.beldabex.nearby.common.ComplaintActivity;
 import com.beldabex.nearby.databinding.ItemDiscoverBinding;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.DiscoverFragment;
+import com.beldabex.nearby.moment.MomentDetailActivity;
 import com.beldabex.nearby.moment.MomentPublishActivity;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
 import com.google.gson.JsonElement;
@@ -148,7 +150,40 @@ public class MomentJobsTest {
         assertTrue("a PNG or JPEG picture", (head[0] & 0xff) == 0x89 && head[1] == 'P' || (head[0] & 0xff) == 0xFF && (head[1] & 0xff) == 0xD8);
     }
 
+    /** J33: a moment opened from the feed shows its comments; a comment written there reaches the server and shows. */
+    @Test
+    public void momentDetailShowsCommentsAndTakesANewOne() {
+        String ava = StandIns.rest().createUser("13800060103", "Ava", 31.23, 121.47);
+        String avaToken = StandIns.rest().issueToken(ava);
+        String moment = publish(avaToken, "Tea house on the hill");
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("momentId", moment);
+        comment.put("content", "Come early, it fills up");
+        call(avaToken, "POST", "comment/add/moment", comment);
+        MainActivity home = signIn("13800060003");
+
+        home.getBinding().tabRadio5.performClick();
+        discoverRow(home, "Tea house on the hill").getRoot().performClick();
+        MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
+        AppDriver.await("the moment and its comment", () -> AppDriver.texts(detail).contains("Tea house on the hill")
+                && AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Come early, it fills up")));
+
+        detail.getBinding().inputEditText.setText("Thanks, going tomorrow");
+        detail.getBinding().inputEditText.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppDriver.await("my comment on the server", () -> momentComments(avaToken, moment).contains("Thanks, going tomorrow"));
+        AppDriver.await("my comment on screen", () -> AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Thanks, going tomorrow")));
+        assertEquals(2, momentOf(avaToken, moment).get("commentCount").getAsInt());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private static List<String> momentComments(String token, String moment) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement c : call(token, "GET", "comment/public/get/moment", Collections.singletonMap("momentId", moment)).getAsJsonArray("data")) {
+            out.add(c.getAsJsonObject().get("content").getAsString());
+        }
+        return out;
+    }
 
     /** J2's login; the first-login profile screen (J7) that home opens for a new account is left aside. */
     private static MainActivity signIn(String phone) {
