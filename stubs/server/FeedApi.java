@@ -167,6 +167,9 @@ final class FeedApi {
         db.moments.remove(id);
         db.momentComments.values().removeIf(c -> id.equals(Store.s(c, "momentId")));
         db.momentLikes.removeIf(l -> l.endsWith(">" + id));
+        for (List<JsonObject> msgs : db.momentMsgs.values()) {
+            msgs.stream().filter(msg -> id.equals(Store.s(msg, "momentId"))).forEach(msg -> msg.addProperty("status", 2));
+        }
         return null;
     }
 
@@ -206,7 +209,7 @@ final class FeedApi {
         return momentView(db, r.uid, m);
     }
 
-    /** Records a moment notice (1 like, 2 comment, 3 reply) for a user. */
+    /** Records a moment notice (1 like, 2 comment, 3 reply) for a user; status 1 live, 2 its moment deleted (as the app reads it). */
     private void momentMsg(String to, String from, int type, JsonObject m, String content) {
         if (to == null || to.equals(from)) {
             return;
@@ -224,7 +227,7 @@ final class FeedApi {
         msg.addProperty("momentId", Store.s(m, "id"));
         msg.addProperty("sourceId", Store.s(m, "id"));
         msg.addProperty("momentMsgType", type);
-        msg.addProperty("status", 0);
+        msg.addProperty("status", 1);
         msg.addProperty("time", Store.now());
         msg.addProperty("systemIndex", Long.parseLong(id));
         JsonObject dto = new JsonObject();
@@ -240,7 +243,6 @@ final class FeedApi {
         JsonArray page = new JsonArray();
         for (JsonObject m : Store.page(list, r.integer("page"), r.integer("size"))) {
             page.add(m.deepCopy());
-            m.addProperty("status", 1);
         }
         return page;
     }

@@ -27,6 +27,7 @@ import com.beldabex.nearby.databinding.ItemDiscoverBinding;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.DiscoverFragment;
 import com.beldabex.nearby.moment.MomentDetailActivity;
+import com.beldabex.nearby.moment.MomentNotifyActivity;
 import com.beldabex.nearby.moment.MomentPublishActivity;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
 import com.google.gson.JsonElement;
@@ -175,6 +176,30 @@ public class MomentJobsTest {
         assertEquals(2, momentOf(avaToken, moment).get("commentCount").getAsInt());
     }
 
+    /** J34 (notifications): another user's comment on my moment is listed in my moment notices; clearing empties them on the server. */
+    @Test
+    public void momentNotificationsListCommentsAndClear() {
+        MainActivity home = signIn("13800060004");
+        String myToken = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060004"));
+        String moment = publish(myToken, "Morning run by the river");
+        String ava = StandIns.rest().createUser("13800060104", "Ava", 31.23, 121.47);
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("momentId", moment);
+        comment.put("content", "Which bridge did you start from?");
+        call(StandIns.rest().issueToken(ava), "POST", "comment/add/moment", comment);
+
+        MomentNotifyActivity.startMomentNotify(home);
+        MomentNotifyActivity notify = AppDriver.next(MomentNotifyActivity.class);
+        AppDriver.await("Ava's comment in my notices",
+                () -> AppDriver.texts(notify).stream().anyMatch(t -> t.contains("Which bridge did you start from?")));
+
+        notify.clickCleanMomentNotify(null);
+        clickTextInDialog(notify, notify.getString(2131820572));
+        AppDriver.await("the notices cleared on the server", () -> momentMessages(myToken).size() == 0);
+        AppDriver.await("the notices gone from the screen",
+                () -> AppDriver.texts(notify).stream().noneMatch(t -> t.contains("Which bridge did you start from?")));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private static List<String> momentComments(String token, String moment) {
@@ -272,6 +297,36 @@ public class MomentJobsTest {
         }
         view.performClick();
         AppDriver.idle();
+    }
+
+    /** Taps the text in a dialog fragment of this activity (other screens' dialogs may show the same text). */
+    private static void clickTextInDialog(FragmentActivity activity, String text) {
+        View[] view = new View[1];
+        AppDriver.await("a dialog showing \"" + text + "\"", () -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                    view[0] = withText(((DialogFragment) f).getDialog().getWindow().getDecorView(), text);
+                }
+            }
+            return view[0] != null;
+        });
+        view[0].performClick();
+        AppDriver.idle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the view with this id in the dialog fragment shown last. */
