@@ -1,0 +1,402 @@
+package com.beldabex.nearby.jobs;
+
+import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldabex.frame.message.MqttChatHandler;
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.repository.AuthRepository;
+import com.beldabex.nearby.R;
+import com.beldabex.nearby.host.StandIns;
+import com.beldabex.nearby.auth.RegisterSuccessActivity;
+import com.beldabex.nearby.common.ComplaintActivity;
+import com.beldabex.nearby.databinding.ItemDiscoverBinding;
+import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.main.fragment.DiscoverFragment;
+import com.beldabex.nearby.moment.MomentDetailActivity;
+import com.beldabex.nearby.moment.MomentNotifyActivity;
+import com.beldabex.nearby.moment.MomentPublishActivity;
+import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Moment jobs (discover feed, publish, detail and comments, circle, privacy, comments on users). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class MomentJobsTest {
+
+    /** The chat engine's singletons outlive a test: the user logs out, and the next login connects anew. */
+    @After
+    public void logOut() throws ReflectiveOperationException {
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+            AtomicBoolean done = new AtomicBoolean();
+            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+            AppDriver.await("the logout", done::get);
+        }
+        Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
+        holder.setAccessible(true);
+        holder.set(null, new MqttChatHandler());
+    }
+
+    /** J31: the discover feed shows moments; like, share (copy link), report another's, delete my own. */
+    @Test
+    public void discoverFeedLikesSharesReportsAndDeletes() {
+        String ava = StandIns.rest().createUser("13800060101", "Ava", 31.23, 121.47);
+        String avaToken = StandIns.rest().issueToken(ava);
+        String avaMoment = publish(avaToken, "Sunset at the bund");
+        MainActivity home = signIn("13800060001");
+        String mine = publish(StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060001")), "My first day here");
+
+        home.getBinding().tabRadio5.performClick();
+        ItemDiscoverBinding row = discoverRow(home, "Sunset at the bund");
+        row.actionLayout.performClick();
+        AppDriver.await("the like on the server", () -> momentOf(avaToken, avaMoment).get("likeCount").getAsInt() == 1);
+        assertEquals(1, momentMessages(avaToken).size());
+
+        home.clickMomentMoreAction(row.itemRoot);
+        clickInDialog(home, R.id.action_text_4);
+        ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+        AppDriver.await("the share link on the clipboard", () -> clipboard.hasPrimaryClip()
+                && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl() + "share?md5code="));
+
+        home.clickMomentMoreAction(row.itemRoot);
+        clickInDialog(home, R.id.btn_copy_link);
+        ComplaintActivity complaint = AppDriver.next(ComplaintActivity.class);
+        assertEquals(2, complaint.getIntent().getIntExtra("type", 0));
+        assertEquals(avaMoment, complaint.getIntent().getStringExtra("data"));
+
+        home.clickMomentMoreAction(discoverRow(home, "My first day here").itemRoot);
+        clickInDialog(home, R.id.btn_download_video);
+        AppDriver.click(home, home.getString(R.string.get_it_now));
+        AppDriver.await("my moment deleted on the server",
+                () -> callRaw(avaToken, "GET", "moment/view/details", Collections.singletonMap("momentId", mine)).get("code").getAsInt() == 8016);
+        assertEquals(1, call(avaToken, "GET", "moment/public/view/recommend", Collections.singletonMap("page", 1)).getAsJsonArray("data").size());
+    }
+
+    /** J32: publish a moment with text and a picture picked from the album; the server holds both. */
+    @Test
+    public void publishMomentWithTextAndPicture() throws Exception {
+        File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "harbour.png");
+        writePng(picture);
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO);
+        MainActivity home = signIn("13800060002");
+
+        home.clickPublishDiscover(null);
+        MomentPublishActivity publish = AppDriver.next(MomentPublishActivity.class);
+        publish.getBinding().inputEditText.setText("Harbour at dawn");
+        AppDriver.await("the add-picture cell", () -> !rows(publish.getWindow().getDecorView()).isEmpty());
+        rows(publish.getWindow().getDecorView()).get(0).performClick();
+        AppDriver.idle();
+        clickRow(publish, publish.getString(R.string.nearby_album));
+        MatisseActivity picker = AppDriver.next(MatisseActivity.class);
+        ListView list = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        AppDriver.click(picker, picker.getString(android.R.string.ok));
+        AppDriver.result(publish, picker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(1, publish.getViewModel().getPublishData().getRealAddMediaList().size());
+
+        publish.clickToPublish(null);
+        AppDriver.await("the publish screen to close", publish::isFinishing);
+        String token = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060002"));
+        JsonObject moment = call(token, "GET", "moment/view/my", Collections.singletonMap("page", 1)).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Harbour at dawn", moment.get("content").getAsString());
+        assertEquals(1, moment.getAsJsonArray("res").size());
+        String url = moment.getAsJsonArray("res").get(0).getAsJsonObject().get("pic").getAsString();
+        HttpURLConnection image = (HttpURLConnection) new URL(url.startsWith("http") ? url : StandIns.rest().baseUrl() + url).openConnection();
+        assertEquals(200, image.getResponseCode());
+        byte[] head = new byte[4];
+        assertEquals(4, image.getInputStream().read(head));
+        assertTrue("a PNG or JPEG picture", (head[0] & 0xff) == 0x89 && head[1] == 'P' || (head[0] & 0xff) == 0xFF && (head[1] & 0xff) == 0xD8);
+    }
+
+    /** J33: a moment opened from the feed shows its comments; a comment written there reaches the server and shows. */
+    @Test
+    public void momentDetailShowsCommentsAndTakesANewOne() {
+        String ava = StandIns.rest().createUser("13800060103", "Ava", 31.23, 121.47);
+        String avaToken = StandIns.rest().issueToken(ava);
+        String moment = publish(avaToken, "Tea house on the hill");
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("momentId", moment);
+        comment.put("content", "Come early, it fills up");
+        call(avaToken, "POST", "comment/add/moment", comment);
+        MainActivity home = signIn("13800060003");
+
+        home.getBinding().tabRadio5.performClick();
+        discoverRow(home, "Tea house on the hill").getRoot().performClick();
+        MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
+        AppDriver.await("the moment and its comment", () -> AppDriver.texts(detail).contains("Tea house on the hill")
+                && AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Come early, it fills up")));
+
+        detail.getBinding().inputEditText.setText("Thanks, going tomorrow");
+        detail.getBinding().inputEditText.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppDriver.await("my comment on the server", () -> momentComments(avaToken, moment).contains("Thanks, going tomorrow"));
+        AppDriver.await("my comment on screen", () -> AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Thanks, going tomorrow")));
+        assertEquals(2, momentOf(avaToken, moment).get("commentCount").getAsInt());
+    }
+
+    /** J34 (notifications): another user's comment on my moment is listed in my moment notices; clearing empties them on the server. */
+    @Test
+    public void momentNotificationsListCommentsAndClear() {
+        MainActivity home = signIn("13800060004");
+        String myToken = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060004"));
+        String moment = publish(myToken, "Morning run by the river");
+        String ava = StandIns.rest().createUser("13800060104", "Ava", 31.23, 121.47);
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("momentId", moment);
+        comment.put("content", "Which bridge did you start from?");
+        call(StandIns.rest().issueToken(ava), "POST", "comment/add/moment", comment);
+
+        MomentNotifyActivity.startMomentNotify(home);
+        MomentNotifyActivity notify = AppDriver.next(MomentNotifyActivity.class);
+        AppDriver.await("Ava's comment in my notices",
+                () -> AppDriver.texts(notify).stream().anyMatch(t -> t.contains("Which bridge did you start from?")));
+
+        notify.clickCleanMomentNotify(null);
+        clickTextInDialog(notify, notify.getString(2131820572));
+        AppDriver.await("the notices cleared on the server", () -> momentMessages(myToken).size() == 0);
+        AppDriver.await("the notices gone from the screen",
+                () -> AppDriver.texts(notify).stream().noneMatch(t -> t.contains("Which bridge did you start from?")));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static List<String> momentComments(String token, String moment) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement c : call(token, "GET", "comment/public/get/moment", Collections.singletonMap("momentId", moment)).getAsJsonArray("data")) {
+            out.add(c.getAsJsonObject().get("content").getAsString());
+        }
+        return out;
+    }
+
+    /** J2's login; the first-login profile screen (J7) that home opens for a new account is left aside. */
+    private static MainActivity signIn(String phone) {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.await("the first-login profile screen", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        assertEquals(RegisterSuccessActivity.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
+        return home;
+    }
+
+    /** A small real PNG, as a camera roll holds. */
+    private static void writePng(File file) throws java.io.IOException {
+        file.getParentFile().mkdirs();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 48; y++) {
+                image.setRGB(x, y, (x * 4) << 16 | (y * 5) << 8 | 0x80);
+            }
+        }
+        javax.imageio.ImageIO.write(image, "png", file);
+    }
+
+    /** Publishes a text moment on a user's behalf; returns its id. */
+    private static String publish(String token, String content) {
+        JsonObject moment = new JsonObject();
+        moment.addProperty("content", content);
+        call(token, "POST", "moment/publish", moment);
+        JsonElement list = call(token, "GET", "moment/view/my", Collections.singletonMap("page", 1)).get("data");
+        for (JsonElement m : list.getAsJsonArray()) {
+            if (content.equals(m.getAsJsonObject().get("content").getAsString())) {
+                return m.getAsJsonObject().get("id").getAsString();
+            }
+        }
+        throw new AssertionError("moment not published: " + content);
+    }
+
+    private static JsonObject momentOf(String token, String id) {
+        return call(token, "GET", "moment/view/details", Collections.singletonMap("momentId", id)).getAsJsonObject("data");
+    }
+
+    private static com.google.gson.JsonArray momentMessages(String token) {
+        Map<String, Object> page = new HashMap<>();
+        page.put("page", 1);
+        page.put("size", 20);
+        return call(token, "GET", "user/nearby/get/momentMsg/list", page).getAsJsonArray("data");
+    }
+
+    /** The discover row (laid out on the current tab) whose content is this text, once it shows. */
+    private static ItemDiscoverBinding discoverRow(MainActivity home, String content) {
+        ItemDiscoverBinding[] found = new ItemDiscoverBinding[1];
+        AppDriver.await("the moment \"" + content + "\" in the feed", () -> {
+            found[0] = null;
+            for (View child : rows(home.getWindow().getDecorView())) {
+                ViewDataBinding b = DataBindingUtil.getBinding(child);
+                if (b instanceof ItemDiscoverBinding && child.isShown() && ((ItemDiscoverBinding) b).itemRoot.getTag() != null
+                        && content.equals(((DiscoverItemViewData) ((ItemDiscoverBinding) b).itemRoot.getTag()).getContent())) {
+                    found[0] = (ItemDiscoverBinding) b;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The item views of every RecyclerView under a view. */
+    private static List<View> rows(View view) {
+        List<View> out = new ArrayList<>();
+        if (view instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
+                out.add(((RecyclerView) view).getChildAt(i));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(rows(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Taps the list row (the item view of its RecyclerView) that shows this text. */
+    private static void clickRow(FragmentActivity activity, String text) {
+        AppDriver.await("a row showing \"" + text + "\"", () -> AppDriver.find(activity, text) != null);
+        View view = AppDriver.find(activity, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppDriver.idle();
+    }
+
+    /** Taps the text in a dialog fragment of this activity (other screens' dialogs may show the same text). */
+    private static void clickTextInDialog(FragmentActivity activity, String text) {
+        View[] view = new View[1];
+        AppDriver.await("a dialog showing \"" + text + "\"", () -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                    view[0] = withText(((DialogFragment) f).getDialog().getWindow().getDecorView(), text);
+                }
+            }
+            return view[0] != null;
+        });
+        view[0].performClick();
+        AppDriver.idle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view with this id in the dialog fragment shown last. */
+    private static void clickInDialog(FragmentActivity activity, int id) {
+        View[] view = new View[1];
+        AppDriver.await("a dialog with the action", () -> {
+            view[0] = null;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                    View v = ((DialogFragment) f).getDialog().findViewById(id);
+                    if (v != null && v.getVisibility() == View.VISIBLE) {
+                        view[0] = v;
+                    }
+                }
+            }
+            return view[0] != null;
+        });
+        view[0].performClick();
+        AppDriver.idle();
+    }
+    /** Calls the REST stand-in on a user's behalf: a JSON body for POST with an object, else form/query fields. */
+    private static JsonObject call(String token, String method, String path, Object params) {
+        JsonObject result = callRaw(token, method, path, params);
+        assertEquals(path + ": " + result, 0, result.get("code").getAsInt());
+        return result;
+    }
+
+    /** The same, returning the envelope whatever its code. */
+    private static JsonObject callRaw(String token, String method, String path, Object params) {
+        try {
+            String url = StandIns.rest().baseUrl() + path;
+            byte[] body = null;
+            String type = null;
+            if (params instanceof JsonObject) {
+                body = params.toString().getBytes(StandardCharsets.UTF_8);
+                type = "application/json; charset=utf-8";
+            } else if (params instanceof Map) {
+                StringBuilder form = new StringBuilder();
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) params).entrySet()) {
+                    form.append(form.length() == 0 ? "" : "&").append(URLEncoder.encode(String.valueOf(e.getKey()), "UTF-8"))
+                            .append('=').append(URLEncoder.encode(String.valueOf(e.getValue()), "UTF-8"));
+                }
+                if ("GET".equals(method)) {
+                    url += "?" + form;
+                } else {
+                    body = form.toString().getBytes(StandardCharsets.UTF_8);
+                    type = "application/x-www-form-urlencoded";
+                }
+            }
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", type);
+                try (OutputStream os = c.getOutputStream()) {
+                    os.write(body);
+                }
+            }
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            return JsonParser.parseString(out.toString("UTF-8")).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
