@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
+import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.service.ServerConfig;
@@ -57,6 +58,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -89,6 +91,10 @@ public class ChatJobsTest {
             peer.client.disconnectForcibly(1000);
             peer.client.close();
         }
+        // On a device the process ends after a logout; here the chat connection's singleton starts afresh
+        Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
+        holder.setAccessible(true);
+        holder.set(null, new MqttChatHandler());
     }
 
     /** J21: a text typed in the chat with another user goes to that user; the user's reply shows in the chat. */

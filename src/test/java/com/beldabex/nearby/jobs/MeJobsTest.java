@@ -229,7 +229,7 @@ public class MeJobsTest {
         AppDriver.await("the QR code", () -> shown(card.getBinding().qrCodeImage));
         String link = decodeQr(card.getBinding().qrCodeImage);
         JsonObject md5 = get("user/public/get/MD5CodeInfo?md5Code=" + RouteManager.getInstance().getMd5CodeFromUrl(link));
-        assertEquals("user/detail", md5.get("route").getAsString());
+        assertEquals("ZuoJin://user/detail?uid=" + uid, md5.get("route").getAsString());
         assertEquals(uid, md5.get("sourceId").getAsString());
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         int saved = albumCount();
