@@ -24,6 +24,7 @@ import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.mine.BlackListActivity;
+import com.beldabex.nearby.mine.MyCollectActivity;
 import com.beldabex.nearby.mine.FriendSettingActivity;
 import com.beldabex.nearby.mine.SettingActivity;
 import com.google.gson.JsonObject;
@@ -199,6 +200,23 @@ public class SocialJobsTest {
         AppDriver.click(blacklist, "Unblock");
         AppDriver.await("Bob off the blacklist", () -> AppDriver.find(blacklist, "Bob") == null);
         assertEquals(0, call(me, "GET", "user/friend/search/black/list").getAsJsonArray("data").size());
+    }
+
+    /** J19: a user I collected is listed under My collections; Delete, confirmed, takes them off there and on the server. */
+    @Test
+    public void collectedUserIsListedAndRemoved() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030051");
+        String me = StandIns.rest().userIdByPhone("13800030051");
+        String bob = StandIns.rest().createUser("13800030052", "Bob", 39.9, 116.4);
+        call(me, "POST", "user/friend/collection", "targetId", bob, "op", "1");
+
+        home.clickMyCollect(null);
+        MyCollectActivity collections = AppDriver.next(MyCollectActivity.class);
+        AppDriver.await("Bob in my collections", () -> AppDriver.find(collections, "Bob") != null);
+        AppDriver.click(collections, "Delete");
+        AppDriver.click(collections, collections.getString(2131820572));
+        AppDriver.await("Bob off my collections", () -> call(me, "GET", "user/friend/search/collection/list")
+                .getAsJsonArray("data").size() == 0);
     }
 
     /** Makes two users friends through the server, as one's request and the other's pass would. */
