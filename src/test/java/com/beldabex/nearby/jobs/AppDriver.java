@@ -13,6 +13,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.message.MqttChatHandler;
+import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.GuideActivity;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.auth.EnterCodeActivity;
@@ -26,9 +29,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -105,6 +110,21 @@ public final class AppDriver {
         await("the code screen to finish", code::isFinishing);
         result(login, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
         return next(MainActivity.class);
+    }
+
+    /**
+     * What the end of the app's process does after a logout on a device: the signed-in user logs out as the
+     * settings screen's view model does, and the chat connection's singleton starts afresh for the next login.
+     */
+    public static void endSession() throws ReflectiveOperationException {
+        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
+            AtomicBoolean done = new AtomicBoolean();
+            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
+            await("the logout", done::get);
+        }
+        Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
+        holder.setAccessible(true);
+        holder.set(null, new MqttChatHandler());
     }
 
     /** The activity the app started last, created and resumed; fails if it is of another class. */

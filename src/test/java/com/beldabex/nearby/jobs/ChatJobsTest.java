@@ -10,9 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
-import com.beldabex.frame.message.MqttChatHandler;
-import com.beldabex.frame.datacenter.DataCenter;
-import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
@@ -58,11 +55,9 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,19 +77,11 @@ public class ChatJobsTest {
      */
     @After
     public void logoutAndClosePeers() throws Exception {
-        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
-            AtomicBoolean done = new AtomicBoolean();
-            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
-            AppDriver.await("the logout", done::get);
-        }
+        AppDriver.endSession();
         for (Peer peer : peers) {
             peer.client.disconnectForcibly(1000);
             peer.client.close();
         }
-        // On a device the process ends after a logout; here the chat connection's singleton starts afresh
-        Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
-        holder.setAccessible(true);
-        holder.set(null, new MqttChatHandler());
     }
 
     /** J21: a text typed in the chat with another user goes to that user; the user's reply shows in the chat. */

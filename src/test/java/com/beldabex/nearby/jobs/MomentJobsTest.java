@@ -16,9 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldabex.frame.message.MqttChatHandler;
-import com.beldabex.frame.datacenter.DataCenter;
-import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
@@ -42,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -55,7 +51,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -69,14 +64,7 @@ public class MomentJobsTest {
     /** The chat engine's singletons outlive a test: the user logs out, and the next login connects anew. */
     @After
     public void logOut() throws ReflectiveOperationException {
-        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
-            AtomicBoolean done = new AtomicBoolean();
-            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
-            AppDriver.await("the logout", done::get);
-        }
-        Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
-        holder.setAccessible(true);
-        holder.set(null, new MqttChatHandler());
+        AppDriver.endSession();
     }
 
     /** J31: the discover feed shows moments; like, share (copy link), report another's, delete my own. */

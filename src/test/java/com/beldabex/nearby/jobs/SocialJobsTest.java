@@ -7,9 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldabex.frame.datacenter.DataCenter;
-import com.beldabex.frame.message.MqttChatHandler;
-import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
@@ -38,13 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,14 +55,7 @@ public class SocialJobsTest {
      */
     @After
     public void logOut() throws ReflectiveOperationException {
-        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
-            AtomicBoolean done = new AtomicBoolean();
-            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
-            AppDriver.await("the logout", done::get);
-        }
-        Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
-        holder.setAccessible(true);
-        holder.set(null, new MqttChatHandler());
+        AppDriver.endSession();
     }
 
     /** J15: another user's friend request shows under New friends; passing it with a remark makes a friend listed by that remark. */
