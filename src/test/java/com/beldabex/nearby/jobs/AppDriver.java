@@ -166,6 +166,17 @@ public final class AppDriver {
         idle();
     }
 
+    /** Taps the visible view with this id, in the activity or in a dialog it shows. */
+    public static void tap(Activity activity, int id) {
+        View view = null;
+        for (View root : roots(activity)) {
+            view = view != null ? view : root.findViewById(id);
+        }
+        assertNotNull("no view with id " + activity.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        idle();
+    }
+
     /** The visible view that shows this text, in the activity's window or in a dialog shown, or null. */
     public static View find(Activity activity, String text) {
         for (View root : roots(activity)) {
