@@ -11,7 +11,8 @@
 // uploads and receipts; it keeps each device's uploaded push token; a DelPushInfo (sent at logout)
 // forgets the device and its token. A client id is
 // "<uid>_<device>", the uid being the part before the first '_'. checkLogin is the broker's login
-// check: the user name is the message token (a JWT) whose "jti" claim is the client id.
+// check: the user name is the message token (a JWT) whose "jti" claim is the client id, and which the
+// REST server issued to that client and still holds (the host hands the check in: setTokenCheck).
 // Start: new ImServer(brokerUrl).start(); stop(). State is in memory only.
 package imserver;
 
@@ -47,6 +48,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BiPredicate;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -68,6 +70,7 @@ public final class ImServer {
 
     private static final String SECRET = UUID.randomUUID().toString();
     private static final Logger LOG = Logger.getLogger("imserver");
+    private static volatile BiPredicate<String, String> tokenCheck;
 
     private final String brokerUrl;
     private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
@@ -204,9 +207,18 @@ public final class ImServer {
     }
 
     /**
+     * The host's check that the REST server issued a message token to a client id and still holds it
+     * (the server ends a device's token when the account signs in on another device).
+     */
+    public static void setTokenCheck(BiPredicate<String, String> check) {
+        tokenCheck = check;
+    }
+
+    /**
      * The broker's login check. The server's own account logs in with its secret; a client with its
      * message token as user name (a JWT whose "jti" claim is the client id and whose "exp", if any,
-     * has not passed) and a non-empty password (its reconnect token or its udid).
+     * has not passed, which the token check accepts) and a non-empty password (its reconnect token or
+     * its udid).
      */
     public static boolean checkLogin(String clientId, String userName, byte[] password) {
         if (clientId == null || userName == null || password == null || password.length == 0) {
@@ -221,7 +233,8 @@ public final class ImServer {
             if (claims == null || !claims.has("jti") || !clientId.equals(claims.get("jti").getAsString())) {
                 return false;
             }
-            return !claims.has("exp") || claims.get("exp").getAsLong() * 1000L > System.currentTimeMillis();
+            return (!claims.has("exp") || claims.get("exp").getAsLong() * 1000L > System.currentTimeMillis())
+                    && tokenCheck != null && tokenCheck.test(clientId, userName);
         } catch (RuntimeException notAClaim) {
             return false;
         }

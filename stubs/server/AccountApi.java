@@ -8,9 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -190,11 +188,15 @@ final class AccountApi {
 
     private JsonElement token(Req r) throws ApiError {
         if ("refresh_token".equals(r.str("grant_type"))) {
-            String uid = db.refreshTokens.remove(r.need("refresh_token"));
+            // A refresh token is good once; the new tokens belong to the device the old ones did
+            String refresh = r.need("refresh_token");
+            String uid = db.refreshTokens.remove(refresh);
             if (uid == null || !db.users.containsKey(uid)) {
-                throw new ApiError(2006, "登录已过期，请重新登录");
+                throw new ApiError(2004, "登录已过期，请重新登录");
             }
-            return db.issueTokens(uid);
+            JsonObject issued = db.issueTokens(uid);
+            db.bind(issued.get("access_token").getAsString(), db.tokenDevices.remove(refresh));
+            return issued;
         }
         String phone = plain(r.need("username"));
         String uid = db.phoneIndex.get(phone);
@@ -218,19 +220,14 @@ final class AccountApi {
         return db.issueTokens(uid);
     }
 
-    /** The MQTT tokens: a JWT whose payload names the client (jti, "<uid>_<device>") and device (udid). */
+    /**
+     * The MQTT tokens of the calling device (the udid names it): its sign-in is complete, so the account's
+     * sessions on other devices end.
+     */
     private JsonElement messageToken(Req r) throws ApiError {
         String uid = r.me();
-        String udid = r.str("udid") == null ? "" : r.str("udid");
-        Base64.Encoder b64 = Base64.getEncoder();
-        JsonObject payload = new JsonObject();
-        // The chat's client id names the user and the device: "<uid>_<device>"
-        payload.addProperty("jti", uid + "_" + (udid.isEmpty() ? "0" : udid.replaceAll("[^A-Za-z0-9-]", "")));
-        payload.addProperty("udid", udid);
-        payload.addProperty("iat", Store.now() / 1000);
-        String jwt = b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
+        String jwt = db.messageToken(uid, r.str("udid") == null ? "" : r.str("udid"));
+        db.signIn(db.messageTokens.get(jwt), r.bearer());
         JsonObject o = new JsonObject();
         o.addProperty("mqttMsgToken", jwt);
         o.addProperty("mqttReconnectToken", UUID.randomUUID().toString().replace("-", ""));

@@ -145,10 +145,36 @@ public final class RestServer {
         }
     }
 
-    /** Ends a user's access tokens, as their lifetime running out does; the app's next call is refused (code 2004). */
+    /** Ends a user's access tokens, as their lifetime running out does; the app's next call is answered 2006 (expired). */
     public void expireTokens(String uid) {
         synchronized (store) {
+            store.tokens.forEach((token, owner) -> {
+                if (uid.equals(owner)) {
+                    store.endedTokens.put(token, 2006);
+                }
+            });
             store.tokens.values().removeIf(uid::equals);
+        }
+    }
+
+    /** Ends a user's refresh tokens, as their lifetime running out does; a refresh is then refused (code 2004). */
+    public void expireRefreshTokens(String uid) {
+        synchronized (store) {
+            store.refreshTokens.values().removeIf(uid::equals);
+        }
+    }
+
+    /** Whether this message token is one the server issued to this client id and still holds (the IM stand-in's login check). */
+    public boolean holdsMessageToken(String clientId, String messageToken) {
+        synchronized (store) {
+            return clientId.equals(store.messageTokens.get(messageToken));
+        }
+    }
+
+    /** Issues a message token for a device of a user ("<uid>_<device>"), e.g. for a second party's chat client. */
+    public String messageToken(String uid, String device) {
+        synchronized (store) {
+            return store.messageToken(uid, device);
         }
     }
 
@@ -259,6 +285,12 @@ public final class RestServer {
         synchronized (store) {
             req.uid = store.userOfToken(req.bearer());
             try {
+                // A token that has ended is refused on every path but the token's own (refresh, logout), saying why:
+                // expired (2006) or signed in on another device (2007)
+                Integer ended = req.uid == null ? store.endedTokens.get(req.bearer()) : null;
+                if (ended != null && !path.equals("/oauth/token") && !path.equals("/loginOut")) {
+                    throw new ApiError(ended, ended == 2007 ? "您的账号已在其他设备登录" : "登录已过期");
+                }
                 if (req.uid == null && !isPublic(path)) {
                     throw new ApiError(2004, "请先登录");
                 }

@@ -7,11 +7,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -44,6 +47,10 @@ final class Store {
     final Map<String, String> tickets = new HashMap<>();                  // uid -> login ticket from a verified code
     final Map<String, String> tokens = new HashMap<>();                   // access token -> uid
     final Map<String, String> refreshTokens = new HashMap<>();            // refresh token -> uid
+    final Map<String, String> refreshOf = new HashMap<>();                // access token -> refresh token issued with it
+    final Map<String, String> tokenDevices = new HashMap<>();             // access or refresh token -> client id of the device it signed in
+    final Map<String, Integer> endedTokens = new HashMap<>();             // ended access token -> code of its next use (2006 expired, 2007 signed in elsewhere)
+    final Map<String, String> messageTokens = new HashMap<>();            // message token -> client id "<uid>_<device>" it was issued to
     final Map<String, String> thirdIds = new HashMap<>();                 // channel:thirdId -> uid
     final Map<String, JsonObject> setups = new HashMap<>();               // uid -> PersonalSetUpEntity
     final Map<String, JsonObject> exts = new HashMap<>();                 // uid -> ExtDataDto
@@ -239,11 +246,54 @@ final class Store {
         String refresh = UUID.randomUUID().toString().replace("-", "");
         tokens.put(access, uid);
         refreshTokens.put(refresh, uid);
+        refreshOf.put(access, refresh);
         users.get(uid).addProperty("loginTime", now());
         JsonObject o = new JsonObject();
         o.addProperty("access_token", access);
         o.addProperty("refresh_token", refresh);
         return o;
+    }
+
+    /** The MQTT message token of a device: a JWT whose payload names the client (jti, "<uid>_<device>") and device (udid). */
+    String messageToken(String uid, String udid) {
+        Base64.Encoder b64 = Base64.getEncoder();
+        JsonObject payload = new JsonObject();
+        payload.addProperty("jti", uid + "_" + (udid.isEmpty() ? "0" : udid.replaceAll("[^A-Za-z0-9-]", "")));
+        payload.addProperty("udid", udid);
+        payload.addProperty("iat", now() / 1000);
+        String jwt = b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
+        messageTokens.put(jwt, payload.get("jti").getAsString());
+        return jwt;
+    }
+
+    /** Binds an access token and its refresh token to the device (client id) that signed in with them. */
+    void bind(String accessToken, String clientId) {
+        if (clientId != null) {
+            tokenDevices.put(accessToken, clientId);
+            tokenDevices.put(refreshOf.get(accessToken), clientId);
+        }
+    }
+
+    /**
+     * A device signs in with this access token: the token is bound to it, and the account's sessions on
+     * its other devices end (their access tokens answer 2007, their refresh and message tokens no longer hold).
+     */
+    void signIn(String clientId, String accessToken) {
+        bind(accessToken, clientId);
+        String account = clientId.substring(0, clientId.indexOf('_') + 1);
+        for (Iterator<Map.Entry<String, String>> it = tokenDevices.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, String> e = it.next();
+            if (e.getValue().startsWith(account) && !e.getValue().equals(clientId)) {
+                if (tokens.remove(e.getKey()) != null || endedTokens.containsKey(e.getKey())) {
+                    endedTokens.put(e.getKey(), 2007);
+                }
+                refreshTokens.remove(e.getKey());
+                it.remove();
+            }
+        }
+        messageTokens.values().removeIf(id -> id.startsWith(account) && !id.equals(clientId));
     }
 
     String userOfToken(String token) {

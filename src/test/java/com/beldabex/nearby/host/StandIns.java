@@ -41,6 +41,8 @@ public final class StandIns {
                 broker = new ImBroker();
                 String url = broker.start();
                 im = new ImServer(url).start();
+                // The chat server takes only a message token that the REST server issued to that device and still holds
+                ImServer.setTokenCheck(rest::holdsMessageToken);
             } catch (Exception e) {
                 throw new IllegalStateException("cannot start the stand-in servers", e);
             }

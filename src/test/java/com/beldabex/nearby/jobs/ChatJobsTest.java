@@ -54,7 +54,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -497,10 +496,8 @@ public class ChatJobsTest {
             MqttConnectOptions options = new MqttConnectOptions();
             options.setCleanSession(true);
             options.setMqttVersion(MqttConnectOptions.MQTT_VERSION_3_1_1);
-            // The message token is a JWT whose jti is the client id
-            Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-            options.setUserName(b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                    + b64.encodeToString(("{\"jti\":\"" + clientId + "\"}").getBytes(StandardCharsets.UTF_8)) + ".x");
+            // The message token that the REST server issues to this device
+            options.setUserName(StandIns.rest().messageToken(uid, "peer"));
             options.setPassword("device".toCharArray());
             client.connect(options).waitForCompletion(10000);
             client.subscribe("chats/" + clientId, 1).waitForCompletion(10000);
