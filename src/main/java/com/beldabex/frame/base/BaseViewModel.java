@@ -12,6 +12,7 @@ import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.base.bus.RxBus;
 import com.beldabex.frame.coupon.model.IntValue;
 import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.frame.repository.AuthRepository;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -63,21 +64,31 @@ public class BaseViewModel extends ViewModel {
     }
 
     /**
-     * 0 and 1: the token is no longer accepted, so the user signs in again; 2: the account signed
-     * in on another device, so the session ends for good. Other values are not session events.
+     * 0: the session can't go on (no valid token, its refresh refused), so it ends as a logout ends
+     * it, the chat connection closed, and the user signs in again; 2: the account signed in on
+     * another device, so the session ends for good. 1 (the access token expired) is no session end:
+     * the request refreshes the token and goes on (BaseRepository). Other values are not session
+     * events.
      */
-    private void onSessionEvent(IntValue event) {
-        Activity activity = ActivityStack.getInstance().currentActivity();
-        if (listener == null || activity == null || event == handledSessionEvent) {
+    private void onSessionEvent(final IntValue event) {
+        final Activity activity = ActivityStack.getInstance().currentActivity();
+        final ActivityListener navigator = listener;
+        if (navigator == null || activity == null || event == handledSessionEvent
+                || (event.getValue() != 0 && event.getValue() != 2)) {
             return;
         }
-        if (event.getValue() == 0 || event.getValue() == 1) {
-            handledSessionEvent = event;
-            listener.onActivityHidden(activity);
-        } else if (event.getValue() == 2) {
-            handledSessionEvent = event;
-            listener.onActivityShown(activity);
-        }
+        handledSessionEvent = event;
+        Consumer<Object> ended = new Consumer<Object>() {
+            @Override
+            public void accept(Object result) throws Exception {
+                if (event.getValue() == 0) {
+                    navigator.onActivityHidden(activity);
+                } else {
+                    navigator.onActivityShown(activity);
+                }
+            }
+        };
+        AuthRepository.getInstance().logout().subscribe(ended, ended);
     }
 
     public void setListener(ActivityListener listener) {

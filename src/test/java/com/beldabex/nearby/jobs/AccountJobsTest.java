@@ -36,9 +36,14 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -322,6 +327,29 @@ public class AccountJobsTest {
         assertFalse(again.getViewModel().isLoggedIn());
     }
 
+    /**
+     * J8: the account signs in on a second device; this device's next step (the Mine tab) is refused as signed in
+     * elsewhere, and the app ends the session for good: its chat connection closed, logged out, restarted at Splash.
+     */
+    @Test
+    public void signInOnAnotherDeviceSignsThisOneOut() throws Exception {
+        String phone = "13800010802";
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.next(RegisterSuccessActivity.class);
+        String uid = StandIns.rest().userIdByPhone(phone);
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        StandIns.rest().setPassword(phone, "second802");
+        signInElsewhere(phone, "second802", "second-phone");
+
+        home.getBinding().tabRadio8.performClick();
+        SplashActivity splash = AppDriver.next(SplashActivity.class);
+        assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
+        assertTrue("the app did not end its process", exit.exited);
+        assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
+        AppDriver.await("the chat connection closed", () -> StandIns.im().devices(uid).isEmpty());
+        assertFalse(AppDriver.next(MainActivity.class).getViewModel().isLoggedIn());
+    }
+
     /** J9: real-name verification: name and ID number, the face check (ZOLOZ) passes, the server marks the user verified. */
     @Test
     public void realNameFaceVerificationMarksUserVerified() {
@@ -376,6 +404,32 @@ public class AccountJobsTest {
         assertNotNull("no SMS code was sent to " + phone, sms);
         code.getBinding().codeInput.getEditText().setText(sms);
         AppDriver.await("the code screen to finish", code::isFinishing);
+    }
+
+    /** A second device signs in to the account with its password, as its app does: the tokens, then its message token. */
+    private static void signInElsewhere(String phone, String password, String udid) throws Exception {
+        String form = "grant_type=password&auth_type=password&scope=all&username=" + phone + "&password=" + password;
+        String token = call("POST", "oauth/token", null, form).get("access_token").getAsString();
+        assertNotNull(call("GET", "user/message/token?udid=" + udid, token, null).get("mqttMsgToken"));
+    }
+
+    /** A call to the REST stand-in as an app makes it; returns the answer's data, failing on an error code. */
+    private static JsonObject call(String method, String path, String token, String form) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(StandIns.rest().baseUrl() + path).openConnection();
+        http.setRequestMethod(method);
+        if (token != null) {
+            http.setRequestProperty("Authorization", "Bearer" + token);
+        }
+        if (form != null) {
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            http.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            JsonObject result = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(result.toString(), 0, result.get("code").getAsInt());
+            return result.getAsJsonObject("data");
+        }
     }
 
     /** The text of the last toast shown, also of one that shows its text in its own view. */

@@ -17,6 +17,7 @@ import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.frame.util.ChatEntityConverter;
+import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.message.ChatActivity;
@@ -163,6 +164,31 @@ public class EngineJobsTest {
         AppDriver.next(MainActivity.class);
         AppDriver.await("the chat to connect with a new token", () -> DataCenter.getInstance().getUserData().isReady());
         assertTrue(!expired.equals(DataCenter.getInstance().getSession().getMqConnectToken()));
+    }
+
+    /**
+     * J26: the session runs out (access and refresh tokens expired): the user's next step is refused, the app
+     * ends the session with its chat connection and asks for a sign-in, and signing in again reaches home with
+     * the chat connected anew.
+     */
+    @Test
+    public void expiredSessionSignsInAgainWithChatConnected() throws Exception {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050010");
+        AppDriver.next(RegisterSuccessActivity.class);
+        String uid = StandIns.rest().userIdByPhone("13800050010");
+        AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        String clientId = DataCenter.getInstance().getSession().getMultiDeviceClientId();
+        StandIns.rest().expireTokens(uid);
+        StandIns.rest().expireRefreshTokens(uid);
+        // A user signs in again later than the chat's reconnect pause (3 s)
+        AppDriver.await("the chat's reconnect pause", MqttChatHandler.getInstance()::canReconnect);
+
+        // The Mine tab's request meets the expired session; the login that the app opens signs in again
+        AppDriver.login(home, "13800050010");
+        assertEquals(uid, StandIns.rest().userIdByToken(DataCenter.getInstance().getSession().getAccessToken()));
+        AppDriver.await("the chat to connect again", () -> StandIns.im().devices(uid).contains(clientId));
+        String msgId = peer(StandIns.rest().createUser("13800050110", "Ann", 30.0, 120.0)).sendText(uid, "welcome back");
+        AppDriver.await("the message over the new connection", () -> stored(msgId) != null);
     }
 
     /** J27: a text another user sends arrives over MQTT and is stored in the chat table. */
@@ -390,7 +416,7 @@ public class EngineJobsTest {
         return peer;
     }
 
-    /** Another user's device: a plain MQTT client logged in to the stand-in broker with its own message token. */
+    /** Another user's device: a plain MQTT client logged in to the stand-in broker with a message token the REST server issued. */
     private static final class Peer {
         final String clientId;
         final MqttClient client;
@@ -404,9 +430,7 @@ public class EngineJobsTest {
             MqttConnectOptions options = new MqttConnectOptions();
             options.setCleanSession(true);
             options.setMqttVersion(MqttConnectOptions.MQTT_VERSION_3_1_1);
-            Base64.Encoder b64 = Base64.getEncoder();
-            options.setUserName(b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                    + b64.encodeToString(("{\"jti\":\"" + clientId + "\"}").getBytes(StandardCharsets.UTF_8)) + ".x");
+            options.setUserName(StandIns.rest().messageToken(clientId.substring(0, clientId.indexOf('_')), "peer"));
             options.setPassword("peer".toCharArray());
             client.connect(options);
             client.subscribe(new String[]{"chats/" + clientId, "chatEx/" + clientId},

@@ -35,7 +35,6 @@ import com.beldabex.nearby.mine.ChangeLanguageActivity;
 import com.beldabex.nearby.mine.WrittenOffAccountActivity;
 import com.beldabex.nearby.mine.SettingActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
-import com.beldabex.nearby.auth.LoginActivity;
 import com.beldabex.nearby.common.SelectLocationActivity;
 import com.beldabex.nearby.mine.EditExpandInfoActivity;
 import com.beldabex.nearby.mine.EditWordsInfoActivity;
@@ -82,6 +81,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -378,21 +378,27 @@ public class MeJobsTest {
         assertTrue(java.util.Arrays.equals(download(StandIns.rest().baseUrl() + "fs/file/app.apk"), apk));
     }
 
-    /** J48: with the access token expired on the server, a save is refused and the app asks the user to sign in again. */
+    /** J48: with the access token expired on the server (its refresh token still good), a save refreshes the tokens and goes through. */
     @Test
-    public void expiredTokenSendsUserToLogin() {
+    public void expiredAccessTokenIsRefreshedAndSaveGoesThrough() {
         String phone = "13800080052";
         MainActivity home = signIn(phone);
         RouteManager.getInstance().navigate(home, "ZuoJin://user/editUserInfo");
         EditBasicUserInfoActivity edit = AppDriver.next(EditBasicUserInfoActivity.class);
-        StandIns.rest().expireTokens(StandIns.rest().userIdByPhone(phone));
+        String uid = StandIns.rest().userIdByPhone(phone);
+        String expired = DataCenter.getInstance().getSession().getAccessToken();
+        StandIns.rest().expireTokens(uid);
 
         edit.clickSex(null);
         EditInputActivity input = AppDriver.next(EditInputActivity.class);
         input.clickMan(null);
-        input.clickFinish(null);
-        AppDriver.next(LoginActivity.class);
-        assertTrue(!input.isFinishing());
+        finishInput(edit, input);
+
+        assertEquals(1, homePage(uid).getAsJsonObject("user").get("sex").getAsInt());
+        String renewed = DataCenter.getInstance().getSession().getAccessToken();
+        assertTrue(!expired.equals(renewed));
+        assertEquals(uid, StandIns.rest().userIdByToken(renewed));
+        assertNull(shadowOf(AppDriver.app()).peekNextStartedActivity());
     }
 
     /** J53: a crash on any thread of the signed-in app reaches the crash handler Splash installs and is kept in the error log. */
