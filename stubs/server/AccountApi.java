@@ -482,6 +482,8 @@ final class AccountApi {
         db.user(uid);
         JsonObject o = new JsonObject();
         o.add("user", db.userView(r.uid, uid, r.dbl("latitude"), r.dbl("longitude")));
+        // The user's QR code: the share link of the user's page, as shareLink makes it
+        o.getAsJsonObject("user").add("qrCode", db.md5For(r.baseUrl, uid, 1, "ZuoJin://user/detail?uid=" + uid, r.uid));
         o.add("introduce", introduceOf(uid));
         o.add("ext", db.exts.get(uid));
         JsonObject latest = null;

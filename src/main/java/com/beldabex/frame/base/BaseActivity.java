@@ -67,7 +67,6 @@ public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataB
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }
         binding = DataBindingUtil.setContentView(this, getLayoutId());
-        binding.setLifecycleOwner(this);
         viewModel = new ViewModelProvider(this).get(getViewModelClass());
         if (getStatusBarColor() != 0) {
             getWindow().setStatusBarColor(ContextCompat.getColor(this, getStatusBarColor()));

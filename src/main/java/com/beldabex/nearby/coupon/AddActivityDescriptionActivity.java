@@ -173,7 +173,6 @@ public class AddActivityDescriptionActivity extends BaseActivity<CouponViewModel
      * context is this activity and not a wrapped context.
      */
     public static void setupImageGrid(RecyclerView recyclerView, CouponActivityViewData activityViewData) {
-        if (activityViewData == null) return;
         // Three columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
         ActivityAddImageItemAdapter adapter = new ActivityAddImageItemAdapter(activityViewData.getAddMediaList());

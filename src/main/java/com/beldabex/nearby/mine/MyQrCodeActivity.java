@@ -83,14 +83,11 @@ public class MyQrCodeActivity extends BaseActivity<MineViewModel, ActivityMyQrCo
     }
 
     /**
-     * Binding adapter for the "loadQrCode" attribute. The binding's first pass (at onStart) runs
-     * before the view data is posted, with null view data: nothing is drawn until it comes.
+     * Binding adapter for the "loadQrCode" attribute; it needs non-null view data because
+     * getQrStr() is called on it directly.
      */
     @BindingAdapter({"loadQrCode"})
     public static void loadQrCode(ImageView imageView,MyQrCodeViewData myQrCodeViewData){
-        if (myQrCodeViewData == null) {
-            return;
-        }
         // Width and height come from the same dimension, so the generated code is always square.
         imageView.setImageBitmap(QrCodeUtils.createQrCodeBitmap(myQrCodeViewData.getQrStr(),
                 imageView.getResources().getDimensionPixelOffset(R.dimen.common_qrcode_dimension),

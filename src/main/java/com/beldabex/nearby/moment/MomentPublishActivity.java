@@ -73,10 +73,6 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
      * MomentPublishActivity.
      */
     public static void initImageGrid(RecyclerView recyclerView, MomentPublishViewData data) {
-        // The binding's first pass (at onStart) comes before the view data is set.
-        if (data == null) {
-            return;
-        }
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
         BaseAdapter<MediaViewData> adapter = new MomentAddImageItemAdapter(data.getAddMediaList());
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<MediaViewData>() {

@@ -97,7 +97,9 @@ public class Launcher {
         }
     }
 
-    private static void save(View view, File file) throws Exception {
+    /** Draws the view (native graphics) into a PNG file; the job tests save their screens with it too. */
+    public static void save(View view, File file) throws Exception {
+        file.getParentFile().mkdirs();
         int width = view.getWidth() > 0 ? view.getWidth() : 480;
         int height = view.getHeight() > 0 ? view.getHeight() : 800;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -18,7 +18,9 @@ import com.beldabex.nearby.group.GroupAnnouncementActivity;
 import com.beldabex.nearby.group.GroupChatActivity;
 import com.beldabex.nearby.group.GroupChatSettingActivity;
 import com.beldabex.nearby.group.GroupModifyChatNameActivity;
+import com.beldabex.nearby.group.GroupQrCodeActivity;
 import com.beldabex.nearby.group.SelectContactActivity;
+import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MessageFragment;
@@ -46,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.io.InputStream;
@@ -162,8 +165,9 @@ public class ChatJobsTest {
         AppDriver.await("Wu to get Lin's text", () -> wuPhone.texts().contains("thanks!"));
     }
 
-    /** J23: the group's leader sets the group notice and renames the group from its settings. */
+    /** J23: the group's leader opens the group's QR code, sets the group notice and renames the group from its settings. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void groupLeaderSetsNoticeAndRenamesGroup() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040031");
         String me = StandIns.rest().userIdByPhone("13800040031");
@@ -176,6 +180,13 @@ public class ChatJobsTest {
         GroupChatSettingActivity settings = next(GroupChatSettingActivity.class);
         AppDriver.await("the group's settings", () -> settings.getViewModel().getSettingViewData().getMembers() != null
                 && !settings.getViewModel().getSettingViewData().getMembers().isEmpty());
+
+        settings.clickGroupQrcode(tagged(settings, settings.getViewModel().getSettingViewData()));
+        GroupQrCodeActivity qr = next(GroupQrCodeActivity.class);
+        AppDriver.await("the group's QR code", () -> qr.getViewModel().getSettingViewData().isSuccess());
+        assertNotNull(qr.getBinding().qrCodeImage.getDrawable());
+        assertTrue(AppDriver.texts(qr).contains(settings.getViewModel().getSettingViewData().getGroupName()));
+        Launcher.save(qr.getWindow().getDecorView(), new java.io.File("target/screens/J23-GroupQrCodeActivity.png"));
 
         settings.clickGroupAnnouncement(tagged(settings, settings.getViewModel().getSettingViewData()));
         GroupAnnouncementActivity notice = next(GroupAnnouncementActivity.class);

@@ -17,10 +17,13 @@ import androidx.fragment.app.Fragment;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MqttChatHandler;
+import com.beldabex.nearby.common.SavePictureActivity;
 import com.beldabex.nearby.common.SearchActivity;
+import com.beldabex.nearby.common.SearchMoreResultActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.NearbyNewFragment;
@@ -123,9 +126,10 @@ public class PeopleJobsTest {
         assertEquals(near, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
     }
 
-    /** J11: searching nearby people by name lists the matches; the word goes to history and becomes a hot word. */
+    /** J11: searching nearby people by name lists the matches, also on the "more" list; the word goes to history and becomes a hot word. */
     @Test
-    public void searchFindsNearbyPeopleAndKeepsHistoryAndHotWords() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void searchFindsNearbyPeopleAndKeepsHistoryAndHotWords() throws Exception {
         StandIns.rest().createUser("13800020201", "搜寻丙", 23.1310, 113.2660);
         StandIns.rest().createUser("13800020202", "路人丁", 23.1320, 113.2670);
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020002");
@@ -135,6 +139,11 @@ public class PeopleJobsTest {
         type(search, "搜寻");
         AppDriver.await("the search result", () -> AppDriver.texts(search).contains("搜寻丙"));
         assertFalse(AppDriver.texts(search).contains("路人丁"));
+        // "More" on the people found (its view is yet to come: the screen's handler opens it)
+        search.clickUserMoreResult(null);
+        SearchMoreResultActivity more = AppDriver.next(SearchMoreResultActivity.class);
+        AppDriver.await("the more results", () -> AppDriver.texts(more).contains("搜寻丙"));
+        Launcher.save(more.getWindow().getDecorView(), new File("target/screens/J11-SearchMoreResultActivity.png"));
 
         // Next time the word is in the history, and the server counts it among the hot words
         search.finish();
@@ -145,9 +154,10 @@ public class PeopleJobsTest {
         assertTrue(AppDriver.texts(again).contains("搜寻"));
     }
 
-    /** J14: a nearby user's home page shows them; I like and collect them, share the link and open a chat. */
+    /** J14: a nearby user's home page shows them and their card to save; I like and collect them, share the link and open a chat. */
     @Test
-    public void userHomePageLikesCollectsSharesAndOpensChat() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void userHomePageLikesCollectsSharesAndOpensChat() throws Exception {
         String other = StandIns.rest().createUser("13800020401", "主页戊", 23.1295, 113.2648);
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020004");
         AppDriver.await("the nearby list", () -> AppDriver.texts(home).contains("主页戊"));
@@ -156,6 +166,11 @@ public class PeopleJobsTest {
         UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
         // (the placeholder layout of this screen has no place for the profile texts: the page's data is checked)
         AppDriver.await("the home page", () -> "主页戊".equals(page.getViewModel().getHomePage().getNickname()));
+        // The user's card to save (no view of the tree opens it: the intent its screen builds)
+        SavePictureActivity.startSavePicture(page, page.getViewModel().getHomePage());
+        SavePictureActivity card = AppDriver.next(SavePictureActivity.class);
+        assertTrue(AppDriver.texts(card).contains("主页戊"));
+        Launcher.save(card.getWindow().getDecorView(), new File("target/screens/J14-SavePictureActivity.png"));
 
         page.getViewModel().toggleLike(true);
         page.getViewModel().toggleCollect(null);

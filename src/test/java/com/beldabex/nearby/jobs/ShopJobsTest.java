@@ -20,6 +20,7 @@ import com.beldabex.nearby.coupon.CreateCouponPreviewActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.coupon.MerchantCouponCenterActivity;
 import com.beldabex.nearby.coupon.MerchantCouponDetailActivity;
+import com.beldabex.nearby.coupon.MerchantCouponSavePicActivity;
 import com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity;
 import com.beldabex.nearby.coupon.UserCouponCenterActivity;
 import com.beldabex.nearby.coupon.UserCouponDetailActivity;
@@ -28,6 +29,7 @@ import com.beldabex.nearby.gold.GoldCoinDetailActivity;
 import com.beldabex.nearby.gold.MyGoldCoinActivity;
 import com.beldabex.nearby.gold.WithdrawAccountListActivity;
 import com.beldabex.nearby.gold.WithdrawActivity;
+import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MineFragment;
@@ -50,6 +52,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -108,8 +111,9 @@ public class ShopJobsTest {
     }
 
 
-    /** J38: the merchant's coupon center lists the coupon, its detail opens, and scanning a holder's code writes it off. */
+    /** J38: the merchant's coupon center lists the coupon, its detail opens with its picture to save, and scanning a holder's code writes it off. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void merchantSeesCouponAndWritesOffAHoldersCode() throws Exception {
         MainActivity home = signIn("13800070002");
         String merchant = StandIns.rest().userIdByPhone("13800070002");
@@ -127,6 +131,13 @@ public class ShopJobsTest {
         MerchantCouponDetailActivity.launch(center, inProgress.get(0).getCouponId());
         MerchantCouponDetailActivity detail = AppDriver.next(MerchantCouponDetailActivity.class);
         AppDriver.await("the coupon's detail", () -> "Free tea".equals(detail.getViewModel().getMerchantCouponDetailData().getCouponName()));
+        // Share (its view is yet to come: the screen's handler opens the sheet), then save the picture
+        detail.clickShare(null);
+        AppDriver.idle();
+        AppDriver.tap(detail, com.beldabex.nearby.R.id.action_text_5);
+        MerchantCouponSavePicActivity picture = AppDriver.next(MerchantCouponSavePicActivity.class);
+        assertTrue(AppDriver.texts(picture).contains("Free tea"));
+        Launcher.save(picture.getWindow().getDecorView(), new File("target/screens/J38-MerchantCouponSavePicActivity.png"));
 
         // The holder shows the code of the claimed coupon; the merchant scans it from home
         JsonObject claim = serverGet(holder, "promote/coupon/list/user?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject();
