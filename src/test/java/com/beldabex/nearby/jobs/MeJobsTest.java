@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.os.Environment;
@@ -65,6 +66,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -298,8 +300,9 @@ public class MeJobsTest {
         assertTrue(!DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
-    /** J47: from the settings the user sends feedback with a picture from the album; the picture is uploaded (J49) and the server keeps the feedback with it. */
+    /** J47: from the settings the user sends feedback with a photo from the album; the grid shows it, the photo is compressed into the user's folder and uploaded (J49), and the server keeps the feedback with it. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void feedbackWithPictureIsUploadedAndKept() throws Exception {
         String phone = "13800080048";
         MainActivity home = signIn(phone);
@@ -310,12 +313,18 @@ public class MeJobsTest {
 
         feedback.getBinding().descriptionInput.setText("The map opens slowly");
         feedback.getBinding().contactsInput.setText("ming@example.com");
-        picture("screen.png");
+        picture("screen.jpg", 2000, 1400);
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         feedback.getBinding().imageList.findViewHolderForAdapterPosition(0).itemView.performClick();
         MatisseActivity album = AppDriver.next(MatisseActivity.class);
         pickFirst(album);
         AppDriver.result(feedback, album, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        AppDriver.await("the photo's thumbnail in the grid", () -> {
+            ImageView cell = feedback.getBinding().imageList.findViewHolderForAdapterPosition(0).itemView
+                    .findViewById(com.beldabex.nearby.R.id.image_view);
+            int pixel = shown(cell) ? ((BitmapDrawable) cell.getDrawable()).getBitmap().getPixel(20, 20) : 0;
+            return Color.blue(pixel) - Color.red(pixel) > 0x40; // the blue photo, not the grey add tile
+        });
         feedback.clickSubmitFeedback(null);
         AppDriver.await("the feedback to be sent", feedback::isFinishing);
 
@@ -326,6 +335,9 @@ public class MeJobsTest {
         String pic = sent.get(0).getAsJsonArray("resourcelModelList").get(0).getAsJsonObject().get("pic").getAsString();
         assertTrue(pic, pic.startsWith(StandIns.rest().baseUrl() + "fs/file/"));
         assertTrue(download(pic).length > 0);
+        File mine = new File(AppDriver.app().getExternalFilesDir("LanHan"),
+                "Media_" + DataCenter.getInstance().getSession().getMultiDeviceClientId() + "/Image");
+        assertEquals(1, mine.list().length);
     }
 
     /** J47: the user reports another user (route chat/complaint) with a picked reason and a text; the server keeps the report. */
@@ -572,13 +584,22 @@ public class MeJobsTest {
 
     /** A photo on the device, in the shared pictures folder the album lists. */
     private static File picture(String name) throws Exception {
+        return picture(name, 64, 48);
+    }
+
+    /** A blue photo of this size (a .jpg one as a camera makes it), with a camera's grain. */
+    private static File picture(String name, int width, int height) throws Exception {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         File file = new File(dir, name);
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
+        int[] pixels = new int[width * height];
+        java.util.Random grain = new java.util.Random(1);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff3366cc ^ (grain.nextInt() & 0x0f0f0f);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
         try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(name.endsWith(".jpg") ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
     }

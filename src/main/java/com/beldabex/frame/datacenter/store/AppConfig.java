@@ -72,6 +72,10 @@ public class AppConfig extends BaseDataStore {
         }
         // Login state follows only whether an id is present.
         loggedIn = !TextUtils.isEmpty(this.clientId);
+        if (loggedIn) {
+            // A fresh sign-in: the user's folders, as loadSettings makes them on a start already signed in.
+            getDatabase().initUserDirs(clientId);
+        }
         saveSetting("current-clientId", this.clientId);
     }
 
