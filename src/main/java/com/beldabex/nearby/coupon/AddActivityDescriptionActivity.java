@@ -161,7 +161,7 @@ public class AddActivityDescriptionActivity extends BaseActivity<CouponViewModel
                                 // cannot pass the view model's cap. Nothing happens if permission
                                 // is denied.
                                 if (result)
-                                    ImagePicker.startPicker(AddActivityDescriptionActivity.this, getViewModel().getCouponActivityData().getLessImageCount(), getViewModel().getAccessToken());
+                                    ImagePicker.launchPicker(AddActivityDescriptionActivity.this, getViewModel().getCouponActivityData().getLessImageCount(), getViewModel().getSelectedCount());
                             }
                         }
                     }, true);

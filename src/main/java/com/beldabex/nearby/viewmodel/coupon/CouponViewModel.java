@@ -921,6 +921,10 @@ public class CouponViewModel extends BaseViewModel {
         return couponActivityData;
     }
 
+    public int getSelectedCount() {
+        return couponActivityData.getRealAddMediaList().size();
+    }
+
     public void setPersonalGuestUid(String guestUid) {
         personalCenterData.setGuestUid(guestUid);
         personalCenterLive.setValue(personalCenterData);
