@@ -13,17 +13,17 @@ public class ServiceProvider {
      */
     private RetrofitClient serviceFactory;
 
-    private UserNearbyApi userApi;
-    private AuthApi authService;
+    private UserNearbyApi userNearbyApi;
+    private AuthApi authApi;
     private ChatSetUpApi chatSetUpApi;
-    private ChatGroupApi chatRoomApi;
+    private ChatGroupApi chatGroupApi;
+    private MomentApi contactApi;
+    private FriendApi momentApi;
+    private WithdrawalApi mediaApi;
     private CommentApi commentApi;
-    private FriendApi friendApi;
-    private WithdrawalApi walletApi;
-    private MomentApi momentService;
-    private PublicApi commonApi;
-    private UploadApi uploadApi;
-    private CouponApi couponApi;
+    private PublicApi friendApi;
+    private CouponApi uploadApi;
+    private UploadApi userProfileApi;
 
     /**
      * The client passed in here is used for every later proxy. It must not be null, or the first
@@ -38,31 +38,29 @@ public class ServiceProvider {
      * locking, so concurrent first calls can each create a proxy.
      */
     public UserNearbyApi getUserApi() {
-        if (userApi == null) {
-            userApi = serviceFactory.createService(UserNearbyApi.class);
+        if (userNearbyApi == null) {
+            userNearbyApi = serviceFactory.createService(UserNearbyApi.class);
         }
-        return userApi;
+        return userNearbyApi;
     }
-
-    public AuthApi getAuthService() {
-        if (authService == null) {
-            authService = serviceFactory.createService(AuthApi.class);
+    public AuthApi getAuthService(){
+        if (authApi == null){
+            authApi = serviceFactory.createService(AuthApi.class);
         }
-        return authService;
+        return authApi;
     }
-
-    public ChatSetUpApi getChatSetUpApi() {
-        if (chatSetUpApi == null) {
+    public ChatSetUpApi getChatSetUpApi(){
+        if (chatSetUpApi == null){
             chatSetUpApi = serviceFactory.createService(ChatSetUpApi.class);
         }
         return chatSetUpApi;
     }
 
     public ChatGroupApi getChatRoomApi() {
-        if (chatRoomApi == null) {
-            chatRoomApi = serviceFactory.createService(ChatGroupApi.class);
+        if (chatGroupApi == null) {
+            chatGroupApi = serviceFactory.createService(ChatGroupApi.class);
         }
-        return chatRoomApi;
+        return chatGroupApi;
     }
 
     public CommentApi getCommentApi() {
@@ -71,46 +69,65 @@ public class ServiceProvider {
         }
         return commentApi;
     }
+    /**
+     * Returns a FriendApi proxy, held in the momentApi field.
+     */
+    public FriendApi getFriendApi(){
+        if (momentApi == null){
+            momentApi = serviceFactory.createService(FriendApi.class);
+        }
+        return momentApi;
+    }
 
-    public FriendApi getFriendApi() {
+    /**
+     * The value returned is a WithdrawalApi proxy, held in the mediaApi field.
+     */
+    public WithdrawalApi getWalletApi(){
+        if (mediaApi == null){
+            mediaApi = serviceFactory.createService(WithdrawalApi.class);
+        }
+        return mediaApi;
+    }
+
+    /**
+     * Returns a MomentApi proxy, held in the contactApi field.
+     */
+    public MomentApi getMomentService(){
+        if (contactApi == null){
+            contactApi = serviceFactory.createService(MomentApi.class);
+        }
+        return contactApi;
+    }
+
+
+    /**
+     * Returns a PublicApi proxy, held in the friendApi field.
+     */
+    public PublicApi getCommonApi() {
         if (friendApi == null) {
-            friendApi = serviceFactory.createService(FriendApi.class);
+            friendApi = serviceFactory.createService(PublicApi.class);
         }
         return friendApi;
     }
 
-    public WithdrawalApi getWalletApi() {
-        if (walletApi == null) {
-            walletApi = serviceFactory.createService(WithdrawalApi.class);
-        }
-        return walletApi;
-    }
-
-    public MomentApi getMomentService() {
-        if (momentService == null) {
-            momentService = serviceFactory.createService(MomentApi.class);
-        }
-        return momentService;
-    }
-
-    public PublicApi getCommonApi() {
-        if (commonApi == null) {
-            commonApi = serviceFactory.createService(PublicApi.class);
-        }
-        return commonApi;
-    }
-
+    /**
+     * Returns an UploadApi proxy, held in the userProfileApi field.
+     */
     public UploadApi getUploadApi() {
+        if (userProfileApi == null) {
+            userProfileApi = serviceFactory.createService(UploadApi.class);
+        }
+        return userProfileApi;
+    }
+
+    /**
+     * Returns a CouponApi proxy, held in the uploadApi field.
+     */
+    public CouponApi getCouponApi() {
         if (uploadApi == null) {
-            uploadApi = serviceFactory.createService(UploadApi.class);
+            uploadApi = serviceFactory.createService(CouponApi.class);
         }
         return uploadApi;
     }
 
-    public CouponApi getCouponApi() {
-        if (couponApi == null) {
-            couponApi = serviceFactory.createService(CouponApi.class);
-        }
-        return couponApi;
-    }
 }
