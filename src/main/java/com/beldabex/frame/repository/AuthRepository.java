@@ -405,7 +405,7 @@ public class AuthRepository extends BaseRepository {
         if (list != null && !list.isEmpty()) {
             return Flowable.just(list);
         }
-        return applyHttpSchedulers(Flowable.create(new FlowableOnSubscribe<List<CountryDistrictsBean>>() {
+        return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<List<CountryDistrictsBean>>() {
             @Override
             public void subscribe(FlowableEmitter<List<CountryDistrictsBean>> emitter) throws Exception {
                 AssetManager manager = getApplication().getAssets();

@@ -38,11 +38,11 @@ public class CouponService extends BaseRepository {
      * forwarded unchanged.
      */
     public Flowable<HttpResult<List<CouponEntity>>> searchCoupons(int page, int size, Double lng, Double lat, String type) {
-        return applyHttpSchedulers(getConfig().getCouponApi().getPublicCouponList(page, size, lat, lng, type));
+        return applyIoSchedulers(getConfig().getCouponApi().getPublicCouponList(page, size, lat, lng, type));
     }
 
     public Flowable<HttpResult<List<ListCountEntity>>> listCouponCounts() {
-        return applyHttpSchedulers(getConfig().getCouponApi().getUserCouponCount());
+        return  applyIoSchedulers(getConfig().getCouponApi().getUserCouponCount());
     }
 
     /**
@@ -94,46 +94,46 @@ public class CouponService extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> addCoupon(CouponEntity entity) {
-        return applyHttpSchedulers(getConfig().getCouponApi().createCoupon(entity));
+        return  applyIoSchedulers(getConfig().getCouponApi().createCoupon(entity));
     }
 
     public Flowable<HttpResult<Object>> deleteCoupon(String couponId) {
-        return applyHttpSchedulers(getConfig().getCouponApi().deleteCoupon(couponId));
+        return  applyIoSchedulers(getConfig().getCouponApi().deleteCoupon(couponId));
     }
 
     public Flowable<HttpResult<List<ListCountEntity>>> queryCouponCounts(String couponId) {
-        return applyHttpSchedulers(getConfig().getCouponApi().getBusinessCouponCount(couponId));
+        return  applyIoSchedulers(getConfig().getCouponApi().getBusinessCouponCount(couponId));
     }
     public Flowable<HttpResult<UserCouponEntity>> getUserCoupon(String couponId, Double lng, Double lat) {
-        return applyHttpSchedulers(getConfig().getCouponApi().getUserCouponInfo(couponId, lng, lat));
+        return  applyIoSchedulers(getConfig().getCouponApi().getUserCouponInfo(couponId, lng, lat));
     }
 
     public Flowable<HttpResult<List<CouponEntity>>> listCouponsByFilter(int page, int size, Integer useType, String category, String keyword, Double lng, Double lat) {
-        return applyHttpSchedulers(getConfig().getCouponApi().getCouponList(page, size, useType, category, keyword, lng, lat));
+        return  applyIoSchedulers(getConfig().getCouponApi().getCouponList(page, size, useType, category, keyword, lng, lat));
     }
 
     public Flowable<HttpResult<List<UserCouponEntity>>> listUserCoupons(int page, int size, Integer stock, String category, Double lng, Double lat, String couponId) {
-        return applyHttpSchedulers(getConfig().getCouponApi().getBusinessCouponList(page, size, stock, category, lng, lat, couponId));
+        return  applyIoSchedulers(getConfig().getCouponApi().getBusinessCouponList(page, size, stock, category, lng, lat, couponId));
     }
 
     public Flowable<HttpResult<List<ListCountEntity>>> listCouponStats() {
-        return applyHttpSchedulers(getConfig().getCouponApi().getCouponListCount());
+        return  applyIoSchedulers(getConfig().getCouponApi().getCouponListCount());
     }
 
     public Flowable<HttpResult<List<UserCouponEntity>>> listUserCouponsNearby(int page, int size, Integer isCollected, String category, Double lng, Double lat) {
-        return applyHttpSchedulers(getConfig().getCouponApi().getUserCouponList(page, size, isCollected, category, lng, lat));
+        return  applyIoSchedulers(getConfig().getCouponApi().getUserCouponList(page, size, isCollected, category, lng, lat));
     }
 
     public Flowable<HttpResult<Object>> updateCoupon(CouponEntity entity) {
-        return applyHttpSchedulers(getConfig().getCouponApi().modifyCoupon(entity));
+        return   applyIoSchedulers(getConfig().getCouponApi().modifyCoupon(entity));
     }
 
     public Flowable<HttpResult<Object>> useCoupon(String couponId) {
-        return applyHttpSchedulers(getConfig().getCouponApi().receiveCoupon(couponId));
+        return  applyIoSchedulers(getConfig().getCouponApi().receiveCoupon(couponId));
     }
 
     public Flowable<HttpResult<Object>> cancelCoupon(String couponId) {
-        return applyHttpSchedulers(getConfig().getCouponApi().writeOffCoupon(couponId));
+        return  applyIoSchedulers(getConfig().getCouponApi().writeOffCoupon(couponId));
     }
 
     /**
@@ -141,6 +141,6 @@ public class CouponService extends BaseRepository {
      * lat.
      */
     public Flowable<HttpResult<CouponEntity>> getCoupon(String couponId, Double lat, Double lng) {
-        return applyHttpSchedulers(getConfig().getCouponApi().getPublicCouponInfo(couponId, lat,lng));
+        return  applyIoSchedulers(getConfig().getCouponApi().getPublicCouponInfo(couponId, lat,lng));
     }
 }

@@ -354,7 +354,7 @@ public class UserRepository extends BaseRepository {
     // 用户举报
     public Flowable<HttpResult<Object>> submitReport(String userId, String reason) {
         // Report type 0 is fixed for user reports.
-        return applyHttpSchedulers(getConfig().getAuthService().submitRealNameValidation(0, userId, reason));
+        return applyIoSchedulers(getConfig().getAuthService().submitRealNameValidation(0, userId, reason));
     }
 
     public void clearSearchHistory() {
@@ -384,7 +384,7 @@ public class UserRepository extends BaseRepository {
 
     //实名认证
     public Flowable<HttpResult<FaceRecognitionResult>> verifyRealName(RealNameEntity realNameEntity) {
-        return applyHttpSchedulers(getConfig().getAuthService().submitRealNameApply(realNameEntity));
+        return applyIoSchedulers(getConfig().getAuthService().submitRealNameApply(realNameEntity));
     }
 
     public void addSearchHistory(String keyword) {

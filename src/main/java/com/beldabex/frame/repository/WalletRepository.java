@@ -38,15 +38,15 @@ public class WalletRepository extends BaseRepository {
 
     public Flowable<HttpResult<GoldFlowDto>> getGoldFlow(int status, int page, int pageSize){
         // The status is sent as a string.
-        return applyHttpSchedulers(getConfig().getWalletApi().getGoldFlow(String.valueOf(status), page, pageSize));
+        return applyIoSchedulers(getConfig().getWalletApi().getGoldFlow(String.valueOf(status), page, pageSize));
     }
 
     public Flowable<HttpResult<WalletFlowingDetailsDto>> getWalletFlowDetails(String id){
-        return applyHttpSchedulers(getConfig().getWalletApi().getWithdrawalDetails(id));
+        return applyIoSchedulers(getConfig().getWalletApi().getWithdrawalDetails(id));
     }
     public Flowable<HttpResult<AmountFlowDto>> getAmountFlow(int page, int pageSize){
         // The first argument is always 1 here.
-        return applyHttpSchedulers(getConfig().getWalletApi().getWithdrawalAmountFlow(1, page, pageSize));
+        return applyIoSchedulers(getConfig().getWalletApi().getWithdrawalAmountFlow(1, page, pageSize));
     }
 
     /**
@@ -55,7 +55,7 @@ public class WalletRepository extends BaseRepository {
      * @param cash
      */
     public Flowable<HttpResult<WithdrawalDto>> getWithdrawalInfo(String bank, String cash){
-        return applyHttpSchedulers(getConfig().getWalletApi().applyWithdrawal(bank, cash,1));
+        return applyIoSchedulers(getConfig().getWalletApi().applyWithdrawal(bank, cash,1));
     }
 
     /**
@@ -67,7 +67,7 @@ public class WalletRepository extends BaseRepository {
     public Flowable<HttpResult<Object>> submitWithdrawal(String num, String wallet_id, String code){
        // Submits with 1 as the third argument. On success two events are posted,
        // EmptyRequestTwo (the wallet-changed event) and then WithdrawalSubmittedEvent; a failed result posts neither.
-       return applyHttpSchedulers(getConfig().getWalletApi().validateWithdrawal(num, wallet_id,1,code).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
+       return applyIoSchedulers(getConfig().getWalletApi().validateWithdrawal(num, wallet_id,1,code).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
            @Override
            public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                if (result.isSuccess()){
@@ -83,7 +83,7 @@ public class WalletRepository extends BaseRepository {
      * 获取提现页面信息
      */
     public Flowable<HttpResult<GoldCoinsWithdrawalEntity>> getGoldCoinsWithdrawal(){
-        return applyHttpSchedulers(getConfig().getWalletApi().getWithdrawalRule());
+        return applyIoSchedulers(getConfig().getWalletApi().getWithdrawalRule());
     }
 
 
@@ -92,7 +92,7 @@ public class WalletRepository extends BaseRepository {
      * 获取提現方式
      */
     public Flowable<HttpResult<List<WithdrawalMethodConfigEntity>>> getWithdrawalMethodConfigs(){
-        return applyHttpSchedulers(getConfig().getWalletApi().getWithdrawalMethodConfigs());
+        return applyIoSchedulers(getConfig().getWalletApi().getWithdrawalMethodConfigs());
     }
 
 
@@ -100,7 +100,7 @@ public class WalletRepository extends BaseRepository {
      * 获取余额个人钱包
      */
     public Flowable<HttpResult<PersonalWallet>> getPersonalWallet(){
-        return applyHttpSchedulers(getConfig().getWalletApi().getWallet());
+        return applyIoSchedulers(getConfig().getWalletApi().getWallet());
     }
     /**
      * 添加提现方法
@@ -111,7 +111,7 @@ public class WalletRepository extends BaseRepository {
     public Flowable<HttpResult<WithdrawalMethodEntity>> addWithdrawalMethod(String act, String name, String account){
         // EmptyRequestTwo is posted only on success. A transport error skips map and posts
         // nothing.
-        return applyHttpSchedulers(getConfig().getWalletApi().addWithdrawalMethod(act, name, account).map(new Function<HttpResult<WithdrawalMethodEntity>, HttpResult<WithdrawalMethodEntity>>() {
+        return applyIoSchedulers(getConfig().getWalletApi().addWithdrawalMethod(act, name, account).map(new Function<HttpResult<WithdrawalMethodEntity>, HttpResult<WithdrawalMethodEntity>>() {
             @Override
             public HttpResult<WithdrawalMethodEntity> apply(HttpResult<WithdrawalMethodEntity> result) throws Exception {
                 if (result.isSuccess()){
@@ -126,12 +126,12 @@ public class WalletRepository extends BaseRepository {
      * 提现方法列表
      */
     public Flowable<HttpResult<List<WithdrawalMethodEntity>>> getWithdrawalMethods(){
-        return applyHttpSchedulers(getConfig().getWalletApi().getWithdrawalMethods());
+        return applyIoSchedulers(getConfig().getWalletApi().getWithdrawalMethods());
     }
 
     public Flowable<HttpResult<Object>> deleteWithdrawalMethod(String id){
         // As with adding a method, only a successful delete posts EmptyRequestTwo.
-        return applyHttpSchedulers(getConfig().getWalletApi().deleteWithdrawalMethod(id).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
+        return applyIoSchedulers(getConfig().getWalletApi().deleteWithdrawalMethod(id).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess()){
