@@ -74,6 +74,10 @@ public class ChatData extends BaseDataStore {
         return currentSession;
     }
 
+    public void setChatInfo(OpenChatBean chatInfo) {
+        setCurrentSession(chatInfo);
+    }
+
     /**
      * Unlike the other session queries this has no null check and throws when no session is open.
      */
@@ -133,6 +137,13 @@ public class ChatData extends BaseDataStore {
 
     public void clearNearbyKey() {
         this.nearbyKey = null;
+    }
+
+    /**
+     * Leaving the system messages, which resetNearbyKey marked as open.
+     */
+    public void clearChat() {
+        clearNearbyKey();
     }
 
     public int getFoldCount() {

@@ -69,14 +69,14 @@ public class ChatMessageRepository extends BaseMessageRepository {
         // reads from is cleared below.
         disposables.dispose();
         //清除聊天会话
-        getChatContext().setCurrentSession(null);
+        getChatContext().setChatInfo(null);
         // After this, getChatTarget() returns null, so no load method may be subscribed until
         // setChatTarget is called again.
         getChatContext().setCurrentSession(null);
     }
 
     public void resetChat() {
-        getChatContext().setCurrentSession(null);//清除聊天会话
+        getChatContext().clearChat();//清除聊天会话
     }
 
     /**
