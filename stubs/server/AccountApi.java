@@ -2,7 +2,6 @@
 // FriendApi.getNearByUserInfo). SMS codes, login tickets and tokens are issued and checked here.
 package server;
 
-import com.beldabex.frame.util.CryptoUtils;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -17,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 import server.RestServer.ApiError;
 import server.RestServer.Req;
@@ -97,14 +99,19 @@ final class AccountApi {
         server.route("POST", "/user/nearby/publish", a::publishWork);
     }
 
+    /** The key the app's CryptoUtils encrypts with (AES/ECB/PKCS5, Base64). */
+    private static final byte[] KEY = "NearbyAppKey2020".getBytes(StandardCharsets.UTF_8);
+
     /** A field the app may send encrypted with CryptoUtils, as plain text. */
     static String plain(String value) {
         if (value == null) {
             return null;
         }
         try {
-            return CryptoUtils.decrypt(value);
-        } catch (RuntimeException e) {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY, "AES"));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
             return value;
         }
     }

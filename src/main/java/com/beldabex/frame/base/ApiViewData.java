@@ -44,10 +44,6 @@ public class ApiViewData {
         this.status = status;
     }
 
-    public int getApiAction() {
-        return apiAction;
-    }
-
     public void setApiAction(int apiAction) {
         this.apiAction = apiAction;
     }

@@ -30,23 +30,4 @@ public class CryptoUtils {
             throw new IllegalStateException("AES unavailable", e);
         }
     }
-
-    /**
-     * The reverse of {@link #encrypt}, for the receiving side.
-     *
-     * @return the plain text, or null for null
-     * @throws IllegalArgumentException when the value is not one this class encrypted
-     */
-    public static String decrypt(String value) {
-        if (value == null) {
-            return null;
-        }
-        try {
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY, "AES"));
-            return new String(cipher.doFinal(Base64.decode(value, Base64.NO_WRAP)), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new IllegalArgumentException("not an encrypted value", e);
-        }
-    }
 }

@@ -132,11 +132,6 @@ public class VerticalTextview extends TextSwitcher implements ViewSwitcher.ViewF
         handler.postDelayed(scrollTask, stillTime);
     }
 
-    public void stopAutoScroll() {
-        scrolling = false;
-        handler.removeCallbacks(scrollTask);
-    }
-
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
