@@ -109,6 +109,22 @@ public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataB
         });
     }
 
+    /**
+     * Shows the loading dialog, with no message, while the view model says it is loading.
+     */
+    protected void observeLoading() {
+        getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean loading) {
+                if (loading) {
+                    showLoading(null, false);
+                } else {
+                    dismissLoading();
+                }
+            }
+        });
+    }
+
     public void showToast(String message) {
         ToastUtils.showCustomToast(message);
     }

@@ -1,21 +1,16 @@
 package com.beldabex.nearby.common.tag;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.ApiViewData;
 import com.beldabex.frame.base.BaseActivity;
-import com.beldabex.frame.base.ToastViewData;
-import com.beldabex.frame.base.adapter.BaseAdapter;
-import com.beldabex.frame.base.adapter.BaseHolder;
 import com.beldabex.frame.base.keyboard.ToastUtils;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivityAddTagBinding;
@@ -39,18 +34,13 @@ public class AddTagActivity extends BaseActivity<TagManagerViewModel, ActivityAd
     /**
      * Binding adapter of the auto-search results; a tap on a result checks that tag.
      */
-    @SuppressLint("NotifyDataSetChanged")
     public static void bindSearchResult(RecyclerView recyclerView, AddTagViewData viewData) {
-        if (viewData == null) {
-            return;
-        }
-        if (recyclerView.getAdapter() instanceof SearchResultAdapter
-                && ((SearchResultAdapter) recyclerView.getAdapter()).getDataList() == viewData.getAutoSearchTagList()) {
-            recyclerView.getAdapter().notifyDataSetChanged();
+        if (viewData == null || TagAdapter.refreshed(recyclerView, viewData.getAutoSearchTagList())) {
             return;
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.setAdapter(new SearchResultAdapter(viewData.getAutoSearchTagList()));
+        recyclerView.setAdapter(new TagAdapter(viewData.getAutoSearchTagList(), R.layout.item_auto_search_tag,
+                (binding, tag) -> ((ItemAutoSearchTagBinding) binding).setViewData(tag)));
     }
 
     @Override
@@ -78,22 +68,8 @@ public class AddTagActivity extends BaseActivity<TagManagerViewModel, ActivityAd
 
     @Override
     protected void initListeners() {
-        getViewModel().getToastLiveData().observe(this, new Observer<ToastViewData>() {
-            @Override
-            public void onChanged(ToastViewData toastViewData) {
-                ToastUtils.showCustomToast(toastViewData.getToast());
-            }
-        });
-        getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean loading) {
-                if (loading) {
-                    showLoading(null, false);
-                } else {
-                    dismissLoading();
-                }
-            }
-        });
+        observeToasts();
+        observeLoading();
         getViewModel().getAddTagLiveData().observe(this, new Observer<AddTagViewData>() {
             @Override
             public void onChanged(AddTagViewData viewData) {
@@ -196,28 +172,5 @@ public class AddTagActivity extends BaseActivity<TagManagerViewModel, ActivityAd
 
     public void clickSave(View view) {
         getViewModel().submitTagSelection(new ArrayList<String>());
-    }
-
-    static class SearchResultAdapter extends BaseAdapter<TagInfoViewData> {
-
-        SearchResultAdapter(List<TagInfoViewData> dataList) {
-            super(dataList);
-        }
-
-        @Override
-        public int getItemLayoutRes(int viewType) {
-            return R.layout.item_auto_search_tag;
-        }
-
-        @Override
-        public BaseHolder<TagInfoViewData> createViewHolder(ViewDataBinding binding, int viewType) {
-            return new BaseHolder<TagInfoViewData>(binding) {
-                @Override
-                public void bindData(TagInfoViewData bean, int position) {
-                    ((ItemAutoSearchTagBinding) binding).setViewData(bean);
-                    binding.executePendingBindings();
-                }
-            };
-        }
     }
 }

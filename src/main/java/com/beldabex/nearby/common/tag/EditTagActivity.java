@@ -1,6 +1,5 @@
 package com.beldabex.nearby.common.tag;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.ApiViewData;
 import com.beldabex.frame.base.BaseActivity;
-import com.beldabex.frame.base.ToastViewData;
 import com.beldabex.frame.base.keyboard.ToastUtils;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.UserHomePageActivity;
@@ -60,14 +58,8 @@ public class EditTagActivity extends BaseActivity<TagManagerViewModel, ActivityE
      * Binding adapter of the member list: the first list creates the adapter, later calls with the
      * same list only refresh it.
      */
-    @SuppressLint("NotifyDataSetChanged")
     public static void showMemberList(RecyclerView recyclerView, List<FriendInfoViewData> memberList) {
-        if (memberList == null) {
-            return;
-        }
-        if (recyclerView.getAdapter() instanceof TagMemberFriendAdapter
-                && ((TagMemberFriendAdapter) recyclerView.getAdapter()).getDataList() == memberList) {
-            recyclerView.getAdapter().notifyDataSetChanged();
+        if (memberList == null || TagAdapter.refreshed(recyclerView, memberList)) {
             return;
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
@@ -104,22 +96,8 @@ public class EditTagActivity extends BaseActivity<TagManagerViewModel, ActivityE
 
     @Override
     protected void initListeners() {
-        getViewModel().getToastLiveData().observe(this, new Observer<ToastViewData>() {
-            @Override
-            public void onChanged(ToastViewData toastViewData) {
-                ToastUtils.showCustomToast(toastViewData.getToast());
-            }
-        });
-        getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean loading) {
-                if (loading) {
-                    showLoading(null, false);
-                } else {
-                    dismissLoading();
-                }
-            }
-        });
+        observeToasts();
+        observeLoading();
         getViewModel().getEditTagLiveData().observe(this, new Observer<EditTagViewData>() {
             @Override
             public void onChanged(EditTagViewData viewData) {

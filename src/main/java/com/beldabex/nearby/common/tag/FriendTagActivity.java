@@ -7,15 +7,12 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.BaseActivity;
-import com.beldabex.frame.base.ToastViewData;
 import com.beldabex.frame.base.adapter.BaseAdapter;
-import com.beldabex.frame.base.adapter.BaseHolder;
 import com.beldabex.frame.base.keyboard.ToastUtils;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivityFriendTagBinding;
@@ -50,7 +47,8 @@ public class FriendTagActivity extends BaseActivity<TagManagerViewModel, Activit
         if (tagList == null) {
             return;
         }
-        TagListAdapter adapter = new TagListAdapter(tagList);
+        TagAdapter adapter = new TagAdapter(tagList, R.layout.item_friend_tag,
+                (binding, tag) -> ((ItemFriendTagBinding) binding).setData(tag));
         if (recyclerView.getContext() instanceof FriendTagActivity) {
             final FriendTagActivity activity = (FriendTagActivity) recyclerView.getContext();
             adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<TagInfoViewData>() {
@@ -91,12 +89,7 @@ public class FriendTagActivity extends BaseActivity<TagManagerViewModel, Activit
 
     @Override
     protected void initListeners() {
-        getViewModel().getToastLiveData().observe(this, new Observer<ToastViewData>() {
-            @Override
-            public void onChanged(ToastViewData toastViewData) {
-                ToastUtils.showCustomToast(toastViewData.getToast());
-            }
-        });
+        observeToasts();
         getViewModel().getFriendTagLiveData().observe(this, new Observer<FriendTagViewData>() {
             @Override
             public void onChanged(FriendTagViewData viewData) {
@@ -153,32 +146,6 @@ public class FriendTagActivity extends BaseActivity<TagManagerViewModel, Activit
             if (searchTxt.length() > 0) {
                 getViewModel().searchFriendTags(searchTxt);
             }
-        }
-    }
-
-    /**
-     * One row per tag: name, member count and member names.
-     */
-    static class TagListAdapter extends BaseAdapter<TagInfoViewData> {
-
-        TagListAdapter(List<TagInfoViewData> dataList) {
-            super(dataList);
-        }
-
-        @Override
-        public int getItemLayoutRes(int viewType) {
-            return R.layout.item_friend_tag;
-        }
-
-        @Override
-        public BaseHolder<TagInfoViewData> createViewHolder(ViewDataBinding binding, int viewType) {
-            return new BaseHolder<TagInfoViewData>(binding) {
-                @Override
-                public void bindData(TagInfoViewData bean, int position) {
-                    ((ItemFriendTagBinding) binding).setData(bean);
-                    binding.executePendingBindings();
-                }
-            };
         }
     }
 }

@@ -1,20 +1,16 @@
 package com.beldabex.nearby.common.tag;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.ApiViewData;
 import com.beldabex.frame.base.BaseActivity;
-import com.beldabex.frame.base.ToastViewData;
 import com.beldabex.frame.base.adapter.BaseAdapter;
-import com.beldabex.frame.base.adapter.BaseHolder;
 import com.beldabex.frame.base.keyboard.ToastUtils;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivityManagerTagBinding;
@@ -41,17 +37,12 @@ public class ManagerTagActivity extends BaseActivity<TagManagerViewModel, Activi
      * Binding adapter of the tag list; a tap checks or unchecks the tag. The default tag (no id)
      * cannot be deleted and does not check.
      */
-    @SuppressLint("NotifyDataSetChanged")
     public static void setupManagerList(RecyclerView recyclerView, final ManagerTagViewData viewData) {
-        if (viewData == null) {
+        if (viewData == null || TagAdapter.refreshed(recyclerView, viewData.getAllTagList())) {
             return;
         }
-        if (recyclerView.getAdapter() instanceof ManagerTagAdapter
-                && ((ManagerTagAdapter) recyclerView.getAdapter()).getDataList() == viewData.getAllTagList()) {
-            recyclerView.getAdapter().notifyDataSetChanged();
-            return;
-        }
-        ManagerTagAdapter adapter = new ManagerTagAdapter(viewData.getAllTagList());
+        TagAdapter adapter = new TagAdapter(viewData.getAllTagList(), R.layout.item_manager_tag,
+                (binding, tag) -> ((ItemManagerTagBinding) binding).setTagInfo(tag));
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<TagInfoViewData>() {
             @Override
             public void onItemClick(View itemView, int viewType, TagInfoViewData data, int pos) {
@@ -87,12 +78,7 @@ public class ManagerTagActivity extends BaseActivity<TagManagerViewModel, Activi
 
     @Override
     protected void initListeners() {
-        getViewModel().getToastLiveData().observe(this, new Observer<ToastViewData>() {
-            @Override
-            public void onChanged(ToastViewData toastViewData) {
-                ToastUtils.showCustomToast(toastViewData.getToast());
-            }
-        });
+        observeToasts();
         getViewModel().getManagerTagLiveData().observe(this, new Observer<ManagerTagViewData>() {
             @Override
             public void onChanged(ManagerTagViewData viewData) {
@@ -143,28 +129,5 @@ public class ManagerTagActivity extends BaseActivity<TagManagerViewModel, Activi
             }
         });
         CommonAlertDialog.newInstance(alertOptions).show(getSupportFragmentManager(), "deleteTags");
-    }
-
-    static class ManagerTagAdapter extends BaseAdapter<TagInfoViewData> {
-
-        ManagerTagAdapter(List<TagInfoViewData> dataList) {
-            super(dataList);
-        }
-
-        @Override
-        public int getItemLayoutRes(int viewType) {
-            return R.layout.item_manager_tag;
-        }
-
-        @Override
-        public BaseHolder<TagInfoViewData> createViewHolder(ViewDataBinding binding, int viewType) {
-            return new BaseHolder<TagInfoViewData>(binding) {
-                @Override
-                public void bindData(TagInfoViewData bean, int position) {
-                    ((ItemManagerTagBinding) binding).setTagInfo(bean);
-                    binding.executePendingBindings();
-                }
-            };
-        }
     }
 }

@@ -1,6 +1,5 @@
 package com.beldabex.nearby.common.tag;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -48,14 +47,8 @@ public class SelectFriendActivity extends BaseActivity<TagManagerViewModel, Acti
      * Binding adapter of the friend list: a new list creates the adapter, the same list only
      * refreshes it (selection changes republish the same view data).
      */
-    @SuppressLint("NotifyDataSetChanged")
     public static void setupFriendList(RecyclerView recyclerView, SelectFriendViewData viewData) {
-        if (viewData == null) {
-            return;
-        }
-        if (recyclerView.getAdapter() instanceof SelectFriendAdapter
-                && ((SelectFriendAdapter) recyclerView.getAdapter()).getDataList() == viewData.getFriendList()) {
-            recyclerView.getAdapter().notifyDataSetChanged();
+        if (viewData == null || TagAdapter.refreshed(recyclerView, viewData.getFriendList())) {
             return;
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
