@@ -208,25 +208,15 @@ public class UserRepository extends BaseRepository {
         if (TextUtils.isEmpty(portrait) || !new File(portrait).isFile()) {
             return applyHttpSchedulers(getConfig().getUserApi().updatePersonalData(birthday, portrait, nickname, sex, showSex ? 1 : 0));
         }
-        return applyHttpSchedulers(getPreferences().compressFiles(0, Arrays.asList(portrait), null)
-                .flatMap(new Function<List<CompressFile>, Publisher<HttpResult<String>>>() {
-                    @Override
-                    public Publisher<HttpResult<String>> apply(List<CompressFile> compressFiles) throws Exception {
-                        String filePath = portrait;
-                        if (compressFiles != null && !compressFiles.isEmpty() && compressFiles.get(0).file != null) {
-                            filePath = compressFiles.get(0).file.getPath();
-                        }
-                        return getPreferences().uploadSingleFile(filePath);
-                    }
-                }).flatMap(new Function<HttpResult<String>, Publisher<HttpResult<Object>>>() {
-                    @Override
-                    public Publisher<HttpResult<Object>> apply(@NonNull HttpResult<String> result) throws Exception {
-                        if (!result.isSuccess()) {
-                            return Flowable.just(HttpResult.errResult(-1, result.getMessage()));
-                        }
-                        return getConfig().getUserApi().updatePersonalData(birthday, result.getData(), nickname, sex, showSex ? 1 : 0);
-                    }
-                }));
+        return uploadImages(Arrays.asList(portrait)).flatMap(new Function<HttpResult<List<String>>, Publisher<HttpResult<Object>>>() {
+            @Override
+            public Publisher<HttpResult<Object>> apply(@NonNull HttpResult<List<String>> result) throws Exception {
+                if (!result.isSuccess() || result.getData() == null || result.getData().isEmpty()) {
+                    return Flowable.just(HttpResult.errResult(-1, result.getMessage()));
+                }
+                return applyHttpSchedulers(getConfig().getUserApi().updatePersonalData(birthday, result.getData().get(0), nickname, sex, showSex ? 1 : 0));
+            }
+        });
     }
 
     /**
