@@ -22,13 +22,13 @@ import com.beldabex.frame.datacenter.store.ChatData;
 import com.beldabex.frame.repository.AppDataRepository;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.share.bean.ShareBean;
-import com.beldabex.frame.util.UriUtils;
 import com.beldabex.nearby.AppSessionNavigator;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.auth.LoginActivity;
 import com.beldabex.nearby.viewmodel.common.ShareViewData;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
+import com.beldabex.nearby.viewmodel.moment.MomentViewModel;
 
 import io.reactivex.functions.Consumer;
 
@@ -235,9 +235,23 @@ public class MainViewModel extends BaseViewModel {
      * @param source    share-link type of the invitation (4 gold coin invite, 8 recommend)
      */
     public void shareByType(final int shareType, int source) {
+        share(DataCenter.getInstance().getUserData().getCurrentUserId(), source, shareType, null);
+    }
+
+    /**
+     * Shares a moment of the discover list as the moment screens do; the action is the share type.
+     */
+    public void handleMomentAction(final DiscoverItemViewData viewData, final int action) {
+        share(viewData.getId(), SHARE_SOURCE_MOMENT, action, viewData);
+    }
+
+    /**
+     * Asks for the share link of id and posts the share: the moment's when one is given, else the
+     * invitation.
+     */
+    private void share(String id, int source, final int shareType, final DiscoverItemViewData moment) {
         loadingLiveData.setValue(true);
-        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance()
-                .fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), source))
+        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().fetchByIdAndType(id, source))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
@@ -246,50 +260,16 @@ public class MainViewModel extends BaseViewModel {
                         shareData.setErrMsg(result.getMessage());
                         if (shareData.isSuccess()) {
                             shareData.setShareType(shareType);
-                            ShareBean shareBean = new ShareBean();
-                            shareBean.setShareType(3);
-                            shareBean.setLinkUrl(String.valueOf(result.getData()));
-                            shareBean.setTitle(getApplication().getResources().getString(R.string.gold_invite_share_title));
-                            shareBean.setContent(getApplication().getResources().getString(R.string.gold_invite_share_content));
-                            shareData.setShareBean(shareBean);
-                        }
-                        shareLiveData.setValue(shareData);
-                    }
-                }, getDefaultErrorConsumer()));
-    }
-
-    /**
-     * Shares a moment of the discover list; the action is the share type (1 WeChat chat, 2 WeChat
-     * timeline, 3 QQ, 4 copy the link). The preview image is the video cover, else the single
-     * media, else the poster's portrait.
-     */
-    public void handleMomentAction(final DiscoverItemViewData viewData, final int action) {
-        loadingLiveData.setValue(true);
-        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance()
-                .fetchByIdAndType(viewData.getId(), SHARE_SOURCE_MOMENT))
-                .subscribe(new Consumer<HttpResult<Object>>() {
-                    @Override
-                    public void accept(HttpResult<Object> result) throws Exception {
-                        loadingLiveData.setValue(false);
-                        shareData.setSuccess(result.isSuccess() && result.getData() != null);
-                        shareData.setErrMsg(result.getMessage());
-                        if (shareData.isSuccess()) {
-                            shareData.setShareType(action);
-                            ShareBean shareBean = new ShareBean();
-                            shareBean.setShareType(3);
-                            shareBean.setLinkUrl(String.valueOf(result.getData()));
-                            if (viewData.getSingleUrl() != null && !TextUtils.isEmpty(viewData.getSingleUrl().getVideoCover())) {
-                                shareBean.setImageId(UriUtils.getImageId(viewData.getSingleUrl().getVideoCover()));
-                            } else if (viewData.getSingleUrl() != null && !TextUtils.isEmpty(viewData.getSingleUrl().getUrl())) {
-                                shareBean.setImageId(UriUtils.getImageId(viewData.getSingleUrl().getUrl()));
+                            ShareBean shareBean;
+                            if (moment != null) {
+                                shareBean = MomentViewModel.getMomentShareBean(getApplication().getResources(), moment, result.getData());
                             } else {
-                                shareBean.setImageId(UriUtils.getImageId(viewData.getShowPortrait()));
+                                shareBean = new ShareBean();
+                                shareBean.setShareType(3);
+                                shareBean.setLinkUrl(String.valueOf(result.getData()));
+                                shareBean.setTitle(getApplication().getResources().getString(R.string.gold_invite_share_title));
+                                shareBean.setContent(getApplication().getResources().getString(R.string.gold_invite_share_content));
                             }
-                            shareBean.setTitle(String.format(getApplication().getResources().getString(R.string.moment_share_title),
-                                    viewData.getShowNickname()));
-                            shareBean.setContent(TextUtils.isEmpty(viewData.getContent())
-                                    ? getApplication().getResources().getString(R.string.moment_share_default_content)
-                                    : viewData.getContent());
                             shareData.setShareBean(shareBean);
                         }
                         shareLiveData.setValue(shareData);

@@ -1,5 +1,6 @@
 package com.beldabex.nearby.viewmodel.moment;
 
+import android.content.res.Resources;
 import android.text.TextUtils;
 
 import androidx.databinding.Observable;
@@ -760,24 +761,31 @@ public class MomentViewModel extends BaseViewModel {
                     shareData.setErrMsg(httpResult.getMessage());
                     if (shareData.isSuccess()) {
                         shareData.setShareType(shareType);
-                        ShareBean shareBean = new ShareBean();
-                        shareBean.setShareType(3);
-                        shareBean.setLinkUrl(String.valueOf(httpResult.getData()));
-                        if (viewData.getSingleUrl() != null && !TextUtils.isEmpty(viewData.getSingleUrl().getVideoCover())) {
-                            shareBean.setImageId(UriUtils.getImageId(viewData.getSingleUrl().getVideoCover()));
-                        } else if (viewData.getSingleUrl() != null && !TextUtils.isEmpty(viewData.getSingleUrl().getUrl())) {
-                            shareBean.setImageId(UriUtils.getImageId(viewData.getSingleUrl().getUrl()));
-                        } else {
-                            shareBean.setImageId(UriUtils.getImageId(viewData.getShowPortrait()));
-                        }
-                        shareBean.setTitle(String.format(getApplication().getResources().getString(2131821402),
-                                viewData.getShowNickname()));
-                        shareBean.setContent(TextUtils.isEmpty(viewData.getContent()) ?
-                                getApplication().getResources().getString(2131821401) : viewData.getContent());
-                        shareData.setShareBean(shareBean);
+                        shareData.setShareBean(getMomentShareBean(getApplication().getResources(), viewData, httpResult.getData()));
                     }
                     shareLive.setValue(shareData);
                 }, getDefaultErrorConsumer()));
+    }
+
+    /**
+     * The share of the moment under its link (also for the moments of the main screen).
+     */
+    public static ShareBean getMomentShareBean(Resources resources, DiscoverItemViewData viewData, Object link) {
+        ShareBean shareBean = new ShareBean();
+        shareBean.setShareType(3);
+        shareBean.setLinkUrl(String.valueOf(link));
+        if (viewData.getSingleUrl() != null && !TextUtils.isEmpty(viewData.getSingleUrl().getVideoCover())) {
+            shareBean.setImageId(UriUtils.getImageId(viewData.getSingleUrl().getVideoCover()));
+        } else if (viewData.getSingleUrl() != null && !TextUtils.isEmpty(viewData.getSingleUrl().getUrl())) {
+            shareBean.setImageId(UriUtils.getImageId(viewData.getSingleUrl().getUrl()));
+        } else {
+            shareBean.setImageId(UriUtils.getImageId(viewData.getShowPortrait()));
+        }
+        shareBean.setTitle(String.format(resources.getString(2131821402),
+                viewData.getShowNickname()));
+        shareBean.setContent(TextUtils.isEmpty(viewData.getContent()) ?
+                resources.getString(2131821401) : viewData.getContent());
+        return shareBean;
     }
 
     public MutableLiveData<ShareViewData> getShareLive() {
