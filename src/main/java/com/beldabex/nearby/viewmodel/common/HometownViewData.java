@@ -2,13 +2,12 @@ package com.beldabex.nearby.viewmodel.common;
 
 import android.text.TextUtils;
 
-import com.beldabex.frame.base.bean.BaseUiBean;
-
 /**
- * Editable hometown: a country and, for China, a province, city and district, each with its code.
- * The pickers' setters notify observers; the single-field setters change fields silently.
+ * Editable hometown: a country and, for China, a province, city and district (kept as in the home
+ * address), each with its code. The pickers' setters notify observers; the single-field setters
+ * change fields silently.
  */
-public class HometownViewData extends BaseUiBean {
+public class HometownViewData extends HomeAddressViewData {
 
     private static final long serialVersionUID = 4128310931624377519L;
 
@@ -18,10 +17,6 @@ public class HometownViewData extends BaseUiBean {
     private static final String CHINA_AREA_CODE = "86";
 
     private String country;
-    private String province;
-    private String city;
-    private String district;
-
     private String countryCode;
     private String provinceCode;
     private String cityCode;
@@ -33,22 +28,22 @@ public class HometownViewData extends BaseUiBean {
     public void setCountryAndCode(String country, String countryCode) {
         this.country = country;
         this.countryCode = countryCode;
-        this.province = null;
+        setProvince(null);
         this.provinceCode = null;
-        this.city = null;
+        setCity(null);
         this.cityCode = null;
-        this.district = null;
+        setDistrict(null);
         this.districtCode = null;
         notifyChange();
     }
 
     public void setProvinceCityDis(String province, String provinceCode, String city, String cityCode,
                                    String district, String districtCode) {
-        this.province = province;
+        setProvince(province);
         this.provinceCode = provinceCode;
-        this.city = city;
+        setCity(city);
         this.cityCode = cityCode;
-        this.district = district;
+        setDistrict(district);
         this.districtCode = districtCode;
         notifyChange();
     }
@@ -63,6 +58,7 @@ public class HometownViewData extends BaseUiBean {
     /**
      * Saving needs a country, and for China also a province.
      */
+    @Override
     public boolean btnEnable() {
         if (TextUtils.isEmpty(countryCode)) {
             return false;
@@ -76,30 +72,6 @@ public class HometownViewData extends BaseUiBean {
 
     public void setCountry(String country) {
         this.country = country;
-    }
-
-    public String getProvince() {
-        return province;
-    }
-
-    public void setProvince(String province) {
-        this.province = province;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public void setCity(String city) {
-        this.city = city;
-    }
-
-    public String getDistrict() {
-        return district;
-    }
-
-    public void setDistrict(String district) {
-        this.district = district;
     }
 
     public String getCountryCode() {
