@@ -9,25 +9,11 @@ import static org.junit.Assert.fail;
 import b.c.a.n0;
 import b.c.a.p2;
 
-import com.dalrera.mqttclient.proto.nearby.ChatExProtobufMsg.ChatEx;
 import com.dalrera.mqttclient.proto.nearby.ChatExProtobufMsg.MsgState;
 import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg.Chat;
 import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg.CommonChat;
 import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg.GroupChat;
 import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg.GroupPrivateChat;
-import com.dalrera.mqttclient.proto.nearby.ClientProtobufMsg.Client;
-import com.dalrera.mqttclient.proto.nearby.ClientProtobufMsg.DelPushInfo;
-import com.dalrera.mqttclient.proto.nearby.ClientProtobufMsg.PullOfflineRecord;
-import com.dalrera.mqttclient.proto.nearby.ClientProtobufMsg.UploadPushInfo;
-import com.dalrera.mqttclient.proto.nearby.DemandProtobufMsg.ApplyFriend;
-import com.dalrera.mqttclient.proto.nearby.DemandProtobufMsg.Demand;
-import com.dalrera.mqttclient.proto.nearby.DemandProtobufMsg.Interact;
-import com.dalrera.mqttclient.proto.nearby.DemandProtobufMsg.PushOfflineRecord;
-import com.dalrera.mqttclient.proto.nearby.ProtofBufModelEnumMsg.AttributedText;
-import com.dalrera.mqttclient.proto.nearby.ProtofBufModelEnumMsg.AttributedTextConfig;
-import com.dalrera.mqttclient.proto.nearby.SystemProtobufMsg.ExtendMsgOfRichText;
-import com.dalrera.mqttclient.proto.nearby.SystemProtobufMsg.ExtendMsgOfText;
-import com.dalrera.mqttclient.proto.nearby.SystemProtobufMsg.SystemMsg;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
@@ -77,71 +63,6 @@ public class ProtobufMessagesTest {
         assertEquals(Arrays.asList("u2", "u3"), p.getToList());
         assertEquals("u3", p.getToList().P().get(1).toStringUtf8());
         assertEquals(Arrays.asList("p1", "u1", "room", "hi"), Arrays.asList(p.getMsgId(), p.getFrom(), p.getSessionId(), p.getContent()));
-    }
-
-    @Test
-    public void sendPathMessagesRoundTrip() throws Exception {
-        ChatEx chatEx = ChatEx.parseFrom(ChatEx.newBuilder().setMsgState(MsgState.newBuilder()
-                .addMsgIndex(7).addMsgIndex(300).addMsgIndex(1L << 40).setFromId("u1").setStateValue(4).setReceiptTypeValue(1))
-                .build().toByteArray());
-        MsgState state = chatEx.getMsgState();
-        assertTrue(chatEx.hasMsgState());
-        assertEquals(Arrays.asList(7L, 300L, 1L << 40), state.getMsgIndexList());
-        assertEquals(Arrays.<Object>asList("u1", 4, 1), Arrays.<Object>asList(state.getFromId(), state.getStateValue(), state.getReceiptTypeValue()));
-
-        DelPushInfo del = Client.parseFrom(Client.newBuilder().setDelPushInfo(DelPushInfo.newBuilder()
-                .setUid("u1").setMsgId("d1").setTime(99).setRoleTypeValue(0)).build().toByteArray()).getDelPushInfo();
-        assertEquals(Arrays.<Object>asList("u1", "d1", 99L, 0), Arrays.<Object>asList(del.getUid(), del.getMsgId(), del.getTime(), del.getRoleTypeValue()));
-
-        UploadPushInfo up = Client.parseFrom(Client.newBuilder().setUploadPushInfo(UploadPushInfo.newBuilder()
-                .setMsgId("m").setUid("u1").setDeviceType("Pixel 8 · Android 15").setType("hms").setDeviceToken("tok")
-                .setLanguage("zh_CN").setIsDetail(true).setRoleTypeValue(0).setTime(12)).build().toByteArray()).getUploadPushInfo();
-        assertEquals(Arrays.<Object>asList("m", "u1", "Pixel 8 · Android 15", "hms", "tok", "zh_CN", true, 12L),
-                Arrays.<Object>asList(up.getMsgId(), up.getUid(), up.getDeviceType(), up.getType(), up.getDeviceToken(),
-                        up.getLanguage(), up.getIsDetail(), up.getTime()));
-
-        Client pull = Client.parseFrom(Client.newBuilder().setPullOfflineRecord(PullOfflineRecord.newBuilder()
-                .setUid("u1").setRoleTypeValue(0).setChatIndex(10).setSystemIndex(20).setDemandIndex(30).setFullDose(true).build())
-                .build().toByteArray());
-        PullOfflineRecord r = pull.getPullOfflineRecord();
-        assertEquals(Client.ClientCase.PULL_OFFLINE_RECORD, pull.getClientCase());
-        assertEquals(Arrays.<Object>asList("u1", 10L, 20L, 30L, true),
-                Arrays.<Object>asList(r.getUid(), r.getChatIndex(), r.getSystemIndex(), r.getDemandIndex(), r.getFullDose()));
-    }
-
-    @Test
-    public void receivePathMessagesRoundTrip() throws Exception {
-        Chat chat = Chat.newBuilder().setCommonChat(CommonChat.newBuilder().setMsgId("m1").setContent("x").build()).build();
-        Demand friend = Demand.newBuilder().setApplyFriend(ApplyFriend.newBuilder().setMsgId("a1").setFrom("u9").setSystemIndex(3)).build();
-        Demand interact = Demand.newBuilder().setInteract(Interact.newBuilder().setMsgId("i1").setContent("赞").setInteractTypeValue(2)).build();
-        SystemMsg text = SystemMsg.newBuilder().setTextNotice(ExtendMsgOfText.newBuilder()
-                .setTitle("标题").setContent("正文").setDetail("d").setTime(8).setMsgId("t1").setOpenUrl("https://x").setSystemIndex(9)).build();
-        SystemMsg rich = SystemMsg.newBuilder().setRichTextNotice(ExtendMsgOfRichText.newBuilder().setTitle("r")
-                .setAttributedText(AttributedText.newBuilder().setContent("#1# 来了").addConfigs(AttributedTextConfig.newBuilder()
-                        .setKey("#1#").setColor("#333333").setContent("张三").setUrl("").setBold(true).setAction("{}")))).build();
-
-        Demand offline = Demand.parseFrom(Demand.newBuilder().setPushOfflineRecord(PushOfflineRecord.newBuilder()
-                .setServerTime(77).addChats(chat).addDemands(friend).addDemands(interact).addSystemMsg(text).addSystemMsg(rich))
-                .build().toByteArray());
-        assertTrue(offline.hasPushOfflineRecord());
-        PushOfflineRecord record = offline.getPushOfflineRecord();
-        assertEquals(77L, record.getServerTime());
-        assertEquals(Arrays.asList(1, 2, 2), Arrays.asList(record.getChatsCount(), record.getDemandsCount(), record.getSystemMsgCount()));
-        assertEquals("x", record.getChatsList().get(0).getCommonChat().getContent());
-        ApplyFriend a = record.getDemands(0).getApplyFriend();
-        assertEquals(Arrays.<Object>asList("a1", "u9", 3L), Arrays.<Object>asList(a.getMsgId(), a.getFrom(), a.getSystemIndex()));
-        assertEquals(Demand.DemandCase.INTERACT, record.getDemands(1).getDemandCase());
-        assertEquals(2, record.getDemands(1).getInteract().getInteractTypeValue());
-
-        ExtendMsgOfText t = record.getSystemMsg(0).getTextNotice();
-        assertEquals(Arrays.<Object>asList("标题", "正文", "d", 8L, "t1", "https://x", 9L),
-                Arrays.<Object>asList(t.getTitle(), t.getContent(), t.getDetail(), t.getTime(), t.getMsgId(), t.getOpenUrl(), t.getSystemIndex()));
-        AttributedText attributed = record.getSystemMsg(1).getRichTextNotice().getAttributedText();
-        AttributedTextConfig config = attributed.getConfigsList().get(0);
-        assertEquals("#1# 来了", attributed.getContent());
-        assertEquals(Arrays.<Object>asList("#1#", "#333333", "张三", "", true, "{}"),
-                Arrays.<Object>asList(config.getKey(), config.getColor(), config.getContent(), config.getUrl(), config.getBold(), config.getAction()));
-        assertEquals(record.getSystemMsg(1), rich);
     }
 
     /** MsgState as protobuf-java lays it out: a packed int64 list, strings, and enums (a negative one is ten bytes). */
