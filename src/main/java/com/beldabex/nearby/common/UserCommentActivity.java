@@ -14,6 +14,7 @@ import com.beldabex.frame.base.EmptyViewData;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.adapter.UserCommentAdapter;
 import com.beldabex.nearby.databinding.ActivityUserCommentBinding;
+import com.beldabex.nearby.utils.dialog.CommonAlertDialog;
 import com.beldabex.nearby.viewmodel.common.UserCommentItemViewData;
 import com.beldabex.nearby.viewmodel.common.UserCommentViewData;
 import com.beldabex.nearby.viewmodel.common.UserCommentViewModel;
@@ -61,6 +62,31 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
                 }
             }
         }));
+    }
+
+    /** The row's header (item_user_comment, shared with My comments) opens the page of the user it shows. */
+    public void clickToUserInfo(View view) {
+        UserCommentItemViewData data = (UserCommentItemViewData) view.getTag();
+        UserHomePageActivity.start(this, data.isSeeMyComment() ? data.getCommentTargetUid() : data.getCommentUid(), 0);
+    }
+
+    /** The row's delete icon, as on My comments: deletes after a confirmation. */
+    public void clickItemDeleteComment(View view) {
+        CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
+        options.setContent(getResources().getString(2131821281));
+        options.setNegativeText(getResources().getString(2131820565));
+        options.setPositiveText(getResources().getString(2131820572));
+        options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
+            @Override
+            public void onConfirm() {
+                getViewModel().deleteComment((UserCommentItemViewData) view.getTag());
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        CommonAlertDialog.newInstance(options).show(getSupportFragmentManager(), "del");
     }
 
     @Override
