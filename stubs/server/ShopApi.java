@@ -265,6 +265,8 @@ final class ShopApi {
         JsonObject c = db.coupons.get(Store.s(uc, "cid"));
         o.addProperty("used", used(uc));
         o.add("coupon", couponView(r, c));
+        // The coupon in a claim is in that claim's state, whoever views it (the merchant has no claim of his own).
+        o.getAsJsonObject("coupon").addProperty("useStatus", used(uc));
         o.add("user", db.userView(r.uid, Store.s(uc, "uid"), null, null));
         o.addProperty("phone", Store.s(db.users.get(Store.s(uc, "uid")), "phone"));
         o.add("writeOffCouponQrCode", db.md5For(r.baseUrl, Store.s(uc, "id"), 5, route("coupon/writeOff", Store.s(uc, "id")), Store.s(uc, "uid")));
