@@ -158,10 +158,16 @@ public final class AppDriver {
         idle();
     }
 
-    /** Taps the visible view that shows this text, in the activity or in a dialog it shows. */
+    /**
+     * Taps the visible view that shows this text, in the activity or in a dialog it shows: as a finger on the text,
+     * the tap goes to the text or, when the text takes no taps, to the nearest enclosing view that does (a row).
+     */
     public static void click(Activity activity, String text) {
         View view = find(activity, text);
         assertNotNull("no view shows \"" + text + "\"", view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         idle();
     }

@@ -1,9 +1,12 @@
 package com.beldabex.nearby.jobs;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -23,9 +26,11 @@ import com.beldabex.nearby.common.ComplaintActivity;
 import com.beldabex.nearby.databinding.ItemDiscoverBinding;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.DiscoverFragment;
+import com.beldabex.nearby.moment.MomentCircleActivity;
 import com.beldabex.nearby.moment.MomentDetailActivity;
 import com.beldabex.nearby.moment.MomentNotifyActivity;
 import com.beldabex.nearby.moment.MomentPublishActivity;
+import com.beldabex.nearby.moment.MomentVisibleAuthActivity;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -82,19 +87,19 @@ public class MomentJobsTest {
         AppDriver.await("the like on the server", () -> momentOf(avaToken, avaMoment).get("likeCount").getAsInt() == 1);
         assertEquals(1, momentMessages(avaToken).size());
 
-        home.clickMomentMoreAction(row.itemRoot);
+        row.getRoot().findViewById(R.id.ivMore).performClick();
         clickInDialog(home, R.id.action_text_4);
         ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
         AppDriver.await("the share link on the clipboard", () -> clipboard.hasPrimaryClip()
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl() + "share?md5code="));
 
-        home.clickMomentMoreAction(row.itemRoot);
+        row.getRoot().findViewById(R.id.ivMore).performClick();
         clickInDialog(home, R.id.btn_copy_link);
         ComplaintActivity complaint = AppDriver.next(ComplaintActivity.class);
         assertEquals(2, complaint.getIntent().getIntExtra("type", 0));
         assertEquals(avaMoment, complaint.getIntent().getStringExtra("data"));
 
-        home.clickMomentMoreAction(discoverRow(home, "My first day here").itemRoot);
+        discoverRow(home, "My first day here").getRoot().findViewById(R.id.ivMore).performClick();
         clickInDialog(home, R.id.btn_download_video);
         AppDriver.click(home, home.getString(R.string.get_it_now));
         AppDriver.await("my moment deleted on the server",
@@ -102,16 +107,17 @@ public class MomentJobsTest {
         assertEquals(1, call(avaToken, "GET", "moment/public/view/recommend", Collections.singletonMap("page", 1)).getAsJsonArray("data").size());
     }
 
-    /** J32: publish a moment with text and a picture picked from the album; the server holds both. */
+    /** J32: from My moments, a moment with text and a picture from the album, seen by friends only; the server holds it so. */
     @Test
-    public void publishMomentWithTextAndPicture() throws Exception {
+    public void publishMomentWithPictureForFriendsOnly() throws Exception {
         File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "harbour.png");
         writePng(picture);
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.RECORD_AUDIO);
-        MainActivity home = signIn("13800060002");
+        MomentCircleActivity circle = openMyMoments(signIn("13800060002"));
 
-        home.clickPublishDiscover(null);
+        AppDriver.await("the post entry", () -> AppDriver.find(circle, circle.getString(R.string.moment_circle_add)) != null);
+        AppDriver.click(circle, circle.getString(R.string.moment_circle_add));
         MomentPublishActivity publish = AppDriver.next(MomentPublishActivity.class);
         publish.getBinding().inputEditText.setText("Harbour at dawn");
         AppDriver.await("the add-picture cell", () -> !rows(publish.getWindow().getDecorView()).isEmpty());
@@ -125,11 +131,19 @@ public class MomentJobsTest {
         AppDriver.result(publish, picker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(1, publish.getViewModel().getPublishData().getRealAddMediaList().size());
 
-        publish.clickToPublish(null);
+        AppDriver.click(publish, publish.getString(R.string.moment_auth_select_visible));
+        MomentVisibleAuthActivity visibility = AppDriver.next(MomentVisibleAuthActivity.class);
+        AppDriver.click(visibility, visibility.getString(R.string.moment_auth_friends));
+        AppDriver.click(visibility, visibility.getString(R.string.done));
+        AppDriver.result(publish, visibility, shadowOf(visibility).getResultCode(), shadowOf(visibility).getResultIntent());
+        assertTrue(AppDriver.texts(publish).contains(publish.getString(R.string.moment_auth_friends)));
+
+        AppDriver.click(publish, publish.getString(R.string.moment_publish_post));
         AppDriver.await("the publish screen to close", publish::isFinishing);
         String token = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060002"));
         JsonObject moment = call(token, "GET", "moment/view/my", Collections.singletonMap("page", 1)).getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Harbour at dawn", moment.get("content").getAsString());
+        assertEquals(2, moment.get("show").getAsInt());
         assertEquals(1, moment.getAsJsonArray("res").size());
         String url = moment.getAsJsonArray("res").get(0).getAsJsonObject().get("pic").getAsString();
         HttpURLConnection image = (HttpURLConnection) new URL(url.startsWith("http") ? url : StandIns.rest().baseUrl() + url).openConnection();
@@ -164,9 +178,12 @@ public class MomentJobsTest {
         assertEquals(2, momentOf(avaToken, moment).get("commentCount").getAsInt());
     }
 
-    /** J34 (notifications): another user's comment on my moment is listed in my moment notices; clearing empties them on the server. */
+    /**
+     * J34: My moments list my moment and, pulled down, reload with one posted since; another user's comment on it
+     * shows in my moment notices, which open the moment and, cleared, empty on the server.
+     */
     @Test
-    public void momentNotificationsListCommentsAndClear() {
+    public void myMomentsReloadAndNotificationsListAndClear() {
         MainActivity home = signIn("13800060004");
         String myToken = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060004"));
         String moment = publish(myToken, "Morning run by the river");
@@ -176,12 +193,22 @@ public class MomentJobsTest {
         comment.put("content", "Which bridge did you start from?");
         call(StandIns.rest().issueToken(ava), "POST", "comment/add/moment", comment);
 
-        MomentNotifyActivity.startMomentNotify(home);
+        MomentCircleActivity circle = openMyMoments(home);
+        AppDriver.await("my moment in My moments", () -> AppDriver.find(circle, "Morning run by the river") != null);
+        publish(myToken, "Evening swim at the pier");
+        pullDown(circle, circle.getBinding().refreshLayout);
+        AppDriver.await("the later moment after the pull", () -> AppDriver.find(circle, "Evening swim at the pier") != null);
+
+        AppDriver.tap(circle, R.id.iv_more_toolbar);
+        AppDriver.click(circle, circle.getString(R.string.moment_circle_menu_notify));
         MomentNotifyActivity notify = AppDriver.next(MomentNotifyActivity.class);
         AppDriver.await("Ava's comment in my notices",
                 () -> AppDriver.texts(notify).stream().anyMatch(t -> t.contains("Which bridge did you start from?")));
+        AppDriver.click(notify, "Morning run by the river");
+        MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
+        AppDriver.await("the moment from the notice", () -> AppDriver.texts(detail).contains("Morning run by the river"));
 
-        notify.clickCleanMomentNotify(null);
+        AppDriver.click(notify, notify.getString(R.string.moment_notify_clear));
         clickTextInDialog(notify, notify.getString(2131820572));
         AppDriver.await("the notices cleared on the server", () -> momentMessages(myToken).size() == 0);
         AppDriver.await("the notices gone from the screen",
@@ -189,6 +216,37 @@ public class MomentJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** The Mine tab's My moments row, once the tab shows the user's data. */
+    private static MomentCircleActivity openMyMoments(MainActivity home) {
+        home.getBinding().tabRadio8.performClick();
+        String label = home.getString(R.string.homepage_my_moments);
+        AppDriver.await("My moments on the Mine tab", () -> AppDriver.find(home, label) != null);
+        AppDriver.click(home, label);
+        return AppDriver.next(MomentCircleActivity.class);
+    }
+
+    /** A finger on the top of the list pulls it well down past the refresh header and lets go. */
+    private static void pullDown(Activity activity, View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        float y = at[1] + 10;
+        long down = SystemClock.uptimeMillis();
+        touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 20; i++) {
+            AppDriver.idle();
+            touch(activity, down, MotionEvent.ACTION_MOVE, x, y + i * 40);
+        }
+        touch(activity, down, MotionEvent.ACTION_UP, x, y + 800);
+        AppDriver.idle();
+    }
+
+    private static void touch(Activity activity, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        activity.dispatchTouchEvent(event);
+        event.recycle();
+    }
 
     private static List<String> momentComments(String token, String moment) {
         List<String> out = new ArrayList<>();

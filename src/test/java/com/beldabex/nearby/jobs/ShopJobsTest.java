@@ -13,10 +13,12 @@ import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.auth.FaceRecognitionActivity;
 import com.beldabex.nearby.auth.RealNameAuthActivity;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.auth.RealNameAuthResultActivity;
 import com.beldabex.nearby.coupon.AddMerchantInfoActivity;
 import com.beldabex.nearby.coupon.CreateCouponActivity;
 import com.beldabex.nearby.coupon.CreateCouponPreviewActivity;
+import com.beldabex.nearby.common.SelectLocationActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.coupon.MerchantCouponCenterActivity;
 import com.beldabex.nearby.coupon.MerchantCouponDetailActivity;
@@ -94,7 +96,7 @@ public class ShopJobsTest {
         CreateCouponActivity create = openCouponFormThroughRealName(home);
 
         fillCouponForm(create, "Ten off lunch");
-        create.clickPreview(null);
+        AppDriver.click(create, create.getString(R.string.create_coupon_preview));
         CreateCouponPreviewActivity preview = AppDriver.next(CreateCouponPreviewActivity.class);
         assertTrue(AppDriver.texts(preview).contains("Ten off lunch"));
         publishFromPreview(create, preview);
@@ -117,14 +119,13 @@ public class ShopJobsTest {
         String cid = createCouponOnServer(merchant, "Free tea");
         serverPost(holder, "promote/coupon/receive", "cid=" + cid);
 
-        home.clickMyMerchantCenter(null);
-        MerchantCouponCenterActivity center = AppDriver.next(MerchantCouponCenterActivity.class);
+        MerchantCouponCenterActivity center = openFromMine(home, R.string.mine_merchant_center, MerchantCouponCenterActivity.class);
         AppDriver.await("the coupons in progress", () -> center.getViewModel().getMerchantCenterData().getDetailListMap().get(0) != null);
         List<MyMerchantCouponCenterViewItemViewData> inProgress = center.getViewModel().getMerchantCenterData().getDetailListMap().get(0);
         assertEquals(1, inProgress.size());
         assertEquals("Free tea", inProgress.get(0).getCouponName());
 
-        MerchantCouponDetailActivity.launch(center, inProgress.get(0).getCouponId());
+        AppDriver.click(center, "Free tea");
         MerchantCouponDetailActivity detail = AppDriver.next(MerchantCouponDetailActivity.class);
         AppDriver.await("the coupon's detail", () -> "Free tea".equals(detail.getViewModel().getMerchantCouponDetailData().getCouponName()));
 
@@ -133,9 +134,8 @@ public class ShopJobsTest {
         String shown = claim.getAsJsonObject("writeOffCouponQrCode").get("shareLink").getAsString();
         MerchantCouponWriteOffActivity writeOff = scan(home, shown, MerchantCouponWriteOffActivity.class);
         AppDriver.await("the claimed coupon", () -> "Free tea".equals(writeOff.getViewModel().getMerchantCouponDetailData().getCouponName()));
-        writeOff.clickWriteOff(null);
-        AppDriver.idle();
-        AppDriver.click(writeOff, writeOff.getString(com.beldabex.nearby.R.string.common_yes));
+        AppDriver.click(writeOff, writeOff.getString(R.string.coupon_write_off_button));
+        AppDriver.click(writeOff, writeOff.getString(R.string.common_yes));
         AppDriver.await("the write-off", () -> writeOff.getViewModel().getMerchantCouponDetailData().getAction() == 1);
         assertTrue(writeOff.getViewModel().getMerchantCouponDetailData().isSuccess());
 
@@ -156,42 +156,34 @@ public class ShopJobsTest {
         UserCouponDetailActivity detail = scan(home, code, UserCouponDetailActivity.class);
         AppDriver.await("the coupon's detail", () -> "Half-price noodles".equals(detail.getViewModel().getPublicCouponDetailData().getCouponName()));
         assertFalse(detail.getViewModel().getPublicCouponDetailData().hasReceived());
-        detail.clickToReceive(null);
+        AppDriver.click(detail, detail.getString(R.string.coupon_grab_now));
         AppDriver.await("the claimed coupon's detail", () -> detail.getViewModel().getPublicCouponDetailData().hasReceived());
         JsonArray mine = serverGet(me, "promote/coupon/list/user?page=1&size=20").getAsJsonArray();
         assertEquals(1, mine.size());
         assertEquals(coupon.get("id").getAsString(), mine.get(0).getAsJsonObject().get("cid").getAsString());
 
-        home.clickMyCoupon(null);
-        UserCouponCenterActivity myCoupons = AppDriver.next(UserCouponCenterActivity.class);
+        UserCouponCenterActivity myCoupons = openFromMine(home, R.string.mine_my_coupons, UserCouponCenterActivity.class);
         AppDriver.await("my unused coupons", () -> myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0) != null);
         List<MyUserCouponCenterViewItemViewData> unused = myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0);
         assertEquals(1, unused.size());
         assertEquals("Half-price noodles", unused.get(0).getContent());
     }
 
-    /** J40: a user invites friends face to face; the gold the server credits shows as balance and in the flow. */
+    /**
+     * J40: a friend joins with the user's invitation (the server credits the gold); the balance shows on Mine and
+     * My gold, the flow lists the reward, and My gold's invite opens the face-to-face invite code.
+     */
     @Test
     public void invitedFriendsGoldShowsInBalanceAndFlow() throws Exception {
         MainActivity home = signIn("13800070004");
         String me = StandIns.rest().userIdByPhone("13800070004");
-
-        home.clickInvite(null);
-        AppDriver.idle();
-        ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("invite")).getDialog()
-                .findViewById(com.beldabex.nearby.R.id.btn_help_by_3).performClick();
-        FaceInviteActivity invite = AppDriver.next(FaceInviteActivity.class);
-        AppDriver.await("the invite code", () -> invite.getViewModel().getFaceInviteLiveData().getValue() != null
-                && invite.getViewModel().getFaceInviteLiveData().getValue().getQrCodeShareLink() != null);
-
-        // A friend joins through the code: the server rewards the inviter
         StandIns.rest().creditGold(me, 500, "Invite reward");
         MineViewData mine = openMine(home);
         AppDriver.await("the new balance on Mine", () -> "500".equals(mine.getGoldCoin()));
 
         MyGoldCoinActivity gold = openGold(home, mine);
-        assertEquals("500", gold.getViewModel().getMyGoldCoinViewData().getGoldCoin());
-        gold.clickToDetail(null);
+        assertTrue(AppDriver.texts(gold).contains("500"));
+        AppDriver.click(gold, gold.getString(R.string.gold_coin_detail));
         GoldCoinDetailActivity flow = AppDriver.next(GoldCoinDetailActivity.class);
         AppDriver.await("the gold flow", () -> flow.getViewModel().getGoldCoinDetailLiveData().getValue() != null
                 && !flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(0).isEmpty());
@@ -199,6 +191,12 @@ public class ShopJobsTest {
         assertEquals(1, all.size());
         assertEquals("Invite reward", all.get(0).getTitle());
         assertEquals("+500", all.get(0).getAmountShowName());
+
+        AppDriver.click(gold, gold.getString(R.string.invite_weixin_code));
+        AppDriver.tap(gold, R.id.btn_help_by_3);
+        FaceInviteActivity invite = AppDriver.next(FaceInviteActivity.class);
+        AppDriver.await("the invite code", () -> invite.getViewModel().getFaceInviteLiveData().getValue() != null
+                && invite.getViewModel().getFaceInviteLiveData().getValue().getQrCodeShareLink() != null);
     }
 
     /** J41: the real-name check and a payout account on the way, then gold withdrawn against the SMS code; the record shows it. */
@@ -211,40 +209,39 @@ public class ShopJobsTest {
         MyGoldCoinActivity gold = openGold(home, mine);
 
         // Withdrawing needs the real-name check first; after it, Mine reloads and My gold opens again
-        gold.clickWithdraw(null);
-        AppDriver.idle();
-        AppDriver.click(gold, gold.getString(com.beldabex.nearby.R.string.real_name_auth));
+        AppDriver.click(gold, gold.getString(R.string.gold_coin_withdraw));
+        AppDriver.click(gold, gold.getString(R.string.real_name_auth));
         passRealName(AppDriver.next(RealNameAuthActivity.class)).clickNextStepOp(null);
-        gold.finish();
+        AppDriver.tap(gold, R.id.iv_back_toolbar);
         AppDriver.await("Mine to show the real name", mine::isRealAuth);
         MyGoldCoinActivity again = openGold(home, mine);
 
         // Then a payout account
-        again.clickWithdraw(null);
-        AppDriver.idle();
-        AppDriver.click(again, again.getString(com.beldabex.nearby.R.string.bind_now));
+        AppDriver.click(again, again.getString(R.string.gold_coin_withdraw));
+        AppDriver.click(again, again.getString(R.string.bind_now));
         WithdrawAccountListActivity accounts = AppDriver.next(WithdrawAccountListActivity.class);
-        accounts.clickAddAccount(null);
+        AppDriver.await("the add-account row", () -> AppDriver.find(accounts, accounts.getString(R.string.withdraw_account_add)) != null);
+        AppDriver.click(accounts, accounts.getString(R.string.withdraw_account_add));
         BindAccountActivity bind = AppDriver.next(BindAccountActivity.class);
         AppDriver.await("the payout methods", () -> bind.getViewModel().getBindAccountLiveData().getValue() != null && bind.getViewModel().getBindAccountLiveData().getValue().getwWid() != null);
         bind.getViewModel().getBindAccountLiveData().getValue().setRealName("Zhang San");
         bind.getViewModel().getBindAccountLiveData().getValue().setAccount("zhangsan@example.com");
-        bind.clickConfirmBind(null);
+        AppDriver.click(bind, bind.getString(R.string.bind_confirm));
         AppDriver.await("the account bound", bind::isFinishing);
         AppDriver.result(accounts, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
         AppDriver.await("the account listed", () -> accounts.getViewModel().getWithdrawAccountViewData().isHasAccount());
-        accounts.finish();
+        AppDriver.tap(accounts, R.id.iv_back_toolbar);
         AppDriver.result(again, accounts, shadowOf(accounts).getResultCode(), shadowOf(accounts).getResultIntent());
         AppDriver.await("My gold to know the account", () -> again.getViewModel().getMyGoldCoinViewData().isBindAccount());
 
-        again.clickWithdraw(null);
+        AppDriver.click(again, again.getString(R.string.gold_coin_withdraw));
         WithdrawActivity withdraw = AppDriver.next(WithdrawActivity.class);
-        withdraw.getViewModel().getWithdrawViewData().setInputContent("600");
-        withdraw.clickApplyWithdraw(null);
+        withdraw.getBinding().inputField.setText("600");
+        AppDriver.click(withdraw, withdraw.getString(R.string.gold_coin_withdraw));
         AppDriver.await("the code dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.pwd_et) != null);
+                && ShadowDialog.getLatestDialog().findViewById(R.id.pwd_et) != null);
         String sms = StandIns.rest().lastSmsCode("13800070005");
-        ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.pwd_et)).setText(sms);
+        ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.pwd_et)).setText(sms);
         AppDriver.await("the withdrawal", withdraw::isFinishing);
 
         assertEquals(400, serverGet(me, "pay/wallet/walletInfo").getAsJsonObject().get("goldCoin").getAsInt());
@@ -263,13 +260,20 @@ public class ShopJobsTest {
         return home;
     }
 
+    /** A row of the Mine tab (shown once the tab has the user's data), and the screen it opens. */
+    private static <T extends Activity> T openFromMine(MainActivity home, int label, Class<T> opens) {
+        home.getBinding().tabRadio8.performClick();
+        String text = home.getString(label);
+        AppDriver.await("\"" + text + "\" on the Mine tab", () -> AppDriver.find(home, text) != null);
+        AppDriver.click(home, text);
+        return AppDriver.next(opens);
+    }
+
     /** From the Mine tab's merchant center: the create icon, the real-name offer, the face check, then the form. */
     private static CreateCouponActivity openCouponFormThroughRealName(MainActivity home) {
-        home.clickMyMerchantCenter(null);
-        MerchantCouponCenterActivity center = AppDriver.next(MerchantCouponCenterActivity.class);
-        center.getBinding().toolbar.getMoreIcon().performClick();
-        AppDriver.idle();
-        AppDriver.click(center, center.getString(com.beldabex.nearby.R.string.send));
+        MerchantCouponCenterActivity center = openFromMine(home, R.string.mine_merchant_center, MerchantCouponCenterActivity.class);
+        AppDriver.tap(center, R.id.iv_more_toolbar);
+        AppDriver.click(center, center.getString(R.string.send));
         passRealName(AppDriver.next(RealNameAuthActivity.class)).clickNextStepOp(null);
         return AppDriver.next(CreateCouponActivity.class);
     }
@@ -290,12 +294,21 @@ public class ShopJobsTest {
         CreateCouponViewData form = create.getViewModel().getCreateCouponData();
         form.setCouponName(name);
 
-        create.clickShopInfo(null);
+        AppDriver.tap(create, R.id.tvShopInfo);
         AddMerchantInfoActivity shop = AppDriver.next(AddMerchantInfoActivity.class);
-        shop.getViewModel().getShopInfoData().setShopName("Noodle House");
-        shop.getViewModel().getShopInfoData().setShopArea("Chaoyang");
-        shop.getViewModel().getShopInfoData().setAddress("1 Jianguo Road");
-        shop.clickFinish(null);
+        shop.getBinding().shopNameEdit.setText("Noodle House");
+        shop.getBinding().shopAreaEdit.setText("Chaoyang");
+        // The merchant stands in the shop: the location stand-in reports its address
+        System.setProperty("amap.address", "1 Jianguo Road");
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver.click(shop, shop.getString(R.string.coupon_shop_location_choose));
+        SelectLocationActivity where = AppDriver.next(SelectLocationActivity.class);
+        AppDriver.await("the places around", () -> where.getBinding().locationList.getChildCount() > 0);
+        where.getBinding().locationList.getChildAt(0).performClick();
+        where.getBinding().confirmText.performClick();
+        AppDriver.result(shop, where, shadowOf(where).getResultCode(), shadowOf(where).getResultIntent());
+        AppDriver.await("the shop's address", () -> shop.getBinding().addressEdit.isShown());
+        AppDriver.click(shop, shop.getString(R.string.done));
         AppDriver.result(create, shop, shadowOf(shop).getResultCode(), shadowOf(shop).getResultIntent());
 
         pickPicture(create);
@@ -323,7 +336,7 @@ public class ShopJobsTest {
         }
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        ((CreateCouponActivity) activity).clickCover(null);
+        AppDriver.tap(activity, R.id.ivCouponCover);
         MatisseActivity picker = AppDriver.next(MatisseActivity.class);
         ListView list = findList(picker.getWindow().getDecorView());
         list.performItemClick(list, 0, 0);
@@ -349,7 +362,7 @@ public class ShopJobsTest {
 
     /** The preview's publish button hands the form back to the create screen, which sends it. */
     private static void publishFromPreview(CreateCouponActivity create, CreateCouponPreviewActivity preview) {
-        preview.clickPublish(null);
+        AppDriver.click(preview, preview.getString(R.string.create_coupon_publish));
         AppDriver.result(create, preview, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
     }
 
@@ -371,7 +384,10 @@ public class ShopJobsTest {
         return tab.getViewModel().getMineViewLiveData().getValue();
     }
 
-    /** My gold from the Mine page's entry, which carries the page's data. */
+    /**
+     * My gold from the Mine page's entry, which carries the page's data. The entry stays hidden by the first
+     * commit's switch (MineViewData.openGoldCoin() is false), so no user can tap it: the handler is called here.
+     */
     private static MyGoldCoinActivity openGold(MainActivity home, MineViewData mine) {
         View goldEntry = new View(home);
         goldEntry.setTag(mine);
