@@ -20,6 +20,7 @@ import com.beldabex.nearby.MessageFactory;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.common.UserHomePageActivity;
+import com.beldabex.nearby.coupon.UserCouponDetailActivity;
 import com.beldabex.nearby.databinding.ActivityGroupChatBinding;
 import com.beldabex.nearby.message.adapter.ChatAdapter;
 import com.beldabex.nearby.viewmodel.group.GroupChatMessageViewModel;
@@ -28,10 +29,15 @@ import com.beldabex.nearby.viewmodel.message.ChatItemViewData;
 import com.beldabex.nearby.widget.ActionMenu;
 import com.beldabex.nearby.widget.chat.CenterLinearLayoutManager;
 import com.beldabex.nearby.widget.chat.ChatBottomInputView;
+import com.hitomi.tilibrary.c.h_2;
+import com.hitomi.tilibrary.c.o;
+import com.hitomi.tilibrary.d.c_2;
+import com.simple.utils.imageload.MediaLoader;
 import com.zhihu.matisse.Matisse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -240,6 +246,28 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
 
     public void clickCloseWelcomeTips(View view) {
         getViewModel().hideWelcomeTips();
+    }
+
+    /**
+     * The message rows are those of ChatActivity, whose bubbles name these handlers: a card opens
+     * the shared user's page, a coupon its detail, a photo or video the viewer on that item.
+     */
+    public void clickChatCard(View view) {
+        UserHomePageActivity.start(this, ((ChatItemViewData) view.getTag()).getShareUid(), 0);
+    }
+
+    public void clickChatCoupon(View view) {
+        UserCouponDetailActivity.startWithChat(this, ((ChatItemViewData) view.getTag()).getCouponId(), false);
+    }
+
+    public void clickChatImage(View view) {
+        ChatItemViewData item = (ChatItemViewData) view.getTag();
+        h_2.a_2 config = h_2.a();
+        config.d(com.hitomi.tilibrary.a.a_2.l(getApplication(),
+                MediaLoader.getInstance().createImageLoader(this, "CYChatImage")));
+        config.i(Collections.singletonList(new c_2(item.getViewType(), item.mediaUrlOrPath())));
+        o.b(this, 2).a(config.b(getBinding().messageList,
+                item.getMsgPosition() == 0 ? R.id.iv_content_left : R.id.iv_content_right)).c();
     }
 
     @Override
