@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,15 +18,19 @@ import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.GuideActivity;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.auth.EnterCodeActivity;
 import com.beldabex.nearby.auth.LoginActivity;
+import com.beldabex.nearby.auth.RegisterSuccessActivity;
+import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +117,13 @@ public final class AppDriver {
         return next(MainActivity.class);
     }
 
+    /** From home, a tap on the home tab's search bar (the hint words scrolling in it): the search screen. */
+    public static SearchActivity openSearch(MainActivity home) {
+        await("the search bar", () -> home.findViewById(R.id.vtSearchAd).isShown());
+        tap(home, R.id.vtSearchAd);
+        return nextPastProfilePrompt(SearchActivity.class);
+    }
+
     /**
      * What the end of the app's process does after a logout on a device: the signed-in user logs out as the
      * settings screen's view model does, and the chat connection's singleton starts afresh for the next login.
@@ -139,6 +151,22 @@ public final class AppDriver {
         return open(intent);
     }
 
+    /**
+     * As next, past the profile screen (RegisterSuccessActivity, J7) that a new account's home opens once its data
+     * is in, which most jobs leave aside.
+     */
+    public static <T extends Activity> T nextPastProfilePrompt(Class<T> expected) {
+        ShadowApplication app = shadowOf(app());
+        await("an activity to start", () -> {
+            while (app.peekNextStartedActivity() != null && app.peekNextStartedActivity().getComponent() != null
+                    && RegisterSuccessActivity.class.getName().equals(app.peekNextStartedActivity().getComponent().getClassName())) {
+                app.getNextStartedActivity();
+            }
+            return app.peekNextStartedActivity() != null;
+        });
+        return next(expected);
+    }
+
     /** Creates and resumes the activity that an intent names, as the system would. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) {
@@ -158,10 +186,16 @@ public final class AppDriver {
         idle();
     }
 
-    /** Taps the visible view that shows this text, in the activity or in a dialog it shows. */
+    /**
+     * Taps the visible view that shows this text, in the activity or in a dialog or popup it shows; as a touch
+     * does, the tap goes to the nearest view around the text that takes taps (a list row, a settings row).
+     */
     public static void click(Activity activity, String text) {
         View view = find(activity, text);
         assertNotNull("no view shows \"" + text + "\"", view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         idle();
     }
@@ -177,7 +211,7 @@ public final class AppDriver {
         idle();
     }
 
-    /** The visible view that shows this text, in the activity's window or in a dialog shown, or null. */
+    /** The visible view that shows this text, in the activity's window or in a dialog or popup shown, or null. */
     public static View find(Activity activity, String text) {
         for (View root : roots(activity)) {
             View found = find(root, text);
@@ -188,7 +222,7 @@ public final class AppDriver {
         return null;
     }
 
-    /** Every visible text on screen: the activity's window and the dialogs shown. */
+    /** Every visible text on screen: the activity's window and the dialogs and popup shown. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         for (View root : roots(activity)) {
@@ -211,6 +245,10 @@ public final class AppDriver {
             if (dialog.isShowing() && !roots.contains(dialog.getWindow().getDecorView())) {
                 roots.add(dialog.getWindow().getDecorView());
             }
+        }
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            roots.add(popup.getContentView());
         }
         roots.add(activity.getWindow().getDecorView());
         return roots;

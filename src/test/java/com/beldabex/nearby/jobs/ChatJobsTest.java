@@ -12,7 +12,7 @@ import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.nearby.R;
-import com.beldabex.nearby.auth.RegisterSuccessActivity;
+import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.group.GroupAnnouncementActivity;
 import com.beldabex.nearby.group.GroupChatActivity;
@@ -46,7 +46,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -84,15 +83,18 @@ public class ChatJobsTest {
         }
     }
 
-    /** J21: a text typed in the chat with another user goes to that user; the user's reply shows in the chat. */
+    /**
+     * J21: texts typed in the chat with another user go to that user; the user's replies show in the chat, each
+     * message once, on its side.
+     */
     @Test
     public void oneToOneChatSendsAndReceivesText() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040001");
         String me = StandIns.rest().userIdByPhone("13800040001");
-        String friend = StandIns.rest().createUser("13800040002", "Lin", 31.23, 121.47);
+        String friend = StandIns.rest().createUser("13800040002", "Lin Mei", 31.23, 121.47);
         Peer peer = new Peer(friend, peers);
 
-        ChatActivity chat = openChatWith(home, friend);
+        ChatActivity chat = openChatWith(home, "Lin Mei", "Mei");
         type(chat, "hello Lin");
         AppDriver.await("Lin to get the text", () -> peer.texts().contains("hello Lin"));
         ChatProtobufMsg.CommonChat got = peer.received.get(0).getCommonChat();
@@ -101,13 +103,19 @@ public class ChatJobsTest {
 
         peer.send(me, got.getSessionId(), "hi, see you at six");
         AppDriver.await("the reply on screen", () -> shown(chat, "hi, see you at six"));
+        type(chat, "at the gate?");
+        peer.send(me, got.getSessionId(), "yes, the north gate");
+        AppDriver.await("the second reply on screen", () -> shown(chat, "yes, the north gate"));
         List<String> mine = new java.util.ArrayList<>();
         for (ChatItemViewData item : chat.getViewModel().getChatViewData().getChatMsgList()) {
             if (item.rightMsg()) {
                 mine.add(item.getContent());
             }
         }
-        assertEquals(Arrays.asList("hello Lin"), mine);
+        assertEquals(Arrays.asList("hello Lin", "at the gate?"), mine);
+        for (String text : Arrays.asList("hello Lin", "hi, see you at six", "at the gate?", "yes, the north gate")) {
+            assertEquals(text, 1, java.util.Collections.frequency(AppDriver.texts(chat), text));
+        }
     }
 
 
@@ -118,7 +126,7 @@ public class ChatJobsTest {
         String me = StandIns.rest().userIdByPhone("13800040011");
         String friend = StandIns.rest().createUser("13800040012", "Lin", 31.23, 121.47);
         Peer peer = new Peer(friend, peers);
-        home.getBinding().tabRadio7.setChecked(true);
+        home.getBinding().tabRadio7.performClick();
         AppDriver.idle();
 
         peer.send(me, sessionId(friend, me), "are you around?");
@@ -172,25 +180,25 @@ public class ChatJobsTest {
         GroupChatActivity group = createGroup(home, "Lin", "Wu");
         String roomId = ((OpenChatBean) group.getIntent().getSerializableExtra("data")).getRoomId();
 
-        group.clickMore(null);
+        AppDriver.click(group, group.getString(R.string.chat_info));
         GroupChatSettingActivity settings = next(GroupChatSettingActivity.class);
         AppDriver.await("the group's settings", () -> settings.getViewModel().getSettingViewData().getMembers() != null
                 && !settings.getViewModel().getSettingViewData().getMembers().isEmpty());
 
-        settings.clickGroupAnnouncement(tagged(settings, settings.getViewModel().getSettingViewData()));
+        AppDriver.click(settings, settings.getString(R.string.group_notice_entry));
         GroupAnnouncementActivity notice = next(GroupAnnouncementActivity.class);
         AppDriver.await("the notice screen loaded", () -> notice.getViewModel().getSettingLiveData().getValue() != null);
         notice.getBinding().noticeEdit.setText("Hike on Saturday, 8am at the gate");
-        notice.clickGroupAnnouncementNotifyMember(null);
+        notice.getBinding().toolbar.getSubmitActionText().performClick();
         AppDriver.await("the confirmation", () -> AppDriver.find(notice, notice.getString(R.string.delete_announcement_hint)) != null);
         AppDriver.click(notice, notice.getString(R.string.confirm));
         AppDriver.await("the notice saved", notice::isFinishing);
         assertEquals("Hike on Saturday, 8am at the gate", Store.notice(call(me, "POST", "/chat/setup/group/info", "roomId", roomId)));
 
-        settings.clickGroupName(tagged(settings, settings.getViewModel().getSettingViewData()));
+        AppDriver.click(settings, settings.getString(R.string.group_name_entry));
         GroupModifyChatNameActivity rename = next(GroupModifyChatNameActivity.class);
-        rename.getViewModel().getSettingViewData().setGroupName("Weekend hikers");
-        rename.clickFinish(null);
+        editText(rename.getWindow().getDecorView()).setText("Weekend hikers");
+        AppDriver.click(rename, rename.getString(R.string.complete));
         AppDriver.await("the new name saved", rename::isFinishing);
         assertEquals("Weekend hikers", call(me, "POST", "/chat/setup/group/info", "roomId", roomId)
                 .getAsJsonObject("data").get("groupName").getAsString());
@@ -212,7 +220,7 @@ public class ChatJobsTest {
         NotifyMessageItemViewData item = notices.getViewModel().getLiveData().getValue().getNotifyItemList().get(0);
         assertEquals(lin, item.getUid());
 
-        notices.clickItemToUserInfo(tagged(notices, item));
+        AppDriver.click(notices, "Lin");
         UserHomePageActivity page = next(UserHomePageActivity.class);
         assertEquals(lin, page.getIntent().getStringExtra("uid"));
     }
@@ -244,7 +252,7 @@ public class ChatJobsTest {
         UserCouponDetailActivity.start(home, couponId);
         UserCouponDetailActivity detail = next(UserCouponDetailActivity.class);
         AppDriver.await("the coupon's details", () -> detail.getViewModel().getPublicCouponDetailData() != null);
-        detail.clickShare(null);
+        detail.getBinding().toolbar.getMoreIcon().performClick();
         AppDriver.idle();
         View toChat = null;
         for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
@@ -256,7 +264,7 @@ public class ChatJobsTest {
         toChat.performClick();
         SelectConversationActivity select = next(SelectConversationActivity.class);
         AppDriver.await("Lin's conversation to pick", () -> pick(select, session) != null);
-        select.clickConversationToSendMsg(tagged(select, pick(select, session)));
+        AppDriver.click(select, "Lin");
         AppDriver.await("the confirmation", () -> AppDriver.find(select, select.getString(R.string.send_card_hint)) != null);
         AppDriver.click(select, select.getString(R.string.common_confirm));
 
@@ -295,39 +303,40 @@ public class ChatJobsTest {
         }
     }
 
-    /**
-     * The activity the app started last, as AppDriver.next; a new user's home also opens the profile screen
-     * (RegisterSuccessActivity, J7) once its data is in, which these jobs leave aside.
-     */
+    /** The activity the app started last, past the profile screen a new user's home opens (J7). */
     private static <T extends android.app.Activity> T next(Class<T> expected) {
-        ShadowApplication app = shadowOf(AppDriver.app());
-        AppDriver.await("an activity to start", () -> {
-            while (app.peekNextStartedActivity() != null && app.peekNextStartedActivity().getComponent() != null
-                    && RegisterSuccessActivity.class.getName().equals(app.peekNextStartedActivity().getComponent().getClassName())) {
-                app.getNextStartedActivity();
-            }
-            return app.peekNextStartedActivity() != null;
-        });
-        return AppDriver.next(expected);
+        return AppDriver.nextPastProfilePrompt(expected);
     }
 
-    /** From home, the Messages popup's "create group" (the contact picker), these friends picked, then Finish. */
+    /** From home, the Messages tab's popup and its "create group" (the contact picker), these friends picked, then Done. */
     private static GroupChatActivity createGroup(MainActivity home, String... names) {
-        SelectContactActivity.startForCreateGroup(home);
+        home.getBinding().tabRadio7.performClick();
+        AppDriver.idle();
+        AppDriver.click(home, home.getString(R.string.message_pop_menu));
+        AppDriver.click(home, home.getString(R.string.message_create_group));
         SelectContactActivity select = next(SelectContactActivity.class);
         AppDriver.await("the friends to pick from", () -> AppDriver.find(select, names[names.length - 1]) != null);
         for (String name : names) {
-            tapRow(select, name);
+            AppDriver.click(select, name);
         }
-        select.clickFinish(null);
+        select.getBinding().toolbar.getSubmitActionText().performClick();
         return next(GroupChatActivity.class);
     }
 
-    /** A view carrying the screen's data as its tag, as the settings rows do. */
-    private static View tagged(android.app.Activity activity, Object tag) {
-        View view = new View(activity);
-        view.setTag(tag);
-        return view;
+    /** The first text field on screen. */
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The latest notice in a group info envelope. */
@@ -337,12 +346,16 @@ public class ChatJobsTest {
         }
     }
 
-    /** From home, the user's page (as a list item opens it) and its chat button. */
-    private static ChatActivity openChatWith(MainActivity home, String uid) {
-        UserHomePageActivity.start(home, uid, 0);
+    /** From home, the user found by a word of their name in the search, their page and its chat button. */
+    private static ChatActivity openChatWith(MainActivity home, String name, String word) {
+        SearchActivity search = AppDriver.openSearch(home);
+        search.getBinding().searchInput.setText(word);
+        search.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.await("the user in the results", () -> AppDriver.find(search, name) != null);
+        AppDriver.click(search, name);
         UserHomePageActivity page = next(UserHomePageActivity.class);
         AppDriver.await("the user's page", () -> page.getViewModel().getHomePage() != null
-                && uid.equals(page.getViewModel().getHomePage().getUid()));
+                && name.equals(page.getViewModel().getHomePage().getNickname()));
         page.getBinding().actionButton.performClick();
         AppDriver.idle();
         return next(ChatActivity.class);
@@ -398,17 +411,6 @@ public class ChatJobsTest {
             }
         }
         return null;
-    }
-
-    /** Taps the list row that shows this text (the row, which holds the click listener). */
-    private static void tapRow(android.app.Activity activity, String text) {
-        View view = AppDriver.find(activity, text);
-        assertNotNull("no row shows " + text, view);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppDriver.idle();
     }
 
     private static boolean groupShows(GroupChatActivity group, String text) {

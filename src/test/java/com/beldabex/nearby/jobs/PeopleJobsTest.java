@@ -117,7 +117,7 @@ public class PeopleJobsTest {
         assertEquals("0m", me.getAsJsonObject().get("showLocation").getAsString());
 
         // The chat button of a row opens a chat with that user
-        home.clickNearbyFlowChat(item(home, "近邻甲"));
+        chatButton(item(home, "近邻甲")).performClick();
         Intent chat = startedIntent();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(near, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
@@ -130,16 +130,14 @@ public class PeopleJobsTest {
         StandIns.rest().createUser("13800020202", "路人丁", 23.1320, 113.2670);
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020002");
 
-        home.clickHomeSearch(null);
-        SearchActivity search = AppDriver.next(SearchActivity.class);
+        SearchActivity search = AppDriver.openSearch(home);
         type(search, "搜寻");
         AppDriver.await("the search result", () -> AppDriver.texts(search).contains("搜寻丙"));
         assertFalse(AppDriver.texts(search).contains("路人丁"));
 
         // Next time the word is in the history, and the server counts it among the hot words
-        search.finish();
-        home.clickHomeSearch(null);
-        SearchActivity again = AppDriver.next(SearchActivity.class);
+        search.onBackPressed();
+        SearchActivity again = AppDriver.openSearch(home);
         AppDriver.await("history and hot words", () -> again.getViewModel().getViewData().getNearbyHotList().contains("搜寻"));
         assertTrue(again.getViewModel().getViewData().getSearchHistoryList().contains("搜寻"));
         assertTrue(AppDriver.texts(again).contains("搜寻"));
@@ -152,7 +150,7 @@ public class PeopleJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020004");
         AppDriver.await("the nearby list", () -> AppDriver.texts(home).contains("主页戊"));
 
-        home.clickNearbyItem(item(home, "主页戊"));
+        AppDriver.click(home, "主页戊");
         UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
         // (the placeholder layout of this screen has no place for the profile texts: the page's data is checked)
         AppDriver.await("the home page", () -> "主页戊".equals(page.getViewModel().getHomePage().getNickname()));
@@ -166,7 +164,9 @@ public class PeopleJobsTest {
         assertTrue(seen.get("collection").getAsBoolean());
 
         // Share: copy the link the server records for this user
-        page.getViewModel().share(4);
+        page.getBinding().shareIcon.performClick();
+        AppDriver.idle();
+        AppDriver.tap(page, com.beldabex.nearby.R.id.btn_copy_link);
         ClipboardManager clipboard = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
         AppDriver.await("the copied link", () -> clipboard.hasPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl()));
@@ -247,7 +247,7 @@ public class PeopleJobsTest {
     /** Types into the search box and presses the keyboard's search key. */
     private static void type(SearchActivity search, String text) {
         search.getBinding().searchInput.setText(text);
-        search.onEditorAction(search.getBinding().searchInput, EditorInfo.IME_ACTION_SEARCH, null);
+        search.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.idle();
     }
 
@@ -277,6 +277,26 @@ public class PeopleJobsTest {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** The row's chat button: the view in the row that carries the row's user and takes taps. */
+    private static View chatButton(View row) {
+        View button = carrierOf(row, row.getTag());
+        assertNotNull("no chat button in the row", button);
+        return button;
+    }
+
+    private static View carrierOf(View view, Object tag) {
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View child = ((android.view.ViewGroup) view).getChildAt(i);
+                View found = child.getTag() == tag && child.isClickable() ? child : carrierOf(child, tag);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Intent startedIntent() {

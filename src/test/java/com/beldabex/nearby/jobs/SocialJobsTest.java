@@ -4,17 +4,20 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.service.ServerConfig;
+import com.beldabex.nearby.R;
+import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
 import com.beldabex.nearby.common.tag.EditTagActivity;
 import com.beldabex.nearby.common.tag.FriendTagActivity;
 import com.beldabex.nearby.common.tag.SelectFriendActivity;
 import com.beldabex.nearby.friend.FriendVerifyActivity;
-import com.beldabex.nearby.friend.MyFriendActivity;
 import com.beldabex.nearby.friend.NewFriendActivity;
 import com.beldabex.nearby.friend.PassFriendVerifyActivity;
 import com.beldabex.nearby.host.StandIns;
@@ -31,6 +34,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -47,6 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Social graph jobs (friends, requests, remarks, tags, blacklist, collections) against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h3000dp")
 public class SocialJobsTest {
 
     /**
@@ -66,27 +71,26 @@ public class SocialJobsTest {
         String bob = StandIns.rest().createUser("13800030002", "Bob", 39.9, 116.4);
         call(bob, "POST", "user/friend/friend/add", "addUid", me, "content", "Hi, I am Bob", "source", "0", "remark", "");
 
-        home.clickNewFriend(null);
+        openContact(home, R.string.friend_new_friends);
         NewFriendActivity requests = AppDriver.next(NewFriendActivity.class);
         AppDriver.await("Bob's request", () -> AppDriver.find(requests, "Bob") != null);
         assertEquals(View.GONE, requests.getBinding().emptyView.getVisibility());
-        clickRow(requests, "Bob");
+        AppDriver.click(requests, "Bob");
         FriendVerifyActivity verify = AppDriver.next(FriendVerifyActivity.class);
         assertTrue(AppDriver.texts(verify).stream().anyMatch(t -> t.contains("Hi, I am Bob")));
 
-        verify.clickToVerify(null);
+        AppDriver.click(verify, verify.getString(R.string.friend_verify_accept));
         PassFriendVerifyActivity pass = AppDriver.next(PassFriendVerifyActivity.class);
         pass.getBinding().remarkEdit.setText("Bobby");
-        pass.clickFinish(null);
+        AppDriver.click(pass, pass.getString(R.string.complete));
         AppDriver.await("the pass screen to finish", pass::isFinishing);
         AppDriver.result(verify, pass, shadowOf(pass).getResultCode(), null);
         assertTrue(verify.isFinishing());
         AppDriver.result(requests, verify, shadowOf(verify).getResultCode(), null);
         assertTrue(requests.isFinishing());
 
-        home.clickMyFriend(null);
-        MyFriendActivity friends = AppDriver.next(MyFriendActivity.class);
-        AppDriver.await("Bobby in the friend list", () -> AppDriver.find(friends, "Bobby") != null);
+        AppDriver.result(home, requests, shadowOf(requests).getResultCode(), null);
+        AppDriver.await("Bobby in the friend list", () -> AppDriver.find(home, "Bobby") != null);
         JsonObject mine = call(me, "GET", "user/friend/friend/list");
         assertEquals("Bobby", mine.getAsJsonArray("data").get(0).getAsJsonObject().get("remark").getAsString());
     }
@@ -96,19 +100,26 @@ public class SocialJobsTest {
     public void chatAddFriendSendsRequestWithRemark() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030011");
         String me = StandIns.rest().userIdByPhone("13800030011");
-        String bob = StandIns.rest().createUser("13800030012", "Bob", 39.9, 116.4);
+        String bob = StandIns.rest().createUser("13800030012", "Bob Park", 39.9, 116.4);
 
-        UserHomePageActivity.start(home, bob, 0);
-        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        // Found by name in the home tab's search
+        SearchActivity search = AppDriver.openSearch(home);
+        search.getBinding().searchInput.setText("Park");
+        search.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.await("Bob in the results", () -> AppDriver.find(search, "Bob Park") != null);
+        AppDriver.click(search, "Bob Park");
+        UserHomePageActivity page = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
         AppDriver.await("Bob's page", () -> page.getViewModel().getHomePage() != null
                 && bob.equals(page.getViewModel().getHomePage().getUid()));
         page.getBinding().actionButton.performClick();
         AppDriver.idle();
         ChatActivity chat = AppDriver.next(ChatActivity.class);
-        chat.clickToAddFriend(null);
+        AppDriver.await("the add-friend link", () -> AppDriver.find(chat, chat.getString(R.string.chat_card_add_friend)) != null);
+        AppDriver.click(chat, chat.getString(R.string.chat_card_add_friend));
         UserRelationshipActivity apply = AppDriver.next(UserRelationshipActivity.class);
-        apply.getViewModel().getRelationship().setContent("Hi Bob, from the park");
-        apply.getViewModel().getRelationship().setRemark("Park Bob");
+        ViewGroup form = (ViewGroup) apply.getBinding().container.getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText("Hi Bob, from the park");
+        ((EditText) form.getChildAt(1)).setText("Park Bob");
         apply.getBinding().toolbar.getSubmitActionText().performClick();
         AppDriver.await("the request to be sent", apply::isFinishing);
 
@@ -131,19 +142,19 @@ public class SocialJobsTest {
         befriend(me, bob);
         befriend(me, cat);
 
-        home.clickFriendTag(null);
+        openContact(home, R.string.friend_tag_title);
         FriendTagActivity tags = AppDriver.next(FriendTagActivity.class);
-        tags.clickNewTag(null);
+        tags.getBinding().tagContainer.performClick();
         EditTagActivity edit = AppDriver.next(EditTagActivity.class);
-        edit.getViewModel().getEditTagViewData().setTagName("Hiking");
-        edit.clickAddMember(null);
+        edit.getBinding().tagNameEdit.setText("Hiking");
+        edit.getBinding().tagLayout.performClick();
         SelectFriendActivity select = AppDriver.next(SelectFriendActivity.class);
         AppDriver.await("the friends to pick from", () -> AppDriver.find(select, "Cat") != null);
         tapInRow(select, "Bob");
-        select.clickConfirm(null);
+        AppDriver.click(select, select.getString(R.string.select_confirm_count, "1"));
         AppDriver.result(edit, select, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         assertTrue(AppDriver.texts(edit).contains("Bob"));
-        edit.clickSave(null);
+        edit.getBinding().confirmButton.performClick();
         AppDriver.await("the tag to be saved", edit::isFinishing);
         AppDriver.result(tags, edit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
 
@@ -164,10 +175,10 @@ public class SocialJobsTest {
         String bob = StandIns.rest().createUser("13800030032", "Bob", 39.9, 116.4);
         call(bob, "POST", "user/friend/friend/add", "addUid", me, "content", "buy my stuff", "source", "0", "remark", "");
 
-        home.clickNewFriend(null);
+        openContact(home, R.string.friend_new_friends);
         NewFriendActivity requests = AppDriver.next(NewFriendActivity.class);
         AppDriver.await("Bob's request", () -> AppDriver.find(requests, "Bob") != null);
-        clickRow(requests, "Bob");
+        AppDriver.click(requests, "Bob");
         FriendVerifyActivity verify = AppDriver.next(FriendVerifyActivity.class);
         AppDriver.await("the block state", () -> verify.getViewModel().getFriendVerifyData().getAction() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(verify.getBinding().switchButton.getEffectDuration() + 50));
@@ -207,6 +218,13 @@ public class SocialJobsTest {
                 .getAsJsonArray("data").size() == 0);
     }
 
+    /** From home, the Contacts tab and the entry there with this word. */
+    private static void openContact(MainActivity home, int word) {
+        home.getBinding().tabRadio4.performClick();
+        AppDriver.idle();
+        AppDriver.click(home, home.getString(word));
+    }
+
     /** Makes two users friends through the server, as one's request and the other's pass would. */
     private static void befriend(String me, String other) {
         call(other, "POST", "user/friend/friend/add", "addUid", me, "content", "hello", "source", "0", "remark", "");
@@ -236,14 +254,6 @@ public class SocialJobsTest {
             }
         }
         return null;
-    }
-
-    /** Taps the list row that shows this text, as the user taps an item of a list. */
-    private static void clickRow(Activity activity, String text) {
-        View view = row(AppDriver.find(activity, text));
-        assertTrue("no list row shows \"" + text + "\"", view != null);
-        view.performClick();
-        AppDriver.idle();
     }
 
     /** The list row (a RecyclerView's child) that holds this view, or null. */
