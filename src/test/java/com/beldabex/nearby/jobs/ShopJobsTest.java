@@ -132,8 +132,8 @@ public class ShopJobsTest {
         AppDriver.click(center, "Free tea");
         MerchantCouponDetailActivity detail = AppDriver.next(MerchantCouponDetailActivity.class);
         AppDriver.await("the coupon's detail", () -> "Free tea".equals(detail.getViewModel().getMerchantCouponDetailData().getCouponName()));
-        // Share (its view is yet to come: the screen's handler opens the sheet), then save the picture
-        detail.clickShare(null);
+        // Share (the toolbar's icon), then save the picture
+        detail.getBinding().toolbar.getAddIcon().performClick();
         AppDriver.idle();
         AppDriver.tap(detail, com.beldabex.nearby.R.id.action_text_5);
         MerchantCouponSavePicActivity picture = AppDriver.next(MerchantCouponSavePicActivity.class);
