@@ -52,6 +52,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -131,6 +132,9 @@ public class PeopleJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void searchFindsNearbyPeopleAndKeepsHistoryAndHotWords() throws Exception {
         StandIns.rest().createUser("13800020201", "搜寻丙", 23.1310, 113.2660);
+        for (int i = 3; i <= 5; i++) { // more than the three rows the result shows, so that "more" shows
+            StandIns.rest().createUser("1380002020" + i, "搜寻" + i, 23.1310, 113.2660);
+        }
         StandIns.rest().createUser("13800020202", "路人丁", 23.1320, 113.2670);
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020002");
 
@@ -140,7 +144,7 @@ public class PeopleJobsTest {
         assertFalse(AppDriver.texts(search).contains("路人丁"));
         AppDriver.click(search, search.getString(com.beldabex.nearby.R.string.search_more_users));
         SearchMoreResultActivity more = AppDriver.next(SearchMoreResultActivity.class);
-        AppDriver.await("the more results", () -> AppDriver.texts(more).contains("搜寻丙"));
+        AppDriver.await("the more results", () -> AppDriver.texts(more).containsAll(Arrays.asList("搜寻丙", "搜寻3", "搜寻4", "搜寻5")));
         Launcher.save(more.getWindow().getDecorView(), new File("target/screens/J11-SearchMoreResultActivity.png"));
 
         // Next time the word is in the history, and the server counts it among the hot words
