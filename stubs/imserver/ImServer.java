@@ -6,7 +6,10 @@
 // the group given by setGroupMembers); it takes the MsgState receipts of notifynearby/state, keeps
 // them per device and hands the one-to-one ones on to the sender's chatEx/<client id>; and it answers
 // a PullOfflineRecord on appsvrnearby/client with a PushOfflineRecord page on demand/<client id> of
-// what is stored for that device and not yet received. Devices are learnt from the broker's
+// what is stored for that device and not yet received. It tells a user's devices of what the REST
+// server did for them (demand(uid, event): friend requests, interactions, moment notices, coupon
+// write-offs, groups joined or left) as Demands on demand/<client id>, kept for the offline pages
+// too until a device acknowledges them (receipt type 2). Devices are learnt from the broker's
 // announcements on CONNECTED_TOPIC (ImBroker makes them) and from the client ids in pulls, push-info
 // uploads and receipts; it keeps each device's uploaded push token; a DelPushInfo (sent at logout)
 // forgets the device and its token. A client id is
@@ -88,6 +91,9 @@ public final class ImServer {
     private final Map<String, Record> recordsByMsgId = new HashMap<>();     // sender uid + msgId -> record
     private final Map<String, Map<Long, Integer>> receipts = new HashMap<>(); // client id -> chatIndex -> state
     private final Map<String, String> pushTokens = new HashMap<>();        // client id -> "<push type>:<device token>"
+    private long lastDemandIndex;
+    private final Map<String, Map<Long, DemandProtobufMsg.Demand>> demands = new HashMap<>(); // uid -> systemIndex -> demand
+    private final Map<String, Set<Long>> demandReceipts = new HashMap<>();  // client id -> demands it received
 
     /** A chat record as stored: the Chat with its chatIndex set, and whom it is for. */
     private static final class Record {
@@ -174,6 +180,66 @@ public final class ImServer {
         } else {
             groups.put(sessionId, Collections.unmodifiableSet(new LinkedHashSet<>(uids)));
         }
+    }
+
+    /**
+     * Tells a user's devices of what the business server did for them (the REST stand-in's events, which the
+     * host hands on): the event's "kind" names the Demand (applyFriend, interact, moment, couponWriteOff,
+     * groupJoin, groupExit), its other fields are the message's. The demand is numbered (systemIndex), kept
+     * for the user's offline pages and published to demand/<client id> of each of the user's devices.
+     */
+    public void demand(String uid, JsonObject event) {
+        worker.execute(() -> {
+            try {
+                DemandProtobufMsg.Demand demand = demandOf(uid, event, lastDemandIndex + 1, System.currentTimeMillis());
+                lastDemandIndex++;
+                demands.computeIfAbsent(uid, k -> new LinkedHashMap<>()).put(lastDemandIndex, demand);
+                byte[] bytes = demand.toByteArray();
+                for (String clientId : devicesOf(uid)) {
+                    publish("demand/" + clientId, bytes);
+                }
+            } catch (RuntimeException e) {
+                LOG.log(Level.WARNING, "event " + event + " not told", e);
+            }
+        });
+    }
+
+    private static DemandProtobufMsg.Demand demandOf(String to, JsonObject e, long index, long time) {
+        String kind = text(e, "kind");
+        String msgId = e.has("msgId") ? text(e, "msgId") : UUID.randomUUID().toString();
+        String from = text(e, "from");
+        DemandProtobufMsg.Demand.Builder demand = DemandProtobufMsg.Demand.newBuilder();
+        switch (kind) {
+            case "applyFriend":
+                return demand.setApplyFriend(DemandProtobufMsg.ApplyFriend.newBuilder().setMsgId(msgId).setServerTime(time)
+                        .setFrom(from).setFromName(text(e, "fromName")).setTo(to).setSystemIndex(index).build()).build();
+            case "interact":
+                return demand.setInteract(DemandProtobufMsg.Interact.newBuilder().setMsgId(msgId).setServerTime(time)
+                        .setFrom(from).setFromName(text(e, "fromName")).setTo(to).setContent(text(e, "content"))
+                        .setSourceId(text(e, "sourceId")).setInteractTypeValue(e.get("interactType").getAsInt())
+                        .setSystemIndex(index).build()).build();
+            case "moment":
+                return demand.setMoment(DemandProtobufMsg.Moment.newBuilder().setMsgId(msgId).setServerTime(time)
+                        .setFrom(from).setTo(to).setHeadPic(text(e, "headPic")).setSourceId(text(e, "sourceId"))
+                        .setSystemIndex(index).build()).build();
+            case "couponWriteOff":
+                return demand.setCouponWriteOff(DemandProtobufMsg.CouponWriteOff.newBuilder().setMsgId(msgId).setServerTime(time)
+                        .setFrom(from).setTo(to).setSourceId(text(e, "sourceId")).setUserCouponId(text(e, "userCouponId"))
+                        .setSystemIndex(index).build()).build();
+            case "groupJoin":
+                return demand.setGroupJoin(DemandProtobufMsg.GroupJoin.newBuilder().setMsgId(msgId).setTime(time)
+                        .setFrom(from).setSessionId(text(e, "sessionId")).setSystemIndex(index).build()).build();
+            case "groupExit":
+                return demand.setGroupExit(DemandProtobufMsg.GroupExit.newBuilder().setMsgId(msgId).setTime(time)
+                        .setFrom(from).setSessionId(text(e, "sessionId")).setSystemIndex(index).build()).build();
+            default:
+                throw new IllegalArgumentException("no demand of kind " + kind);
+        }
+    }
+
+    private static String text(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     /** The client ids of a user's devices that the server now knows (connected, not logged out). */
@@ -383,6 +449,18 @@ public final class ImServer {
                     }
                 }
             }
+            // The demands kept for the user past the pull's demand index, less those this device received
+            Set<Long> told = demandReceipts.getOrDefault(clientId, Collections.<Long>emptySet());
+            int demandCount = 0;
+            for (Map.Entry<Long, DemandProtobufMsg.Demand> kept
+                    : demands.getOrDefault(uidOf(clientId), Collections.<Long, DemandProtobufMsg.Demand>emptyMap()).entrySet()) {
+                if (kept.getKey() > pull.getDemandIndex() && (pull.getFullDose() || !told.contains(kept.getKey()))) {
+                    page.addDemands(kept.getValue());
+                    if (++demandCount == PAGE_SIZE) {
+                        break;
+                    }
+                }
+            }
             page.setServerTime(System.currentTimeMillis());
             publish("demand/" + clientId,
                     DemandProtobufMsg.Demand.newBuilder().setPushOfflineRecord(page.build()).build().toByteArray());
@@ -411,7 +489,10 @@ public final class ImServer {
             return;
         }
         addDevice(clientId);
-        // Only chat records are kept here; system and demand receipts name nothing stored
+        if (state.getReceiptTypeValue() == 2 && state.getStateValue() >= 3) {
+            demandReceipts.computeIfAbsent(clientId, k -> new LinkedHashSet<>()).addAll(state.getMsgIndexList());
+        }
+        // Chat records and demands are kept here; system receipts name nothing stored
         if (state.getReceiptTypeValue() != 1) {
             return;
         }

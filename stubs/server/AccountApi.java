@@ -31,8 +31,6 @@ final class AccountApi {
     private final Store db;
     /** Search keyword -> how often it was searched, for the hot words. */
     private final Map<String, Integer> searches = new HashMap<>();
-    /** uid -> published works (title, cover, content, fileType, link). */
-    private final Map<String, List<JsonObject>> works = new HashMap<>();
 
     private AccountApi(Store db) {
         this.db = db;
@@ -327,12 +325,17 @@ final class AccountApi {
         return Store.array(Store.page(list, r.integer("page"), r.integer("size")));
     }
 
+    /** The release offered to an app of this id whose posted version code (sent as marketId) is older; else none. */
     private JsonElement appVersion(Req r) {
+        Integer posted = r.integer("marketId");
+        if (!"nearby".equals(r.str("appId")) || posted == null || posted >= db.releaseVersion) {
+            return null;
+        }
         // The release the answer names, served at fs/file/app.apk (an APK is a zip archive)
-        db.files.computeIfAbsent("app.apk", k -> new Store.StoredFile(releaseApk(), "application/vnd.android.package-archive"));
+        db.files.put("app.apk", new Store.StoredFile(releaseApk(db.releaseVersion), "application/vnd.android.package-archive"));
         JsonObject o = new JsonObject();
         o.addProperty("id", "1");
-        o.addProperty("latestVersion", 19);
+        o.addProperty("latestVersion", db.releaseVersion);
         o.addProperty("supportUpdateType", 0);
         o.addProperty("platform", 0);
         o.addProperty("marketId", 0);
@@ -341,12 +344,12 @@ final class AccountApi {
         return o;
     }
 
-    /** A small APK-shaped archive for version 19: its manifest entry names the package and the version. */
-    private static byte[] releaseApk() {
+    /** A small APK-shaped archive of a release: its manifest entry names the package and the version. */
+    private static byte[] releaseApk(int versionCode) {
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
             zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
-            zip.write(("<manifest package=\"com.beldabex.nearby\" android:versionCode=\"19\"/>")
+            zip.write(("<manifest package=\"com.beldabex.nearby\" android:versionCode=\"" + versionCode + "\"/>")
                     .getBytes(java.nio.charset.StandardCharsets.UTF_8));
             zip.closeEntry();
         } catch (java.io.IOException e) {
@@ -768,18 +771,10 @@ final class AccountApi {
         return null;
     }
 
+    /** A work (title, cover, content, fileType, link) is taken once its content is given; no call lists works. */
     private JsonElement publishWork(Req r) throws ApiError {
-        String uid = r.me();
-        JsonObject work = new JsonObject();
-        work.addProperty("id", db.nextId());
-        work.addProperty("uid", uid);
-        work.addProperty("title", r.str("title"));
-        work.addProperty("cover", r.str("cover"));
-        work.addProperty("content", r.need("content"));
-        work.addProperty("fileType", r.integer("fileType", 0));
-        work.addProperty("link", r.integer("link", 0));
-        work.addProperty("createTime", Store.now());
-        works.computeIfAbsent(uid, k -> new ArrayList<>()).add(work);
+        r.me();
+        r.need("content");
         return null;
     }
 }

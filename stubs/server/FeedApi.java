@@ -236,6 +236,7 @@ final class FeedApi {
         }
         msg.add("publishMomentsMsgDto", dto);
         db.momentMsgs.computeIfAbsent(to, k -> new ArrayList<>()).add(0, msg);
+        db.tell(to, "moment", from, "msgId", id, "sourceId", Store.s(m, "id"));
     }
 
     private JsonElement momentMessages(Req r) throws ApiError {

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 
 public final class RestServer {
 
@@ -209,6 +210,24 @@ public final class RestServer {
     public void creditGold(String uid, long coins, String title) {
         synchronized (store) {
             store.addGold(uid, java.math.BigDecimal.valueOf(coins), title, title);
+        }
+    }
+
+    /** Publishes a release of the app by its version code (19 at start); the version check offers it to older apps. */
+    public void publishRelease(int versionCode) {
+        synchronized (store) {
+            store.releaseVersion = versionCode;
+        }
+    }
+
+    /**
+     * Hands each event that the server tells a user's devices of (a friend request, an interaction, a moment
+     * notice, a coupon write-off, a group joined or left) to the listener with the user concerned; the host
+     * passes them on to the IM server. The event's "kind" names it, its other fields are the event's own.
+     */
+    public void onEvent(BiConsumer<String, JsonObject> listener) {
+        synchronized (store) {
+            store.events = listener;
         }
     }
 

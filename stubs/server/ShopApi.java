@@ -26,7 +26,7 @@ final class ShopApi {
     /** Handling fee in percent of the cash amount. */
     private static final BigDecimal FEE_PERCENT = new BigDecimal("5");
     private static final BigDecimal MIN_COINS = new BigDecimal("100");
-    private static final int WITHDRAWALS_PER_DAY = 3;
+    private static final int WITHDRAWALS_PER_DAY = 1;
     private static final String[][] METHOD_CONFIGS = {{"1", "1", "支付宝"}, {"2", "2", "微信"}, {"3", "3", "银行卡"}};
 
     /** Fields a modify call cannot change. */
@@ -265,8 +265,12 @@ final class ShopApi {
         JsonObject c = db.coupons.get(Store.s(uc, "cid"));
         o.addProperty("used", used(uc));
         o.add("coupon", couponView(r, c));
-        o.add("user", db.userView(r.uid, Store.s(uc, "uid"), null, null));
-        o.addProperty("phone", Store.s(db.users.get(Store.s(uc, "uid")), "phone"));
+        // The holder's phone, in the claim and in its user, for the merchant who writes it off
+        String phone = Store.s(db.users.get(Store.s(uc, "uid")), "phone");
+        JsonObject user = db.userView(r.uid, Store.s(uc, "uid"), null, null);
+        user.addProperty("phone", phone);
+        o.add("user", user);
+        o.addProperty("phone", phone);
         o.add("writeOffCouponQrCode", db.md5For(r.baseUrl, Store.s(uc, "id"), 5, route("coupon/writeOff", Store.s(uc, "id")), Store.s(uc, "uid")));
         return o;
     }
@@ -299,6 +303,7 @@ final class ShopApi {
         }
         uc.addProperty("used", 1);
         uc.addProperty("writeOffTime", Store.now());
+        db.tell(Store.s(uc, "uid"), "couponWriteOff", r.uid, "sourceId", Store.s(uc, "cid"), "userCouponId", Store.s(uc, "id"));
         return null;
     }
 
@@ -583,7 +588,7 @@ final class ShopApi {
         w.addProperty("accountReceived", Store.s(p, "receivableAccount"));
         w.addProperty("wstatus", 2);
         db.withdrawals.put(wid, w);
-        return null;
+        return new JsonPrimitive("提现成功，实际到账 ¥" + p.get("taxAmount").getAsBigDecimal().toPlainString());
     }
 
     private JsonElement withdrawals(Req r) throws ApiError {

@@ -134,6 +134,7 @@ final class SocialApi {
         h.addProperty("createTime", now);
         record.getAsJsonArray("history").add(h);
         record.getAsJsonArray("historyIds").add(Store.s(h, "id"));
+        db.tell(target, "applyFriend", me, "msgId", Store.s(h, "id"));
         return null;
     }
 
@@ -473,11 +474,18 @@ final class SocialApi {
         setUp.add("disturbFollowList", new JsonArray());
         setUp.add("focus", new JsonArray());
         g.getAsJsonObject("setUps").add(uid, setUp);
+        tellGroup(g, uid, "groupJoin");
     }
 
     private void removeMember(JsonObject g, String uid) {
         members(g).remove(uid);
         g.getAsJsonObject("setUps").remove(uid);
+        tellGroup(g, uid, "groupExit");
+    }
+
+    /** Tells a user that they joined or left the group's chat session. */
+    private void tellGroup(JsonObject g, String uid, String kind) {
+        db.tell(uid, kind, uid, "sessionId", groupSession(g).get("sessionId").getAsString());
     }
 
     /** The group's chat session (ChatSessionEntity): id is the session, destId the room. */
@@ -655,6 +663,9 @@ final class SocialApi {
         JsonObject g = group(r.need("roomId"));
         if (Store.i(member(g, r.me()), "identity") != LEADER) {
             throw new ApiError(5003, "仅群主可解散群聊");
+        }
+        for (String uid : new ArrayList<>(members(g).keySet())) {
+            removeMember(g, uid);
         }
         db.groups.remove(Store.s(g, "id"));
         return null;

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.BiConsumer;
 
 final class Store {
 
@@ -52,6 +53,7 @@ final class Store {
     final List<JsonObject> complaints = new ArrayList<>();
     final List<JsonObject> feedbacks = new ArrayList<>();
     final List<JsonObject> realNameApplies = new ArrayList<>();
+    int releaseVersion = 19;                                              // the app's latest release (version code)
 
     // social graph
     final Map<String, Map<String, JsonObject>> friends = new HashMap<>();  // uid -> friend uid -> {remark, createTime, doNotLetSee, doNotLook}
@@ -84,6 +86,10 @@ final class Store {
     final Map<String, JsonObject> methods = new LinkedHashMap<>();         // id -> WithdrawalMethodEntity
 
     final Map<String, StoredFile> files = new HashMap<>();
+
+    // where the events that a user's devices are told of go (RestServer.onEvent): the user concerned, the event
+    BiConsumer<String, JsonObject> events = (uid, event) -> {
+    };
 
     String nextId() {
         return String.valueOf(++seq);
@@ -430,6 +436,23 @@ final class Store {
         m.addProperty("time", now());
         m.addProperty("systemIndex", ++seq);
         interactMsgs.computeIfAbsent(to, k -> new ArrayList<>()).add(0, m);
+        tell(to, "interact", from, "msgId", id, "content", content, "sourceId", sourceId, "interactType", String.valueOf(type));
+    }
+
+    /**
+     * Tells a user's devices of an event from another user: kind names the IM server's demand (applyFriend,
+     * interact, moment, couponWriteOff, groupJoin, groupExit), fields (name, value pairs) are its own.
+     */
+    void tell(String to, String kind, String from, String... fields) {
+        JsonObject e = new JsonObject();
+        e.addProperty("kind", kind);
+        e.addProperty("from", from);
+        e.addProperty("fromName", s(users.get(from), "nickName"));
+        e.addProperty("headPic", s(users.get(from), "headPic"));
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            e.addProperty(fields[i], fields[i + 1]);
+        }
+        events.accept(to, e);
     }
 
     // ---------------------------------------------------------------- wallet

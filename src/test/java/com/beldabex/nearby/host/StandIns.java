@@ -20,7 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part of a run, for the launcher and the tests: starts the stand-in servers on loopback (the REST
  * stand-in, an MQTT broker and the IM stand-in) once per Robolectric sandbox, points the app's settings
- * (ServerConfig) at them, and lets the app bind Paho's MqttService, which Robolectric doesn't start by itself.
+ * (ServerConfig) at them, hands the REST stand-in's events for a user's devices to the IM stand-in, and lets
+ * the app bind Paho's MqttService, which Robolectric doesn't start by itself.
  * With -Dnearby.log=true the app's log goes to the console.
  */
 public final class StandIns {
@@ -41,6 +42,7 @@ public final class StandIns {
                 broker = new ImBroker();
                 String url = broker.start();
                 im = new ImServer(url).start();
+                rest.onEvent(im::demand);
             } catch (Exception e) {
                 throw new IllegalStateException("cannot start the stand-in servers", e);
             }

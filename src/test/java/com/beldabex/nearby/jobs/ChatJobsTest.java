@@ -196,15 +196,29 @@ public class ChatJobsTest {
                 .getAsJsonObject("data").get("groupName").getAsString());
     }
 
-    /** J25: another user's like shows among the interaction notices; tapping it opens that user's page. */
+    /**
+     * J25: another user's like reaches the device as an interaction notice in the Messages tab (a like on my moment
+     * as a moment notice); the notice lists the like, and tapping that opens that user's page.
+     */
     @Test
     public void likeShowsInInteractionNoticesAndOpensLiker() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040041");
         String me = StandIns.rest().userIdByPhone("13800040041");
         String lin = StandIns.rest().createUser("13800040042", "Lin", 31.23, 121.47);
+        home.getBinding().tabRadio7.performClick();
+        AppDriver.idle();
         call(lin, "POST", "/comment/thumbs", "upId", me, "upStatus", "1", "upType", "2");
 
-        NotifyMessageActivity.startNotifyMessage(home);
+        String title = home.getString(com.beldabex.nearby.R.string.message_notify_name);
+        AppDriver.await("the interaction notice", () -> AppDriver.find(home, title) != null);
+        // A like on my moment reaches it as a moment notice, which the Discover tab's badge counts
+        JsonObject moment = new JsonObject();
+        moment.addProperty("content", "Tea by the lake");
+        callJson(me, "/moment/publish", moment);
+        String momentId = call(me, "GET", "/moment/view/my").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        call(lin, "POST", "/comment/thumbs", "upId", momentId, "upStatus", "1", "upType", "1");
+        AppDriver.await("the moment notice badge", () -> "1".contentEquals(home.getBinding().discoverBadge.getText()));
+        tapRow(home, title);
         NotifyMessageActivity notices = next(NotifyMessageActivity.class);
         AppDriver.await("Lin's like listed", () -> notices.getViewModel().getLiveData().getValue() != null
                 && !notices.getViewModel().getLiveData().getValue().getNotifyItemList().isEmpty()

@@ -58,13 +58,17 @@ public class SocialJobsTest {
         AppDriver.endSession();
     }
 
-    /** J15: another user's friend request shows under New friends; passing it with a remark makes a friend listed by that remark. */
+    /**
+     * J15: another user's friend request reaches the device (the contacts badge counts it) and shows under New
+     * friends; passing it with a remark makes a friend listed by that remark.
+     */
     @Test
     public void friendRequestIsPassedWithRemarkAndListed() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030001");
         String me = StandIns.rest().userIdByPhone("13800030001");
         String bob = StandIns.rest().createUser("13800030002", "Bob", 39.9, 116.4);
         call(bob, "POST", "user/friend/friend/add", "addUid", me, "content", "Hi, I am Bob", "source", "0", "remark", "");
+        AppDriver.await("the request badge", () -> "1".contentEquals(home.getBinding().contactsBadge.getText()));
 
         home.clickNewFriend(null);
         NewFriendActivity requests = AppDriver.next(NewFriendActivity.class);
