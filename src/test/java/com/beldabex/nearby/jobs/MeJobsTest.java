@@ -82,6 +82,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -355,10 +356,15 @@ public class MeJobsTest {
         assertEquals("Uses my photos", filed.get(0).get("description").getAsString());
     }
 
-    /** J46: "about" finds a newer version; the update dialog downloads the APK (J49) and hands it to the installer. */
+    /**
+     * J46: the start offers no update while the app is the latest release; once a newer one is out, "about" finds it
+     * and the update dialog downloads the APK (J49) and hands it to the installer.
+     */
     @Test
     public void aboutUpdateDownloadsApkAndOpensInstaller() throws Exception {
         MainActivity home = signIn("13800080051");
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("app"));
+        StandIns.rest().publishRelease(21);
         home.clickSetting(null);
         SettingActivity setting = AppDriver.next(SettingActivity.class);
         setting.clickAbout(null);

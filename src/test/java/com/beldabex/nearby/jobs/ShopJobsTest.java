@@ -8,9 +8,6 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
 
-import com.beldabex.frame.datacenter.DataCenter;
-import com.beldabex.frame.message.MqttChatHandler;
-import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.auth.FaceRecognitionActivity;
 import com.beldabex.nearby.auth.RealNameAuthActivity;
 import com.beldabex.nearby.auth.RealNameAuthResultActivity;
@@ -61,7 +58,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Scanner;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,17 +69,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShopJobsTest {
 
     /**
-     * The chat engine's singletons outlive a test's application: the user logs out, as the settings screen does,
-     * so that the next test's login connects anew (the chat refuses connects closer than 3 s to the last one).
+     * The chat engine's singletons outlive a test's application: the user logs out and the chat connection starts
+     * afresh, so that the next test's login connects anew (a write-off reaches the user over it).
      */
     @After
-    public void logout() {
-        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
-            AtomicBoolean done = new AtomicBoolean();
-            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
-            AppDriver.await("the logout", done::get);
-        }
-        AppDriver.await("the chat's reconnect pause", MqttChatHandler.getInstance()::canReconnect);
+    public void logout() throws ReflectiveOperationException {
+        AppDriver.endSession();
     }
 
     /** J37: a merchant passes the real-name check, fills the coupon form, previews it and publishes it. */
@@ -133,6 +124,7 @@ public class ShopJobsTest {
         String shown = claim.getAsJsonObject("writeOffCouponQrCode").get("shareLink").getAsString();
         MerchantCouponWriteOffActivity writeOff = scan(home, shown, MerchantCouponWriteOffActivity.class);
         AppDriver.await("the claimed coupon", () -> "Free tea".equals(writeOff.getViewModel().getMerchantCouponDetailData().getCouponName()));
+        assertTrue(AppDriver.texts(writeOff).contains(writeOff.getString(com.beldabex.nearby.R.string.coupon_write_off_phone, "13800070012")));
         writeOff.clickWriteOff(null);
         AppDriver.idle();
         AppDriver.click(writeOff, writeOff.getString(com.beldabex.nearby.R.string.common_yes));
@@ -143,7 +135,10 @@ public class ShopJobsTest {
                 .getAsJsonObject().get("used").getAsInt());
     }
 
-    /** J39: a user scans a merchant's coupon code, claims the coupon on its detail, and finds it in my coupons. */
+    /**
+     * J39: a user scans a merchant's coupon code, claims the coupon on its detail, and finds it in my coupons; the
+     * merchant's write-off reaches the user, whose open detail turns to used (J38).
+     */
     @Test
     public void userClaimsCouponAndSeesItInMyCoupons() throws Exception {
         MainActivity home = signIn("13800070003");
@@ -168,6 +163,9 @@ public class ShopJobsTest {
         List<MyUserCouponCenterViewItemViewData> unused = myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0);
         assertEquals(1, unused.size());
         assertEquals("Half-price noodles", unused.get(0).getContent());
+
+        serverPost(merchant, "promote/coupon/writeoff", "ucid=" + mine.get(0).getAsJsonObject().get("id").getAsString());
+        AppDriver.await("the write-off notice", () -> detail.getViewModel().getPublicCouponDetailData().hasUsed());
     }
 
     /** J40: a user invites friends face to face; the gold the server credits shows as balance and in the flow. */
@@ -201,7 +199,10 @@ public class ShopJobsTest {
         assertEquals("+500", all.get(0).getAmountShowName());
     }
 
-    /** J41: the real-name check and a payout account on the way, then gold withdrawn against the SMS code; the record shows it. */
+    /**
+     * J41: the real-name check and a payout account on the way, then gold withdrawn against the SMS code; the server's
+     * answer shows and the record lists it; a second withdrawal that day is refused.
+     */
     @Test
     public void userWithdrawsGoldToBoundAccount() throws Exception {
         MainActivity home = signIn("13800070005");
@@ -246,13 +247,30 @@ public class ShopJobsTest {
         String sms = StandIns.rest().lastSmsCode("13800070005");
         ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.beldabex.nearby.R.id.pwd_et)).setText(sms);
         AppDriver.await("the withdrawal", withdraw::isFinishing);
+        assertEquals("提现成功，实际到账 ¥5.70", toast());
 
         assertEquals(400, serverGet(me, "pay/wallet/walletInfo").getAsJsonObject().get("goldCoin").getAsInt());
         JsonArray records = serverGet(me, "pay/goldCoin/withdrawal/list?page=1&size=20").getAsJsonObject().getAsJsonArray("singleDtoList");
         assertEquals(1, records.size());
+
+        // The rules allow one withdrawal a day: a second is refused with the server's message
+        // (a device hands the withdraw screen a parcelled copy of My gold's data; here it is the same object)
+        again.getViewModel().getWithdrawViewData().setAction(0);
+        again.clickWithdraw(null);
+        WithdrawActivity second = AppDriver.next(WithdrawActivity.class);
+        second.getViewModel().getWithdrawViewData().setInputContent("100");
+        second.clickApplyWithdraw(null);
+        AppDriver.await("the refusal", () -> "今日提现次数已用完".equals(toast()));
     }
 
     // ---------------------------------------------------------------- the user's steps
+
+    /** The text of the app's last toast (shown in its own view), or null. */
+    private static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((android.widget.TextView) toast.getView().findViewById(com.beldabex.nearby.R.id.tv_message)).getText().toString();
+    }
 
     /** J2's sign-in; the new account's profile intro that home opens is passed over. */
     private static MainActivity signIn(String phone) {
