@@ -265,6 +265,8 @@ final class ShopApi {
         JsonObject c = db.coupons.get(Store.s(uc, "cid"));
         o.addProperty("used", used(uc));
         o.add("coupon", couponView(r, c));
+        // the coupon's use state is this claim's, whoever views it (the merchant writing it off)
+        o.getAsJsonObject("coupon").addProperty("useStatus", used(uc));
         o.add("user", db.userView(r.uid, Store.s(uc, "uid"), null, null));
         o.addProperty("phone", Store.s(db.users.get(Store.s(uc, "uid")), "phone"));
         o.add("writeOffCouponQrCode", db.md5For(r.baseUrl, Store.s(uc, "id"), 5, route("coupon/writeOff", Store.s(uc, "id")), Store.s(uc, "uid")));
