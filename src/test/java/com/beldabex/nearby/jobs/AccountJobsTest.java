@@ -198,6 +198,14 @@ public class AccountJobsTest {
         AppDriver.result(login, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
 
         ResetPasswordActivity reset = AppDriver.next(ResetPasswordActivity.class);
+        // a short password and two that differ each get their own message
+        reset.getBinding().passwordEdit.setText("abc12");
+        reset.getBinding().confirmPasswordEdit.setText("abc12");
+        reset.clickConfirm(null);
+        assertEquals("The password must be 6 to 16 characters", latestToast());
+        reset.getBinding().confirmPasswordEdit.setText("abc123");
+        reset.clickConfirm(null);
+        assertEquals("The two passwords do not match", latestToast());
         reset.getViewModel().getViewData().setPassword("new-secret");
         reset.getViewModel().getViewData().setConfirmPassword("new-secret");
         reset.clickConfirm(null);

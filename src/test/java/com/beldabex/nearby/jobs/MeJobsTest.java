@@ -274,7 +274,16 @@ public class MeJobsTest {
         nextStart.loadSettings().blockingFirst();
         assertEquals("en_US", nextStart.getLanguage());
         AppDriver.open(restart);
-        AppDriver.next(MainActivity.class);
+        AppDriver.next(MainActivity.class).clickSetting(null);
+
+        // Bahasa Indonesia: the app restarts in it, and the settings show its texts
+        AppDriver.next(SettingActivity.class).clickLanguage(null);
+        language = AppDriver.next(ChangeLanguageActivity.class);
+        AppDriver.click(language, "Bahasa Indonesia");
+        language.clickSaveLang(null);
+        AppDriver.open(nextIntent());
+        AppDriver.next(MainActivity.class).clickSetting(null);
+        assertTrue(AppDriver.texts(AppDriver.next(SettingActivity.class)).contains("Versi 1.1.8"));
     }
 
     /** J46: the user cancels the account (confirmed twice); the server ends it and frees the phone, the app is signed out. */
