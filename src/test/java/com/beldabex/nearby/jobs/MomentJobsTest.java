@@ -131,7 +131,7 @@ public class MomentJobsTest {
         AppDriver.result(publish, picker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(1, publish.getViewModel().getPublishData().getRealAddMediaList().size());
 
-        AppDriver.click(publish, publish.getString(R.string.moment_auth_select_visible));
+        AppDriver.click(publish, publish.getString(R.string.moment_publish_visibility));
         MomentVisibleAuthActivity visibility = AppDriver.next(MomentVisibleAuthActivity.class);
         AppDriver.click(visibility, visibility.getString(R.string.moment_auth_friends));
         AppDriver.click(visibility, visibility.getString(R.string.done));
