@@ -16,6 +16,7 @@ import com.beldabex.frame.share.ShareManager;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivityUserHomepageBinding;
 import com.beldabex.nearby.message.ChatActivity;
+import com.beldabex.nearby.mine.EditExpandInfoActivity;
 import com.beldabex.nearby.utils.dialog.BottomShareDialog;
 import com.beldabex.nearby.viewmodel.common.ShareViewData;
 import com.beldabex.nearby.viewmodel.common.UserHomePageViewData;
@@ -136,6 +137,22 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
                 }
             }
         });
+    }
+
+    /**
+     * The own page's "Edit profile" row (the page makes it clickable on the own page only) opens the extended
+     * profile editor with this page's data; a change comes back as RESULT_OK under request code 20.
+     */
+    public void clickEditInfo(View view) {
+        EditExpandInfoActivity.launchEditExpandInfo(this, getViewModel().getHomePage());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 20 && resultCode == RESULT_OK) {
+            getViewModel().loadHomePage(uid);
+        }
     }
 
     /**

@@ -17,6 +17,7 @@ import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.nearby.GuideActivity;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.auth.EnterCodeActivity;
 import com.beldabex.nearby.auth.LoginActivity;
@@ -38,6 +39,7 @@ import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,27 +84,31 @@ public final class AppDriver {
         return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
     }
 
-    /** First run: agrees to the protocol, goes through the guide and returns the home screen that Splash opens. */
+    /** First run: agrees to the protocol, skips the guide and returns the home screen that Splash opens. */
     public static MainActivity launchToHome() {
         SplashActivity splash = launch();
         await("the protocol dialog", () -> find(splash, "Agree") != null);
         click(splash, "Agree");
         GuideActivity guide = next(GuideActivity.class);
-        result(splash, guide, Activity.RESULT_OK, null);
+        click(guide, guide.getString(R.string.guide_skip));
+        assertTrue("the guide did not close", guide.isFinishing());
+        result(splash, guide, shadowOf(guide).getResultCode(), null);
         return next(MainActivity.class);
     }
 
     /**
-     * J2's path as a user takes it: from home, the Mine tab, which needs an account, opens the login; the phone gets
-     * an SMS code (read from the REST stand-in, as the user reads the message), typed into the code screen;
-     * the app signs in and opens home again, which is returned.
+     * J2's path as a user takes it: from home, the Me tab, which needs an account, opens the login; the user types
+     * the phone, ticks the agreement and taps "Get verification code"; the phone gets an SMS code (read from the
+     * REST stand-in, as the user reads the message), typed into the code screen; the app signs in and opens home
+     * again, which is returned.
      */
     public static MainActivity login(MainActivity home, String phone) {
-        home.getBinding().tabRadio8.performClick();
+        click(home, home.getString(R.string.tab_mine));
         LoginActivity login = next(LoginActivity.class);
-        login.getViewModel().getViewData().setPhone(phone);
-        login.getViewModel().getViewData().setAgreeProtocol(true);
-        login.clickLogin(null);
+        // The phone field (the binding names it passwordInput) and the agreement's box
+        login.getBinding().passwordInput.setText(phone);
+        login.getBinding().agreementCheckBox.performClick();
+        click(login, login.getString(R.string.login_button_get_code));
         EnterCodeActivity code = next(EnterCodeActivity.class);
         String sms = StandIns.rest().lastSmsCode(phone);
         assertNotNull("no SMS code was sent to " + phone, sms);
@@ -158,11 +164,18 @@ public final class AppDriver {
         idle();
     }
 
-    /** Taps the visible view that shows this text, in the activity or in a dialog it shows. */
+    /**
+     * Taps the visible view that shows this text, in the activity or in a dialog it shows; as under a finger, the
+     * tap goes to the view itself or, when it takes no taps, to the nearest enclosing view that does (a row).
+     */
     public static void click(Activity activity, String text) {
         View view = find(activity, text);
         assertNotNull("no view shows \"" + text + "\"", view);
-        view.performClick();
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
         idle();
     }
 

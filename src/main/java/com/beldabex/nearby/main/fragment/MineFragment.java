@@ -49,16 +49,16 @@ public class MineFragment extends BaseFragment<MineFragViewModel, FragmentMineBi
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData emptyViewData) {
-                // Status 0 shows loading, 1 shows error and 2 shows content. Any other value
-                // leaves the empty view as it is.
+                // Status 0 shows loading, 1 shows content and 2 shows error, as MineFragViewModel posts
+                // them. Any other value leaves the empty view as it is.
                 switch (emptyViewData.getStatus()) {
-                    case 1:
+                    case 2:
                         getBinding().emptyView.showLoadFailed();
                         break;
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
-                    case 2:
+                    case 1:
                         getBinding().emptyView.hide();
                         break;
                     default:
