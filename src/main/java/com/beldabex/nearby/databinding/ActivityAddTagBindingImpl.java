@@ -130,7 +130,7 @@ public class ActivityAddTagBindingImpl extends ActivityAddTagBinding  {
         // Registers the observer before storing the field, so a change fired in between still
         // marks the binding dirty.
         updateRegistration(0, viewData);
-        this.mViewData = mViewData;
+        this.mViewData = viewData;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

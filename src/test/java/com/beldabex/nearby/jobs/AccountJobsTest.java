@@ -36,6 +36,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.google.gson.JsonObject;
@@ -105,9 +107,9 @@ public class AccountJobsTest {
         StandIns.rest().setPassword(phone, "secret302");
 
         LoginActivity login = openLogin(AppDriver.launchToHome());
-        login.clickChangeLoginWay(null);
+        AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_password));
         fillLogin(login, phone, "guess302");
-        login.clickLogin(null);
+        AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_button_password));
         AppDriver.await("the refusal", () -> "账号或密码错误".equals(latestToast()));
 
         assertFalse(login.isFinishing());
@@ -121,12 +123,11 @@ public class AccountJobsTest {
         System.setProperty("qq.openid", "QQ13800010401");
         try {
             LoginActivity login = openLogin(AppDriver.launchToHome());
-            login.getViewModel().getViewData().setAgreeProtocol(true);
-            login.loginWithQQ(null);
+            login.getBinding().agreementCheckBox.performClick();
+            AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_qq));
             BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
             assertEquals(2, bind.getViewModel().getViewData().getSmsType());
-            bind.getViewModel().getViewData().setPhone(phone);
-            bind.clickSendSmsCode(null);
+            sendSmsCode(bind, phone);
             EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
             typeSmsCode(code, phone);
             AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
@@ -143,8 +144,8 @@ public class AccountJobsTest {
             }
             AppDriver.launch();
             LoginActivity again = openLogin(AppDriver.next(MainActivity.class));
-            again.getViewModel().getViewData().setAgreeProtocol(true);
-            again.loginWithQQ(null);
+            again.getBinding().agreementCheckBox.performClick();
+            AppDriver.click(again, again.getString(com.beldabex.nearby.R.string.login_with_qq));
             AppDriver.next(MainActivity.class);
             assertEquals(uid, DataCenter.getInstance().getUserData().getCurrentUserId());
         } finally {
@@ -157,13 +158,12 @@ public class AccountJobsTest {
     public void weChatLoginBindsPhoneThenSignsIn() {
         String phone = "13800010402";
         LoginActivity login = openLogin(AppDriver.launchToHome());
-        login.getViewModel().getViewData().setAgreeProtocol(true);
-        login.loginWithWx(null);
+        login.getBinding().agreementCheckBox.performClick();
+        AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_wechat));
         AppDriver.open(weChatAnswer("WX13800010402"));
         BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
         assertEquals(2, bind.getViewModel().getViewData().getChannel());
-        bind.getViewModel().getViewData().setPhone(phone);
-        bind.clickSendSmsCode(null);
+        sendSmsCode(bind, phone);
         EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
         typeSmsCode(code, phone);
         AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
@@ -182,10 +182,9 @@ public class AccountJobsTest {
         StandIns.rest().setPassword(phone, "old-secret");
 
         LoginActivity login = openLogin(AppDriver.launchToHome());
-        login.clickForgetPwd(null);
+        AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_forget_password));
         BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
-        bind.getViewModel().getViewData().setPhone(phone);
-        bind.clickSendSmsCode(null);
+        sendSmsCode(bind, phone);
         EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
         typeSmsCode(code, phone);
         AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
@@ -193,9 +192,7 @@ public class AccountJobsTest {
         AppDriver.result(login, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
 
         ResetPasswordActivity reset = AppDriver.next(ResetPasswordActivity.class);
-        reset.getViewModel().getViewData().setPassword("new-secret");
-        reset.getViewModel().getViewData().setConfirmPassword("new-secret");
-        reset.clickConfirm(null);
+        newPassword(reset, "new-secret");
         AppDriver.await("the reset screen to finish", reset::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
         assertTrue(StandIns.rest().checkPassword(phone, "new-secret"));
@@ -212,23 +209,19 @@ public class AccountJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
         AppDriver.next(RegisterSuccessActivity.class);
         String token = DataCenter.getInstance().getSession().getAccessToken();
-        home.clickSetting(null);
-        SettingActivity settings = AppDriver.next(SettingActivity.class);
-        settings.clickAccountSafe(null);
+        SettingActivity settings = openSettings(home);
+        AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.setting_account_safe));
         AccountSafeActivity safe = AppDriver.next(AccountSafeActivity.class);
 
-        safe.clickChangePassword(null);
+        AppDriver.click(safe, safe.getString(com.beldabex.nearby.R.string.account_change_password));
         BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
-        bind.getViewModel().getViewData().setPhone(phone);
-        bind.clickSendSmsCode(null);
+        sendSmsCode(bind, phone);
         EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
         typeSmsCode(code, phone);
         AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
         AppDriver.result(safe, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
         ResetPasswordActivity reset = AppDriver.next(ResetPasswordActivity.class);
-        reset.getViewModel().getViewData().setPassword("changed502");
-        reset.getViewModel().getViewData().setConfirmPassword("changed502");
-        reset.clickConfirm(null);
+        newPassword(reset, "changed502");
         AppDriver.await("the reset screen to finish", reset::isFinishing);
         assertTrue(StandIns.rest().checkPassword(phone, "changed502"));
 
@@ -244,9 +237,10 @@ public class AccountJobsTest {
     @Test
     public void pickedAreaCodeIsTheOneThePhoneSignsUpUnder() {
         LoginActivity login = openLogin(AppDriver.launchToHome());
-        login.clickSelectAreaCode(null);
+        AppDriver.click(login, "+86");
         CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
         AppDriver.await("the region list", () -> AppDriver.find(laidOut(countries), "日本") != null);
+        AppDriver.tap(countries, com.beldabex.nearby.R.id.aiv_search_country_select);
         countries.getBinding().searchInput.setText("xg");
         AppDriver.await("the search result", () -> AppDriver.find(laidOut(countries), "日本") == null);
         clickRow(AppDriver.find(countries, "中国香港"));
@@ -257,9 +251,9 @@ public class AccountJobsTest {
 
         // The SMS login then registers the phone under that area code
         String phone = "13800010601";
-        login.getViewModel().getViewData().setPhone(phone);
-        login.getViewModel().getViewData().setAgreeProtocol(true);
-        login.clickLogin(null);
+        login.getBinding().passwordInput.setText(phone);
+        login.getBinding().agreementCheckBox.performClick();
+        AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_button_get_code));
         EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
         typeSmsCode(code, phone);
         AppDriver.result(login, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
@@ -276,19 +270,18 @@ public class AccountJobsTest {
         RegisterSuccessActivity register = AppDriver.next(RegisterSuccessActivity.class);
         AppDriver.await("the hint words", () -> register.getViewModel().getViewData().getHintWords() != null);
 
-        register.clickSelectJob(null);
+        AppDriver.click(register, register.getString(com.beldabex.nearby.R.string.register_select_job));
         SelectJobActivity jobs = AppDriver.next(SelectJobActivity.class);
         AppDriver.await("the job list", () -> tagged(laidOut(jobs).getWindow().getDecorView(), SelectJobBean.class) != null);
-        View row = tagged(jobs.getWindow().getDecorView(), SelectJobBean.class);
-        SelectJobBean job = (SelectJobBean) row.getTag();
-        jobs.clickSelectJobItem(row);
+        SelectJobBean job = (SelectJobBean) tagged(jobs.getWindow().getDecorView(), SelectJobBean.class).getTag();
+        AppDriver.click(jobs, job.getName());
         assertTrue(jobs.isFinishing());
         AppDriver.result(register, jobs, shadowOf(jobs).getResultCode(), shadowOf(jobs).getResultIntent());
         assertEquals(job.getName(), register.getViewModel().getViewData().getSelectJob().getName());
 
-        register.getViewModel().getViewData().setInputName("小明");
+        register.getBinding().nameInput.setText("小明");
         firstEditText(register.getBinding().countInput).setText("喜欢咖啡和徒步");
-        register.clickOpen(null);
+        AppDriver.click(register, register.getString(com.beldabex.nearby.R.string.register_open));
         AppDriver.await("the profile screen to finish", register::isFinishing);
 
         JsonObject user = StandIns.rest().profile(StandIns.rest().userIdByPhone(phone));
@@ -305,11 +298,9 @@ public class AccountJobsTest {
         AppDriver.next(RegisterSuccessActivity.class);
         String token = DataCenter.getInstance().getSession().getAccessToken();
         assertNotNull(StandIns.rest().userIdByToken(token));
-        home.clickSetting(null);
-        SettingActivity settings = AppDriver.next(SettingActivity.class);
+        SettingActivity settings = openSettings(home);
 
-        settings.clickLogout(null);
-        AppDriver.idle();
+        AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.setting_logout));
         AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.string_confirm));
         SplashActivity splash = AppDriver.next(SplashActivity.class);
         assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
@@ -329,13 +320,14 @@ public class AccountJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
         AppDriver.next(RegisterSuccessActivity.class);
 
-        home.clickRealNameAuth(null);
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_real_name));
         RealNameAuthActivity realName = AppDriver.next(RealNameAuthActivity.class);
-        realName.getViewModel().getViewData().setCertName("张三");
-        realName.getViewModel().getViewData().setCertNo("110101199003071234");
-        realName.clickNextStep(null);
+        field(realName, com.beldabex.nearby.R.string.real_name_cert_name_hint).setText("张三");
+        field(realName, com.beldabex.nearby.R.string.real_name_cert_no_hint).setText("110101199003071234");
+        AppDriver.click(realName, realName.getString(com.beldabex.nearby.R.string.auth_next_step));
         FaceRecognitionActivity face = AppDriver.next(FaceRecognitionActivity.class);
-        face.ClickToFaceAuth(null);
+        AppDriver.click(face, face.getString(com.beldabex.nearby.R.string.real_name_face_start));
         AppDriver.await("the face check to finish", face::isFinishing);
 
         RealNameAuthResultActivity result = AppDriver.next(RealNameAuthResultActivity.class);
@@ -349,25 +341,46 @@ public class AccountJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** From home, the Mine tab (which needs an account) opens the login screen. */
+    /** From home, the Me tab (which needs an account) opens the login screen. */
     private static LoginActivity openLogin(MainActivity home) {
-        home.getBinding().tabRadio8.performClick();
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
         return AppDriver.next(LoginActivity.class);
     }
 
+    /** Types phone and password into the login screen's fields (the binding names them the other way round) and ticks the agreement. */
     private static void fillLogin(LoginActivity login, String phone, String password) {
-        login.getViewModel().getViewData().setPhone(phone);
-        login.getViewModel().getViewData().setPassword(password);
-        login.getViewModel().getViewData().setAgreeProtocol(true);
+        login.getBinding().passwordInput.setText(phone);
+        login.getBinding().phoneInput.setText(password);
+        login.getBinding().agreementCheckBox.performClick();
     }
 
     /** Switches the login screen to password mode and signs in; returns the home screen it opens. */
     private static MainActivity passwordLogin(LoginActivity login, String phone, String password) {
-        login.clickChangeLoginWay(null);
+        AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_password));
         assertTrue(login.getViewModel().getViewData().isPwd());
         fillLogin(login, phone, password);
-        login.clickLogin(null);
+        AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_button_password));
         return AppDriver.next(MainActivity.class);
+    }
+
+    /** From home, the Me tab's Settings row. */
+    private static SettingActivity openSettings(MainActivity home) {
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_setting));
+        return AppDriver.next(SettingActivity.class);
+    }
+
+    /** Types the phone into the phone screen and taps "Get verification code". */
+    private static void sendSmsCode(BindPhoneActivity bind, String phone) {
+        bind.getBinding().phoneInput.setText(phone);
+        AppDriver.click(bind, bind.getString(com.beldabex.nearby.R.string.login_button_get_code));
+    }
+
+    /** Types the new password twice and saves it. */
+    private static void newPassword(ResetPasswordActivity reset, String password) {
+        reset.getBinding().passwordEdit.setText(password);
+        reset.getBinding().confirmPasswordEdit.setText(password);
+        AppDriver.click(reset, reset.getString(com.beldabex.nearby.R.string.auth_confirm));
     }
 
     /** Types the phone's last SMS code (read from the REST stand-in) into the code screen, which then finishes. */
@@ -449,6 +462,28 @@ public class AccountJobsTest {
             }
         }
         return null;
+    }
+
+    /** The field on screen whose hint is this string. */
+    private static EditText field(Activity activity, int hint) {
+        List<EditText> fields = new ArrayList<>();
+        editTexts(activity.getWindow().getDecorView(), fields);
+        for (EditText field : fields) {
+            if (activity.getString(hint).contentEquals(field.getHint())) {
+                return field;
+            }
+        }
+        throw new AssertionError("no field hints \"" + activity.getString(hint) + "\"");
+    }
+
+    private static void editTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                editTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static EditText firstEditText(View view) {

@@ -19,7 +19,6 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.beldabex.frame.business.repository.bean.CountryDistrictsBean;
 import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MqttChatHandler;
@@ -37,6 +36,8 @@ import com.beldabex.nearby.mine.SettingActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
 import com.beldabex.nearby.auth.LoginActivity;
 import com.beldabex.nearby.common.SelectLocationActivity;
+import com.beldabex.nearby.common.UserHomePageActivity;
+import com.beldabex.nearby.main.fragment.MineFragment;
 import com.beldabex.nearby.mine.EditExpandInfoActivity;
 import com.beldabex.nearby.mine.EditWordsInfoActivity;
 import com.beldabex.nearby.mine.EditWordsItemActivity;
@@ -48,7 +49,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.beldabex.nearby.mine.EditExpandInfoInputActivity;
 import com.beldabex.nearby.mine.fragment.InputHometownFragment;
-import com.google.gson.Gson;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
@@ -110,18 +110,18 @@ public class MeJobsTest {
         RouteManager.getInstance().navigate(home, "ZuoJin://user/editUserInfo");
         EditBasicUserInfoActivity edit = AppDriver.next(EditBasicUserInfoActivity.class);
 
-        edit.clickNickname(null);
+        AppDriver.click(edit, edit.getString(com.beldabex.nearby.R.string.edit_basic_user_info_nickname));
         EditInputActivity input = AppDriver.next(EditInputActivity.class);
         InputNicknameFragment nickname = (InputNicknameFragment) input.getSupportFragmentManager().getFragments().get(0);
         nickname.getBinding().nicknameInput.getEditText().setText("Ming");
         finishInput(edit, input);
 
-        edit.clickSex(null);
+        AppDriver.click(edit, edit.getString(com.beldabex.nearby.R.string.edit_basic_user_info_sex));
         input = AppDriver.next(EditInputActivity.class);
-        input.clickWoman(null);
+        AppDriver.click(input, input.getString(com.beldabex.nearby.R.string.edit_sex_woman));
         finishInput(edit, input);
 
-        edit.clickBirthday(null);
+        AppDriver.click(edit, edit.getString(com.beldabex.nearby.R.string.edit_basic_user_info_birthday));
         input = AppDriver.next(EditInputActivity.class);
         List<WheelView> wheels = new ArrayList<>();
         wheels(input.getWindow().getDecorView(), wheels);
@@ -132,8 +132,7 @@ public class MeJobsTest {
 
         File picture = picture("portrait.png");
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
-        edit.clickPortrait(null);
-        AppDriver.idle();
+        AppDriver.click(edit, edit.getString(com.beldabex.nearby.R.string.edit_profile_portrait));
         layoutDialog();
         tapRow(edit, edit.getString(com.beldabex.nearby.R.string.choose_from_gallery));
         MatisseActivity album = AppDriver.next(MatisseActivity.class);
@@ -158,17 +157,26 @@ public class MeJobsTest {
     public void editExtendedProfileSavesHometown() throws Exception {
         String phone = "13800080043";
         MainActivity home = signIn(phone);
-        EditExpandInfoActivity expand = AppDriver.open(new Intent(home, EditExpandInfoActivity.class));
+        // My page (from the Me tab) has the "Edit profile" entry of the own page
+        openMine(home);
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_view_profile));
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("my page", () -> AppDriver.find(page, page.getString(com.beldabex.nearby.R.string.homepage_edit_profile)) != null);
+        AppDriver.click(page, page.getString(com.beldabex.nearby.R.string.homepage_edit_profile));
+        EditExpandInfoActivity expand = AppDriver.next(EditExpandInfoActivity.class);
         AppDriver.await("the city list", () -> DataCenter.getInstance().getUserData().getOptionList() != null);
 
-        expand.clickHometown(null);
+        AppDriver.click(expand, expand.getString(com.beldabex.nearby.R.string.expand_hometown));
         EditExpandInfoInputActivity input = AppDriver.next(EditExpandInfoInputActivity.class);
-        // The country list (J6) answers China, as CountrySelectActivity hands it back
-        input.clickSelectCountry(null);
-        Intent country = new Intent().putExtra("country",
-                new Gson().fromJson("{\"regionName\":\"中国\",\"areaCode\":\"+86\"}", CountryDistrictsBean.class));
-        AppDriver.result(input, AppDriver.next(CountrySelectActivity.class), Activity.RESULT_OK, country);
-        input.clickSelectProvinceDis(null);
+        AppDriver.click(input, input.getString(com.beldabex.nearby.R.string.expand_country));
+        CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
+        AppDriver.await("the region list", () -> AppDriver.find(laidOut(countries), "日本") != null);
+        AppDriver.tap(countries, com.beldabex.nearby.R.id.aiv_search_country_select);
+        countries.getBinding().searchInput.setText("zg");
+        AppDriver.await("the search result", () -> AppDriver.find(laidOut(countries), "中国") != null);
+        tapRow(countries, "中国");
+        AppDriver.result(input, countries, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
+        AppDriver.click(input, input.getString(com.beldabex.nearby.R.string.expand_select_region));
         List<WheelView> wheels = new ArrayList<>();
         wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
         spin(wheels.get(0), 2);
@@ -176,9 +184,8 @@ public class MeJobsTest {
         spin(wheels.get(2), 2);
         AppDriver.click(input, input.getString(android.R.string.ok));
         InputHometownFragment fragment = (InputHometownFragment) input.getSupportFragmentManager().getFragments().get(0);
-        Button save = find(fragment.getView(), Button.class);
-        assertTrue(save.isEnabled());
-        input.clickSaveHometown(save);
+        assertTrue(find(fragment.getView(), Button.class).isEnabled());
+        AppDriver.click(input, input.getString(com.beldabex.nearby.R.string.expand_save));
         AppDriver.await("the hometown to be saved", input::isFinishing);
         AppDriver.result(expand, input, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
 
@@ -198,16 +205,16 @@ public class MeJobsTest {
         RouteManager.getInstance().navigate(home, "ZuoJin://user/editWordsInfo");
         EditWordsInfoActivity words = AppDriver.next(EditWordsInfoActivity.class);
 
-        words.clickAddWords(null);
+        AppDriver.click(words, words.getString(com.beldabex.nearby.R.string.words_add));
         EditWordsItemActivity item = AppDriver.next(EditWordsItemActivity.class);
         find(item.getBinding().countEditText, EditText.class).setText("Coffee by the bay");
-        item.clickSelectLocation(null);
+        AppDriver.click(item, item.getString(com.beldabex.nearby.R.string.words_location));
         SelectLocationActivity place = AppDriver.next(SelectLocationActivity.class);
         AppDriver.await("places near the position", () -> AppDriver.find(place, "深圳湾公园") != null);
         tapRow(place, "深圳湾公园");
         place.getBinding().confirmText.performClick();
         AppDriver.result(item, place, shadowOf(place).getResultCode(), shadowOf(place).getResultIntent());
-        item.clickSave(null);
+        AppDriver.click(item, item.getString(com.beldabex.nearby.R.string.words_save));
         AppDriver.await("the words to be saved", item::isFinishing);
         AppDriver.result(words, item, shadowOf(item).getResultCode(), shadowOf(item).getResultIntent());
 
@@ -224,7 +231,8 @@ public class MeJobsTest {
         MainActivity home = signIn(phone);
         String uid = StandIns.rest().userIdByPhone(phone);
 
-        home.clickQrCode(null);
+        openMine(home);
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_qr_code));
         MyQrCodeActivity card = AppDriver.next(MyQrCodeActivity.class);
         AppDriver.await("the QR code", () -> shown(card.getBinding().qrCodeImage));
         String link = decodeQr(card.getBinding().qrCodeImage);
@@ -233,7 +241,7 @@ public class MeJobsTest {
         assertEquals(uid, md5.get("sourceId").getAsString());
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         int saved = albumCount();
-        card.clickSaveMyQrCode(null);
+        AppDriver.click(card, card.getString(com.beldabex.nearby.R.string.qr_save));
         AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
 
         home.clickInvite(null);
@@ -255,14 +263,12 @@ public class MeJobsTest {
     @Test
     public void settingsLanguageSwitchRestartsInEnglishAndIsKept() {
         String phone = "13800080046";
-        MainActivity home = signIn(phone);
-        home.clickSetting(null);
-        SettingActivity setting = AppDriver.next(SettingActivity.class);
-        setting.clickLanguage(null);
+        SettingActivity setting = openSettings(signIn(phone));
+        AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_language));
         ChangeLanguageActivity language = AppDriver.next(ChangeLanguageActivity.class);
 
         AppDriver.click(language, "English");
-        language.clickSaveLang(null);
+        AppDriver.click(language, language.getString(com.beldabex.nearby.R.string.language_save));
         Intent restart = nextIntent();
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals("en_US", DataCenter.getInstance().getAppConfig().getLanguage());
@@ -281,15 +287,13 @@ public class MeJobsTest {
         String phone = "13800080047";
         MainActivity home = signIn(phone);
         String uid = StandIns.rest().userIdByPhone(phone);
-        home.clickSetting(null);
-        SettingActivity setting = AppDriver.next(SettingActivity.class);
-        setting.clickAccountSafe(null);
+        SettingActivity setting = openSettings(home);
+        AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_account_safe));
         AccountSafeActivity safe = AppDriver.next(AccountSafeActivity.class);
-        safe.clickCancelAccount(null);
+        AppDriver.click(safe, safe.getString(com.beldabex.nearby.R.string.account_cancel));
         WrittenOffAccountActivity cancel = AppDriver.next(WrittenOffAccountActivity.class);
 
-        cancel.clickWrittenOffAccount(null);
-        AppDriver.idle();
+        AppDriver.click(cancel, cancel.getString(com.beldabex.nearby.R.string.written_off_apply));
         AppDriver.click(cancel, cancel.getString(com.beldabex.nearby.R.string.string_dialog_sure_written_off));
         // The success notice; its button restarts the process (killProcess, System.exit), which a test can't host
         AppDriver.await("the success notice", () -> AppDriver.find(cancel, cancel.getString(com.beldabex.nearby.R.string.string_apply_success)) != null);
@@ -358,13 +362,11 @@ public class MeJobsTest {
     /** J46: "about" finds a newer version; the update dialog downloads the APK (J49) and hands it to the installer. */
     @Test
     public void aboutUpdateDownloadsApkAndOpensInstaller() throws Exception {
-        MainActivity home = signIn("13800080051");
-        home.clickSetting(null);
-        SettingActivity setting = AppDriver.next(SettingActivity.class);
-        setting.clickAbout(null);
+        SettingActivity setting = openSettings(signIn("13800080051"));
+        AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_about));
         AboutActivity about = AppDriver.next(AboutActivity.class);
 
-        about.clickUpdate(null);
+        AppDriver.click(about, about.getString(com.beldabex.nearby.R.string.about_check_update));
         AppDriver.await("the update dialog", () -> AppDriver.find(about, about.getString(com.beldabex.nearby.R.string.update)) != null);
         AppDriver.click(about, about.getString(com.beldabex.nearby.R.string.update));
         Intent install = nextIntent();
@@ -521,6 +523,29 @@ public class MeJobsTest {
         return home;
     }
 
+    /** The Me tab, once it shows the signed-in user's data. */
+    private static void openMine(MainActivity home) {
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
+        MineFragment mine = (MineFragment) home.getSupportFragmentManager().findFragmentByTag("MeFragment");
+        AppDriver.await("the Me tab's data", () -> mine.getViewModel().getMineViewLiveData().getValue() != null);
+    }
+
+    /** From home, the Me tab's Settings row. */
+    private static SettingActivity openSettings(MainActivity home) {
+        openMine(home);
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_setting));
+        return AppDriver.next(SettingActivity.class);
+    }
+
+    /** Lays the activity's window out on a phone-sized screen, as a frame drawn would, so that lists bind their rows. */
+    private static <T extends Activity> T laidOut(T activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        return activity;
+    }
+
     /** Taps the list row (its whole item view, as a finger does) that shows this text. */
     private static void tapRow(Activity activity, String text) {
         View view = AppDriver.find(activity, text);
@@ -543,7 +568,7 @@ public class MeJobsTest {
 
     /** Taps the editor's finish; it saves and returns to the profile editor. */
     private static void finishInput(Activity caller, EditInputActivity input) {
-        input.clickFinish(null);
+        AppDriver.click(input, input.getString(com.beldabex.nearby.R.string.edit_input_done));
         AppDriver.await("the field to be saved", input::isFinishing);
         AppDriver.result(caller, input, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
     }
