@@ -306,10 +306,8 @@ public class MeJobsTest {
     @Test
     public void feedbackWithPictureIsUploadedAndKept() throws Exception {
         String phone = "13800080048";
-        MainActivity home = signIn(phone);
-        home.clickSetting(null);
-        SettingActivity setting = AppDriver.next(SettingActivity.class);
-        setting.clickFeedback(null);
+        SettingActivity setting = openSettings(signIn(phone));
+        AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_feedback));
         FeedbackActivity feedback = AppDriver.next(FeedbackActivity.class);
 
         feedback.getBinding().descriptionInput.setText("The map opens slowly");
@@ -320,7 +318,7 @@ public class MeJobsTest {
         MatisseActivity album = AppDriver.next(MatisseActivity.class);
         pickFirst(album);
         AppDriver.result(feedback, album, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
-        feedback.clickSubmitFeedback(null);
+        AppDriver.click(feedback, feedback.getString(com.beldabex.nearby.R.string.feedback_submit));
         AppDriver.await("the feedback to be sent", feedback::isFinishing);
 
         List<JsonObject> sent = StandIns.rest().feedbacksOf(StandIns.rest().userIdByPhone(phone));
@@ -417,8 +415,8 @@ public class MeJobsTest {
     @Test
     public void recommendShareGoesToQqAndReportsSuccess() {
         MainActivity home = signIn("13800080054");
-        home.clickRecommendInvite(null);
-        AppDriver.idle();
+        openMine(home);
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_recommend));
         dialogOf(home, "recommendInvite").findViewById(com.beldabex.nearby.R.id.share_action_3).performClick();
 
         String done = home.getString(com.beldabex.nearby.R.string.Client_Translate_Toast_ShareSuccess);

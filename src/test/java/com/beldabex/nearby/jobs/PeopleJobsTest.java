@@ -55,6 +55,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -242,6 +243,25 @@ public class PeopleJobsTest {
         UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
         assertEquals(other, page.getIntent().getStringExtra("uid"));
         AppDriver.await("the home page", () -> "推送庚".equals(page.getViewModel().getHomePage().getNickname()));
+    }
+
+    /** J12: a scanned code that is no link of the app (a web address) answers with the scan result dialog, and nothing opens. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scanningACodeThatIsNoAppLinkSaysSo() throws Exception {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020007");
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.scan_title));
+        CaptureActivity capture = AppDriver.next(CaptureActivity.class);
+        capture.findViewById(com.beldabex.nearby.R.id.tv_capture_album).performClick();
+        shadowOf(capture).receiveResult(startedIntent(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(qrPicture("https://example.org/hello"))));
+        AppDriver.await("the decoded code", capture::isFinishing);
+        shadowOf(AppDriver.app()).clearNextStartedActivities(); // (the profile prompt a new account gets, J7)
+        AppDriver.result(home, capture, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+
+        AppDriver.await("the scan result", () -> home.getSupportFragmentManager().findFragmentByTag("scan_result") != null);
+        assertNotNull(AppDriver.find(home, home.getString(com.beldabex.nearby.R.string.scan_not_app_code)));
+        assertNull(shadowOf(AppDriver.app()).peekNextStartedActivity());
     }
 
     /** Types into the search box and presses the keyboard's search key. */
