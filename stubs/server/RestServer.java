@@ -171,6 +171,13 @@ public final class RestServer {
         }
     }
 
+    /** Hands each group chat's session id and member uids on as they change (none once the group ends), e.g. to the chat server. */
+    public void onGroupMembers(java.util.function.BiConsumer<String, java.util.Set<String>> listener) {
+        synchronized (store) {
+            store.groupMembers = listener;
+        }
+    }
+
     /** Issues a message token for a device of a user ("<uid>_<device>"), e.g. for a second party's chat client. */
     public String messageToken(String uid, String device) {
         synchronized (store) {

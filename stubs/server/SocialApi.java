@@ -18,10 +18,10 @@ import server.RestServer.Req;
 
 final class SocialApi {
 
-    /** Group member identities as the app reads them: 0 leader, 1 admin, 2 member. */
-    static final int LEADER = 0;
+    /** Group member identities as the app reads them: 2 leader, 1 admin, 0 member; a higher one ranks above. */
+    static final int LEADER = 2;
     static final int ADMIN = 1;
-    static final int MEMBER = 2;
+    static final int MEMBER = 0;
 
     private final Store db;
     /** clientMsgId -> server chat index, assigned in first-seen order. */
@@ -480,6 +480,12 @@ final class SocialApi {
         g.getAsJsonObject("setUps").remove(uid);
     }
 
+    /** Hands the group's members on under its chat session's id; none once the group has ended. */
+    private void handOn(JsonObject g) {
+        boolean ended = !db.groups.containsKey(Store.s(g, "id"));
+        db.groupMembers.accept(Store.s(groupSession(g), "id"), ended ? new java.util.HashSet<>() : members(g).keySet());
+    }
+
     /** The group's chat session (ChatSessionEntity): id is the session, destId the room. */
     private JsonObject groupSession(JsonObject g) {
         String roomId = Store.s(g, "id");
@@ -508,7 +514,9 @@ final class SocialApi {
             dto.addProperty("source", 0);
             dto.addProperty("name", Store.s(u, "nickName"));
             dto.addProperty("headPic", Store.s(u, "headPic"));
-            dto.addProperty("chatIdent", Store.i(e.getValue().getAsJsonObject(), "identity"));
+            // The session's member list numbers them as ChatMemberDto does: 1 member, 2 leader, 3 admin
+            int identity = Store.i(e.getValue().getAsJsonObject(), "identity");
+            dto.addProperty("chatIdent", identity == LEADER ? 2 : identity == ADMIN ? 3 : 1);
             member.add(dto);
         }
         view.add("member", member);
@@ -557,6 +565,7 @@ final class SocialApi {
             }
         }
         db.groups.put(roomId, g);
+        handOn(g);
         return groupSession(g);
     }
 
@@ -604,12 +613,13 @@ final class SocialApi {
         List<JsonObject> list = new ArrayList<>();
         for (String uid : members(g).keySet()) {
             JsonObject m = memberView(me, g, uid);
-            if ((identity == null || Store.i(m, "identity") == identity)
+            // No identity, or 0, lists every member
+            if ((identity == null || identity == 0 || Store.i(m, "identity") == identity)
                     && (keyword == null || Store.s(m, "nickName").contains(keyword))) {
                 list.add(m);
             }
         }
-        list.sort((x, y) -> Integer.compare(Store.i(x, "identity"), Store.i(y, "identity")));
+        list.sort((x, y) -> Integer.compare(Store.i(y, "identity"), Store.i(x, "identity")));
         return Store.array(Store.page(list, r.integer("page"), r.integer("size")));
     }
 
@@ -657,6 +667,7 @@ final class SocialApi {
             throw new ApiError(5003, "仅群主可解散群聊");
         }
         db.groups.remove(Store.s(g, "id"));
+        handOn(g);
         return null;
     }
 
@@ -673,12 +684,14 @@ final class SocialApi {
             members(g).getAsJsonObject(next).addProperty("identity", LEADER);
             g.addProperty("uid", next);
         }
+        handOn(g);
         return null;
     }
 
     private JsonElement join(Req r) throws ApiError {
         JsonObject g = group(r.need("roomId"));
         addMember(g, r.me(), MEMBER, r.integer("inSource", 0));
+        handOn(g);
         return null;
     }
 
@@ -692,6 +705,7 @@ final class SocialApi {
         for (String uid : Store.split(r.need("uids"))) {
             addMember(g, uid, MEMBER, 1);
         }
+        handOn(g);
         return null;
     }
 
@@ -776,11 +790,12 @@ final class SocialApi {
         needManager(g, me);
         int mine = Store.i(member(g, me), "identity");
         for (String uid : Store.split(r.need("targetUids"))) {
-            if (Store.i(member(g, uid), "identity") <= mine) {
+            if (Store.i(member(g, uid), "identity") >= mine) {
                 throw new ApiError(5003, "不能移出该成员");
             }
             removeMember(g, uid);
         }
+        handOn(g);
         return null;
     }
 

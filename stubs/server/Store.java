@@ -72,6 +72,8 @@ final class Store {
     final Map<String, JsonObject> groups = new LinkedHashMap<>();          // roomId -> group
     final Map<String, JsonObject> sessions = new LinkedHashMap<>();        // key -> ChatSessionEntity
     final Map<String, JsonObject> commonSetups = new HashMap<>();          // uid|sessionId -> {top, remind}
+    /** Told a group chat session's id and member uids as they change (none once the group ends). */
+    java.util.function.BiConsumer<String, Set<String>> groupMembers = (sessionId, uids) -> { };
 
     // moments and comments
     final Map<String, JsonObject> moments = new LinkedHashMap<>();         // id -> PublishMoments fields

@@ -214,7 +214,7 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().getCollectionList(page, size));
     }
 
-    public Flowable<HttpResult<List<ChatRoomMemberEntity>>> getChatRoomMembers(Integer role, String roomId, Integer page, Integer mute, String alias) {
+    public Flowable<HttpResult<List<ChatRoomMemberEntity>>> getChatRoomMembers(int role, String roomId, Integer page, Integer mute, String alias) {
         // The api order is (page, alias, mute), unlike this method's parameters; the swap here is
         // deliberate.
         return applyIoSchedulers(getConfig().getChatRoomApi().getGroupMembers(role, roomId, page,alias, mute));
@@ -229,11 +229,11 @@ public class ChatRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> setChatRoomFocus(int trigger, String roomId) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().focusUsers(String.valueOf(trigger), roomId));
+        return applyIoSchedulers(getConfig().getChatRoomApi().joinGroup(trigger, roomId));
     }
 
-    public Flowable<HttpResult<Object>> updateGroupName(String roomId, String alias) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().removeGroupMasters(roomId, alias));
+    public Flowable<HttpResult<Object>> updateGroupName(String roomId, String uids) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().inviteGroupMembers(roomId, uids));
     }
 
     public Flowable<HttpResult<Object>> updateGroupSetting(Integer joinTrigger, String roomId, String alias) {
@@ -241,7 +241,7 @@ public class ChatRepository extends BaseRepository {
     }
 
     public Flowable<HttpResult<Object>> removeChatRoomMember(String roomId, String userId) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().removeGroupMasters(roomId, userId));
+        return applyIoSchedulers(getConfig().getChatRoomApi().transferLeader(roomId, userId));
     }
 
     public Flowable<HttpResult<Object>> leaveChatRoom(String roomId) {
@@ -252,8 +252,8 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().dissolveGroup(roomId));
     }
 
-    public Flowable<HttpResult<Object>> joinChatRoom(String roomId, String content) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().inviteGroupMembers(roomId, content));
+    public Flowable<HttpResult<Object>> joinChatRoom(String roomId, String uids) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().removeGroupMasters(roomId, uids));
     }
 
     public Flowable<HttpResult<ChatSessionEntity>> createGroupChat(CreateGroupChatParamEntity entity) {
@@ -298,7 +298,7 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupName(roomId, name));
     }
 
-    public Flowable<HttpResult<Object>> updateGroupMemberRole(String roomId, String data) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().transferLeader(roomId, data));
+    public Flowable<HttpResult<Object>> updateGroupMemberRole(String uids, String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().focusUsers(uids, roomId));
     }
 }

@@ -195,7 +195,7 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
     }
 
     public void clickGroupQuit(View view){
-        // Identity 2 leaves the group; every other identity dismisses it instead.
+        // Identity 2, the leader, dissolves the group (quitGroup); every other identity leaves it (dismissGroup).
         if(((GroupChatSettingViewData) view.getTag()).getIdentity() == 2){
             getViewModel().quitGroup();
         }else{

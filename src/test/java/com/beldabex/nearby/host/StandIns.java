@@ -43,6 +43,8 @@ public final class StandIns {
                 im = new ImServer(url).start();
                 // The chat server takes only a message token that the REST server issued to that device and still holds
                 ImServer.setTokenCheck(rest::holdsMessageToken);
+                // and routes a group's records to the members the REST server holds for it
+                rest.onGroupMembers(im::setGroupMembers);
             } catch (Exception e) {
                 throw new IllegalStateException("cannot start the stand-in servers", e);
             }

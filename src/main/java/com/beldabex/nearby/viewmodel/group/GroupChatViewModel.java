@@ -207,7 +207,7 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void loadRoomMembers(final boolean load, int page) {
         disposables.add(ChatRepository.getInstance()
-                .getChatRoomMembers(null, memberViewData.getKeyword(), page, null, memberViewData.getRoomId())
+                .getChatRoomMembers(page, memberViewData.getKeyword(), null, null, memberViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<List<ChatRoomMemberEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<ChatRoomMemberEntity>> httpResult) throws Exception {
@@ -233,7 +233,7 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void loadRoomContacts() {
         disposables.add(ChatRepository.getInstance()
-                .getChatRoomMembers(null, contactViewData.getKeyword(), 0, null, contactViewData.getRoomId())
+                .getChatRoomMembers(0, contactViewData.getKeyword(), null, null, contactViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<List<ChatRoomMemberEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<ChatRoomMemberEntity>> httpResult) throws Exception {
