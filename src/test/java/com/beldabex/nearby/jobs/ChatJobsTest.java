@@ -14,9 +14,12 @@ import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
+import com.beldabex.nearby.group.GroupAdminActivity;
 import com.beldabex.nearby.group.GroupAnnouncementActivity;
 import com.beldabex.nearby.group.GroupChatActivity;
 import com.beldabex.nearby.group.GroupChatSettingActivity;
+import com.beldabex.nearby.group.GroupManagementActivity;
+import com.beldabex.nearby.group.GroupMembersFollowedActivity;
 import com.beldabex.nearby.group.GroupModifyChatNameActivity;
 import com.beldabex.nearby.group.GroupQrCodeActivity;
 import com.beldabex.nearby.group.SelectContactActivity;
@@ -24,6 +27,7 @@ import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MessageFragment;
+import com.beldabex.nearby.coupon.UserCouponCenterActivity;
 import com.beldabex.nearby.coupon.UserCouponDetailActivity;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.message.SelectConversationActivity;
@@ -144,32 +148,29 @@ public class ChatJobsTest {
         AppDriver.await("the message in the chat", () -> shown(chat, "are you around?"));
     }
 
-    /** J22: a group made from two friends opens its chat; a text goes to both, a member's text shows. */
+    /** J22: a group made from three friends opens its chat; a text goes to all three, a member's text shows. */
     @Test
     public void createGroupFromFriendsAndChat() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040021");
         String me = StandIns.rest().userIdByPhone("13800040021");
-        String lin = StandIns.rest().createUser("13800040022", "Lin", 31.23, 121.47);
-        String wu = StandIns.rest().createUser("13800040023", "Wu", 31.23, 121.47);
-        befriend(me, lin);
-        befriend(me, wu);
-        Peer linPhone = new Peer(lin, peers);
-        Peer wuPhone = new Peer(wu, peers);
+        List<Peer> phones = new java.util.ArrayList<>();
+        for (String name : new String[]{"Lin", "Wu", "Zhao"}) {
+            String uid = StandIns.rest().createUser("1380004002" + (2 + phones.size()), name, 31.23, 121.47);
+            befriend(me, uid);
+            phones.add(new Peer(uid, peers));
+        }
 
-        GroupChatActivity group = createGroup(home, "Lin", "Wu");
+        GroupChatActivity group = createGroup(home, "Lin", "Wu", "Zhao");
         OpenChatBean room = (OpenChatBean) group.getIntent().getSerializableExtra("data");
         assertFalse(room.isSingleChat());
-        // The chat server routes a group's records to its members, as the group service tells it
-        StandIns.im().setGroupMembers(room.getSessionId(), Arrays.asList(me, lin, wu));
 
-        type(group, "welcome both");
-        AppDriver.await("both members to get the text", () -> linPhone.texts().contains("welcome both")
-                && wuPhone.texts().contains("welcome both"));
-        assertEquals(room.getSessionId(), wuPhone.received.get(0).getGroupChat().getSessionId());
+        type(group, "welcome all");
+        AppDriver.await("all three members to get the text", () -> phones.stream().allMatch(p -> p.texts().contains("welcome all")));
+        assertEquals(room.getSessionId(), phones.get(2).received.get(0).getGroupChat().getSessionId());
 
-        linPhone.groupSend(room.getSessionId(), "thanks!");
+        phones.get(0).groupSend(room.getSessionId(), "thanks!");
         AppDriver.await("Lin's text in the group", () -> groupShows(group, "thanks!"));
-        AppDriver.await("Wu to get Lin's text", () -> wuPhone.texts().contains("thanks!"));
+        AppDriver.await("Wu to get Lin's text", () -> phones.get(1).texts().contains("thanks!"));
     }
 
     /** J23: the group's leader opens the group's QR code, sets the group notice and renames the group from its settings. */
@@ -214,6 +215,59 @@ public class ChatJobsTest {
                 .getAsJsonObject("data").get("groupName").getAsString());
     }
 
+    /**
+     * J23: from the group's settings the leader invites a friend and removes a member (the grid's "+" and "-"),
+     * makes a member an admin, follows a member and hands the group to another member; the old leader, now a
+     * plain member, leaves the group.
+     */
+    @Test
+    public void groupLeaderManagesMembersThenLeaves() throws Exception {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040061");
+        String me = StandIns.rest().userIdByPhone("13800040061");
+        String lin = StandIns.rest().createUser("13800040062", "Lin", 31.23, 121.47);
+        String wu = StandIns.rest().createUser("13800040063", "Wu", 31.23, 121.47);
+        String zhao = StandIns.rest().createUser("13800040064", "Zhao", 31.23, 121.47);
+        for (String friend : new String[]{lin, wu, zhao}) {
+            befriend(me, friend);
+        }
+        GroupChatActivity group = createGroup(home, "Lin", "Wu");
+        String roomId = ((OpenChatBean) group.getIntent().getSerializableExtra("data")).getRoomId();
+        AppDriver.click(group, group.getString(R.string.chat_info));
+        GroupChatSettingActivity settings = next(GroupChatSettingActivity.class);
+
+        AppDriver.await("the group's members", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 3);
+        pick(settings, () -> tile(settings.getBinding().memberList, 1), "Zhao", null);
+        assertEquals(set(me, lin, wu, zhao), members(me, roomId, 0));
+        AppDriver.await("Zhao among the members", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 4);
+        pick(settings, () -> tile(settings.getBinding().memberList, 2), "Wu", settings.getString(R.string.confirm));
+        assertEquals(set(me, lin, zhao), members(me, roomId, 0));
+        AppDriver.await("Wu gone", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 3);
+
+        GroupManagementActivity management = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
+        GroupAdminActivity admins = open(management, management.getString(R.string.group_admins_entry), GroupAdminActivity.class);
+        pick(admins, () -> tile(admins.getBinding().memberList, 1), "Lin", null);
+        assertEquals(set(lin), members(me, roomId, 1));
+        admins.getBinding().toolbar.getBackIcon().performClick();
+        management.getBinding().toolbar.getBackIcon().performClick();
+
+        GroupMembersFollowedActivity followed = open(settings, settings.getString(R.string.group_followed_members), GroupMembersFollowedActivity.class);
+        pick(followed, () -> AppDriver.click(followed, followed.getString(R.string.group_members_followed_add)), "Zhao", null);
+        assertEquals(zhao, call(me, "GET", "/chat/group/op/focus/user/list", "roomId", roomId)
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("focusUid").getAsString());
+        followed.getBinding().toolbar.getBackIcon().performClick();
+
+        GroupManagementActivity manage = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
+        pick(manage, () -> AppDriver.click(manage, manage.getString(R.string.group_transfer_owner)), "Zhao", settings.getString(R.string.confirm));
+        AppDriver.result(settings, manage, android.app.Activity.RESULT_OK, null);
+        assertEquals(set(zhao), members(me, roomId, 2));
+        assertEquals(set(me, lin, zhao), members(zhao, roomId, 0));
+        AppDriver.await("my new identity", () -> settings.getViewModel().getSettingViewData().getIdentity() == 0);
+
+        AppDriver.click(settings, settings.getString(R.string.group_quit));
+        AppDriver.await("the group left", settings::isFinishing);
+        assertEquals(set(lin, zhao), members(zhao, roomId, 0));
+    }
+
     /** J25: another user's like shows among the interaction notices; tapping it opens that user's page. */
     @Test
     public void likeShowsInInteractionNoticesAndOpensLiker() throws Exception {
@@ -235,7 +289,10 @@ public class ChatJobsTest {
         assertEquals(lin, page.getIntent().getStringExtra("uid"));
     }
 
-    /** J24: a coupon's share sheet sends it into a conversation; the other user gets the coupon message. */
+    /**
+     * J24: from my coupons, a coupon's share sheet sends it into a conversation; the other user gets the coupon
+     * message with its title.
+     */
     @Test
     public void couponForwardedToConversationReachesThePeer() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040051");
@@ -247,31 +304,32 @@ public class ChatJobsTest {
         peer.send(me, session, "try the cafe");
         AppDriver.await("the conversation stored", () ->
                 AppHolder.getInstance().getDatabase().conversationDao().findBySessionId(session) != null);
+        // The cafe's coupon (as J37 publishes one), which the user has claimed (J39)
         JsonObject coupon = new JsonObject();
         coupon.addProperty("title", "Latte 20% off");
+        coupon.addProperty("shopName", "Bean Cafe");
+        coupon.addProperty("couponType", 0);
+        coupon.addProperty("couponAmount", 20);
+        coupon.addProperty("minAvailableMoney", 50);
         coupon.addProperty("couponCount", 10);
+        coupon.addProperty("validityBeginTime", System.currentTimeMillis() - 60_000);
+        coupon.addProperty("validityEndTime", System.currentTimeMillis() + 86_400_000L);
         callJson(cafe, "/promote/coupon/create", coupon);
-        String couponId = null;
-        for (JsonElement c : call(me, "GET", "/promote/public/coupon/list/by").getAsJsonArray("data")) {
-            if ("Latte 20% off".equals(c.getAsJsonObject().get("title").getAsString())) {
-                couponId = c.getAsJsonObject().get("id").getAsString();
-            }
-        }
-        assertNotNull(couponId);
+        String couponId = call(cafe, "GET", "/promote/coupon/list", "page", "1", "size", "10")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        call(me, "POST", "/promote/coupon/receive", "cid", couponId);
 
-        UserCouponDetailActivity.start(home, couponId);
+        home.getBinding().tabRadio8.performClick();
+        AppDriver.await("my coupons on the Mine tab", () -> AppDriver.find(home, home.getString(R.string.mine_my_coupons)) != null);
+        AppDriver.click(home, home.getString(R.string.mine_my_coupons));
+        UserCouponCenterActivity myCoupons = next(UserCouponCenterActivity.class);
+        AppDriver.await("the coupon in my coupons", () -> AppDriver.find(myCoupons, "Latte 20% off") != null);
+        AppDriver.click(myCoupons, "Latte 20% off");
         UserCouponDetailActivity detail = next(UserCouponDetailActivity.class);
-        AppDriver.await("the coupon's details", () -> detail.getViewModel().getPublicCouponDetailData() != null);
+        AppDriver.await("the coupon's details", () -> detail.getViewModel().getPublicCouponDetailData().isSuccess());
         detail.getBinding().toolbar.getMoreIcon().performClick();
         AppDriver.idle();
-        View toChat = null;
-        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                toChat = ((DialogFragment) fragment).getDialog().findViewById(R.id.share_action_0);
-            }
-        }
-        assertNotNull("no 'send to a chat' action", toChat);
-        toChat.performClick();
+        AppDriver.tap(detail, R.id.share_action_0);
         SelectConversationActivity select = next(SelectConversationActivity.class);
         AppDriver.await("Lin's conversation to pick", () -> pick(select, session) != null);
         AppDriver.click(select, "Lin");
@@ -281,7 +339,11 @@ public class ChatJobsTest {
         String id = couponId;
         AppDriver.await("Lin to get the coupon", () -> peer.received.stream().anyMatch(c -> c.hasCommonChat()
                 && c.getCommonChat().getTypeValue() == 10 && c.getCommonChat().getContent().contains(id)));
-        assertEquals(me, ImUid.of(peer.received.get(0).getCommonChat().getFrom()));
+        ChatProtobufMsg.CommonChat got = peer.received.stream().filter(c -> c.hasCommonChat()
+                && c.getCommonChat().getTypeValue() == 10).findFirst().get().getCommonChat();
+        assertEquals(me, ImUid.of(got.getFrom()));
+        assertEquals("¥ 20" + select.getString(R.string.private_letter),
+                JsonParser.parseString(got.getContent()).getAsJsonObject().get("title").getAsString());
     }
 
     // ------------------------------------------------------------------ helpers
@@ -331,6 +393,63 @@ public class ChatJobsTest {
         }
         select.getBinding().toolbar.getSubmitActionText().performClick();
         return next(GroupChatActivity.class);
+    }
+
+    /** The uids of a group's members of this identity (0 all, 1 admins, 2 the leader), as a member asks the REST stand-in. */
+    private static java.util.Set<String> members(String uid, String roomId, int identity) throws Exception {
+        java.util.Set<String> out = new java.util.TreeSet<>();
+        for (JsonElement m : call(uid, "GET", "/chat/group/member/list", "roomId", roomId, "identity", String.valueOf(identity))
+                .getAsJsonArray("data")) {
+            out.add(m.getAsJsonObject().get("uid").getAsString());
+        }
+        return out;
+    }
+
+    private static java.util.Set<String> set(String... uids) {
+        return new java.util.TreeSet<>(Arrays.asList(uids));
+    }
+
+    /** Taps the member grid's tile of a type: 1 the "+" tile, 2 the "-" tile. */
+    @SuppressWarnings("unchecked")
+    private static void tile(RecyclerView grid, int type) {
+        AppDriver.await("the member grid", () -> grid.getChildCount() > 0);
+        List<com.beldabex.frame.business.repository.bean.ContactBean> data =
+                ((com.beldabex.frame.base.adapter.BaseAdapter<com.beldabex.frame.business.repository.bean.ContactBean>) grid.getAdapter()).getDataList();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (data.get(grid.getChildAdapterPosition(grid.getChildAt(i))).getType() == type) {
+                grid.getChildAt(i).performClick();
+                AppDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no tile of type " + type);
+    }
+
+    /** Taps a row of a screen and returns the screen it opens. */
+    private static <T extends android.app.Activity> T open(android.app.Activity from, String row, Class<T> opens) {
+        AppDriver.click(from, row);
+        return next(opens);
+    }
+
+    /**
+     * From a screen, opens the contact picker (the tap), picks a name, taps Done and, when asked, confirms; the
+     * picker closes with its result handed back to the screen.
+     */
+    private static void pick(android.app.Activity from, Runnable openPicker, String name, String confirm) {
+        openPicker.run();
+        SelectContactActivity select = next(SelectContactActivity.class);
+        AppDriver.await(name + " to pick", () -> AppDriver.find(select, name) != null);
+        AppDriver.click(select, name);
+        if (select.getViewModel().getContactViewData().getOpType() != 3) {
+            select.getBinding().toolbar.getSubmitActionText().performClick();
+            AppDriver.idle();
+        }
+        if (confirm != null) {
+            AppDriver.await("the confirmation", () -> AppDriver.find(select, confirm) != null);
+            AppDriver.click(select, confirm);
+        }
+        AppDriver.await("the picker done", select::isFinishing);
+        AppDriver.result(from, select, android.app.Activity.RESULT_OK, null);
     }
 
     /** The first text field on screen. */
