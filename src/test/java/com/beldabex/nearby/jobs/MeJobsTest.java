@@ -50,6 +50,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.beldabex.nearby.mine.EditExpandInfoInputActivity;
 import com.beldabex.nearby.mine.fragment.InputHometownFragment;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
+import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.mine.EditBasicUserInfoActivity;
@@ -261,9 +262,11 @@ public class MeJobsTest {
     /**
      * J46: in the settings the user switches the language to English; the server takes it from the request headers
      * (J48), the app restarts at Splash, and the choice is what the next start reads from the preferences (J52).
+     * Then Bahasa Indonesia and 简体中文: the settings show their rows in each.
      */
     @Test
-    public void settingsLanguageSwitchRestartsInEnglishAndIsKept() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void settingsLanguageSwitchRestartsInEnglishAndIsKept() throws Exception {
         String phone = "13800080046";
         SettingActivity setting = openSettings(signIn(phone));
         AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_language));
@@ -281,14 +284,18 @@ public class MeJobsTest {
         assertEquals("en_US", nextStart.getLanguage());
         AppDriver.open(restart);
 
-        // Bahasa Indonesia: the app restarts in it, and the settings show its texts
+        // Bahasa Indonesia and then 简体中文: the app restarts in each, and the settings show its texts
         setting = openSettings(AppDriver.next(MainActivity.class));
-        AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_language));
-        language = AppDriver.next(ChangeLanguageActivity.class);
-        AppDriver.click(language, "Bahasa Indonesia");
-        AppDriver.click(language, language.getString(com.beldabex.nearby.R.string.language_save));
-        AppDriver.open(nextIntent());
-        assertTrue(AppDriver.texts(openSettings(AppDriver.next(MainActivity.class))).contains("Versi 1.1.8"));
+        for (String[] choice : new String[][] {{"Bahasa Indonesia", "Versi 1.1.8", "in"}, {"简体中文", "意见反馈", "zh"}}) {
+            AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_language));
+            language = AppDriver.next(ChangeLanguageActivity.class);
+            AppDriver.click(language, choice[0]);
+            AppDriver.click(language, language.getString(com.beldabex.nearby.R.string.language_save));
+            AppDriver.open(nextIntent());
+            setting = openSettings(AppDriver.next(MainActivity.class));
+            assertTrue(AppDriver.texts(setting).contains(choice[1]));
+            Launcher.save(laidOut(setting).getWindow().getDecorView(), new File("target/screens/J46-SettingActivity-" + choice[2] + ".png"));
+        }
     }
 
     /** J46: the user cancels the account (confirmed twice); the server ends it and frees the phone, the app is signed out. */
