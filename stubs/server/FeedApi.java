@@ -482,10 +482,13 @@ final class FeedApi {
         return o;
     }
 
-    /** Comments on a user (parentId), or the replies under one comment (superId); source 1 = most liked first. */
+    /**
+     * Comments on a user (parentId), or the replies under one comment (superId naming a comment); source 1 = most
+     * liked first. The app sends the user's uid as superId too when it asks for the comments on that user.
+     */
     private JsonElement comments(Req r) throws ApiError {
         String parent = r.str("parentId");
-        String top = r.str("superId");
+        String top = db.comments.containsKey(r.str("superId")) ? r.str("superId") : null;
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject c : db.comments.values()) {
             boolean match = top != null ? top.equals(Store.s(c, "superId"))

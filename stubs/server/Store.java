@@ -369,6 +369,7 @@ final class Store {
             }
         }
         u.addProperty("likeme", likes);
+        u.addProperty("txNum", likes); // the count a user's page shows
         u.addProperty("collection", collections.containsKey(viewerId) && collections.get(viewerId).containsKey(uid));
         u.addProperty("pullBlack", blocked(viewerId, uid));
         u.addProperty("blackMy", blocked(uid, viewerId));

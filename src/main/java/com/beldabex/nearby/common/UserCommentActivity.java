@@ -1,10 +1,12 @@
 package com.beldabex.nearby.common;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +15,9 @@ import com.beldabex.frame.base.BaseActivity;
 import com.beldabex.frame.base.EmptyViewData;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.adapter.UserCommentAdapter;
+import com.beldabex.nearby.databinding.ActivityUserCommentAddBinding;
 import com.beldabex.nearby.databinding.ActivityUserCommentBinding;
+import com.beldabex.nearby.viewmodel.common.UserCommentAddViewData;
 import com.beldabex.nearby.viewmodel.common.UserCommentItemViewData;
 import com.beldabex.nearby.viewmodel.common.UserCommentViewData;
 import com.beldabex.nearby.viewmodel.common.UserCommentViewModel;
@@ -24,12 +28,15 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Comments on a user. Type 1 shows the hot comments around the signed-in user; otherwise the
- * comments on the user given by uid (with its home page data when the caller has it).
+ * comments on the user given by uid (with its home page data when the caller has it), where the
+ * write button opens the form (activity_user_comment_add) that adds one.
  */
 public class UserCommentActivity extends BaseActivity<UserCommentViewModel, ActivityUserCommentBinding> {
 
     private int type;
     private String uid;
+    private Dialog addDialog;
+    private ActivityUserCommentAddBinding addBinding;
 
     public static void start(Activity activity, String uid, UserHomePageViewData data, int type) {
         activity.startActivity(new Intent(activity, UserCommentActivity.class)
@@ -56,6 +63,9 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
         view.setAdapter(new UserCommentAdapter(viewData.getCommentList(), new UserCommentAdapter.OnLikeListener() {
             @Override
             public void onLike(UserCommentItemViewData data) {
+                // The box has set the liked flag; the count follows it before the like is sent
+                data.setLikeCount(data.getLikeCount() + (data.isLiked() ? 1 : -1));
+                view.getAdapter().notifyDataSetChanged();
                 if (viewModel != null) {
                     viewModel.likeComment(data);
                 }
@@ -101,6 +111,7 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
     @Override
     protected void initListeners() {
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        observeToasts();
         getBinding().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -146,5 +157,52 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
                 }
             }
         });
+        getViewModel().getCommentAddLiveData().observe(this, new Observer<UserCommentAddViewData>() {
+            @Override
+            public void onChanged(UserCommentAddViewData viewData) {
+                // Action 1 is the answer to a submit: on success the form closes and the list loads anew
+                if (viewData.getAction() == 1) {
+                    viewData.setAction(0);
+                    if (viewData.isSuccess()) {
+                        addDialog.dismiss();
+                        load();
+                    } else {
+                        showToast(viewData.getErrMsg());
+                    }
+                } else if (addBinding != null) {
+                    addBinding.setViewData(viewData);
+                    addBinding.executePendingBindings();
+                }
+            }
+        });
+        getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean loading) {
+                if (loading) {
+                    showLoading("", false);
+                } else {
+                    dismissLoading();
+                }
+            }
+        });
+    }
+
+    /** The write button (its tag is the uid): the form for a comment on this user, with the labels to pick. */
+    public void clickWriteComment(View view) {
+        addBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_user_comment_add, null, false);
+        addBinding.setLifecycleOwner(this);
+        addBinding.toolbar.getBackIcon().setOnClickListener(v -> addDialog.dismiss());
+        addBinding.toolbar.getSubmitActionText().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getViewModel().getCommentAddViewData().setContent(addBinding.contentEdit.getContent());
+                getViewModel().submitComment();
+            }
+        });
+        addDialog = new Dialog(this, R.style.AppTheme_Dialog);
+        addDialog.setContentView(addBinding.getRoot());
+        addDialog.show();
+        getViewModel().prepareAddComment((String) view.getTag());
+        getViewModel().loadCommentTags();
     }
 }

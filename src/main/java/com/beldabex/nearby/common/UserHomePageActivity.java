@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
@@ -15,6 +16,7 @@ import com.beldabex.frame.base.EmptyViewData;
 import com.beldabex.frame.share.ShareManager;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivityUserHomepageBinding;
+import com.beldabex.nearby.message.SelectConversationActivity;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.utils.dialog.BottomShareDialog;
 import com.beldabex.nearby.viewmodel.common.ShareViewData;
@@ -61,7 +63,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getViewModel().prepareOpenChat(getViewModel().getHomePage());
+                UserRelationshipActivity.startWithDestId(UserHomePageActivity.this, 1, getViewModel().getHomePage().getUid());
             }
         });
         getBinding().shareIcon.setOnClickListener(new View.OnClickListener() {
@@ -76,6 +78,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
                 getViewModel().loadHomePage(uid);
             }
         });
+        observeToasts();
         getViewModel().getHomePageLiveData().observe(this, new Observer<UserHomePageViewData>() {
             @Override
             public void onChanged(UserHomePageViewData viewData) {
@@ -139,20 +142,24 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
     }
 
     /**
-     * Share sheet: actions 1 to 3 share to WeChat, WeChat timeline and QQ, 6 copies the link.
+     * Share sheet: action 0 sends the user's card to a chat, 1 to 3 share to WeChat, WeChat timeline and QQ,
+     * 4 copies the link and 5 opens the card to save as a picture.
      */
     private void showShareDialog() {
         BottomShareDialog.ShareOptions options = BottomShareDialog.ShareOptions.create();
-        options.setShowAction4(true);
+        options.setShowAction1(true);
+        options.setShowAction3(true);
         options.setShowFooter(true);
         options.setTitle(getResources().getString(R.string.share_to));
         options.setCallback(new BottomShareDialog.ShareOptions.ShareCallback() {
             @Override
             public void onAction(int action) {
-                if (action >= 1 && action <= 3) {
+                if (action == 0) {
+                    SelectConversationActivity.startForUser(UserHomePageActivity.this, getViewModel().getHomePage(), 0);
+                } else if (action >= 1 && action <= 4) {
                     getViewModel().share(action);
-                } else if (action == 6) {
-                    getViewModel().share(4);
+                } else if (action == 5) {
+                    SavePictureActivity.startSavePicture(UserHomePageActivity.this, getViewModel().getHomePage());
                 }
             }
 
@@ -162,5 +169,35 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
             }
         });
         BottomShareDialog.newInstance(options).show(getSupportFragmentManager(), "share");
+    }
+
+    /** The collect icon: collects the user, or takes them off the collection. */
+    public void clickCollect(View view) {
+        getViewModel().toggleCollect(getViewModel().getHomePage().getUid());
+    }
+
+    /** The like box of the page. */
+    public void clickLike(View view) {
+        getViewModel().toggleLike(((CheckBox) view).isChecked());
+    }
+
+    /** The like box of the comment shown on the page. */
+    public void clickLikeComment(View view) {
+        getViewModel().likeComment(((CheckBox) view).isChecked());
+    }
+
+    /** The comment entries (their tag is the uid): the comments on this user, where one is written. */
+    public void clickToComment(View view) {
+        UserCommentActivity.start(this, (String) view.getTag(), getViewModel().getHomePage(), 0);
+    }
+
+    /** The chat button (its tag is the page's data). */
+    public void clickToChat(View view) {
+        getViewModel().prepareOpenChat((UserHomePageViewData) view.getTag());
+    }
+
+    /** The more icon: remark, block, delete friend and moment visibility for this user. */
+    public void clickMore(View view) {
+        UserRelationshipActivity.startFromHomePage(this, getViewModel().getHomePage());
     }
 }

@@ -330,7 +330,7 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
     @Override
     public void setViewData(@Nullable UserHomePageViewData viewData) {
         updateRegistration(0, viewData);
-        this.mViewData = mViewData;
+        this.mViewData = viewData;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

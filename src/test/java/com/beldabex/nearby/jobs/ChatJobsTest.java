@@ -227,7 +227,7 @@ public class ChatJobsTest {
         assertEquals(lin, page.getIntent().getStringExtra("uid"));
     }
 
-    /** J24: a coupon's share sheet sends it into a conversation; the other user gets the coupon message. */
+    /** J24: a coupon's share sheet, then a user's page's, sends it into a conversation; the other user gets the coupon and the card. */
     @Test
     public void couponForwardedToConversationReachesThePeer() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040051");
@@ -274,6 +274,20 @@ public class ChatJobsTest {
         AppDriver.await("Lin to get the coupon", () -> peer.received.stream().anyMatch(c -> c.hasCommonChat()
                 && c.getCommonChat().getTypeValue() == 10 && c.getCommonChat().getContent().contains(id)));
         assertEquals(me, ImUid.of(peer.received.get(0).getCommonChat().getFrom()));
+
+        // The cafe's card, from its page's share sheet
+        UserHomePageActivity.start(home, cafe, 0);
+        UserHomePageActivity page = next(UserHomePageActivity.class);
+        AppDriver.await("the cafe's page", () -> AppDriver.texts(page).contains("Bean Cafe"));
+        AppDriver.tap(page, R.id.ivShare);
+        AppDriver.click(page, page.getString(R.string.share_action_chat));
+        SelectConversationActivity forward = next(SelectConversationActivity.class);
+        AppDriver.await("Lin's conversation to pick", () -> pick(forward, session) != null);
+        forward.clickConversationToSendMsg(tagged(forward, pick(forward, session)));
+        AppDriver.await("the confirmation", () -> AppDriver.find(forward, forward.getString(R.string.send_card_hint)) != null);
+        AppDriver.click(forward, forward.getString(R.string.common_confirm));
+        AppDriver.await("Lin to get the card", () -> peer.received.stream().anyMatch(c -> c.hasCommonChat()
+                && c.getCommonChat().getTypeValue() == 9 && c.getCommonChat().getContent().contains(cafe)));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -353,8 +367,7 @@ public class ChatJobsTest {
         UserHomePageActivity page = next(UserHomePageActivity.class);
         AppDriver.await("the user's page", () -> page.getViewModel().getHomePage() != null
                 && uid.equals(page.getViewModel().getHomePage().getUid()));
-        page.getBinding().actionButton.performClick();
-        AppDriver.idle();
+        AppDriver.click(page, page.getString(R.string.homepage_chat));
         return next(ChatActivity.class);
     }
 

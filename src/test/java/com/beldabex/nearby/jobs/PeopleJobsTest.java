@@ -22,6 +22,7 @@ import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.SearchMoreResultActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
@@ -164,16 +165,16 @@ public class PeopleJobsTest {
 
         home.clickNearbyItem(item(home, "主页戊"));
         UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
-        // (the placeholder layout of this screen has no place for the profile texts: the page's data is checked)
-        AppDriver.await("the home page", () -> "主页戊".equals(page.getViewModel().getHomePage().getNickname()));
-        // The user's card to save (no view of the tree opens it: the intent its screen builds)
-        SavePictureActivity.startSavePicture(page, page.getViewModel().getHomePage());
+        AppDriver.await("the home page", () -> AppDriver.texts(page).contains("主页戊"));
+        // The user's card to save: the share sheet's picture
+        AppDriver.tap(page, R.id.ivShare);
+        AppDriver.click(page, page.getString(R.string.share_action_save_picture));
         SavePictureActivity card = AppDriver.next(SavePictureActivity.class);
         assertTrue(AppDriver.texts(card).contains("主页戊"));
         Launcher.save(card.getWindow().getDecorView(), new File("target/screens/J14-SavePictureActivity.png"));
 
-        page.getViewModel().toggleLike(true);
-        page.getViewModel().toggleCollect(null);
+        AppDriver.click(page, page.getString(R.string.homepage_like));
+        AppDriver.tap(page, R.id.ivCollect);
         AppDriver.await("the collection", () -> page.getViewModel().getHomePage().isCollected());
         String token = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800020004"));
         JsonObject seen = serverGet("user/public/nearby/query/info?guestIds=" + other, token).getAsJsonArray().get(0).getAsJsonObject();
@@ -181,12 +182,13 @@ public class PeopleJobsTest {
         assertTrue(seen.get("collection").getAsBoolean());
 
         // Share: copy the link the server records for this user
-        page.getViewModel().share(4);
+        AppDriver.tap(page, R.id.ivShare);
+        AppDriver.click(page, page.getString(R.string.share_action_copy_link));
         ClipboardManager clipboard = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
         AppDriver.await("the copied link", () -> clipboard.hasPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl()));
 
-        page.getBinding().actionButton.performClick();
+        AppDriver.click(page, page.getString(R.string.homepage_chat));
         Intent chat = startedIntent();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(other, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());

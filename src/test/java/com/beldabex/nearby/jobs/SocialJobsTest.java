@@ -4,25 +4,31 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.service.ServerConfig;
+import com.beldabex.nearby.R;
+import com.beldabex.nearby.common.UserCommentActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
 import com.beldabex.nearby.common.tag.EditTagActivity;
 import com.beldabex.nearby.common.tag.FriendTagActivity;
 import com.beldabex.nearby.common.tag.SelectFriendActivity;
+import com.beldabex.nearby.databinding.ItemUserCommentBinding;
 import com.beldabex.nearby.friend.FriendVerifyActivity;
 import com.beldabex.nearby.friend.MyFriendActivity;
 import com.beldabex.nearby.friend.NewFriendActivity;
 import com.beldabex.nearby.friend.PassFriendVerifyActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
-import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.mine.BlackListActivity;
 import com.beldabex.nearby.mine.MyCollectActivity;
 import com.beldabex.nearby.mine.FriendSettingActivity;
+import com.beldabex.nearby.mine.FriendSingleAuthSettingActivity;
 import com.beldabex.nearby.mine.SettingActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -31,6 +37,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -91,25 +98,25 @@ public class SocialJobsTest {
         assertEquals("Bobby", mine.getAsJsonArray("data").get(0).getAsJsonObject().get("remark").getAsString());
     }
 
-    /** J16: in a chat with a stranger, "add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
+    /**
+     * J16: on a stranger's page, "Add friend" sends a request with a greeting and a remark; once passed, the remark
+     * names the friend, and the page's More sets another remark (listed under My friends), hides their moments
+     * from me and blocks them.
+     */
     @Test
-    public void chatAddFriendSendsRequestWithRemark() {
+    public void homePageAddsFriendThenSetsRemarkMomentsAndBlock() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030011");
         String me = StandIns.rest().userIdByPhone("13800030011");
         String bob = StandIns.rest().createUser("13800030012", "Bob", 39.9, 116.4);
 
         UserHomePageActivity.start(home, bob, 0);
         UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
-        AppDriver.await("Bob's page", () -> page.getViewModel().getHomePage() != null
-                && bob.equals(page.getViewModel().getHomePage().getUid()));
-        page.getBinding().actionButton.performClick();
-        AppDriver.idle();
-        ChatActivity chat = AppDriver.next(ChatActivity.class);
-        chat.clickToAddFriend(null);
+        AppDriver.await("Bob's page", () -> AppDriver.texts(page).contains("Bob"));
+        AppDriver.click(page, page.getString(R.string.chat_card_add_friend));
         UserRelationshipActivity apply = AppDriver.next(UserRelationshipActivity.class);
         apply.getViewModel().getRelationship().setContent("Hi Bob, from the park");
         apply.getViewModel().getRelationship().setRemark("Park Bob");
-        apply.getBinding().toolbar.getSubmitActionText().performClick();
+        AppDriver.click(apply, apply.getString(R.string.relationship_done));
         AppDriver.await("the request to be sent", apply::isFinishing);
 
         JsonObject request = call(bob, "GET", "user/friend/friend/record/list", "type", "1")
@@ -119,6 +126,58 @@ public class SocialJobsTest {
         call(bob, "POST", "user/friend/friend/operate", "friendUid", me, "type", "1", "recordId", request.get("id").getAsString());
         JsonObject friend = call(me, "GET", "user/friend/friend/list").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Park Bob", friend.get("showName").getAsString());
+
+        UserHomePageActivity.start(home, bob, 0);
+        UserHomePageActivity friendPage = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("Bob's page by his remark", () -> AppDriver.texts(friendPage).contains("Park Bob"));
+        AppDriver.tap(friendPage, R.id.ivMore);
+        UserRelationshipActivity more = AppDriver.next(UserRelationshipActivity.class);
+        // Their moments hidden from me
+        call(bob, "POST", "moment/publish", "{\"content\":\"Sunset at the park\"}");
+        assertEquals(1, call(me, "GET", "moment/view/friend").getAsJsonArray("data").size());
+        AppDriver.click(more, more.getString(R.string.relationship_moments));
+        FriendSingleAuthSettingActivity moments = AppDriver.next(FriendSingleAuthSettingActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(moments.getBinding().firstSwitch.getEffectDuration() + 50));
+        AppDriver.tap(moments, R.id.sbNotSee);
+        AppDriver.await("Bob's moments hidden", () -> call(me, "GET", "moment/view/friend").getAsJsonArray("data").size() == 0);
+        // Another remark, as My friends lists him
+        AppDriver.click(more, more.getString(R.string.relationship_remark));
+        UserRelationshipActivity remark = AppDriver.next(UserRelationshipActivity.class);
+        ((EditText) AppDriver.find(remark, "Park Bob")).setText("Bobby");
+        AppDriver.click(remark, remark.getString(R.string.relationship_done));
+        AppDriver.await("the remark to be saved", remark::isFinishing);
+        home.clickMyFriend(null);
+        MyFriendActivity friends = AppDriver.next(MyFriendActivity.class);
+        AppDriver.await("Bobby in the friend list", () -> AppDriver.find(friends, "Bobby") != null);
+        // Blocked
+        AppDriver.tap(more, R.id.sbBlack);
+        AppDriver.await("Bob on the blacklist", () -> call(me, "GET", "user/friend/search/black/list").getAsJsonArray("data").size() == 1);
+    }
+
+    /** J36: "Write a comment" on a user's page opens the comments on them; one written with a label is listed there with my like. */
+    @Test
+    public void commentOnUserIsWrittenListedAndLiked() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030061");
+        String bob = StandIns.rest().createUser("13800030062", "Bob", 39.9, 116.4);
+
+        UserHomePageActivity.start(home, bob, 0);
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("Bob's page", () -> AppDriver.texts(page).contains("Bob"));
+        AppDriver.click(page, page.getString(R.string.homepage_write_comment));
+        UserCommentActivity comments = AppDriver.next(UserCommentActivity.class);
+        AppDriver.click(comments, comments.getString(R.string.homepage_write_comment));
+        AppDriver.await("the labels", () -> AppDriver.find(comments, "靠谱") != null);
+        AppDriver.click(comments, "靠谱");
+        View input = ShadowDialog.getLatestDialog().findViewById(R.id.cetInputComment);
+        ((EditText) ((ViewGroup) input).getChildAt(0)).setText("Always on time");
+        AppDriver.click(comments, comments.getString(R.string.comment_send));
+
+        AppDriver.await("my comment listed", () -> AppDriver.find(comments, "“Always on time”") != null);
+        assertTrue(AppDriver.texts(comments).contains("靠谱"));
+        ((ItemUserCommentBinding) DataBindingUtil.getBinding(row(AppDriver.find(comments, "“Always on time”")))).likeCheckBox.performClick();
+        AppDriver.await("the like stored", () -> call(bob, "GET", "comment/public/get", "parentId", bob)
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("txNum").getAsInt() == 1);
+        assertTrue(AppDriver.texts(comments).contains("+1"));
     }
 
     /** J17: a new tag named and filled with a picked friend is saved and listed with that friend; the others stay out. */
@@ -254,11 +313,14 @@ public class SocialJobsTest {
         return view;
     }
 
-    /** Calls the REST stand-in on a user's behalf, as that user's own app would; answers the envelope. */
+    /**
+     * Calls the REST stand-in on a user's behalf, as that user's own app would; answers the envelope. A single
+     * argument is sent as a JSON body.
+     */
     private static JsonObject call(String uid, String method, String path, String... form) {
         try {
-            StringBuilder body = new StringBuilder();
-            for (int i = 0; i < form.length; i += 2) {
+            StringBuilder body = new StringBuilder(form.length == 1 ? form[0] : "");
+            for (int i = 0; i + 1 < form.length; i += 2) {
                 body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(form[i], "UTF-8")).append('=')
                         .append(URLEncoder.encode(form[i + 1], "UTF-8"));
             }
@@ -269,7 +331,7 @@ public class SocialJobsTest {
             c.setRequestProperty("Authorization", "Bearer " + StandIns.rest().issueToken(uid));
             if (!get) {
                 c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                c.setRequestProperty("Content-Type", form.length == 1 ? "application/json" : "application/x-www-form-urlencoded");
                 try (OutputStream os = c.getOutputStream()) {
                     os.write(body.toString().getBytes(StandardCharsets.UTF_8));
                 }
