@@ -63,7 +63,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UserRelationshipActivity.startWithDestId(UserHomePageActivity.this, 1, getViewModel().getHomePage().getUid());
+                getViewModel().prepareOpenChat(getViewModel().getHomePage());
             }
         });
         getBinding().shareIcon.setOnClickListener(new View.OnClickListener() {
@@ -189,11 +189,6 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
     /** The comment entries (their tag is the uid): the comments on this user, where one is written. */
     public void clickToComment(View view) {
         UserCommentActivity.start(this, (String) view.getTag(), getViewModel().getHomePage(), 0);
-    }
-
-    /** The chat button (its tag is the page's data). */
-    public void clickToChat(View view) {
-        getViewModel().prepareOpenChat((UserHomePageViewData) view.getTag());
     }
 
     /** The more icon: remark, block, delete friend and moment visibility for this user. */

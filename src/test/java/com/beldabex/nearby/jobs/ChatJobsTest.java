@@ -367,7 +367,8 @@ public class ChatJobsTest {
         UserHomePageActivity page = next(UserHomePageActivity.class);
         AppDriver.await("the user's page", () -> page.getViewModel().getHomePage() != null
                 && uid.equals(page.getViewModel().getHomePage().getUid()));
-        AppDriver.click(page, page.getString(R.string.homepage_chat));
+        page.getBinding().actionButton.performClick();
+        AppDriver.idle();
         return next(ChatActivity.class);
     }
 

@@ -188,7 +188,7 @@ public class PeopleJobsTest {
         AppDriver.await("the copied link", () -> clipboard.hasPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl()));
 
-        AppDriver.click(page, page.getString(R.string.homepage_chat));
+        page.getBinding().actionButton.performClick();
         Intent chat = startedIntent();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(other, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());

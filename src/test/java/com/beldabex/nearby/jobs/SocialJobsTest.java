@@ -25,6 +25,7 @@ import com.beldabex.nearby.friend.NewFriendActivity;
 import com.beldabex.nearby.friend.PassFriendVerifyActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.mine.BlackListActivity;
 import com.beldabex.nearby.mine.MyCollectActivity;
 import com.beldabex.nearby.mine.FriendSettingActivity;
@@ -98,25 +99,25 @@ public class SocialJobsTest {
         assertEquals("Bobby", mine.getAsJsonArray("data").get(0).getAsJsonObject().get("remark").getAsString());
     }
 
-    /**
-     * J16: on a stranger's page, "Add friend" sends a request with a greeting and a remark; once passed, the remark
-     * names the friend, and the page's More sets another remark (listed under My friends), hides their moments
-     * from me and blocks them.
-     */
+    /** J16: in a chat with a stranger, "add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
     @Test
-    public void homePageAddsFriendThenSetsRemarkMomentsAndBlock() {
+    public void chatAddFriendSendsRequestWithRemark() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030011");
         String me = StandIns.rest().userIdByPhone("13800030011");
         String bob = StandIns.rest().createUser("13800030012", "Bob", 39.9, 116.4);
 
         UserHomePageActivity.start(home, bob, 0);
         UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
-        AppDriver.await("Bob's page", () -> AppDriver.texts(page).contains("Bob"));
-        AppDriver.click(page, page.getString(R.string.chat_card_add_friend));
+        AppDriver.await("Bob's page", () -> page.getViewModel().getHomePage() != null
+                && bob.equals(page.getViewModel().getHomePage().getUid()));
+        page.getBinding().actionButton.performClick();
+        AppDriver.idle();
+        ChatActivity chat = AppDriver.next(ChatActivity.class);
+        chat.clickToAddFriend(null);
         UserRelationshipActivity apply = AppDriver.next(UserRelationshipActivity.class);
         apply.getViewModel().getRelationship().setContent("Hi Bob, from the park");
         apply.getViewModel().getRelationship().setRemark("Park Bob");
-        AppDriver.click(apply, apply.getString(R.string.relationship_done));
+        apply.getBinding().toolbar.getSubmitActionText().performClick();
         AppDriver.await("the request to be sent", apply::isFinishing);
 
         JsonObject request = call(bob, "GET", "user/friend/friend/record/list", "type", "1")
@@ -127,6 +128,7 @@ public class SocialJobsTest {
         JsonObject friend = call(me, "GET", "user/friend/friend/list").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Park Bob", friend.get("showName").getAsString());
 
+        // His page's More: another remark (as My friends lists him), his moments hidden from me, and a block
         UserHomePageActivity.start(home, bob, 0);
         UserHomePageActivity friendPage = AppDriver.next(UserHomePageActivity.class);
         AppDriver.await("Bob's page by his remark", () -> AppDriver.texts(friendPage).contains("Park Bob"));
