@@ -4,17 +4,15 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-
-import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.beldabex.frame.service.ServerConfig;
-import com.beldabex.nearby.R;
-import com.beldabex.nearby.common.UserCommentActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
+import com.beldabex.nearby.R;
+import com.beldabex.nearby.common.UserCommentActivity;
 import com.beldabex.nearby.common.tag.EditTagActivity;
 import com.beldabex.nearby.common.tag.FriendTagActivity;
 import com.beldabex.nearby.common.tag.SelectFriendActivity;
@@ -35,10 +33,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -145,12 +143,11 @@ public class SocialJobsTest {
         // Another remark, as My friends lists him
         AppDriver.click(more, more.getString(R.string.relationship_remark));
         UserRelationshipActivity remark = AppDriver.next(UserRelationshipActivity.class);
-        ((EditText) AppDriver.find(remark, "Park Bob")).setText("Bobby");
+        ((android.widget.EditText) AppDriver.find(remark, "Park Bob")).setText("Bobby");
         AppDriver.click(remark, remark.getString(R.string.relationship_done));
         AppDriver.await("the remark to be saved", remark::isFinishing);
-        home.clickMyFriend(null);
-        MyFriendActivity friends = AppDriver.next(MyFriendActivity.class);
-        AppDriver.await("Bobby in the friend list", () -> AppDriver.find(friends, "Bobby") != null);
+        home.getBinding().tabRadio4.performClick();
+        AppDriver.await("Bobby in the friend list", () -> AppDriver.find(home, "Bobby") != null);
         // Blocked
         AppDriver.tap(more, R.id.sbBlack);
         AppDriver.await("Bob on the blacklist", () -> call(me, "GET", "user/friend/search/black/list").getAsJsonArray("data").size() == 1);
@@ -171,7 +168,7 @@ public class SocialJobsTest {
         AppDriver.await("the labels", () -> AppDriver.find(comments, "靠谱") != null);
         AppDriver.click(comments, "靠谱");
         View input = ShadowDialog.getLatestDialog().findViewById(R.id.cetInputComment);
-        ((EditText) ((ViewGroup) input).getChildAt(0)).setText("Always on time");
+        ((android.widget.EditText) ((ViewGroup) input).getChildAt(0)).setText("Always on time");
         AppDriver.click(comments, comments.getString(R.string.comment_send));
 
         AppDriver.await("my comment listed", () -> AppDriver.find(comments, "“Always on time”") != null);
