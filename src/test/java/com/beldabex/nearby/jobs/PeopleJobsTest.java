@@ -172,6 +172,10 @@ public class PeopleJobsTest {
         SavePictureActivity card = AppDriver.next(SavePictureActivity.class);
         assertTrue(AppDriver.texts(card).contains("主页戊"));
         Launcher.save(card.getWindow().getDecorView(), new File("target/screens/J14-SavePictureActivity.png"));
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int saved = albumCount();
+        AppDriver.click(card, card.getString(R.string.save_to_album));
+        AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
 
         AppDriver.click(page, page.getString(R.string.homepage_like));
         AppDriver.tap(page, R.id.ivCollect);
@@ -349,5 +353,13 @@ public class PeopleJobsTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** The images in the device's album. */
+    private static int albumCount() {
+        try (android.database.Cursor cursor = AppDriver.app().getContentResolver().query(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            return cursor == null ? 0 : cursor.getCount();
+        }
     }
 }
