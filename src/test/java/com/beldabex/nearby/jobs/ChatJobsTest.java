@@ -283,7 +283,9 @@ public class ChatJobsTest {
         AppDriver.click(page, page.getString(R.string.share_action_chat));
         SelectConversationActivity forward = next(SelectConversationActivity.class);
         AppDriver.await("Lin's conversation to pick", () -> pick(forward, session) != null);
-        forward.clickConversationToSendMsg(tagged(forward, pick(forward, session)));
+        View row = new View(forward); // (the row's tap: the view carrying the row's item)
+        row.setTag(pick(forward, session));
+        forward.clickConversationToSendMsg(row);
         AppDriver.await("the confirmation", () -> AppDriver.find(forward, forward.getString(R.string.send_card_hint)) != null);
         AppDriver.click(forward, forward.getString(R.string.common_confirm));
         AppDriver.await("Lin to get the card", () -> peer.received.stream().anyMatch(c -> c.hasCommonChat()
