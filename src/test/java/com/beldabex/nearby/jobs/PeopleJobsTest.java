@@ -177,12 +177,13 @@ public class PeopleJobsTest {
         AppDriver.click(card, card.getString(R.string.save_to_album));
         AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
 
-        AppDriver.click(page, page.getString(R.string.homepage_like));
         AppDriver.tap(page, R.id.ivCollect);
         AppDriver.await("the collection", () -> page.getViewModel().getHomePage().isCollected());
+        AppDriver.click(page, page.getString(R.string.homepage_like));
         String token = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800020004"));
+        AppDriver.await("the like on the server", () -> serverGet("user/public/nearby/query/info?guestIds=" + other, token)
+                .getAsJsonArray().get(0).getAsJsonObject().get("like").getAsBoolean());
         JsonObject seen = serverGet("user/public/nearby/query/info?guestIds=" + other, token).getAsJsonArray().get(0).getAsJsonObject();
-        assertTrue(seen.get("like").getAsBoolean());
         assertTrue(seen.get("collection").getAsBoolean());
 
         // Share: copy the link the server records for this user
