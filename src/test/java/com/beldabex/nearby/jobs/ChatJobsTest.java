@@ -305,7 +305,7 @@ public class ChatJobsTest {
 
     /**
      * J24: from my coupons, a coupon's share sheet sends it into a conversation; the other user gets the coupon
-     * message with its title.
+     * message with its title; a user's page's share sheet sends their card.
      */
     @Test
     public void couponForwardedToConversationReachesThePeer() throws Exception {
@@ -358,6 +358,20 @@ public class ChatJobsTest {
         assertEquals(me, ImUid.of(got.getFrom()));
         assertEquals("¥ 20" + select.getString(R.string.private_letter),
                 JsonParser.parseString(got.getContent()).getAsJsonObject().get("title").getAsString());
+
+        // The cafe's card, from its page's share sheet
+        UserHomePageActivity.start(home, cafe, 0);
+        UserHomePageActivity page = next(UserHomePageActivity.class);
+        AppDriver.await("the cafe's page", () -> AppDriver.texts(page).contains("Bean Cafe"));
+        AppDriver.tap(page, R.id.ivShare);
+        AppDriver.click(page, page.getString(R.string.share_action_chat));
+        SelectConversationActivity forward = next(SelectConversationActivity.class);
+        AppDriver.await("Lin's conversation to pick", () -> pick(forward, session) != null);
+        AppDriver.click(forward, "Lin");
+        AppDriver.await("the confirmation", () -> AppDriver.find(forward, forward.getString(R.string.send_card_hint)) != null);
+        AppDriver.click(forward, forward.getString(R.string.common_confirm));
+        AppDriver.await("Lin to get the card", () -> peer.received.stream().anyMatch(c -> c.hasCommonChat()
+                && c.getCommonChat().getTypeValue() == 9 && c.getCommonChat().getContent().contains(cafe)));
     }
 
     // ------------------------------------------------------------------ helpers

@@ -22,6 +22,7 @@ import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.SearchMoreResultActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
@@ -166,26 +167,30 @@ public class PeopleJobsTest {
 
         AppDriver.click(home, "主页戊");
         UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
-        // (the placeholder layout of this screen has no place for the profile texts: the page's data is checked)
-        AppDriver.await("the home page", () -> "主页戊".equals(page.getViewModel().getHomePage().getNickname()));
-        // The user's card to save (no view of the tree opens it: the intent its screen builds)
-        SavePictureActivity.startSavePicture(page, page.getViewModel().getHomePage());
+        AppDriver.await("the home page", () -> AppDriver.texts(page).contains("主页戊"));
+        // The user's card to save: the share sheet's picture
+        AppDriver.tap(page, R.id.ivShare);
+        AppDriver.click(page, page.getString(R.string.share_action_save_picture));
         SavePictureActivity card = AppDriver.next(SavePictureActivity.class);
         assertTrue(AppDriver.texts(card).contains("主页戊"));
         Launcher.save(card.getWindow().getDecorView(), new File("target/screens/J14-SavePictureActivity.png"));
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int saved = albumCount();
+        AppDriver.click(card, card.getString(R.string.save_to_album));
+        AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
 
-        page.getViewModel().toggleLike(true);
-        page.getViewModel().toggleCollect(null);
+        AppDriver.tap(page, R.id.ivCollect);
         AppDriver.await("the collection", () -> page.getViewModel().getHomePage().isCollected());
+        AppDriver.click(page, page.getString(R.string.homepage_like));
         String token = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800020004"));
+        AppDriver.await("the like on the server", () -> serverGet("user/public/nearby/query/info?guestIds=" + other, token)
+                .getAsJsonArray().get(0).getAsJsonObject().get("like").getAsBoolean());
         JsonObject seen = serverGet("user/public/nearby/query/info?guestIds=" + other, token).getAsJsonArray().get(0).getAsJsonObject();
-        assertTrue(seen.get("like").getAsBoolean());
         assertTrue(seen.get("collection").getAsBoolean());
 
         // Share: copy the link the server records for this user
-        page.getBinding().shareIcon.performClick();
-        AppDriver.idle();
-        AppDriver.tap(page, com.beldabex.nearby.R.id.btn_copy_link);
+        AppDriver.tap(page, R.id.ivShare);
+        AppDriver.click(page, page.getString(R.string.share_action_copy_link));
         ClipboardManager clipboard = (ClipboardManager) AppDriver.app().getSystemService(Context.CLIPBOARD_SERVICE);
         AppDriver.await("the copied link", () -> clipboard.hasPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl()));
@@ -390,5 +395,13 @@ public class PeopleJobsTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** The images in the device's album. */
+    private static int albumCount() {
+        try (android.database.Cursor cursor = AppDriver.app().getContentResolver().query(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            return cursor == null ? 0 : cursor.getCount();
+        }
     }
 }

@@ -8,15 +8,19 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
 
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
+import com.beldabex.nearby.R;
+import com.beldabex.nearby.common.UserCommentActivity;
 import com.beldabex.nearby.common.tag.EditTagActivity;
 import com.beldabex.nearby.common.tag.FriendTagActivity;
 import com.beldabex.nearby.common.tag.SelectFriendActivity;
+import com.beldabex.nearby.databinding.ItemUserCommentBinding;
 import com.beldabex.nearby.friend.FriendVerifyActivity;
 import com.beldabex.nearby.friend.NewFriendActivity;
 import com.beldabex.nearby.friend.PassFriendVerifyActivity;
@@ -26,11 +30,13 @@ import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.mine.BlackListActivity;
 import com.beldabex.nearby.mine.MyCollectActivity;
 import com.beldabex.nearby.mine.FriendSettingActivity;
+import com.beldabex.nearby.mine.FriendSingleAuthSettingActivity;
 import com.beldabex.nearby.mine.SettingActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -134,6 +140,58 @@ public class SocialJobsTest {
         call(bob, "POST", "user/friend/friend/operate", "friendUid", me, "type", "1", "recordId", request.get("id").getAsString());
         JsonObject friend = call(me, "GET", "user/friend/friend/list").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Park Bob", friend.get("showName").getAsString());
+
+        // His page's More: another remark (as My friends lists him), his moments hidden from me, and a block
+        UserHomePageActivity.start(home, bob, 0);
+        UserHomePageActivity friendPage = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("Bob's page by his remark", () -> AppDriver.texts(friendPage).contains("Park Bob"));
+        AppDriver.tap(friendPage, R.id.ivMore);
+        UserRelationshipActivity more = AppDriver.next(UserRelationshipActivity.class);
+        // Their moments hidden from me
+        call(bob, "POST", "moment/publish", "{\"content\":\"Sunset at the park\"}");
+        assertEquals(1, call(me, "GET", "moment/view/friend").getAsJsonArray("data").size());
+        AppDriver.click(more, more.getString(R.string.relationship_moments));
+        FriendSingleAuthSettingActivity moments = AppDriver.next(FriendSingleAuthSettingActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(moments.getBinding().firstSwitch.getEffectDuration() + 50));
+        AppDriver.tap(moments, R.id.sbNotSee);
+        AppDriver.await("Bob's moments hidden", () -> call(me, "GET", "moment/view/friend").getAsJsonArray("data").size() == 0);
+        // Another remark, as My friends lists him
+        AppDriver.click(more, more.getString(R.string.relationship_remark));
+        UserRelationshipActivity remark = AppDriver.next(UserRelationshipActivity.class);
+        ((android.widget.EditText) AppDriver.find(remark, "Park Bob")).setText("Bobby");
+        AppDriver.click(remark, remark.getString(R.string.relationship_done));
+        AppDriver.await("the remark to be saved", remark::isFinishing);
+        home.getBinding().tabRadio4.performClick();
+        AppDriver.await("Bobby in the friend list", () -> AppDriver.find(home, "Bobby") != null);
+        // Blocked
+        AppDriver.tap(more, R.id.sbBlack);
+        AppDriver.await("Bob on the blacklist", () -> call(me, "GET", "user/friend/search/black/list").getAsJsonArray("data").size() == 1);
+    }
+
+    /** J36: "Write a comment" on a user's page opens the comments on them; one written with a label is listed there with my like. */
+    @Test
+    public void commentOnUserIsWrittenListedAndLiked() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030061");
+        String bob = StandIns.rest().createUser("13800030062", "Bob", 39.9, 116.4);
+
+        UserHomePageActivity.start(home, bob, 0);
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("Bob's page", () -> AppDriver.texts(page).contains("Bob"));
+        AppDriver.click(page, page.getString(R.string.homepage_write_comment));
+        UserCommentActivity comments = AppDriver.next(UserCommentActivity.class);
+        AppDriver.click(comments, comments.getString(R.string.homepage_write_comment));
+        AppDriver.await("the labels", () -> AppDriver.find(comments, "靠谱") != null);
+        AppDriver.click(comments, "靠谱");
+        View input = ShadowDialog.getLatestDialog().findViewById(R.id.cetInputComment);
+        ((android.widget.EditText) ((ViewGroup) input).getChildAt(0)).setText("Always on time");
+        AppDriver.click(comments, comments.getString(R.string.comment_send));
+
+        AppDriver.await("my comment listed", () -> AppDriver.find(comments, "“Always on time”") != null);
+        assertTrue(AppDriver.texts(comments).contains("靠谱"));
+        ((ItemUserCommentBinding) DataBindingUtil.getBinding(row(AppDriver.find(comments, "“Always on time”")))).likeCheckBox.performClick();
+        AppDriver.await("the like stored", () -> call(bob, "GET", "comment/public/get", "parentId", bob)
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("txNum").getAsInt() == 1);
+        assertTrue(AppDriver.texts(comments).contains("+1"));
     }
 
     /** J17: a new tag named and filled with a picked friend is saved and listed with that friend; the others stay out. */
@@ -268,11 +326,14 @@ public class SocialJobsTest {
         return view;
     }
 
-    /** Calls the REST stand-in on a user's behalf, as that user's own app would; answers the envelope. */
+    /**
+     * Calls the REST stand-in on a user's behalf, as that user's own app would; answers the envelope. A single
+     * argument is sent as a JSON body.
+     */
     private static JsonObject call(String uid, String method, String path, String... form) {
         try {
-            StringBuilder body = new StringBuilder();
-            for (int i = 0; i < form.length; i += 2) {
+            StringBuilder body = new StringBuilder(form.length == 1 ? form[0] : "");
+            for (int i = 0; i + 1 < form.length; i += 2) {
                 body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(form[i], "UTF-8")).append('=')
                         .append(URLEncoder.encode(form[i + 1], "UTF-8"));
             }
@@ -283,7 +344,7 @@ public class SocialJobsTest {
             c.setRequestProperty("Authorization", "Bearer " + StandIns.rest().issueToken(uid));
             if (!get) {
                 c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                c.setRequestProperty("Content-Type", form.length == 1 ? "application/json" : "application/x-www-form-urlencoded");
                 try (OutputStream os = c.getOutputStream()) {
                     os.write(body.toString().getBytes(StandardCharsets.UTF_8));
                 }
