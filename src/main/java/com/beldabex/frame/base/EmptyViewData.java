@@ -1,8 +1,8 @@
 package com.beldabex.frame.base;
 
 /**
- * State of a list page: status 0 loading, 1 error, 2 done; the type picks which empty picture
- * the page shows.
+ * State of a list page: status 0 loading, 1 loaded with content (the empty view hides), 2 failed
+ * or nothing to show; the type picks which empty picture the page shows.
  */
 public class EmptyViewData {
 

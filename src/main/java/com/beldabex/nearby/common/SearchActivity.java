@@ -340,14 +340,14 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData emptyViewData) {
-                // Status 0 means loading, 1 means error and 2 means done. Done shows the empty
-                // picture only for type 1. Any other status leaves the view unchanged.
+                // Status 0 means loading, 1 means results came and 2 means nothing to show, with
+                // the empty picture only for type 1. Any other status leaves the view unchanged.
                 switch (emptyViewData.getStatus()) {
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showLoadFailed();
+                        getBinding().emptyView.hide();
                         break;
                     case 2:
                         if (emptyViewData.getType() == 1) {

@@ -190,10 +190,10 @@ public class SearchMoreResultActivity extends BaseActivity<SearchMoreResultViewM
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
-                    case 1:
+                    case 2:
                         getBinding().emptyView.showLoadFailed();
                         break;
-                    case 2:
+                    case 1:
                         getBinding().emptyView.hide();
                         break;
                 }

@@ -341,17 +341,17 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData emptyViewData) {
-                // Status 0 shows content, 1 the error view, 2 the empty view; other values leave
-                // the view unchanged.
+                // Status 0 and 1 (the detail came) show content, 2 the error view; other values
+                // leave the view unchanged.
                 switch (emptyViewData.getStatus()) {
                     case 0:
                         getBinding().emptyView.hide();
                         break;
                     case 1:
-                        getBinding().emptyView.showLoadFailed();
+                        getBinding().emptyView.hide();
                         break;
                     case 2:
-                        getBinding().emptyView.showEmptyData();
+                        getBinding().emptyView.showLoadFailed();
                         break;
                     default:
                         break;

@@ -258,14 +258,14 @@ public class PersonalCouponCenterActivity extends BaseActivity<CouponViewModel, 
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(@Nullable EmptyViewData data) {
-                // Status 0 shows loading, 1 shows empty and 2 shows error. Other values leave the
-                // view unchanged.
+                // Status 0 shows loading, 1 (coupons listed) shows content and 2 (none or failed)
+                // shows error. Other values leave the view unchanged.
                 switch (data.getStatus()) {
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmptyData();
+                        getBinding().emptyView.hide();
                         break;
                     case 2:
                         getBinding().emptyView.showLoadFailed();

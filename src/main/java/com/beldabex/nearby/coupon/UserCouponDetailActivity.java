@@ -138,14 +138,14 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData emptyViewData) {
-                // Status codes 0, 1 and 2 map to content, empty and error. Any other value leaves
-                // the state view as it is.
+                // Status codes 0 and 1 (the detail came) show content, 2 the error. Any other
+                // value leaves the state view as it is.
                 switch (emptyViewData.getStatus()) {
                     case 0:
                         getBinding().emptyView.hide();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmptyData();
+                        getBinding().emptyView.hide();
                         break;
                     case 2:
                         getBinding().emptyView.showLoadFailed();

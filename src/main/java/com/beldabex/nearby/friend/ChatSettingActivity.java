@@ -76,17 +76,17 @@ public class ChatSettingActivity extends BaseActivity<FriendViewModel, ActivityC
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData viewData) {
-                // Status 0 shows loading, 1 shows empty and 2 shows content; any other value
-                // leaves the view unchanged.
+                // Status 0 shows loading, 1 (the settings came) shows content and 2 shows the
+                // failure; any other value leaves the view unchanged.
                 switch (viewData.getStatus()) {
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmptyData();
+                        getBinding().emptyView.hide();
                         break;
                     case 2:
-                        getBinding().emptyView.hide();
+                        getBinding().emptyView.showLoadFailed();
                     default:
                         break;
                 }

@@ -131,14 +131,14 @@ public class WithdrawAccountListActivity extends BaseActivity<GoldCoinViewModel,
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData status) {
-                // Status 0 means loading, 1 means empty and 2 means failed; other values leave the
-                // empty view as it is.
+                // Status 0 means loading, 1 means the accounts came (an empty list shows its add
+                // row) and 2 means failed; other values leave the empty view as it is.
                 switch (status.getStatus()) {
                     case 0: // 开始加载
                         getBinding().emptyView.showLoading();
                         break;
-                    case 1: // 无数据
-                        getBinding().emptyView.showEmptyData();
+                    case 1:
+                        getBinding().emptyView.hide();
                         break;
                     case 2: // 加载失败
                         getBinding().emptyView.showLoadFailed();

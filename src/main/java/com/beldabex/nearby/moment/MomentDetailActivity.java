@@ -321,14 +321,14 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData integer) {
-                // Status 0 is loading, 1 is empty and 2 is error; any other status leaves the
-                // empty view as it is.
+                // Status 0 is loading, 1 is content (the moment came) and 2 is error; any other
+                // status leaves the empty view as it is.
                 switch (integer.getStatus()) {
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmptyData();
+                        getBinding().emptyView.hide();
                         break;
                     case 2:
                         getBinding().emptyView.showLoadFailed();

@@ -152,14 +152,14 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
         getViewModel().getEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData integer) {
-                // Status 0 is loading, 1 is empty and 2 is error; any other status changes
-                // nothing.
+                // Status 0 is loading, 1 is content (notifications listed) and 2 is error or none;
+                // any other status changes nothing.
                 switch (integer.getStatus()) {
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
                     case 1:
-                        getBinding().emptyView.showEmptyData();
+                        getBinding().emptyView.hide();
                         break;
                     case 2:
                         getBinding().emptyView.showLoadFailed();

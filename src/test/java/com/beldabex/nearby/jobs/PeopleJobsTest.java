@@ -111,6 +111,7 @@ public class PeopleJobsTest {
         NearbyNewFragment nearby = fragment(home, NearbyNewFragment.class);
         AppDriver.await("the nearby list", () -> rowOf(nearby, "远邻乙") >= 0);
         assertTrue(rowOf(nearby, "近邻甲") < rowOf(nearby, "远邻乙"));
+        assertFalse(AppDriver.texts(home).contains(home.getString(com.beldabex.nearby.R.string.empty_load_failed)));
         List<String> shown = scrollTo(home, nearby, "近邻甲");
         assertEquals("117m", shown.get(shown.indexOf("近邻甲") + 1));
         shown = scrollTo(home, nearby, "远邻乙");
@@ -147,6 +148,8 @@ public class PeopleJobsTest {
         SearchMoreResultActivity more = AppDriver.next(SearchMoreResultActivity.class);
         AppDriver.await("the more results", () -> AppDriver.texts(more).containsAll(Arrays.asList("搜寻丙", "搜寻3", "搜寻4", "搜寻5")));
         Launcher.save(more.getWindow().getDecorView(), new File("target/screens/J11-SearchMoreResultActivity.png"));
+        String failed = more.getString(com.beldabex.nearby.R.string.empty_load_failed);
+        assertFalse(AppDriver.texts(search).contains(failed) || AppDriver.texts(more).contains(failed));
 
         // Next time the word is in the history, and the server counts it among the hot words
         search.onBackPressed();

@@ -28,7 +28,7 @@ import com.beldabex.nearby.viewmodel.main.message.MessageViewData;
 
 /**
  * The message list screen. Pull-to-refresh and the first load both call loadAllSessions. The empty
- * view maps status 0 to loading, 1 to empty and 2 to error.
+ * view maps status 0 to loading, 1 (conversations listed) to hidden and 2 to error.
  */
 public class MessageFragment extends BaseFragment<MessageFragViewModel, FragmentMessageBinding> {
     @Override
@@ -70,7 +70,7 @@ public class MessageFragment extends BaseFragment<MessageFragViewModel, Fragment
             public void onChanged(EmptyViewData s) {
                 switch (s.getStatus()) {
                     case 1:
-                        getBinding().emptyView.showEmptyData();
+                        getBinding().emptyView.hide();
                         break;
                     case 0:
                         getBinding().emptyView.showLoading();

@@ -74,13 +74,13 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
             @Override
             public void onChanged(EmptyViewData emptyViewData) {
                 switch (emptyViewData.getStatus()) {
-                    case 1:
+                    case 2:
                         getBinding().emptyView.showLoadFailed();
                         break;
                     case 0:
                         getBinding().emptyView.showLoading();
                         break;
-                    case 2:
+                    case 1:
                         getBinding().emptyView.hide();
                         break;
                     default:

@@ -212,8 +212,7 @@ public class NearbyFragViewModel extends BaseViewModel {
     }
 
     public void clearEmptyState() {
-        // 0 is the empty-state code used to clear the empty view, next to 1 and 2 set after a
-        // refresh.
+        // 0 shows the loading state until a refresh sets 1 (people listed) or 2 (none).
         emptyLiveData.setValue(new EmptyViewData(0));
     }
 
