@@ -367,8 +367,29 @@ final class AccountApi {
     private JsonElement signature() {
         JsonObject o = new JsonObject();
         o.addProperty("id", db.nextId());
-        o.addProperty("content", SIGNATURES[db.random.nextInt(SIGNATURES.length)]);
+        o.addProperty("content", randomSignature(db));
         return o;
+    }
+
+    static String randomSignature(Store db) {
+        return SIGNATURES[db.random.nextInt(SIGNATURES.length)];
+    }
+
+    /**
+     * The words a user signs up with become the user's introduction, the default one while it is the
+     * first: the one the nearby list, the search and the home page show.
+     */
+    static void signUpIntroduce(Store db, String uid, String words) {
+        JsonArray intro = new JsonArray();
+        intro.add(words);
+        db.users.get(uid).add("introduce", intro);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("id", db.nextId());
+        entry.addProperty("uid", uid);
+        entry.addProperty("introduce", words);
+        entry.addProperty("def", db.introduces.get(uid).isEmpty());
+        entry.addProperty("createTime", Store.now());
+        db.introduces.get(uid).add(entry);
     }
 
     private String shareLink(Req r) throws ApiError {
@@ -750,9 +771,7 @@ final class AccountApi {
             u.addProperty("nickName", r.str("nickName"));
         }
         if (r.str("introduce") != null) {
-            JsonArray intro = new JsonArray();
-            intro.add(r.str("introduce"));
-            u.add("introduce", intro);
+            signUpIntroduce(db, uid, r.str("introduce"));
         }
         if (r.body.has("profession") && r.body.get("profession").isJsonObject()) {
             db.exts.get(uid).add("profession", r.body.get("profession"));

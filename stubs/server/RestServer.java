@@ -186,11 +186,17 @@ public final class RestServer {
         }
     }
 
-    /** Creates (or finds) a user by phone without the SMS steps, e.g. for a second party in tests. */
+    /**
+     * Creates (or finds) a user by phone without the SMS steps, e.g. for a second party in tests; a new one
+     * has the introduction that signing up without words gives (the server's random signature).
+     */
     public String createUser(String phone, String nickName, double latitude, double longitude) {
         synchronized (store) {
             String uid = store.userForPhone("86", phone);
             JsonObject user = store.users.get(uid);
+            if (store.introduces.get(uid).isEmpty()) {
+                AccountApi.signUpIntroduce(store, uid, AccountApi.randomSignature(store));
+            }
             user.addProperty("nickName", nickName);
             user.add("location", Store.point(longitude, latitude));
             user.addProperty("locationTime", System.currentTimeMillis());
