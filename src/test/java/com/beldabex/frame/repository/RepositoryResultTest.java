@@ -70,13 +70,13 @@ public class RepositoryResultTest {
 
     @Test
     public void serverErrorCodeIsAFailureWithItsMessage() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"code\":2006,\"message\":\"sign in again\"}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":1005,\"message\":\"amount too small\"}"));
 
         HttpResult<PersonalWallet> result = first(WalletRepository.getInstance().getPersonalWallet());
 
         assertFalse(result.isSuccess());
-        assertEquals(2006, result.getCode());
-        assertEquals("sign in again", result.getMessage());
+        assertEquals(1005, result.getCode());
+        assertEquals("amount too small", result.getMessage());
     }
 
     @Test
