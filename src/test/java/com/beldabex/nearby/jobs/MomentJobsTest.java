@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +27,10 @@ import com.beldabex.nearby.common.ComplaintActivity;
 import com.beldabex.nearby.databinding.ItemDiscoverBinding;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.DiscoverFragment;
+import com.beldabex.nearby.mine.FriendSettingActivity;
+import com.beldabex.nearby.mine.MomentAuthSettingActivity;
+import com.beldabex.nearby.mine.MomentAuthSettingAllowFriendSeeActivity;
+import com.beldabex.nearby.mine.SettingActivity;
 import com.beldabex.nearby.moment.MomentCircleActivity;
 import com.beldabex.nearby.moment.MomentDetailActivity;
 import com.beldabex.nearby.moment.MomentNotifyActivity;
@@ -50,6 +55,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,6 +64,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -215,7 +222,68 @@ public class MomentJobsTest {
                 () -> AppDriver.texts(notify).stream().noneMatch(t -> t.contains("Which bridge did you start from?")));
     }
 
+    /**
+     * J35: Settings, Friends and privacy: comments on me off, my moments hidden from strangers and shown to friends for
+     * the last six months; the server holds each change, and the screens show them when opened again.
+     */
+    @Test
+    public void privacyAndMomentVisibilityAreSavedAndShownAgain() {
+        MainActivity home = signIn("13800060005");
+        String token = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060005"));
+        AppDriver.click(home, home.getString(R.string.tab_mine));
+        AppDriver.click(home, home.getString(R.string.mine_setting));
+        SettingActivity settings = AppDriver.next(SettingActivity.class);
+        FriendSettingActivity privacy = openPrivacy(settings);
+        AppDriver.tap(privacy, R.id.sbCommentMe);
+        AppDriver.await("comments off on the server", () -> setup(token).get("comment").getAsInt() == 0);
+
+        MomentAuthSettingActivity moments = openMomentAuth(privacy);
+        AppDriver.tap(moments, R.id.switchButton);
+        AppDriver.await("strangers kept out on the server", () -> setup(token).getAsJsonObject("moment").get("stranger").getAsInt() == 0);
+        AppDriver.click(moments, moments.getString(R.string.moment_setting_allow_friends_see));
+        MomentAuthSettingAllowFriendSeeActivity range = AppDriver.next(MomentAuthSettingAllowFriendSeeActivity.class);
+        AppDriver.click(range, range.getString(R.string.moment_range_half_year));
+        AppDriver.click(range, range.getString(R.string.done));
+        AppDriver.result(moments, range, shadowOf(range).getResultCode(), shadowOf(range).getResultIntent());
+        assertTrue(AppDriver.texts(moments).contains(moments.getString(R.string.moment_range_half_year)));
+        AppDriver.await("the range on the server", () -> setup(token).getAsJsonObject("moment").get("timeRange").getAsInt() == 2);
+        assertEquals(0, setup(token).get("comment").getAsInt());
+        assertEquals(0, setup(token).getAsJsonObject("moment").get("stranger").getAsInt());
+
+        moments.onBackPressed();
+        AppDriver.result(privacy, moments, shadowOf(moments).getResultCode(), shadowOf(moments).getResultIntent());
+        privacy.onBackPressed();
+        FriendSettingActivity again = openPrivacy(settings);
+        assertFalse(again.getBinding().permissionSwitch.isChecked());
+        MomentAuthSettingActivity momentsAgain = openMomentAuth(again);
+        assertFalse(momentsAgain.getBinding().switchButton.isChecked());
+        assertTrue(AppDriver.texts(momentsAgain).contains(moments.getString(R.string.moment_range_half_year)));
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Settings' Friends and privacy row, once the screen has the user's settings and its switches take taps. */
+    private static FriendSettingActivity openPrivacy(SettingActivity settings) {
+        AppDriver.click(settings, settings.getString(R.string.setting_friend));
+        FriendSettingActivity privacy = AppDriver.next(FriendSettingActivity.class);
+        AppDriver.await("the settings", () -> AppDriver.find(privacy, privacy.getString(R.string.friend_moment_auth)) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(privacy.getBinding().permissionSwitch.getEffectDuration()));
+        return privacy;
+    }
+
+    /** Friends and privacy's "Who can see my moments" row, once its switch takes taps. */
+    private static MomentAuthSettingActivity openMomentAuth(FriendSettingActivity privacy) {
+        AppDriver.click(privacy, privacy.getString(R.string.friend_moment_auth));
+        MomentAuthSettingActivity moments = AppDriver.next(MomentAuthSettingActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(moments.getBinding().switchButton.getEffectDuration()));
+        return moments;
+    }
+
+    /** The user's privacy settings as the server holds them. */
+    private static JsonObject setup(String token) {
+        return call(token, "GET", "user/nearby/personal/center/setup/search", null).getAsJsonObject("data");
+    }
+
 
     /** The Mine tab's My moments row, once the tab shows the user's data. */
     private static MomentCircleActivity openMyMoments(MainActivity home) {

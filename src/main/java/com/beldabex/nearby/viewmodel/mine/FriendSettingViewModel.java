@@ -16,7 +16,8 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Loads and saves the user's personal privacy settings. Each save sends only the field that
- * changed, along with the uid.
+ * changed, along with the uid: the entity's other fields start at their defaults and are cleared,
+ * so that the server keeps their stored values.
  */
 public class FriendSettingViewModel extends BaseViewModel {
     private FriendSettingViewData settingViewData = new FriendSettingViewData();
@@ -119,7 +120,10 @@ public class FriendSettingViewModel extends BaseViewModel {
         entity.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         MomentSetUpEntity momentSetUpEntity = new MomentSetUpEntity();
         momentSetUpEntity.setTimeRange(allowFriendSeeData.getTempAllowTimeRang());
+        momentSetUpEntity.setStranger(null);
         entity.setMoment(momentSetUpEntity);
+        entity.setComment(null);
+        entity.setLocation(null);
         allowFriendSeeData.setAllowTimeRang(allowFriendSeeData.getTempAllowTimeRang());//更新后
         disposables.add(UserRepository.getInstance().updatePersonalSetting(entity).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
@@ -137,7 +141,10 @@ public class FriendSettingViewModel extends BaseViewModel {
         entity.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         MomentSetUpEntity momentSetUpEntity = new MomentSetUpEntity();
         momentSetUpEntity.setStranger(allow ? 1 : 0);
+        momentSetUpEntity.setTimeRange(null);
         entity.setMoment(momentSetUpEntity);
+        entity.setComment(null);
+        entity.setLocation(null);
         disposables.add(UserRepository.getInstance().updatePersonalSetting(entity).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> httpResult) throws Exception {
@@ -156,6 +163,8 @@ public class FriendSettingViewModel extends BaseViewModel {
         PersonalSetUpEntity entity = new PersonalSetUpEntity();
         entity.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         entity.setComment(open ? 1 : 0);
+        entity.setLocation(null);
+        entity.setMoment(null);
         disposables.add(UserRepository.getInstance().updatePersonalSetting(entity).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> httpResult) throws Exception {
@@ -174,6 +183,8 @@ public class FriendSettingViewModel extends BaseViewModel {
         PersonalSetUpEntity entity = new PersonalSetUpEntity();
         entity.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         entity.setLocation(open ? 1 : 0);
+        entity.setComment(null);
+        entity.setMoment(null);
         disposables.add(UserRepository.getInstance().updatePersonalSetting(entity).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> httpResult) throws Exception {
