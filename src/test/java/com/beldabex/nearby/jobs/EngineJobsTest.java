@@ -5,10 +5,12 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.base.lifecycle.ActivityStackManager;
+import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.data.db.entity.ChatMessage;
 import com.beldabex.frame.data.db.entity.GroupMemberRecord;
 import com.beldabex.frame.datacenter.DataCenter;
@@ -304,8 +306,8 @@ public class EngineJobsTest {
     }
 
     /**
-     * J55, J27: the user leaves the app (every screen stops), so the app is in the background; a text that arrives
-     * then is notified, and the notification's tap brings the app to the foreground again.
+     * J55, J27, J13: the user leaves the app (every screen stops), so the app is in the background; a text that arrives
+     * then is notified, and the notification's tap brings the app to the foreground again and opens the chat.
      */
     @Test
     public void chatArrivingInBackgroundIsNotified() throws Exception {
@@ -329,8 +331,14 @@ public class EngineJobsTest {
         assertTrue(String.valueOf(shadowOf(notification).getContentText()),
                 String.valueOf(shadowOf(notification).getContentText()).contains("ping"));
 
-        AppDriver.open(shadowOf(notification.contentIntent).getSavedIntent());
+        // J13: the user was in no chat, so the tap opens home, which hands it on to the chat with the sender
+        shadowOf(AppDriver.app()).clearNextStartedActivities();
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        AppDriver.open(tap);
         assertTrue(stack.isAppForeground());
+        ChatActivity chat = AppDriver.nextPastProfilePrompt(ChatActivity.class);
+        assertEquals(friend, ((OpenChatBean) chat.getIntent().getSerializableExtra("data")).getChatUser().getUid());
     }
 
     /** The system pauses and stops a screen the user leaves (as ActivityController does, for a screen already shown). */
