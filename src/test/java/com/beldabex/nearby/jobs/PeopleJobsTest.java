@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,6 +29,8 @@ import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.NearbyNewFragment;
+import com.beldabex.nearby.mine.EditExpandInfoActivity;
+import com.beldabex.nearby.mine.EditExpandInfoInputActivity;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.viewmodel.main.nearby.NearbyFlowViewData;
 import com.google.gson.JsonElement;
@@ -158,6 +161,60 @@ public class PeopleJobsTest {
         AppDriver.await("history and hot words", () -> again.getViewModel().getViewData().getNearbyHotList().contains("搜寻"));
         assertTrue(again.getViewModel().getViewData().getSearchHistoryList().contains("搜寻"));
         assertTrue(AppDriver.texts(again).contains("搜寻"));
+    }
+
+    /**
+     * J11: the profile editor's school search lists the schools of a word and takes the one picked; the Messages tab's
+     * search finds a friend by name and my message that names her, which opens our chat.
+     */
+    @Test
+    public void searchFindsSchoolsFriendsAndMessages() throws Exception {
+        String lin = StandIns.rest().createUser("13800020301", "林小梅", 23.1300, 113.2650);
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020003");
+        String me = StandIns.rest().userIdByPhone("13800020003");
+        // She is my friend, whom I asked under her name as my remark
+        serverPost("user/friend/friend/add", "addUid=" + lin + "&content=hi&source=0&remark=林小梅", StandIns.rest().issueToken(me));
+        serverPost("user/friend/friend/operate", "friendUid=" + me + "&type=1", StandIns.rest().issueToken(lin));
+
+        AppDriver.click(home, home.getString(R.string.tab_mine));
+        AppDriver.await("the Me tab", () -> AppDriver.find(home, home.getString(R.string.mine_view_profile)) != null);
+        AppDriver.click(home, home.getString(R.string.mine_view_profile));
+        UserHomePageActivity page = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
+        AppDriver.await("my page", () -> AppDriver.find(page, page.getString(R.string.homepage_edit_profile)) != null);
+        AppDriver.click(page, page.getString(R.string.homepage_edit_profile));
+        EditExpandInfoActivity expand = AppDriver.next(EditExpandInfoActivity.class);
+        AppDriver.click(expand, expand.getString(R.string.expand_school));
+        EditExpandInfoInputActivity input = AppDriver.next(EditExpandInfoInputActivity.class);
+        AppDriver.click(input, input.getString(R.string.expand_school_name));
+        SearchActivity schools = AppDriver.next(SearchActivity.class);
+        type(schools, "大学");
+        AppDriver.await("the schools", () -> AppDriver.texts(schools).containsAll(Arrays.asList("北京大学", "复旦大学")));
+        AppDriver.click(schools, "复旦大学");
+        AppDriver.result(input, schools, shadowOf(schools).getResultCode(), shadowOf(schools).getResultIntent());
+        assertTrue(AppDriver.texts(input).contains("复旦大学"));
+
+        // The Contacts tab lists her; from the home tab I write to her
+        AppDriver.click(home, home.getString(R.string.tab_contacts));
+        AppDriver.await("my friend in Contacts", () -> AppDriver.find(home, "林小梅") != null);
+        AppDriver.click(home, home.getString(R.string.tab_nearby));
+        AppDriver.await("the nearby list", () -> AppDriver.find(home, "林小梅") != null);
+        chatButton(item(home, "林小梅")).performClick();
+        ChatActivity chat = AppDriver.nextPastProfilePrompt(ChatActivity.class);
+        EditText words = chat.findViewById(R.id.chat_message_input_id);
+        words.setText("小梅，明天白云山见");
+        words.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        chat.onBackPressed();
+
+        AppDriver.click(home, home.getString(R.string.tab_messages));
+        AppDriver.click(home, home.getString(R.string.search));
+        SearchActivity search = AppDriver.nextPastProfilePrompt(SearchActivity.class);
+        type(search, "小梅");
+        AppDriver.await("my friend and my message", () -> AppDriver.texts(search).contains("小梅，明天白云山见"));
+        // (her row shows her nickname under my remark)
+        assertTrue(AppDriver.texts(search).contains(search.getString(R.string.homepage_nickname, "林小梅")));
+        AppDriver.click(search, "小梅，明天白云山见");
+        ChatActivity again = AppDriver.next(ChatActivity.class);
+        assertEquals(lin, ((OpenChatBean) again.getIntent().getSerializableExtra("data")).getChatUser().getUid());
     }
 
     /** J14: a nearby user's home page shows them and their card to save; I like and collect them, share the link and open a chat. */
