@@ -7,14 +7,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.cameralibrary.CameraActivity;
 import com.beldabex.cameralibrary.file.FilePickerActivity;
 import com.beldabex.frame.base.BaseActivity;
-import com.beldabex.frame.base.ToastViewData;
-import com.beldabex.frame.base.keyboard.ToastUtils;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.nearby.MessageFactory;
 import com.beldabex.nearby.R;
@@ -22,13 +19,13 @@ import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.coupon.UserCouponDetailActivity;
 import com.beldabex.nearby.databinding.ActivityGroupChatBinding;
+import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.message.adapter.ChatAdapter;
 import com.beldabex.nearby.viewmodel.group.GroupChatMessageViewModel;
 import com.beldabex.nearby.viewmodel.group.GroupChatViewData;
 import com.beldabex.nearby.viewmodel.message.ChatItemViewData;
 import com.beldabex.nearby.widget.ActionMenu;
 import com.beldabex.nearby.widget.chat.CenterLinearLayoutManager;
-import com.beldabex.nearby.widget.chat.ChatBottomInputView;
 import com.hitomi.tilibrary.c.h_2;
 import com.hitomi.tilibrary.c.o;
 import com.hitomi.tilibrary.d.c_2;
@@ -58,7 +55,7 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
 
     /**
      * Binding entry for the message list, as ChatActivity.bindChatList: a new adapter on every
-     * call, item callbacks forwarded to the activity that holds the list.
+     * call, with the activity that holds the list as the items' listener.
      */
     public static void bindChatList(RecyclerView recyclerView, GroupChatViewData viewData) {
         if (viewData == null || viewData.getChatMsgList() == null) return;
@@ -70,22 +67,7 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
         recyclerView.setAdapter(chatAdapter);
         // With more history the adapter shows a head item at position 0.
         chatAdapter.setHeadEnabled(viewData.isLoadFlag());
-        chatAdapter.setListener(new ChatAdapter.ChatItemListener() {
-            @Override
-            public void onItemLongClick(View v, ChatItemViewData chatItemViewData, int position) {
-                ((GroupChatActivity) recyclerView.getContext()).onItemLongClick(v, chatItemViewData, position);
-            }
-
-            @Override
-            public void onLinkClick(ChatItemViewData chatMsgViewData, int position, String url, int type) {
-                ((GroupChatActivity) recyclerView.getContext()).onLinkClick(chatMsgViewData, position, url, type);
-            }
-
-            @Override
-            public void onItemClick(ChatItemViewData item) {
-                ((GroupChatActivity) recyclerView.getContext()).onItemClick(item);
-            }
-        });
+        chatAdapter.setListener((GroupChatActivity) recyclerView.getContext());
 
         if (viewData.isLoad()
                 && recyclerView.getLayoutManager() != null
@@ -123,17 +105,25 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
     }
 
     private void setupInput() {
-        getBinding().inputView.bind(new ChatBottomInputView.ChatInputListener() {
+        new ChatActivity.ListInputListener(this, getBinding().messageList) {
             @Override
-            public boolean isInputReady() {
-                return getViewModel().getViewData().isStayOnBottom()
-                        && getBinding().messageList.getAdapter() != null
-                        && getBinding().messageList.getAdapter().getItemCount() > 0;
+            protected boolean isStayOnBottom() {
+                return getViewModel().getViewData().isStayOnBottom();
             }
 
             @Override
-            public Activity getHostActivity() {
-                return GroupChatActivity.this;
+            protected void setStayOnBottom(boolean stayOnBottom) {
+                getViewModel().getViewData().setStayOnBottom(stayOnBottom);
+            }
+
+            @Override
+            protected boolean hasMoreMessages() {
+                return getViewModel().hasMoreMessages();
+            }
+
+            @Override
+            protected void loadMoreMessages() {
+                getViewModel().loadChatMessages(true);
             }
 
             @Override
@@ -172,37 +162,7 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
             public boolean isAnimationEnabled() {
                 return false;
             }
-
-            @Override
-            public void requestInputFocus() {
-                if (getBinding().messageList.getAdapter() != null) {
-                    getBinding().messageList.smoothScrollToPosition(getBinding().messageList.getAdapter().getItemCount() - 1);
-                }
-            }
-        }, this.getPermissionHelper());
-
-        getBinding().messageList.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    getBinding().inputView.switchMode(0);
-                }
-                return false;
-            }
-        });
-        getBinding().messageList.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                if (layoutManager.findFirstVisibleItemPosition() == 0 && getViewModel().hasMoreMessages()) {
-                    ((ChatAdapter) recyclerView.getAdapter()).notifyItemChanged(0, "show");
-                    getViewModel().loadChatMessages(true);
-                }
-                getViewModel().getViewData().setStayOnBottom(layoutManager.findLastCompletelyVisibleItemPosition()
-                        == recyclerView.getAdapter().getItemCount() - 1);
-            }
-        });
+        }.bind(getBinding().inputView, getPermissionHelper());
         getBinding().titleText.setOnClickListener(this::clickMore);
     }
 
@@ -215,26 +175,8 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
                 getBinding().executePendingBindings();
             }
         });
-        getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean isLoading) {
-                if (isLoading) {
-                    showLoading(getResources().getString(R.string.commom_wait), false);
-                } else {
-                    dismissLoading();
-                }
-            }
-        });
-        getViewModel().getToastLiveData().observe(this, new Observer<ToastViewData>() {
-            @Override
-            public void onChanged(ToastViewData toastViewData) {
-                if (toastViewData.getToastType() == 1) {
-                    ToastUtils.showCustomToast(toastViewData.getToast());
-                } else {
-                    showToast(toastViewData.getToast());
-                }
-            }
-        });
+        observeLoading();
+        observeToasts();
     }
 
     /**

@@ -49,6 +49,7 @@ import com.beldabex.nearby.widget.ActionMenu;
 import com.beldabex.nearby.widget.chat.CenterLinearLayoutManager;
 import com.beldabex.nearby.widget.chat.ChatBottomInputView;
 import com.simple.utils.imageload.MediaLoader;
+import com.simple.utils.permission.PermissionHelper;
 import com.zhihu.matisse.Matisse;
 
 import java.util.ArrayList;
@@ -145,19 +146,45 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
         rootView = getBinding().messageList.getRootView();
         this.rootView.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
         this.visibleBottomBaseline = getVisibleFrameBottom(this.rootView);
-        getBinding().inputView.bind(new ChatBottomInputView.ChatInputListener() {
+        // This listener is replaced by the one ListInputListener.bind sets, since a view holds
+        // only one OnTouchListener. Only the later listener takes effect.
+        getBinding().messageList.setOnTouchListener(new View.OnTouchListener() {
             @Override
-            public boolean isInputReady() {
-                // Input is treated as ready only when the user is at the bottom of a non-empty
-                // list.
-                return getViewModel().getChatViewData().isStayOnBottom()
-                        && getBinding().messageList.getAdapter() != null
-                        && getBinding().messageList.getAdapter().getItemCount()>0;
+            public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    // 用户打算滑动则切换模式
+                    if (getBinding().inputView.isVoiceMode()) {
+                        getBinding().inputView.switchMode(2);
+                    }else {
+                        getBinding().inputView.switchMode(0);
+                    }
+                }
+                // Returning false lets the RecyclerView still handle the touch and scroll
+                // normally.
+                return false;
+            }
+        });
+
+        new ListInputListener(this, getBinding().messageList) {
+            @Override
+            protected boolean isStayOnBottom() {
+                return getViewModel().getChatViewData().isStayOnBottom();
             }
 
             @Override
-            public Activity getHostActivity() {
-                return ChatActivity.this;
+            protected void setStayOnBottom(boolean stayOnBottom) {
+                getViewModel().getChatViewData().setStayOnBottom(stayOnBottom);
+            }
+
+            @Override
+            protected boolean hasMoreMessages() {
+                return getViewModel().hasMoreMessages();
+            }
+
+            @Override
+            protected void loadMoreMessages() {
+                // 加载历史记录
+                getViewModel().loadMessages(true);
             }
 
             @Override
@@ -199,47 +226,81 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
             public boolean isAnimationEnabled() {
                 return keyboardOpen;
             }
+        }.bind(getBinding().inputView, this.getPermissionHelper());
+    }
 
-            @Override
-            public void requestInputFocus() {
-                if (getBinding().messageList.getAdapter()!=null){
-                    getBinding().messageList.smoothScrollToPosition(getBinding().messageList.getAdapter().getItemCount() - 1);
-                }
-            }
-        },this.getPermissionHelper());
+    /**
+     * The input bar's listener as this screen and the group chat join it to their message list.
+     * What comes from the screen and its list stands here: the host, whether input is ready, the
+     * scroll to the last message, and the list's touch and scroll listeners. Each screen answers
+     * the rest from its own view model.
+     */
+    public abstract static class ListInputListener implements ChatBottomInputView.ChatInputListener {
 
-        // This listener is replaced by the one set below, since a view holds only one
-        // OnTouchListener. Only the later listener takes effect.
-        getBinding().messageList.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    // 用户打算滑动则切换模式
-                    if (getBinding().inputView.isVoiceMode()) {
-                        getBinding().inputView.switchMode(2);
-                    }else {
-                        getBinding().inputView.switchMode(0);
+        private final Activity host;
+        private final RecyclerView messageList;
+
+        public ListInputListener(Activity host, RecyclerView messageList) {
+            this.host = host;
+            this.messageList = messageList;
+        }
+
+        /**
+         * Whether the user is at the bottom of the list, as the scroll listener last set it.
+         */
+        protected abstract boolean isStayOnBottom();
+
+        protected abstract void setStayOnBottom(boolean stayOnBottom);
+
+        protected abstract boolean hasMoreMessages();
+
+        /**
+         * Loads the page of older messages.
+         */
+        protected abstract void loadMoreMessages();
+
+        /**
+         * Binds the input bar to this listener, then the list: its scroll listener and a touch
+         * listener that folds the input panel.
+         */
+        public void bind(ChatBottomInputView inputView, PermissionHelper permissionHelper) {
+            inputView.bind(this, permissionHelper);
+
+            messageList.addOnScrollListener(new RecyclerScrollView(this));
+
+            // On touch-down the input panel switches to mode 0. The event is not consumed.
+            messageList.setOnTouchListener(new View.OnTouchListener() {
+                @Override
+                public boolean onTouch(View v, MotionEvent event) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                        // 用户打算滑动则切换模式
+                        inputView.switchMode(0);
                     }
+                    return false;
                 }
-                // Returning false lets the RecyclerView still handle the touch and scroll
-                // normally.
-                return false;
-            }
-        });
+            });
+        }
 
-        getBinding().messageList.addOnScrollListener(new RecyclerScrollView());
+        @Override
+        public boolean isInputReady() {
+            // Input is treated as ready only when the user is at the bottom of a non-empty
+            // list.
+            return isStayOnBottom()
+                    && messageList.getAdapter() != null
+                    && messageList.getAdapter().getItemCount()>0;
+        }
 
-        // On touch-down the input panel switches to mode 0. The event is not consumed.
-        getBinding().messageList.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    // 用户打算滑动则切换模式
-                    getBinding().inputView.switchMode(0);
-                }
-                return false;
+        @Override
+        public Activity getHostActivity() {
+            return host;
+        }
+
+        @Override
+        public void requestInputFocus() {
+            if (messageList.getAdapter()!=null){
+                messageList.smoothScrollToPosition(messageList.getAdapter().getItemCount() - 1);
             }
-        });
+        }
     }
 
     @Override
@@ -561,7 +622,13 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
     /**
      * 滑动监听
      */
-    public class RecyclerScrollView extends RecyclerView.OnScrollListener {
+    public static class RecyclerScrollView extends RecyclerView.OnScrollListener {
+
+        private final ListInputListener input;
+
+        public RecyclerScrollView(ListInputListener input) {
+            this.input = input;
+        }
 
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -570,17 +637,16 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
             // item and loads older messages. This check runs on every scroll state change,
             // including idle.
             if (((LinearLayoutManager)recyclerView.getLayoutManager()).
-                    findFirstVisibleItemPosition() == 0 && getViewModel().hasMoreMessages()) {
+                    findFirstVisibleItemPosition() == 0 && input.hasMoreMessages()) {
                 ((ChatAdapter)recyclerView.getAdapter()).notifyItemChanged(0, "show");
-                // 加载历史记录
-                getViewModel().loadMessages(true);
+                input.loadMoreMessages();
             }
             // Records whether the last message is fully visible. isInputReady and the binding use
             // this to decide on scrolling to the bottom.
             int mLastCompletelyVisibleItemPosition = ((LinearLayoutManager) recyclerView.getLayoutManager())
                     .findLastCompletelyVisibleItemPosition();
             // 判断user当前是否在底部消息
-            getViewModel().getChatViewData().setStayOnBottom(mLastCompletelyVisibleItemPosition ==
+            input.setStayOnBottom(mLastCompletelyVisibleItemPosition ==
                     recyclerView.getAdapter().getItemCount() - 1);
         }
     }
