@@ -1,9 +1,6 @@
 package com.beldabex.nearby.common;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -13,14 +10,13 @@ import androidx.lifecycle.Observer;
 
 import com.beldabex.frame.base.BaseActivity;
 import com.beldabex.frame.base.EmptyViewData;
-import com.beldabex.frame.share.ShareManager;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivityUserHomepageBinding;
+import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.message.SelectConversationActivity;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.mine.EditExpandInfoActivity;
 import com.beldabex.nearby.utils.dialog.BottomShareDialog;
-import com.beldabex.nearby.viewmodel.common.ShareViewData;
 import com.beldabex.nearby.viewmodel.common.UserHomePageViewData;
 import com.beldabex.nearby.viewmodel.common.UserHomePageViewModel;
 import com.beldabex.nearby.viewmodel.message.OpenChatViewData;
@@ -106,32 +102,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
                 }
             }
         });
-        getViewModel().getShareLiveData().observe(this, new Observer<ShareViewData>() {
-            @Override
-            public void onChanged(ShareViewData shareViewData) {
-                if (!shareViewData.isSuccess()) {
-                    showToast(shareViewData.getErrMsg());
-                    return;
-                }
-                // 1 WeChat chat, 2 WeChat timeline, 3 QQ, 4 copy the link.
-                switch (shareViewData.getShareType()) {
-                    case 1:
-                        ShareManager.getInstance().shareToWeChat(UserHomePageActivity.this, false, shareViewData.getShareBean());
-                        break;
-                    case 2:
-                        ShareManager.getInstance().shareToWeChat(UserHomePageActivity.this, true, shareViewData.getShareBean());
-                        break;
-                    case 3:
-                        ShareManager.getInstance().shareToQQ(UserHomePageActivity.this, false, shareViewData.getShareBean());
-                        break;
-                    case 4:
-                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        clipboard.setPrimaryClip(ClipData.newPlainText("Label", shareViewData.getShareBean().getLinkUrl()));
-                        showToast(getResources().getString(R.string.copySuccess));
-                        break;
-                }
-            }
-        });
+        getViewModel().getShareLiveData().observe(this, new MainActivity.ShareObserver(this));
         getViewModel().getOpenChatLiveData().observe(this, new Observer<OpenChatViewData>() {
             @Override
             public void onChanged(OpenChatViewData openChatViewData) {

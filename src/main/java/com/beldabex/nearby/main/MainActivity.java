@@ -250,38 +250,50 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             }
         });
 
-        getViewModel().getShareLiveData().observe(this, new Observer<ShareViewData>() {
-            @Override
-            public void onChanged(ShareViewData viewData) {
-                // A failed share only shows the error message and never reaches the share switch.
-                if (!viewData.isSuccess()) {
-                    showToast(viewData.getErrMsg());
-                    return;
-                }
-                // Share type 1 sends to WeChat as a chat and 2 as a timeline share, going by the
-                // boolean flag; 3 sends to QQ and 4 copies the link to the clipboard. Other values
-                // do nothing.
-                switch (viewData.getShareType()) {
-                    case 1:
-                        ShareManager.getInstance().shareToWeChat(MainActivity.this, false, viewData.getShareBean());
-                        break;
-                    case 2:
-                        ShareManager.getInstance().shareToWeChat(MainActivity.this, true, viewData.getShareBean());
-                        break;
-                    case 3:
-                        ShareManager.getInstance().shareToQQ(MainActivity.this, false, viewData.getShareBean());
-                        break;
-                    case 4:
-                        ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                        clipboardManager.setPrimaryClip(ClipData.newPlainText("Label", viewData.getShareBean().getLinkUrl()));
-                        ToastUtils.showCustomToast(getResources().getString(R.string.copySuccess));
-                        break;
-                }
-            }
-        });
+        getViewModel().getShareLiveData().observe(this, new ShareObserver(this));
         // The view model is initialised only after all three observers are attached, so no early
         // emission is missed.
         getViewModel().init();
+    }
+
+    /**
+     * Hands a share that a view model prepared to its target; the user's home page takes it too.
+     */
+    public static class ShareObserver implements Observer<ShareViewData> {
+
+        private final BaseActivity<?, ?> activity;
+
+        public ShareObserver(BaseActivity<?, ?> activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onChanged(ShareViewData viewData) {
+            // A failed share only shows the error message and never reaches the share switch.
+            if (!viewData.isSuccess()) {
+                activity.showToast(viewData.getErrMsg());
+                return;
+            }
+            // Share type 1 sends to WeChat as a chat and 2 as a timeline share, going by the
+            // boolean flag; 3 sends to QQ and 4 copies the link to the clipboard. Other values
+            // do nothing.
+            switch (viewData.getShareType()) {
+                case 1:
+                    ShareManager.getInstance().shareToWeChat(activity, false, viewData.getShareBean());
+                    break;
+                case 2:
+                    ShareManager.getInstance().shareToWeChat(activity, true, viewData.getShareBean());
+                    break;
+                case 3:
+                    ShareManager.getInstance().shareToQQ(activity, false, viewData.getShareBean());
+                    break;
+                case 4:
+                    ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(CLIPBOARD_SERVICE);
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("Label", viewData.getShareBean().getLinkUrl()));
+                    ToastUtils.showCustomToast(activity.getResources().getString(R.string.copySuccess));
+                    break;
+            }
+        }
     }
 
     /**
