@@ -4,18 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.jobs.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,50 +57,17 @@ public class Launcher {
     private static void show(int screen, Activity activity, File dir) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== Screen " + screen + ": " + activity.getClass().getName());
-        System.out.println("   " + texts(root));
+        System.out.println("   " + AppDriver.texts(root));
         if (activity instanceof FragmentActivity) {
             for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
                 Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
                 if (dialog != null && dialog.isShowing()) {
                     System.out.println("   dialog " + fragment.getClass().getSimpleName() + ": "
-                            + texts(dialog.getWindow().getDecorView()));
-                    save(dialog.getWindow().getDecorView(), new File(dir, screen + "-" + fragment.getClass().getSimpleName() + ".png"));
+                            + AppDriver.texts(dialog.getWindow().getDecorView()));
+                    AppDriver.save(dialog.getWindow().getDecorView(), new File(dir, screen + "-" + fragment.getClass().getSimpleName() + ".png"));
                 }
             }
         }
-        save(root, new File(dir, screen + "-" + activity.getClass().getSimpleName() + ".png"));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** Draws the view (native graphics) into a PNG file; the job tests save their screens with it too. */
-    public static void save(View view, File file) throws Exception {
-        file.getParentFile().mkdirs();
-        int width = view.getWidth() > 0 ? view.getWidth() : 480;
-        int height = view.getHeight() > 0 ? view.getHeight() : 800;
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("   screenshot " + file.getPath());
+        AppDriver.save(root, new File(dir, screen + "-" + activity.getClass().getSimpleName() + ".png"));
     }
 }

@@ -10,11 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.beldabex.frame.datacenter.DataCenter;
-import com.beldabex.frame.message.MqttChatHandler;
-import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.R;
 import com.beldabex.nearby.auth.BindPhoneActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
@@ -40,9 +36,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -79,39 +72,25 @@ public class AccountJobsTest {
     }
 
     @After
-    public void tearDown() {
-        // The chat engine's singletons outlive a test: the user logs out, so the next test's login connects anew
-        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
-            AtomicBoolean done = new AtomicBoolean();
-            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
-            AppDriver.await("the logout", done::get);
-        }
-        // The chat refuses connects closer than 3 s to the last one; the next login comes later than that
-        AppDriver.await("the chat's reconnect pause", MqttChatHandler.getInstance()::canReconnect);
+    public void tearDown() throws ReflectiveOperationException {
+        AppDriver.endSession();
     }
 
     /** J3: the password mode of the login screen signs in with phone and password; home opens signed in. */
     @Test
     public void passwordSignsInAndOpensHome() {
-        String phone = "13800010301";
-        StandIns.rest().createUser(phone, "Pass", 31.23, 121.47);
-        StandIns.rest().setPassword(phone, "secret301");
+        String phone = userWithPassword("13800010301", "secret301");
 
-        LoginActivity login = openLogin(AppDriver.launchToHome());
-        MainActivity home = passwordLogin(login, phone, "secret301");
-
-        assertTrue(home.getViewModel().isLoggedIn());
-        assertEquals(StandIns.rest().userIdByPhone(phone), DataCenter.getInstance().getUserData().getCurrentUserId());
+        LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
+        assertSignedIn(passwordLogin(login, phone, "secret301"), phone);
     }
 
     /** J3: a wrong password is refused with the server's message and the login screen stays. */
     @Test
     public void wrongPasswordIsRefused() {
-        String phone = "13800010302";
-        StandIns.rest().createUser(phone, "Wrong", 31.23, 121.47);
-        StandIns.rest().setPassword(phone, "secret302");
+        String phone = userWithPassword("13800010302", "secret302");
 
-        LoginActivity login = openLogin(AppDriver.launchToHome());
+        LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
         AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_password));
         fillLogin(login, phone, "guess302");
         AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_button_password));
@@ -123,24 +102,18 @@ public class AccountJobsTest {
 
     /** J4: a QQ login of a QQ not yet bound asks for a phone, whose SMS code binds it and signs in; the next QQ login signs in at once. */
     @Test
-    public void qqLoginBindsPhoneThenSignsIn() {
+    public void qqLoginBindsPhoneThenSignsIn() throws ReflectiveOperationException {
         String phone = "13800010401";
         System.setProperty("qq.openid", "QQ13800010401");
         try {
-            LoginActivity login = openLogin(AppDriver.launchToHome());
+            LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
             login.getBinding().agreementCheckBox.performClick();
             AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_qq));
             BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
             assertEquals(2, bind.getViewModel().getViewData().getSmsType());
-            sendSmsCode(bind, phone);
-            EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
-            typeSmsCode(code, phone);
-            AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
-            AppDriver.result(login, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
-            MainActivity home = AppDriver.next(MainActivity.class);
-            assertTrue(home.getViewModel().isLoggedIn());
+            confirmPhone(login, bind, phone);
+            assertSignedIn(AppDriver.next(MainActivity.class), phone);
             String uid = StandIns.rest().userIdByPhone(phone);
-            assertEquals(uid, DataCenter.getInstance().getUserData().getCurrentUserId());
             AppDriver.next(RegisterSuccessActivity.class);
 
             tearDown();
@@ -148,7 +121,7 @@ public class AccountJobsTest {
                 // the first run's screens are done with
             }
             AppDriver.launch();
-            LoginActivity again = openLogin(AppDriver.next(MainActivity.class));
+            LoginActivity again = AppDriver.openLogin(AppDriver.next(MainActivity.class));
             again.getBinding().agreementCheckBox.performClick();
             AppDriver.click(again, again.getString(com.beldabex.nearby.R.string.login_with_qq));
             AppDriver.next(MainActivity.class);
@@ -162,39 +135,27 @@ public class AccountJobsTest {
     @Test
     public void weChatLoginBindsPhoneThenSignsIn() {
         String phone = "13800010402";
-        LoginActivity login = openLogin(AppDriver.launchToHome());
+        LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
         login.getBinding().agreementCheckBox.performClick();
         AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_wechat));
         AppDriver.open(weChatAnswer("WX13800010402"));
         BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
         assertEquals(2, bind.getViewModel().getViewData().getChannel());
-        sendSmsCode(bind, phone);
-        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
-        typeSmsCode(code, phone);
-        AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
-        AppDriver.result(login, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+        confirmPhone(login, bind, phone);
 
-        MainActivity home = AppDriver.next(MainActivity.class);
-        assertTrue(home.getViewModel().isLoggedIn());
-        assertEquals(StandIns.rest().userIdByPhone(phone), DataCenter.getInstance().getUserData().getCurrentUserId());
+        assertSignedIn(AppDriver.next(MainActivity.class), phone);
     }
 
     /** J5: "forgot password": the phone's SMS code leads to a new password, which then signs in. */
     @Test
     public void forgottenPasswordIsResetBySmsThenSignsIn() {
-        String phone = "13800010501";
-        StandIns.rest().createUser(phone, "Reset", 31.23, 121.47);
-        StandIns.rest().setPassword(phone, "old-secret");
+        String phone = userWithPassword("13800010501", "old-secret");
 
-        LoginActivity login = openLogin(AppDriver.launchToHome());
+        LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
         AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_forget_password));
         BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
-        sendSmsCode(bind, phone);
-        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
-        typeSmsCode(code, phone);
-        AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        confirmPhone(login, bind, phone);
         assertTrue(bind.isFinishing());
-        AppDriver.result(login, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
 
         ResetPasswordActivity reset = AppDriver.next(ResetPasswordActivity.class);
         // a short password and two that differ each get their own message
@@ -209,9 +170,7 @@ public class AccountJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
         assertTrue(StandIns.rest().checkPassword(phone, "new-secret"));
 
-        MainActivity home = passwordLogin(login, phone, "new-secret");
-        assertEquals(StandIns.rest().userIdByPhone(phone), DataCenter.getInstance().getUserData().getCurrentUserId());
-        assertTrue(home.getViewModel().isLoggedIn());
+        assertSignedIn(passwordLogin(login, phone, "new-secret"), phone);
     }
 
     /** J5: signed in, account safety changes the password by SMS; the app then signs out and restarts at Splash. */
@@ -221,17 +180,13 @@ public class AccountJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
         AppDriver.next(RegisterSuccessActivity.class);
         String token = DataCenter.getInstance().getSession().getAccessToken();
-        SettingActivity settings = openSettings(home);
+        SettingActivity settings = AppDriver.openSettings(home);
         AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.setting_account_safe));
         AccountSafeActivity safe = AppDriver.next(AccountSafeActivity.class);
 
         AppDriver.click(safe, safe.getString(com.beldabex.nearby.R.string.account_change_password));
         BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
-        sendSmsCode(bind, phone);
-        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
-        typeSmsCode(code, phone);
-        AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
-        AppDriver.result(safe, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+        confirmPhone(safe, bind, phone);
         ResetPasswordActivity reset = AppDriver.next(ResetPasswordActivity.class);
         newPassword(reset, "changed502");
         AppDriver.await("the reset screen to finish", reset::isFinishing);
@@ -248,14 +203,14 @@ public class AccountJobsTest {
     /** J6: the area code picker lists the regions, a search by initials finds one; the one picked is the area code the phone signs up under. */
     @Test
     public void pickedAreaCodeIsTheOneThePhoneSignsUpUnder() {
-        LoginActivity login = openLogin(AppDriver.launchToHome());
+        LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
         AppDriver.click(login, "+86");
         CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
-        AppDriver.await("the region list", () -> AppDriver.find(laidOut(countries), "日本") != null);
+        AppDriver.await("the region list", () -> AppDriver.find(AppDriver.laidOut(countries), "日本") != null);
         AppDriver.tap(countries, com.beldabex.nearby.R.id.aiv_search_country_select);
         countries.getBinding().searchInput.setText("xg");
-        AppDriver.await("the search result", () -> AppDriver.find(laidOut(countries), "日本") == null);
-        clickRow(AppDriver.find(countries, "中国香港"));
+        AppDriver.await("the search result", () -> AppDriver.find(AppDriver.laidOut(countries), "日本") == null);
+        AppDriver.tapRow(countries, "中国香港");
         assertTrue(countries.isFinishing());
         AppDriver.result(login, countries, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
 
@@ -263,13 +218,7 @@ public class AccountJobsTest {
 
         // The SMS login then registers the phone under that area code
         String phone = "13800010601";
-        login.getBinding().passwordInput.setText(phone);
-        login.getBinding().agreementCheckBox.performClick();
-        AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_button_get_code));
-        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
-        typeSmsCode(code, phone);
-        AppDriver.result(login, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
-        AppDriver.next(MainActivity.class);
+        AppDriver.smsLogin(login, phone);
         assertEquals("852", StandIns.rest().profile(StandIns.rest().userIdByPhone(phone)).get("ccCode").getAsString());
     }
 
@@ -284,15 +233,15 @@ public class AccountJobsTest {
 
         AppDriver.click(register, register.getString(com.beldabex.nearby.R.string.register_select_job));
         SelectJobActivity jobs = AppDriver.next(SelectJobActivity.class);
-        AppDriver.await("the job list", () -> tagged(laidOut(jobs).getWindow().getDecorView(), SelectJobBean.class) != null);
-        SelectJobBean job = (SelectJobBean) tagged(jobs.getWindow().getDecorView(), SelectJobBean.class).getTag();
+        AppDriver.await("the job list", () -> jobRow(AppDriver.laidOut(jobs)) != null);
+        SelectJobBean job = (SelectJobBean) jobRow(jobs).getTag();
         AppDriver.click(jobs, job.getName());
         assertTrue(jobs.isFinishing());
         AppDriver.result(register, jobs, shadowOf(jobs).getResultCode(), shadowOf(jobs).getResultIntent());
         assertEquals(job.getName(), register.getViewModel().getViewData().getSelectJob().getName());
 
         register.getBinding().nameInput.setText("小明");
-        firstEditText(register.getBinding().countInput).setText("喜欢咖啡和徒步");
+        ((EditText) AppDriver.first(register.getBinding().countInput, v -> v instanceof EditText)).setText("喜欢咖啡和徒步");
         AppDriver.click(register, register.getString(com.beldabex.nearby.R.string.register_open));
         AppDriver.await("the profile screen to finish", register::isFinishing);
 
@@ -310,7 +259,7 @@ public class AccountJobsTest {
         AppDriver.next(RegisterSuccessActivity.class);
         String token = DataCenter.getInstance().getSession().getAccessToken();
         assertNotNull(StandIns.rest().userIdByToken(token));
-        SettingActivity settings = openSettings(home);
+        SettingActivity settings = AppDriver.openSettings(home);
 
         AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.setting_logout));
         AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.string_confirm));
@@ -376,10 +325,17 @@ public class AccountJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** From home, the Me tab (which needs an account) opens the login screen. */
-    private static LoginActivity openLogin(MainActivity home) {
-        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
-        return AppDriver.next(LoginActivity.class);
+    /** A user with this phone (an account of its own) and password; returns the phone. */
+    private static String userWithPassword(String phone, String password) {
+        StandIns.rest().createUser(phone, "User " + phone.substring(phone.length() - 3), 31.23, 121.47);
+        StandIns.rest().setPassword(phone, password);
+        return phone;
+    }
+
+    /** Home opened signed in as the user of this phone. */
+    private static void assertSignedIn(MainActivity home, String phone) {
+        assertTrue(home.getViewModel().isLoggedIn());
+        assertEquals(StandIns.rest().userIdByPhone(phone), DataCenter.getInstance().getUserData().getCurrentUserId());
     }
 
     /** Types phone and password into the login screen's fields (the binding names them the other way round) and ticks the agreement. */
@@ -398,17 +354,17 @@ public class AccountJobsTest {
         return AppDriver.next(MainActivity.class);
     }
 
-    /** From home, the Me tab's Settings row. */
-    private static SettingActivity openSettings(MainActivity home) {
-        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
-        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_setting));
-        return AppDriver.next(SettingActivity.class);
-    }
-
-    /** Types the phone into the phone screen and taps "Get verification code". */
-    private static void sendSmsCode(BindPhoneActivity bind, String phone) {
+    /**
+     * The phone screen: types the phone, taps "Get verification code" and types the SMS code; the code screen's
+     * answer goes back to the phone screen, and the phone screen's to the screen that opened it.
+     */
+    private static void confirmPhone(Activity caller, BindPhoneActivity bind, String phone) {
         bind.getBinding().phoneInput.setText(phone);
         AppDriver.click(bind, bind.getString(com.beldabex.nearby.R.string.login_button_get_code));
+        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
+        AppDriver.typeSmsCode(code, phone);
+        AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        AppDriver.result(caller, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
     }
 
     /** Types the new password twice and saves it. */
@@ -416,14 +372,6 @@ public class AccountJobsTest {
         reset.getBinding().passwordEdit.setText(password);
         reset.getBinding().confirmPasswordEdit.setText(password);
         AppDriver.click(reset, reset.getString(com.beldabex.nearby.R.string.auth_confirm));
-    }
-
-    /** Types the phone's last SMS code (read from the REST stand-in) into the code screen, which then finishes. */
-    private static void typeSmsCode(EnterCodeActivity code, String phone) {
-        String sms = StandIns.rest().lastSmsCode(phone);
-        assertNotNull("no SMS code was sent to " + phone, sms);
-        code.getBinding().codeInput.getEditText().setText(sms);
-        AppDriver.await("the code screen to finish", code::isFinishing);
     }
 
     /** A second device signs in to the account with its password, as its app does: the tokens, then its message token. */
@@ -465,16 +413,6 @@ public class AccountJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Taps the list row that holds this view. */
-    private static void clickRow(View view) {
-        assertNotNull(view);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppDriver.idle();
-    }
-
     /**
      * What WeChat sends back to the app after the user authorised the login: WXEntryActivity started with the
      * SDK's message (token, sender package, checksum) carrying a SendAuth answer with this code.
@@ -500,66 +438,19 @@ public class AccountJobsTest {
                 .putExtra("_wxapi_command_type", resp.getType());
     }
 
-    /** Lays the activity's window out on a phone-sized screen, as a frame drawn would, so that lists bind their rows. */
-    private static <T extends Activity> T laidOut(T activity) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        return activity;
-    }
-
-    /** The first view under this one whose tag is of the given type, or null. */
-    private static View tagged(View view, Class<?> type) {
-        if (type.isInstance(view.getTag())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = tagged(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** A row of the job list: the view that carries its job. */
+    private static View jobRow(Activity jobs) {
+        return AppDriver.first(jobs.getWindow().getDecorView(), v -> v.getTag() instanceof SelectJobBean);
     }
 
     /** The field on screen whose hint is this string. */
     private static EditText field(Activity activity, int hint) {
-        List<EditText> fields = new ArrayList<>();
-        editTexts(activity.getWindow().getDecorView(), fields);
-        for (EditText field : fields) {
+        for (EditText field : AppDriver.all(activity.getWindow().getDecorView(), EditText.class)) {
             if (activity.getString(hint).contentEquals(field.getHint())) {
                 return field;
             }
         }
         throw new AssertionError("no field hints \"" + activity.getString(hint) + "\"");
-    }
-
-    private static void editTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                editTexts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static EditText firstEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**

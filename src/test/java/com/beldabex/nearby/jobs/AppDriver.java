@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MqttChatHandler;
@@ -26,6 +29,8 @@ import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.main.fragment.MineFragment;
+import com.beldabex.nearby.mine.SettingActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,12 +39,16 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -107,19 +116,47 @@ public final class AppDriver {
      * again, which is returned.
      */
     public static MainActivity login(MainActivity home, String phone) {
+        return smsLogin(openLogin(home), phone);
+    }
+
+    /** From home, the Me tab (which needs an account) opens the login screen. */
+    public static LoginActivity openLogin(MainActivity home) {
         click(home, home.getString(R.string.tab_mine));
-        LoginActivity login = next(LoginActivity.class);
+        return next(LoginActivity.class);
+    }
+
+    /** The login screen's SMS sign-in, from the phone typed to the home screen it opens (returned). */
+    public static MainActivity smsLogin(LoginActivity login, String phone) {
         // The phone field (the binding names it passwordInput) and the agreement's box
         login.getBinding().passwordInput.setText(phone);
         login.getBinding().agreementCheckBox.performClick();
         click(login, login.getString(R.string.login_button_get_code));
         EnterCodeActivity code = next(EnterCodeActivity.class);
+        typeSmsCode(code, phone);
+        result(login, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
+        return next(MainActivity.class);
+    }
+
+    /** Types the phone's last SMS code (read from the REST stand-in) into the code screen, which then finishes. */
+    public static void typeSmsCode(EnterCodeActivity code, String phone) {
         String sms = StandIns.rest().lastSmsCode(phone);
         assertNotNull("no SMS code was sent to " + phone, sms);
         code.getBinding().codeInput.getEditText().setText(sms);
         await("the code screen to finish", code::isFinishing);
-        result(login, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
-        return next(MainActivity.class);
+    }
+
+    /** The Me tab, once it shows the signed-in user's data. */
+    public static void openMine(MainActivity home) {
+        click(home, home.getString(R.string.tab_mine));
+        MineFragment mine = (MineFragment) home.getSupportFragmentManager().findFragmentByTag("MeFragment");
+        await("the Me tab's data", () -> mine.getViewModel().getMineViewLiveData().getValue() != null);
+    }
+
+    /** From home, the Me tab's Settings row. */
+    public static SettingActivity openSettings(MainActivity home) {
+        openMine(home);
+        click(home, home.getString(R.string.mine_setting));
+        return next(SettingActivity.class);
     }
 
     /** From home, a tap on the home tab's search bar (the hint words scrolling in it): the search screen. */
@@ -142,6 +179,9 @@ public final class AppDriver {
         Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
         holder.setAccessible(true);
         holder.set(null, new MqttChatHandler());
+        // The next start's first tap comes later than the app's guard against double taps (ClickUtils, 300 ms)
+        long fresh = System.currentTimeMillis() + 300;
+        await("a fresh start", () -> System.currentTimeMillis() >= fresh);
     }
 
     /** The activity the app started last, created and resumed; fails if it is of another class. */
@@ -205,6 +245,17 @@ public final class AppDriver {
         idle();
     }
 
+    /** Taps the list row (its whole item view, as a finger does) that shows this text. */
+    public static void tapRow(Activity activity, String text) {
+        View view = find(activity, text);
+        assertNotNull("no row shows \"" + text + "\"", view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
     /** Taps the visible view with this id, in the activity or in a dialog it shows. */
     public static void tap(Activity activity, int id) {
         View view = null;
@@ -234,6 +285,63 @@ public final class AppDriver {
             collect(root, out);
         }
         return out;
+    }
+
+    /** Every visible text in this view and under it. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    /** The first view, this one or one under it, that the test looks for, or null. */
+    public static View first(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every view of this type, this one or under it, in the order of the layout. */
+    public static <T extends View> List<T> all(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        first(view, v -> {
+            if (type.isInstance(v)) {
+                out.add(type.cast(v));
+            }
+            return false;
+        });
+        return out;
+    }
+
+    /** Lays the activity's window out on a phone-sized screen, as a frame drawn would, so that lists bind their rows. */
+    public static <T extends Activity> T laidOut(T activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        return activity;
+    }
+
+    /** Draws the view (native graphics) into a PNG file: the launcher's screens and those the job tests keep. */
+    public static void save(View view, File file) throws IOException {
+        file.getParentFile().mkdirs();
+        int width = view.getWidth() > 0 ? view.getWidth() : 480;
+        int height = view.getHeight() > 0 ? view.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   screenshot " + file.getPath());
     }
 
     private static List<View> roots(Activity activity) {

@@ -23,7 +23,6 @@ import com.beldabex.nearby.group.GroupMembersFollowedActivity;
 import com.beldabex.nearby.group.GroupModifyChatNameActivity;
 import com.beldabex.nearby.group.GroupQrCodeActivity;
 import com.beldabex.nearby.group.SelectContactActivity;
-import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MessageFragment;
@@ -194,7 +193,7 @@ public class ChatJobsTest {
         AppDriver.await("the group's QR code", () -> qr.getViewModel().getSettingViewData().isSuccess());
         assertNotNull(qr.getBinding().qrCodeImage.getDrawable());
         assertTrue(AppDriver.texts(qr).contains(settings.getViewModel().getSettingViewData().getGroupName()));
-        Launcher.save(qr.getWindow().getDecorView(), new java.io.File("target/screens/J23-GroupQrCodeActivity.png"));
+        AppDriver.save(qr.getWindow().getDecorView(), new java.io.File("target/screens/J23-GroupQrCodeActivity.png"));
 
         AppDriver.click(settings, settings.getString(R.string.group_notice_entry));
         GroupAnnouncementActivity notice = next(GroupAnnouncementActivity.class);
@@ -482,18 +481,7 @@ public class ChatJobsTest {
 
     /** The first text field on screen. */
     private static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (EditText) AppDriver.first(view, v -> v instanceof EditText);
     }
 
     /** The latest notice in a group info envelope. */
@@ -556,18 +544,7 @@ public class ChatJobsTest {
     }
 
     private static RecyclerView recycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = recycler(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (RecyclerView) AppDriver.first(view, v -> v instanceof RecyclerView);
     }
 
     private static boolean groupShows(GroupChatActivity group, String text) {

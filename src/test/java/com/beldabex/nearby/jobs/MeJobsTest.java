@@ -12,18 +12,13 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.datacenter.DataCenter;
-import com.beldabex.frame.message.MqttChatHandler;
-import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.datacenter.store.AppConfig;
 import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.SplashActivity;
@@ -37,7 +32,6 @@ import com.beldabex.nearby.mine.SettingActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
 import com.beldabex.nearby.common.SelectLocationActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
-import com.beldabex.nearby.main.fragment.MineFragment;
 import com.beldabex.nearby.mine.EditExpandInfoActivity;
 import com.beldabex.nearby.mine.EditWordsInfoActivity;
 import com.beldabex.nearby.mine.EditWordsItemActivity;
@@ -50,7 +44,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.beldabex.nearby.mine.EditExpandInfoInputActivity;
 import com.beldabex.nearby.mine.fragment.InputHometownFragment;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
-import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.mine.EditBasicUserInfoActivity;
@@ -78,9 +71,7 @@ import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -93,16 +84,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class MeJobsTest {
 
     @After
-    public void tearDown() {
-        // The chat engine's singletons outlive a test: the user logs out, so the next test's login connects anew
-        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
-            AtomicBoolean done = new AtomicBoolean();
-            AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
-            AppDriver.await("the logout", done::get);
-        }
-        // The chat connection drops a connect closer than 3 s to the previous one (without answering): the next
-        // test's login comes after that interval, as a user's next sign-in would
-        AppDriver.await("the chat reconnect interval", () -> MqttChatHandler.getInstance().canReconnect());
+    public void tearDown() throws ReflectiveOperationException {
+        AppDriver.endSession();
     }
 
     /** J42: the user picks an avatar (album, crop), sets nickname, sex and birthday; the server keeps them. */
@@ -126,8 +109,7 @@ public class MeJobsTest {
 
         AppDriver.click(edit, edit.getString(com.beldabex.nearby.R.string.edit_basic_user_info_birthday));
         input = AppDriver.next(EditInputActivity.class);
-        List<WheelView> wheels = new ArrayList<>();
-        wheels(input.getWindow().getDecorView(), wheels);
+        List<WheelView> wheels = AppDriver.all(input.getWindow().getDecorView(), WheelView.class);
         spin(wheels.get(0), 1995 - 1900);
         spin(wheels.get(1), 5);
         spin(wheels.get(2), 14);
@@ -137,7 +119,7 @@ public class MeJobsTest {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         AppDriver.click(edit, edit.getString(com.beldabex.nearby.R.string.edit_profile_portrait));
         layoutDialog();
-        tapRow(edit, edit.getString(com.beldabex.nearby.R.string.choose_from_gallery));
+        AppDriver.tapRow(edit, edit.getString(com.beldabex.nearby.R.string.choose_from_gallery));
         MatisseActivity album = AppDriver.next(MatisseActivity.class);
         pickFirst(album);
         AppDriver.result(edit, album, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
@@ -161,7 +143,7 @@ public class MeJobsTest {
         String phone = "13800080043";
         MainActivity home = signIn(phone);
         // My page (from the Me tab) has the "Edit profile" entry of the own page
-        openMine(home);
+        AppDriver.openMine(home);
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_view_profile));
         UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
         AppDriver.await("my page", () -> AppDriver.find(page, page.getString(com.beldabex.nearby.R.string.homepage_edit_profile)) != null);
@@ -173,21 +155,20 @@ public class MeJobsTest {
         EditExpandInfoInputActivity input = AppDriver.next(EditExpandInfoInputActivity.class);
         AppDriver.click(input, input.getString(com.beldabex.nearby.R.string.expand_country));
         CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
-        AppDriver.await("the region list", () -> AppDriver.find(laidOut(countries), "日本") != null);
+        AppDriver.await("the region list", () -> AppDriver.find(AppDriver.laidOut(countries), "日本") != null);
         AppDriver.tap(countries, com.beldabex.nearby.R.id.aiv_search_country_select);
         countries.getBinding().searchInput.setText("zg");
-        AppDriver.await("the search result", () -> AppDriver.find(laidOut(countries), "中国") != null);
-        tapRow(countries, "中国");
+        AppDriver.await("the search result", () -> AppDriver.find(AppDriver.laidOut(countries), "中国") != null);
+        AppDriver.tapRow(countries, "中国");
         AppDriver.result(input, countries, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
         AppDriver.click(input, input.getString(com.beldabex.nearby.R.string.expand_select_region));
-        List<WheelView> wheels = new ArrayList<>();
-        wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        List<WheelView> wheels = AppDriver.all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WheelView.class);
         spin(wheels.get(0), 2);
         spin(wheels.get(1), 1);
         spin(wheels.get(2), 2);
         AppDriver.click(input, input.getString(android.R.string.ok));
         InputHometownFragment fragment = (InputHometownFragment) input.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(find(fragment.getView(), Button.class).isEnabled());
+        assertTrue(AppDriver.first(fragment.getView(), v -> v instanceof Button).isEnabled());
         AppDriver.click(input, input.getString(com.beldabex.nearby.R.string.expand_save));
         AppDriver.await("the hometown to be saved", input::isFinishing);
         AppDriver.result(expand, input, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
@@ -210,11 +191,11 @@ public class MeJobsTest {
 
         AppDriver.click(words, words.getString(com.beldabex.nearby.R.string.words_add));
         EditWordsItemActivity item = AppDriver.next(EditWordsItemActivity.class);
-        find(item.getBinding().countEditText, EditText.class).setText("Coffee by the bay");
+        ((EditText) AppDriver.first(item.getBinding().countEditText, v -> v instanceof EditText)).setText("Coffee by the bay");
         AppDriver.click(item, item.getString(com.beldabex.nearby.R.string.words_location));
         SelectLocationActivity place = AppDriver.next(SelectLocationActivity.class);
         AppDriver.await("places near the position", () -> AppDriver.find(place, "深圳湾公园") != null);
-        tapRow(place, "深圳湾公园");
+        AppDriver.tapRow(place, "深圳湾公园");
         place.getBinding().confirmText.performClick();
         AppDriver.result(item, place, shadowOf(place).getResultCode(), shadowOf(place).getResultIntent());
         AppDriver.click(item, item.getString(com.beldabex.nearby.R.string.words_save));
@@ -234,7 +215,7 @@ public class MeJobsTest {
         MainActivity home = signIn(phone);
         String uid = StandIns.rest().userIdByPhone(phone);
 
-        openMine(home);
+        AppDriver.openMine(home);
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_qr_code));
         MyQrCodeActivity card = AppDriver.next(MyQrCodeActivity.class);
         AppDriver.await("the QR code", () -> shown(card.getBinding().qrCodeImage));
@@ -268,7 +249,7 @@ public class MeJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void settingsLanguageSwitchRestartsInEnglishAndIsKept() throws Exception {
         String phone = "13800080046";
-        SettingActivity setting = openSettings(signIn(phone));
+        SettingActivity setting = AppDriver.openSettings(signIn(phone));
         AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_language));
         ChangeLanguageActivity language = AppDriver.next(ChangeLanguageActivity.class);
 
@@ -285,16 +266,16 @@ public class MeJobsTest {
         AppDriver.open(restart);
 
         // Bahasa Indonesia and then 简体中文: the app restarts in each, and the settings show its texts
-        setting = openSettings(AppDriver.next(MainActivity.class));
+        setting = AppDriver.openSettings(AppDriver.next(MainActivity.class));
         for (String[] choice : new String[][] {{"Bahasa Indonesia", "Versi 1.1.8", "in"}, {"简体中文", "意见反馈", "zh"}}) {
             AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_language));
             language = AppDriver.next(ChangeLanguageActivity.class);
             AppDriver.click(language, choice[0]);
             AppDriver.click(language, language.getString(com.beldabex.nearby.R.string.language_save));
             AppDriver.open(nextIntent());
-            setting = openSettings(AppDriver.next(MainActivity.class));
+            setting = AppDriver.openSettings(AppDriver.next(MainActivity.class));
             assertTrue(AppDriver.texts(setting).contains(choice[1]));
-            Launcher.save(laidOut(setting).getWindow().getDecorView(), new File("target/screens/J46-SettingActivity-" + choice[2] + ".png"));
+            AppDriver.save(AppDriver.laidOut(setting).getWindow().getDecorView(), new File("target/screens/J46-SettingActivity-" + choice[2] + ".png"));
         }
     }
 
@@ -304,7 +285,7 @@ public class MeJobsTest {
         String phone = "13800080047";
         MainActivity home = signIn(phone);
         String uid = StandIns.rest().userIdByPhone(phone);
-        SettingActivity setting = openSettings(home);
+        SettingActivity setting = AppDriver.openSettings(home);
         AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_account_safe));
         AccountSafeActivity safe = AppDriver.next(AccountSafeActivity.class);
         AppDriver.click(safe, safe.getString(com.beldabex.nearby.R.string.account_cancel));
@@ -324,7 +305,7 @@ public class MeJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void feedbackWithPictureIsUploadedAndKept() throws Exception {
         String phone = "13800080048";
-        SettingActivity setting = openSettings(signIn(phone));
+        SettingActivity setting = AppDriver.openSettings(signIn(phone));
         AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_feedback));
         FeedbackActivity feedback = AppDriver.next(FeedbackActivity.class);
 
@@ -368,8 +349,7 @@ public class MeJobsTest {
 
         report.getBinding().reasonLayout.performClick();
         AppDriver.idle();
-        List<WheelView> wheels = new ArrayList<>();
-        wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), wheels);
+        List<WheelView> wheels = AppDriver.all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WheelView.class);
         spin(wheels.get(0), 2);
         AppDriver.click(report, report.getString(android.R.string.ok));
         report.getBinding().descriptionInput.setText("Uses my photos");
@@ -393,7 +373,7 @@ public class MeJobsTest {
         MainActivity home = signIn("13800080051");
         assertNull(home.getSupportFragmentManager().findFragmentByTag("app"));
         StandIns.rest().publishRelease(21);
-        SettingActivity setting = openSettings(home);
+        SettingActivity setting = AppDriver.openSettings(home);
         AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_about));
         AboutActivity about = AppDriver.next(AboutActivity.class);
 
@@ -454,7 +434,7 @@ public class MeJobsTest {
     @Test
     public void recommendShareGoesToQqAndReportsSuccess() {
         MainActivity home = signIn("13800080054");
-        openMine(home);
+        AppDriver.openMine(home);
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_recommend));
         dialogOf(home, "recommendInvite").findViewById(com.beldabex.nearby.R.id.share_action_3).performClick();
 
@@ -462,44 +442,16 @@ public class MeJobsTest {
         AppDriver.await("the share to be done", () -> {
             android.widget.Toast toast = ShadowToast.getLatestToast();
             return toast != null && toast.getView() != null
-                    && textsOf(toast.getView()).contains(done);
+                    && AppDriver.texts(toast.getView()).contains(done);
         });
     }
 
     // ---------------------------------------------------------------- helpers
 
-    private static List<String> textsOf(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof android.widget.TextView) {
-            out.add(((android.widget.TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(textsOf(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
     /** The intent of the activity the app started last, without starting it. */
     private static Intent nextIntent() {
         AppDriver.await("an activity to start", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
         return shadowOf(AppDriver.app()).getNextStartedActivity();
-    }
-
-    /** The view on screen whose tag is this value (a form's option). */
-    private static View tagged(View view, Object tag) {
-        if (tag.equals(view.getTag())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = tagged(((ViewGroup) view).getChildAt(i), tag);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The dialog of the dialog fragment a screen shows under this tag. */
@@ -560,40 +512,6 @@ public class MeJobsTest {
         return home;
     }
 
-    /** The Me tab, once it shows the signed-in user's data. */
-    private static void openMine(MainActivity home) {
-        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
-        MineFragment mine = (MineFragment) home.getSupportFragmentManager().findFragmentByTag("MeFragment");
-        AppDriver.await("the Me tab's data", () -> mine.getViewModel().getMineViewLiveData().getValue() != null);
-    }
-
-    /** From home, the Me tab's Settings row. */
-    private static SettingActivity openSettings(MainActivity home) {
-        openMine(home);
-        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_setting));
-        return AppDriver.next(SettingActivity.class);
-    }
-
-    /** Lays the activity's window out on a phone-sized screen, as a frame drawn would, so that lists bind their rows. */
-    private static <T extends Activity> T laidOut(T activity) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        return activity;
-    }
-
-    /** Taps the list row (its whole item view, as a finger does) that shows this text. */
-    private static void tapRow(Activity activity, String text) {
-        View view = AppDriver.find(activity, text);
-        assertNotNull("no row shows \"" + text + "\"", view);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        AppDriver.idle();
-    }
-
     /** Lays out the dialog shown last (a screen does on a device), so that its lists bind their rows. */
     private static void layoutDialog() {
         View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -622,16 +540,6 @@ public class MeJobsTest {
         assertEquals(index, wheel.getCurrentItem());
     }
 
-    private static void wheels(View view, List<WheelView> out) {
-        if (view instanceof WheelView) {
-            out.add((WheelView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                wheels(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     /** A photo on the device, in the shared pictures folder the album lists. */
     private static File picture(String name) throws Exception {
         return picture(name, 64, 48);
@@ -656,24 +564,9 @@ public class MeJobsTest {
 
     /** In the album, ticks the newest item and taps OK. */
     private static void pickFirst(Activity album) {
-        ListView list = find(album.getWindow().getDecorView(), ListView.class);
+        ListView list = (ListView) AppDriver.first(album.getWindow().getDecorView(), v -> v instanceof ListView);
         list.setItemChecked(0, true);
         AppDriver.click(album, album.getString(android.R.string.ok));
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** What the server shows on a user's home page (its public endpoint), as another client reads it. */

@@ -361,18 +361,8 @@ public class MomentJobsTest {
     }
 
     private static View withText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppDriver.first(view, v -> v instanceof android.widget.TextView
+                && text.contentEquals(((android.widget.TextView) v).getText()) && v.isShown());
     }
 
     /** Taps the view with this id in the dialog fragment shown last. */

@@ -24,7 +24,6 @@ import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.SplashActivity;
-import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.NearbyNewFragment;
@@ -147,7 +146,7 @@ public class PeopleJobsTest {
         AppDriver.click(search, search.getString(com.beldabex.nearby.R.string.search_more_users));
         SearchMoreResultActivity more = AppDriver.next(SearchMoreResultActivity.class);
         AppDriver.await("the more results", () -> AppDriver.texts(more).containsAll(Arrays.asList("搜寻丙", "搜寻3", "搜寻4", "搜寻5")));
-        Launcher.save(more.getWindow().getDecorView(), new File("target/screens/J11-SearchMoreResultActivity.png"));
+        AppDriver.save(more.getWindow().getDecorView(), new File("target/screens/J11-SearchMoreResultActivity.png"));
 
         // Next time the word is in the history, and the server counts it among the hot words
         search.onBackPressed();
@@ -173,7 +172,7 @@ public class PeopleJobsTest {
         AppDriver.click(page, page.getString(R.string.share_action_save_picture));
         SavePictureActivity card = AppDriver.next(SavePictureActivity.class);
         assertTrue(AppDriver.texts(card).contains("主页戊"));
-        Launcher.save(card.getWindow().getDecorView(), new File("target/screens/J14-SavePictureActivity.png"));
+        AppDriver.save(card.getWindow().getDecorView(), new File("target/screens/J14-SavePictureActivity.png"));
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int saved = albumCount();
         AppDriver.click(card, card.getString(R.string.save_to_album));

@@ -28,7 +28,6 @@ import com.beldabex.nearby.gold.GoldCoinDetailActivity;
 import com.beldabex.nearby.gold.MyGoldCoinActivity;
 import com.beldabex.nearby.gold.WithdrawAccountListActivity;
 import com.beldabex.nearby.gold.WithdrawActivity;
-import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MineFragment;
@@ -129,7 +128,7 @@ public class ShopJobsTest {
         AppDriver.tap(detail, com.beldabex.nearby.R.id.action_text_5);
         MerchantCouponSavePicActivity picture = AppDriver.next(MerchantCouponSavePicActivity.class);
         assertTrue(AppDriver.texts(picture).contains("Free tea"));
-        Launcher.save(picture.getWindow().getDecorView(), new File("target/screens/J38-MerchantCouponSavePicActivity.png"));
+        AppDriver.save(picture.getWindow().getDecorView(), new File("target/screens/J38-MerchantCouponSavePicActivity.png"));
 
         // The holder shows the code of the claimed coupon; the merchant scans it from home
         JsonObject claim = serverGet(holder, "promote/coupon/list/user?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject();
@@ -375,18 +374,7 @@ public class ShopJobsTest {
     }
 
     private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (ListView) AppDriver.first(view, v -> v instanceof ListView);
     }
 
     /** The preview's publish button hands the form back to the create screen, which sends it. */
