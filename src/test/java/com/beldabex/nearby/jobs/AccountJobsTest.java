@@ -16,7 +16,6 @@ import com.beldabex.nearby.auth.BindPhoneActivity;
 import com.beldabex.nearby.auth.CountrySelectActivity;
 import com.beldabex.nearby.auth.EnterCodeActivity;
 import com.beldabex.nearby.auth.LoginActivity;
-import com.beldabex.nearby.auth.FaceRecognitionActivity;
 import com.beldabex.nearby.auth.RealNameAuthActivity;
 import com.beldabex.nearby.auth.RealNameAuthResultActivity;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
@@ -306,15 +305,7 @@ public class AccountJobsTest {
 
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_real_name));
-        RealNameAuthActivity realName = AppDriver.next(RealNameAuthActivity.class);
-        field(realName, com.beldabex.nearby.R.string.real_name_cert_name_hint).setText("张三");
-        field(realName, com.beldabex.nearby.R.string.real_name_cert_no_hint).setText("110101199003071234");
-        AppDriver.click(realName, realName.getString(com.beldabex.nearby.R.string.auth_next_step));
-        FaceRecognitionActivity face = AppDriver.next(FaceRecognitionActivity.class);
-        AppDriver.click(face, face.getString(com.beldabex.nearby.R.string.real_name_face_start));
-        AppDriver.await("the face check to finish", face::isFinishing);
-
-        RealNameAuthResultActivity result = AppDriver.next(RealNameAuthResultActivity.class);
+        RealNameAuthResultActivity result = AppDriver.passRealName(AppDriver.next(RealNameAuthActivity.class));
         assertEquals("1", result.getIntent().getStringExtra("status"));
         assertEquals("张三", result.getIntent().getStringExtra("certificateName"));
         JsonObject user = StandIns.rest().profile(StandIns.rest().userIdByPhone(phone));
@@ -441,16 +432,6 @@ public class AccountJobsTest {
     /** A row of the job list: the view that carries its job. */
     private static View jobRow(Activity jobs) {
         return AppDriver.first(jobs.getWindow().getDecorView(), v -> v.getTag() instanceof SelectJobBean);
-    }
-
-    /** The field on screen whose hint is this string. */
-    private static EditText field(Activity activity, int hint) {
-        for (EditText field : AppDriver.all(activity.getWindow().getDecorView(), EditText.class)) {
-            if (activity.getString(hint).contentEquals(field.getHint())) {
-                return field;
-            }
-        }
-        throw new AssertionError("no field hints \"" + activity.getString(hint) + "\"");
     }
 
     /**

@@ -9,6 +9,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -24,12 +26,17 @@ import com.beldabex.nearby.GuideActivity;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.auth.EnterCodeActivity;
+import com.beldabex.nearby.auth.FaceRecognitionActivity;
 import com.beldabex.nearby.auth.LoginActivity;
+import com.beldabex.nearby.auth.RealNameAuthActivity;
+import com.beldabex.nearby.auth.RealNameAuthResultActivity;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.common.SearchActivity;
+import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MineFragment;
+import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.mine.SettingActivity;
 
 import org.robolectric.Robolectric;
@@ -159,11 +166,66 @@ public final class AppDriver {
         return next(SettingActivity.class);
     }
 
-    /** From home, a tap on the home tab's search bar (the hint words scrolling in it): the search screen. */
+    /** From home, the Nearby tab and a tap on its search bar (the hint words scrolling in it): the search screen. */
     public static SearchActivity openSearch(MainActivity home) {
+        home.getBinding().tabRadio6.performClick();
         await("the search bar", () -> home.findViewById(R.id.vtSearchAd).isShown());
         tap(home, R.id.vtSearchAd);
         return nextPastProfilePrompt(SearchActivity.class);
+    }
+
+    /**
+     * From home, the user found by a word of their name in the search (a part of it: the search box shows the word)
+     * and tapped in the results: their page, once it shows them.
+     */
+    public static UserHomePageActivity openUserPage(MainActivity home, String name, String word) {
+        SearchActivity search = openSearch(home);
+        search.getBinding().searchInput.setText(word);
+        search.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await("the user in the results", () -> find(search, name) != null);
+        click(search, name);
+        UserHomePageActivity page = nextPastProfilePrompt(UserHomePageActivity.class);
+        await("the user's page", () -> page.getViewModel().getHomePage() != null
+                && name.equals(page.getViewModel().getHomePage().getNickname()));
+        return page;
+    }
+
+    /** From home, the user's page (found as openUserPage finds it) and its chat button. */
+    public static ChatActivity openChatWith(MainActivity home, String name, String word) {
+        UserHomePageActivity page = openUserPage(home, name, word);
+        page.getBinding().actionButton.performClick();
+        idle();
+        return nextPastProfilePrompt(ChatActivity.class);
+    }
+
+    /** Types a text into the chat input and sends it with the keyboard's send key. */
+    public static void typeAndSend(Activity chat, String text) {
+        EditText input = chat.findViewById(R.id.chat_message_input_id);
+        input.setText(text);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        idle();
+    }
+
+    /**
+     * J9's real-name check: name and ID number typed, Next, then the face screen's start (ZOLOZ verifies); the
+     * result screen it opens.
+     */
+    public static RealNameAuthResultActivity passRealName(RealNameAuthActivity realName) {
+        field(realName, R.string.real_name_cert_name_hint).setText("张三");
+        field(realName, R.string.real_name_cert_no_hint).setText("110101199003071234");
+        click(realName, realName.getString(R.string.auth_next_step));
+        FaceRecognitionActivity face = next(FaceRecognitionActivity.class);
+        click(face, face.getString(R.string.real_name_face_start));
+        await("the face check to finish", face::isFinishing);
+        return next(RealNameAuthResultActivity.class);
+    }
+
+    /** The field on screen whose hint is this string: a text field, or a row to tap that shows its hint until set. */
+    public static TextView field(Activity activity, int hint) {
+        View field = first(activity.getWindow().getDecorView(), v -> v instanceof TextView
+                && activity.getString(hint).equals(String.valueOf(((TextView) v).getHint())));
+        assertNotNull("no field hints \"" + activity.getString(hint) + "\"", field);
+        return (TextView) field;
     }
 
     /**

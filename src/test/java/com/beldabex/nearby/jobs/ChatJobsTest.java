@@ -1,7 +1,6 @@
 package com.beldabex.nearby.jobs;
 
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -12,7 +11,6 @@ import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.nearby.R;
-import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.group.GroupAdminActivity;
 import com.beldabex.nearby.group.GroupAnnouncementActivity;
@@ -99,8 +97,8 @@ public class ChatJobsTest {
         String friend = StandIns.rest().createUser("13800040002", "Lin Mei", 31.23, 121.47);
         Peer peer = new Peer(friend, peers);
 
-        ChatActivity chat = openChatWith(home, "Lin Mei", "Mei");
-        type(chat, "hello Lin");
+        ChatActivity chat = AppDriver.openChatWith(home, "Lin Mei", "Mei");
+        AppDriver.typeAndSend(chat, "hello Lin");
         AppDriver.await("Lin to get the text", () -> peer.texts().contains("hello Lin"));
         ChatProtobufMsg.CommonChat got = peer.received.get(0).getCommonChat();
         assertEquals(me, ImUid.of(got.getFrom()));
@@ -108,7 +106,7 @@ public class ChatJobsTest {
 
         peer.send(me, got.getSessionId(), "hi, see you at six");
         AppDriver.await("the reply on screen", () -> shown(chat, "hi, see you at six"));
-        type(chat, "at the gate?");
+        AppDriver.typeAndSend(chat, "at the gate?");
         peer.send(me, got.getSessionId(), "yes, the north gate");
         AppDriver.await("the second reply on screen", () -> shown(chat, "yes, the north gate"));
         List<String> mine = new java.util.ArrayList<>();
@@ -163,7 +161,7 @@ public class ChatJobsTest {
         OpenChatBean room = (OpenChatBean) group.getIntent().getSerializableExtra("data");
         assertFalse(room.isSingleChat());
 
-        type(group, "welcome all");
+        AppDriver.typeAndSend(group, "welcome all");
         AppDriver.await("all three members to get the text", () -> phones.stream().allMatch(p -> p.texts().contains("welcome all")));
         assertEquals(room.getSessionId(), phones.get(2).received.get(0).getGroupChat().getSessionId());
 
@@ -359,8 +357,7 @@ public class ChatJobsTest {
                 JsonParser.parseString(got.getContent()).getAsJsonObject().get("title").getAsString());
 
         // The cafe's card, from its page's share sheet
-        UserHomePageActivity.start(home, cafe, 0);
-        UserHomePageActivity page = next(UserHomePageActivity.class);
+        UserHomePageActivity page = AppDriver.openUserPage(home, "Bean Cafe", "Cafe");
         AppDriver.await("the cafe's page", () -> AppDriver.texts(page).contains("Bean Cafe"));
         AppDriver.tap(page, R.id.ivShare);
         AppDriver.click(page, page.getString(R.string.share_action_chat));
@@ -489,29 +486,6 @@ public class ChatJobsTest {
         static String notice(JsonObject info) {
             return info.getAsJsonObject("data").get("notice").getAsString();
         }
-    }
-
-    /** From home, the user found by a word of their name in the search, their page and its chat button. */
-    private static ChatActivity openChatWith(MainActivity home, String name, String word) {
-        SearchActivity search = AppDriver.openSearch(home);
-        search.getBinding().searchInput.setText(word);
-        search.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppDriver.await("the user in the results", () -> AppDriver.find(search, name) != null);
-        AppDriver.click(search, name);
-        UserHomePageActivity page = next(UserHomePageActivity.class);
-        AppDriver.await("the user's page", () -> page.getViewModel().getHomePage() != null
-                && name.equals(page.getViewModel().getHomePage().getNickname()));
-        page.getBinding().actionButton.performClick();
-        AppDriver.idle();
-        return next(ChatActivity.class);
-    }
-
-    /** Types a text into the chat input and sends it with the keyboard's send key. */
-    private static void type(android.app.Activity chat, String text) {
-        EditText input = chat.findViewById(R.id.chat_message_input_id);
-        input.setText(text);
-        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        AppDriver.idle();
     }
 
     private static boolean shown(ChatActivity chat, String text) {

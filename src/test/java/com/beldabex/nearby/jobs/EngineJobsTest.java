@@ -16,7 +16,6 @@ import com.beldabex.frame.datacenter.store.UserConfigData;
 import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.repository.AuthRepository;
 import com.beldabex.frame.service.ServerConfig;
-import com.beldabex.frame.util.ChatEntityConverter;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
@@ -247,6 +246,8 @@ public class EngineJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050005");
         String uid = StandIns.rest().userIdByPhone("13800050005");
         AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        home.getBinding().tabRadio7.performClick();
+        AppDriver.idle();
         String friend = StandIns.rest().createUser("13800050105", "Ann", 30.0, 120.0);
         Peer peer = peer(friend);
         peer.sessionId = sessionId(friend, uid);
@@ -256,12 +257,9 @@ public class EngineJobsTest {
         AppDriver.await("the conversation in the store", () -> conversation(peer.sessionId) != null);
         GroupMemberRecord conversation = conversation(peer.sessionId);
         assertEquals("are you there?", conversation.getCustomTitle());
-        // The conversation opens the chat, as its notification's tap does
-        ChatActivity.startChat(home, ChatEntityConverter.toOpenChatBean(conversation));
-        ChatActivity chat = AppDriver.next(ChatActivity.class);
+        ChatActivity chat = openConversation(home, "Ann");
 
-        chat.getViewModel().getChatViewData().setInputContent("yes, here");
-        chat.getViewModel().sendTextMessage();
+        AppDriver.typeAndSend(chat, "yes, here");
         ChatProtobufMsg.CommonChat answer = peer.nextChat();
         assertEquals(uid, answer.getFrom());
         assertEquals(friend, answer.getTo());
@@ -280,18 +278,17 @@ public class EngineJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050009");
         String uid = StandIns.rest().userIdByPhone("13800050009");
         AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
+        home.getBinding().tabRadio7.performClick();
+        AppDriver.idle();
         String friend = StandIns.rest().createUser("13800050109", "Ann", 30.0, 120.0);
         Peer peer = peer(friend);
         peer.sessionId = sessionId(friend, uid);
         String first = peer.sendText(uid, "write when you can");
         AppDriver.await("the conversation in the store", () -> conversation(peer.sessionId) != null);
-        ChatActivity.startChat(home, ChatEntityConverter.toOpenChatBean(conversation(peer.sessionId)));
-        ChatActivity chat = AppDriver.next(ChatActivity.class);
+        ChatActivity chat = openConversation(home, "Ann");
 
         loseConnection();
-        chat.getViewModel().getChatViewData().setInputContent("written offline");
-        chat.getViewModel().sendTextMessage();
-        AppDriver.idle();
+        AppDriver.typeAndSend(chat, "written offline");
         assertTrue(peer.chats.isEmpty());
         endProcess();
 
@@ -385,6 +382,13 @@ public class EngineJobsTest {
             }
         });
         return started;
+    }
+
+    /** The Messages tab (open since the conversation came in, as in J20): the chat that the conversation's row opens. */
+    private static ChatActivity openConversation(MainActivity home, String name) {
+        AppDriver.await("the conversation in the Messages tab", () -> AppDriver.find(home, name) != null);
+        AppDriver.click(home, name);
+        return AppDriver.nextPastProfilePrompt(ChatActivity.class);
     }
 
     private static GroupMemberRecord conversation(String sessionId) {

@@ -23,6 +23,8 @@ import com.beldabex.frame.datacenter.store.AppConfig;
 import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.common.ComplaintActivity;
+import com.beldabex.nearby.friend.ChatSettingActivity;
+import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.common.FeedbackActivity;
 import com.beldabex.nearby.mine.AboutActivity;
 import com.beldabex.nearby.mine.AccountSafeActivity;
@@ -338,13 +340,19 @@ public class MeJobsTest {
         assertEquals(1, mine.list().length);
     }
 
-    /** J47: the user reports another user (route chat/complaint) with a picked reason and a text; the server keeps the report. */
+    /** J47: the user reports another user (their chat's info, Report) with a picked reason and a text; the server keeps the report. */
     @Test
     public void reportUserWithReasonIsKept() throws Exception {
         String phone = "13800080049";
         MainActivity home = signIn(phone);
         String other = StandIns.rest().createUser("13800080050", "Spam", 22.51, 113.94);
-        RouteManager.getInstance().navigate(home, "ZuoJin://chat/complaint?data=" + other + "&type=1");
+        // From their page's chat, the chat's info and its report
+        ChatActivity chat = AppDriver.openChatWith(home, "Spam", "Spa");
+        AppDriver.await("the chat's session", () -> chat.getViewModel().getChatViewData().getSessionId() != null);
+        AppDriver.click(chat, chat.getString(com.beldabex.nearby.R.string.chat_info));
+        ChatSettingActivity chatInfo = AppDriver.next(ChatSettingActivity.class);
+        AppDriver.await("the chat's info", () -> other.equals(chatInfo.getViewModel().getChatSettingData().getUid()));
+        AppDriver.click(chatInfo, chatInfo.getString(com.beldabex.nearby.R.string.friend_report));
         ComplaintActivity report = AppDriver.next(ComplaintActivity.class);
 
         report.getBinding().reasonLayout.performClick();
@@ -402,9 +410,9 @@ public class MeJobsTest {
         String expired = DataCenter.getInstance().getSession().getAccessToken();
         StandIns.rest().expireTokens(uid);
 
-        edit.clickSex(null);
+        AppDriver.click(edit, edit.getString(com.beldabex.nearby.R.string.edit_basic_user_info_sex));
         EditInputActivity input = AppDriver.next(EditInputActivity.class);
-        input.clickMan(null);
+        AppDriver.click(input, input.getString(com.beldabex.nearby.R.string.edit_sex_man));
         finishInput(edit, input);
 
         assertEquals(1, homePage(uid).getAsJsonObject("user").get("sex").getAsInt());

@@ -209,7 +209,7 @@ public class PeopleJobsTest {
                 StandIns.rest().issueToken(other)).getAsString();
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020005");
 
-        home.clickHomeScan(null);
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.scan_title));
         CaptureActivity capture = AppDriver.next(CaptureActivity.class);
         capture.findViewById(com.beldabex.nearby.R.id.tv_capture_album).performClick();
         Intent pick = startedIntent();

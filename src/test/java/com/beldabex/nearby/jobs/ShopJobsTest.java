@@ -2,13 +2,13 @@ package com.beldabex.nearby.jobs;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
 
-import com.beldabex.nearby.auth.FaceRecognitionActivity;
 import com.beldabex.nearby.auth.RealNameAuthActivity;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.auth.RealNameAuthResultActivity;
@@ -32,7 +32,6 @@ import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MineFragment;
 import com.beldabex.nearby.mine.FaceInviteActivity;
-import com.beldabex.nearby.viewmodel.coupon.CreateCouponViewData;
 import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewItemViewData;
 import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewItemViewData;
 import com.beldabex.nearby.viewmodel.gold.GoldCoinDetailItemViewData;
@@ -60,6 +59,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Scanner;
 
@@ -222,7 +222,8 @@ public class ShopJobsTest {
         // Withdrawing needs the real-name check first; after it, Mine reloads and My gold opens again
         AppDriver.click(gold, gold.getString(R.string.gold_coin_withdraw));
         AppDriver.click(gold, gold.getString(R.string.real_name_auth));
-        passRealName(AppDriver.next(RealNameAuthActivity.class)).clickNextStepOp(null);
+        // The result screen shows no button on this way (ChatBeanMapper.counter is 0): the user leaves it by its back
+        AppDriver.tap(AppDriver.passRealName(AppDriver.next(RealNameAuthActivity.class)), R.id.iv_back_toolbar);
         AppDriver.tap(gold, R.id.iv_back_toolbar);
         AppDriver.await("Mine to show the real name", mine::isRealAuth);
         MyGoldCoinActivity again = openGold(home, mine);
@@ -235,8 +236,8 @@ public class ShopJobsTest {
         AppDriver.click(accounts, accounts.getString(R.string.withdraw_account_add));
         BindAccountActivity bind = AppDriver.next(BindAccountActivity.class);
         AppDriver.await("the payout methods", () -> bind.getViewModel().getBindAccountLiveData().getValue() != null && bind.getViewModel().getBindAccountLiveData().getValue().getwWid() != null);
-        bind.getViewModel().getBindAccountLiveData().getValue().setRealName("Zhang San");
-        bind.getViewModel().getBindAccountLiveData().getValue().setAccount("zhangsan@example.com");
+        AppDriver.field(bind, R.string.bind_account_name_hint).setText("Zhang San");
+        AppDriver.field(bind, R.string.bind_account_hint).setText("zhangsan@example.com");
         AppDriver.click(bind, bind.getString(R.string.bind_confirm));
         AppDriver.await("the account bound", bind::isFinishing);
         AppDriver.result(accounts, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
@@ -302,25 +303,18 @@ public class ShopJobsTest {
         MerchantCouponCenterActivity center = openFromMine(home, R.string.mine_merchant_center, MerchantCouponCenterActivity.class);
         AppDriver.tap(center, R.id.iv_more_toolbar);
         AppDriver.click(center, center.getString(R.string.send));
-        passRealName(AppDriver.next(RealNameAuthActivity.class)).clickNextStepOp(null);
+        RealNameAuthResultActivity result = AppDriver.passRealName(AppDriver.next(RealNameAuthActivity.class));
+        AppDriver.click(result, result.getString(R.string.real_name_result_back));
         return AppDriver.next(CreateCouponActivity.class);
     }
 
-    /** J9's face check: name and ID number, the face screen, the ZOLOZ verify; the result screen it opens. */
-    private static RealNameAuthResultActivity passRealName(RealNameAuthActivity realName) {
-        realName.getViewModel().getViewData().setCertName("Zhang San");
-        realName.getViewModel().getViewData().setCertNo("110101199003071234");
-        realName.clickNextStep(null);
-        FaceRecognitionActivity face = AppDriver.next(FaceRecognitionActivity.class);
-        face.ClickToFaceAuth(null);
-        AppDriver.await("the face check to end", face::isFinishing);
-        return AppDriver.next(RealNameAuthResultActivity.class);
-    }
-
-    /** Name, shop (its own screen), cover (picked from the gallery and uploaded), value, spend and dates. */
+    /**
+     * Name, shop (its own screen), cover (picked from the gallery and uploaded), then, of the default type (an amount
+     * off), the amount, the spend, the number, the last valid day and claims at any time.
+     */
     private static void fillCouponForm(CreateCouponActivity create, String name) throws Exception {
-        CreateCouponViewData form = create.getViewModel().getCreateCouponData();
-        form.setCouponName(name);
+        // The name field (the binding names it amountInput)
+        create.getBinding().amountInput.setText(name);
 
         AppDriver.tap(create, R.id.tvShopInfo);
         AddMerchantInfoActivity shop = AppDriver.next(AddMerchantInfoActivity.class);
@@ -343,15 +337,18 @@ public class ShopJobsTest {
         AppDriver.await("the cover upload", () -> create.getViewModel().getCreateCouponData().getCouponCover() != null
                 && create.getViewModel().getCreateCouponData().getCouponCover().getUploadUrl() != null);
 
-        form = create.getViewModel().getCreateCouponData();
-        form.setcType(0);
-        form.setCouponDenomination("10");
-        form.setCouponFullAmount("50");
-        form.setcNumberMode(0);
-        form.setCouponNumber("20");
-        form.setAvailableStartTime(System.currentTimeMillis() - 60_000);
-        form.setAvailableEndTime(System.currentTimeMillis() + 7 * 86_400_000L);
-        form.setGrabCouponType(1);
+        // The amount off, the spend it needs and the number of coupons (the binding's names for these fields differ)
+        create.getBinding().minInput.setText("10");
+        create.getBinding().descriptionInput.setText("50");
+        create.getBinding().countInput.setText("20");
+        // Valid until a week from today (from today, as the form starts): the picker's day, then OK
+        AppDriver.field(create, R.string.create_coupon_valid_until).performClick();
+        Calendar lastDay = Calendar.getInstance();
+        lastDay.add(Calendar.DAY_OF_MONTH, 7);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker()
+                .updateDate(lastDay.get(Calendar.YEAR), lastDay.get(Calendar.MONTH), lastDay.get(Calendar.DAY_OF_MONTH));
+        AppDriver.click(create, create.getString(android.R.string.ok));
+        AppDriver.click(create, create.getString(R.string.create_coupon_claim_any));
     }
 
     /** The cover button: the gallery picker, with a picture in DCIM ticked and confirmed. */
@@ -412,10 +409,12 @@ public class ShopJobsTest {
         return AppDriver.next(MyGoldCoinActivity.class);
     }
 
-    /** Home's scan: the camera screen hands back the text of the code; home resolves it and opens its route. */
+    /** The Nearby tab's scan: the camera screen hands back the text of the code; home resolves it and opens its route. */
     private static <T extends Activity> T scan(MainActivity home, String text, Class<T> opens) {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA);
-        home.clickHomeScan(null);
+        home.getBinding().tabRadio6.performClick();
+        AppDriver.idle();
+        AppDriver.click(home, home.getString(R.string.scan_title));
         CaptureActivity camera = AppDriver.next(CaptureActivity.class);
         AppDriver.result(home, camera, Activity.RESULT_OK, new Intent().putExtra(CaptureActivity.EXTRA_SCAN_RESULT, text));
         return AppDriver.next(opens);

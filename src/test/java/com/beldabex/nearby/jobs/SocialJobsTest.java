@@ -142,8 +142,7 @@ public class SocialJobsTest {
         assertEquals("Park Bob", friend.get("showName").getAsString());
 
         // His page's More: another remark (as My friends lists him), his moments hidden from me, and a block
-        UserHomePageActivity.start(home, bob, 0);
-        UserHomePageActivity friendPage = AppDriver.next(UserHomePageActivity.class);
+        UserHomePageActivity friendPage = AppDriver.openUserPage(home, "Bob Park", "Park");
         AppDriver.await("Bob's page by his remark", () -> AppDriver.texts(friendPage).contains("Park Bob"));
         AppDriver.tap(friendPage, R.id.ivMore);
         UserRelationshipActivity more = AppDriver.next(UserRelationshipActivity.class);
@@ -172,11 +171,10 @@ public class SocialJobsTest {
     @Test
     public void commentOnUserIsWrittenListedAndLiked() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030061");
-        String bob = StandIns.rest().createUser("13800030062", "Bob", 39.9, 116.4);
+        String bob = StandIns.rest().createUser("13800030062", "Bob Reed", 39.9, 116.4);
 
-        UserHomePageActivity.start(home, bob, 0);
-        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
-        AppDriver.await("Bob's page", () -> AppDriver.texts(page).contains("Bob"));
+        UserHomePageActivity page = AppDriver.openUserPage(home, "Bob Reed", "Reed");
+        AppDriver.await("Bob's page", () -> AppDriver.texts(page).contains("Bob Reed"));
         AppDriver.click(page, page.getString(R.string.homepage_write_comment));
         UserCommentActivity comments = AppDriver.next(UserCommentActivity.class);
         AppDriver.click(comments, comments.getString(R.string.homepage_write_comment));
@@ -250,11 +248,10 @@ public class SocialJobsTest {
         AppDriver.await("Bob to be blocked", () -> call(me, "GET", "user/friend/search/black/target", "guestId", bob)
                 .get("data").getAsBoolean());
 
-        home.clickSetting(null);
-        SettingActivity settings = AppDriver.next(SettingActivity.class);
-        settings.clickFriendSetting(null);
+        SettingActivity settings = AppDriver.openSettings(home);
+        AppDriver.click(settings, settings.getString(R.string.setting_friend));
         FriendSettingActivity friendSettings = AppDriver.next(FriendSettingActivity.class);
-        friendSettings.clickBlackList(null);
+        AppDriver.click(friendSettings, friendSettings.getString(R.string.friend_blacklist));
         BlackListActivity blacklist = AppDriver.next(BlackListActivity.class);
         AppDriver.await("Bob on the blacklist", () -> AppDriver.find(blacklist, "Bob") != null);
         assertEquals(View.GONE, blacklist.getBinding().emptyView.getVisibility());
@@ -271,7 +268,8 @@ public class SocialJobsTest {
         String bob = StandIns.rest().createUser("13800030052", "Bob", 39.9, 116.4);
         call(me, "POST", "user/friend/collection", "targetId", bob, "op", "1");
 
-        home.clickMyCollect(null);
+        AppDriver.openMine(home);
+        AppDriver.click(home, home.getString(R.string.mine_my_collect));
         MyCollectActivity collections = AppDriver.next(MyCollectActivity.class);
         AppDriver.await("Bob in my collections", () -> AppDriver.find(collections, "Bob") != null);
         AppDriver.click(collections, "Delete");
