@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.nearby.R;
-import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
 import com.beldabex.nearby.R;
@@ -113,14 +111,8 @@ public class SocialJobsTest {
         String bob = StandIns.rest().createUser("13800030012", "Bob Park", 39.9, 116.4);
 
         // Found by name in the home tab's search
-        SearchActivity search = AppDriver.openSearch(home);
-        search.getBinding().searchInput.setText("Park");
-        search.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        AppDriver.await("Bob in the results", () -> AppDriver.find(search, "Bob Park") != null);
-        AppDriver.click(search, "Bob Park");
-        UserHomePageActivity page = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
-        AppDriver.await("Bob's page", () -> page.getViewModel().getHomePage() != null
-                && bob.equals(page.getViewModel().getHomePage().getUid()));
+        UserHomePageActivity page = AppDriver.openUserPage(home, "Bob Park", "Park");
+        assertEquals(bob, page.getViewModel().getHomePage().getUid());
         page.getBinding().actionButton.performClick();
         AppDriver.idle();
         ChatActivity chat = AppDriver.next(ChatActivity.class);
