@@ -25,7 +25,6 @@ import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.SplashActivity;
-import com.beldabex.nearby.host.Launcher;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.NearbyNewFragment;
@@ -151,7 +150,7 @@ public class PeopleJobsTest {
         AppDriver.click(search, search.getString(com.beldabex.nearby.R.string.search_more_users));
         SearchMoreResultActivity more = AppDriver.next(SearchMoreResultActivity.class);
         AppDriver.await("the more results", () -> AppDriver.texts(more).containsAll(Arrays.asList("搜寻丙", "搜寻3", "搜寻4", "搜寻5")));
-        Launcher.save(more.getWindow().getDecorView(), new File("target/screens/J11-SearchMoreResultActivity.png"));
+        AppDriver.save(more.getWindow().getDecorView(), new File("target/screens/J11-SearchMoreResultActivity.png"));
         String failed = more.getString(com.beldabex.nearby.R.string.empty_load_failed);
         assertFalse(AppDriver.texts(search).contains(failed) || AppDriver.texts(more).contains(failed));
 
@@ -233,7 +232,7 @@ public class PeopleJobsTest {
         AppDriver.click(page, page.getString(R.string.share_action_save_picture));
         SavePictureActivity card = AppDriver.next(SavePictureActivity.class);
         assertTrue(AppDriver.texts(card).contains("主页戊"));
-        Launcher.save(card.getWindow().getDecorView(), new File("target/screens/J14-SavePictureActivity.png"));
+        AppDriver.save(card.getWindow().getDecorView(), new File("target/screens/J14-SavePictureActivity.png"));
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int saved = albumCount();
         AppDriver.click(card, card.getString(R.string.save_to_album));
@@ -270,7 +269,7 @@ public class PeopleJobsTest {
                 StandIns.rest().issueToken(other)).getAsString();
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020005");
 
-        home.clickHomeScan(null);
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.scan_title));
         CaptureActivity capture = AppDriver.next(CaptureActivity.class);
         capture.findViewById(com.beldabex.nearby.R.id.tv_capture_album).performClick();
         Intent pick = startedIntent();
