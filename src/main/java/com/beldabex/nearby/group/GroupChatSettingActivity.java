@@ -26,8 +26,8 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
     private GroupMemberAdapter                  memberAdapter;
 
     /**
-     * Builds the grid and click handling once, on the first non-empty list; later calls only ask
-     * the existing adapter to redraw. An empty list leaves the grid untouched.
+     * Builds the grid and click handling once, on the first non-empty list; later calls hand the
+     * existing adapter the new list. An empty list leaves the grid untouched.
      */
     private void setupMembers(List<ContactBean> members){
         if(!members.isEmpty()) {
@@ -49,9 +49,8 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
                     }
                 });
             } else {
-                // The adapter keeps the list it was built with, so this redraw shows new data only
-                // if that same list instance was changed.
-                memberAdapter.notifyDataSetChanged();
+                // Each load brings a new list (GroupChatSettingViewData.setMembers)
+                memberAdapter.setDataList(members);
             }
         }
     }

@@ -54,8 +54,8 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
 
     @Override
     protected void initData() {
-        // Subscribes to group-record changes before the first load of the folded group sessions.
-        getViewModel().onContactEvent();
+        // Must run before loadMessages so the first load already uses fold mode.
+        getViewModel().initFoldMode();
 
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
@@ -65,11 +65,11 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
             @Override
             public void onRefresh() {
                 // The spinner is stopped in the LiveData observer in initListeners, not here.
-                getViewModel().loadGroupSessions();
+                getViewModel().loadMessages();
             }
         });
 
-        getViewModel().loadGroupSessions();
+        getViewModel().loadMessages();
     }
 
     public static void start(Activity activity) {

@@ -171,6 +171,17 @@ public class EmptyView extends RelativeLayout {
         loadingContainer.setVisibility(GONE);
     }
 
+    /**
+     * The no-data state, placed as showEmptyAt places it (the friend list shows it when it has no friends).
+     */
+    public void showError(boolean center, int gravityOrY) {
+        showEmptyAt(center, gravityOrY);
+    }
+
+    public void showError() {
+        showLoadFailed();
+    }
+
     public void showLoadFailed() {
         setVisibility(VISIBLE);
         loadingContainer.setVisibility(GONE);
@@ -183,6 +194,10 @@ public class EmptyView extends RelativeLayout {
 
     public void showLoading() {
         showLoadingAt(false, 500);
+    }
+
+    public void showLoading(boolean center, int gravityOrY) {
+        showLoadingAt(center, gravityOrY);
     }
 
     /**

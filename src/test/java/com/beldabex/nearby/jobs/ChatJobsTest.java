@@ -236,6 +236,7 @@ public class ChatJobsTest {
         pick(settings, () -> tile(settings.getBinding().memberList, 1), "Zhao", null);
         assertEquals(set(me, lin, wu, zhao), members(me, roomId, 0));
         AppDriver.await("Zhao among the members", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 4);
+        AppDriver.await("Zhao in the member grid", () -> AppDriver.texts(settings.getBinding().memberList).contains("Zhao"));
         pick(settings, () -> tile(settings.getBinding().memberList, 2), "Wu", settings.getString(R.string.confirm));
         assertEquals(set(me, lin, zhao), members(me, roomId, 0));
         AppDriver.await("Wu gone", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 3);

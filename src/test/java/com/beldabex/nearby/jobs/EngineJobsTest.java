@@ -248,8 +248,6 @@ public class EngineJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050005");
         String uid = StandIns.rest().userIdByPhone("13800050005");
         AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
-        home.getBinding().tabRadio7.performClick();
-        AppDriver.idle();
         String friend = StandIns.rest().createUser("13800050105", "Ann", 30.0, 120.0);
         Peer peer = peer(friend);
         peer.sessionId = sessionId(friend, uid);
@@ -259,6 +257,9 @@ public class EngineJobsTest {
         AppDriver.await("the conversation in the store", () -> conversation(peer.sessionId) != null);
         GroupMemberRecord conversation = conversation(peer.sessionId);
         assertEquals("are you there?", conversation.getCustomTitle());
+        // The Messages tab opened after the conversation came: its first load lists it
+        home.getBinding().tabRadio7.performClick();
+        AppDriver.idle();
         ChatActivity chat = openConversation(home, "Ann");
 
         AppDriver.typeAndSend(chat, "yes, here");
@@ -392,7 +393,7 @@ public class EngineJobsTest {
         return started;
     }
 
-    /** The Messages tab (open since the conversation came in, as in J20): the chat that the conversation's row opens. */
+    /** The Messages tab: the chat that the conversation's row opens. */
     private static ChatActivity openConversation(MainActivity home, String name) {
         AppDriver.await("the conversation in the Messages tab", () -> AppDriver.find(home, name) != null);
         AppDriver.click(home, name);

@@ -50,6 +50,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,9 @@ public class SocialJobsTest {
         AppDriver.await("the request badge", () -> "1".contentEquals(home.getBinding().contactsBadge.getText()));
 
         openContact(home, R.string.friend_new_friends);
+        // No friend yet: the Contacts tab shows its empty state, not a failure
+        AppDriver.await("the empty friend list", () -> AppDriver.find(home, home.getString(R.string.empty_no_data)) != null);
+        assertNull(AppDriver.find(home, home.getString(R.string.empty_load_failed)));
         NewFriendActivity requests = AppDriver.next(NewFriendActivity.class);
         AppDriver.await("Bob's request", () -> AppDriver.find(requests, "Bob") != null);
         assertEquals(View.GONE, requests.getBinding().emptyView.getVisibility());

@@ -67,7 +67,7 @@ public class ContactsFragment extends BaseFragment<FriendViewModel, FragmentCont
                         break;
                     }
                     case 2: {
-                        getBinding().secondaryEmptyView.showLoadFailed();
+                        getBinding().secondaryEmptyView.showError();
                         break;
                     }
                 }
@@ -80,7 +80,7 @@ public class ContactsFragment extends BaseFragment<FriendViewModel, FragmentCont
                 // content centred.
                 switch (viewData.getStatus()) {
                     case 0: {
-                        getBinding().emptyView.showLoadingAt(true, Gravity.CENTER);
+                        getBinding().emptyView.showLoading(true, Gravity.CENTER);
                         break;
                     }
                     case 1: {
@@ -88,7 +88,7 @@ public class ContactsFragment extends BaseFragment<FriendViewModel, FragmentCont
                         break;
                     }
                     case 2: {
-                        getBinding().emptyView.showLoadFailed();
+                        getBinding().emptyView.showError(true, Gravity.CENTER);
                         break;
                     }
                 }

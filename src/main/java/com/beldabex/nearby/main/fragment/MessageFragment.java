@@ -27,7 +27,7 @@ import com.beldabex.nearby.viewmodel.main.message.MessageFlowViewData;
 import com.beldabex.nearby.viewmodel.main.message.MessageViewData;
 
 /**
- * The message list screen. Pull-to-refresh and the first load both call loadAllSessions. The empty
+ * The message list screen. Pull-to-refresh and the first load both call loadMessages. The empty
  * view maps status 0 to loading, 1 (conversations listed) to hidden and 2 to error.
  */
 public class MessageFragment extends BaseFragment<MessageFragViewModel, FragmentMessageBinding> {
@@ -40,12 +40,12 @@ public class MessageFragment extends BaseFragment<MessageFragViewModel, Fragment
         getBinding().messageRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                getViewModel().loadAllSessions();
+                getViewModel().loadMessages();
             }
         });
         // Shows the loading state before the first request so the list is not briefly shown empty.
         getBinding().emptyView.showLoading();
-        getViewModel().loadAllSessions();
+        getViewModel().loadMessages();
     }
 
     @Override
