@@ -201,16 +201,7 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
                 }
             }
         });
-        getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean loading) {
-                if (loading) {
-                    showLoading("", false);
-                } else {
-                    dismissLoading();
-                }
-            }
-        });
+        observeLoading();
     }
 
     /** The write button (its tag is the uid): the form for a comment on this user, with the labels to pick. */

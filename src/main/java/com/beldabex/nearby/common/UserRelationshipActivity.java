@@ -129,16 +129,7 @@ public class UserRelationshipActivity extends BaseActivity<UserRelationshipViewM
                 }
             }
         });
-        getViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean loading) {
-                if (loading) {
-                    showLoading("", false);
-                } else {
-                    dismissLoading();
-                }
-            }
-        });
+        observeLoading();
         getViewModel().getApiResultLiveData().observe(this, new Observer<ApiViewData>() {
             @Override
             public void onChanged(ApiViewData apiViewData) {
