@@ -106,7 +106,7 @@ public class AccountJobsTest {
         System.setProperty("qq.openid", "QQ13800010401");
         try {
             LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
-            login.getBinding().agreementCheckBox.performClick();
+            AppDriver.tap(login.getBinding().agreementCheckBox);
             AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_qq));
             BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
             assertEquals(2, bind.getViewModel().getViewData().getSmsType());
@@ -121,7 +121,7 @@ public class AccountJobsTest {
             }
             AppDriver.launch();
             LoginActivity again = AppDriver.openLogin(AppDriver.next(MainActivity.class));
-            again.getBinding().agreementCheckBox.performClick();
+            AppDriver.tap(again.getBinding().agreementCheckBox);
             AppDriver.click(again, again.getString(com.beldabex.nearby.R.string.login_with_qq));
             AppDriver.next(MainActivity.class);
             assertEquals(uid, DataCenter.getInstance().getUserData().getCurrentUserId());
@@ -135,7 +135,7 @@ public class AccountJobsTest {
     public void weChatLoginBindsPhoneThenSignsIn() {
         String phone = "13800010402";
         LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
-        login.getBinding().agreementCheckBox.performClick();
+        AppDriver.tap(login.getBinding().agreementCheckBox);
         AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_wechat));
         AppDriver.open(weChatAnswer("WX13800010402"));
         BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
@@ -287,7 +287,7 @@ public class AccountJobsTest {
         StandIns.rest().setPassword(phone, "second802");
         signInElsewhere(phone, "second802", "second-phone");
 
-        home.getBinding().tabRadio8.performClick();
+        AppDriver.tap(home.getBinding().tabRadio8);
         SplashActivity splash = AppDriver.next(SplashActivity.class);
         assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
         assertTrue("the app did not end its process", exit.exited);
@@ -333,7 +333,7 @@ public class AccountJobsTest {
     private static void fillLogin(LoginActivity login, String phone, String password) {
         login.getBinding().passwordInput.setText(phone);
         login.getBinding().phoneInput.setText(password);
-        login.getBinding().agreementCheckBox.performClick();
+        AppDriver.tap(login.getBinding().agreementCheckBox);
     }
 
     /** Switches the login screen to password mode and signs in; returns the home screen it opens. */

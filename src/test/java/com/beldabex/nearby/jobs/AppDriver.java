@@ -6,11 +6,15 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -136,7 +140,7 @@ public final class AppDriver {
     public static MainActivity smsLogin(LoginActivity login, String phone) {
         // The phone field (the binding names it passwordInput) and the agreement's box
         login.getBinding().passwordInput.setText(phone);
-        login.getBinding().agreementCheckBox.performClick();
+        tap(login.getBinding().agreementCheckBox);
         click(login, login.getString(R.string.login_button_get_code));
         EnterCodeActivity code = next(EnterCodeActivity.class);
         typeSmsCode(code, phone);
@@ -168,7 +172,7 @@ public final class AppDriver {
 
     /** From home, the Nearby tab and a tap on its search bar (the hint words scrolling in it): the search screen. */
     public static SearchActivity openSearch(MainActivity home) {
-        home.getBinding().tabRadio6.performClick();
+        tap(home.getBinding().tabRadio6);
         await("the search bar", () -> home.findViewById(R.id.vtSearchAd).isShown());
         tap(home, R.id.vtSearchAd);
         return nextPastProfilePrompt(SearchActivity.class);
@@ -193,7 +197,7 @@ public final class AppDriver {
     /** From home, the user's page (found as openUserPage finds it) and its chat button. */
     public static ChatActivity openChatWith(MainActivity home, String name, String word) {
         UserHomePageActivity page = openUserPage(home, name, word);
-        page.getBinding().actionButton.performClick();
+        tap(page.getBinding().actionButton);
         idle();
         return nextPastProfilePrompt(ChatActivity.class);
     }
@@ -303,8 +307,7 @@ public final class AppDriver {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        idle();
+        tap(view);
     }
 
     /** Taps the list row (its whole item view, as a finger does) that shows this text. */
@@ -314,8 +317,7 @@ public final class AppDriver {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        idle();
+        tap(view);
     }
 
     /** Taps the visible view with this id, in the activity or in a dialog it shows. */
@@ -325,8 +327,63 @@ public final class AppDriver {
             view = view != null ? view : root.findViewById(id);
         }
         assertNotNull("no view with id " + activity.getResources().getResourceEntryName(id), view);
+        tap(view);
+    }
+
+    /**
+     * Taps a view as a finger does: it must be shown, have a size, and show a word, an image or a description
+     * (itself or a view in it); else the test fails, as a user could not see or hit it.
+     */
+    public static void tap(View view) {
+        String name = view.getClass().getSimpleName();
+        try {
+            name += view.getId() != View.NO_ID ? " " + view.getResources().getResourceEntryName(view.getId()) : "";
+        } catch (RuntimeException unnamed) {
+            name += " " + view.getId();
+        }
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " shows no word, image or description", showsSomething(view));
         view.performClick();
         idle();
+    }
+
+    /** Whether the view, or a visible view in it, shows a word, an image or a content description. */
+    private static boolean showsSomething(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+            return true;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0 || (text.getHint() != null && text.getHint().length() > 0)) {
+                return true;
+            }
+            for (Drawable drawable : text.getCompoundDrawables()) {
+                if (drawable != null) {
+                    return true;
+                }
+            }
+            if (view instanceof CompoundButton && ((CompoundButton) view).getButtonDrawable() != null) {
+                return true;
+            }
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        if (!(view instanceof ViewGroup) && view.getBackground() != null && !(view.getBackground() instanceof ColorDrawable)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsSomething(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The visible view that shows this text, in the activity's window or in a dialog or popup shown, or null. */

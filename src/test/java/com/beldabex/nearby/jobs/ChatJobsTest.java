@@ -129,7 +129,7 @@ public class ChatJobsTest {
         String me = StandIns.rest().userIdByPhone("13800040011");
         String friend = StandIns.rest().createUser("13800040012", "Lin", 31.23, 121.47);
         Peer peer = new Peer(friend, peers);
-        home.getBinding().tabRadio7.performClick();
+        AppDriver.tap(home.getBinding().tabRadio7);
         AppDriver.idle();
 
         peer.send(me, sessionId(friend, me), "are you around?");
@@ -140,7 +140,7 @@ public class ChatJobsTest {
 
         RecyclerView list = recycler(tab.getView());
         AppDriver.await("the row laid out", () -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+        AppDriver.tap(list.getChildAt(0));
         ChatActivity chat = next(ChatActivity.class);
         AppDriver.await("the message in the chat", () -> shown(chat, "are you around?"));
     }
@@ -197,7 +197,7 @@ public class ChatJobsTest {
         GroupAnnouncementActivity notice = next(GroupAnnouncementActivity.class);
         AppDriver.await("the notice screen loaded", () -> notice.getViewModel().getSettingLiveData().getValue() != null);
         notice.getBinding().noticeEdit.setText("Hike on Saturday, 8am at the gate");
-        notice.getBinding().toolbar.getSubmitActionText().performClick();
+        AppDriver.tap(notice.getBinding().toolbar.getSubmitActionText());
         AppDriver.await("the confirmation", () -> AppDriver.find(notice, notice.getString(R.string.delete_announcement_hint)) != null);
         AppDriver.click(notice, notice.getString(R.string.confirm));
         AppDriver.await("the notice saved", notice::isFinishing);
@@ -245,14 +245,14 @@ public class ChatJobsTest {
         GroupAdminActivity admins = open(management, management.getString(R.string.group_admins_entry), GroupAdminActivity.class);
         pick(admins, () -> tile(admins.getBinding().memberList, 1), "Lin", null);
         assertEquals(set(lin), members(me, roomId, 1));
-        admins.getBinding().toolbar.getBackIcon().performClick();
-        management.getBinding().toolbar.getBackIcon().performClick();
+        AppDriver.tap(admins.getBinding().toolbar.getBackIcon());
+        AppDriver.tap(management.getBinding().toolbar.getBackIcon());
 
         GroupMembersFollowedActivity followed = open(settings, settings.getString(R.string.group_followed_members), GroupMembersFollowedActivity.class);
         pick(followed, () -> AppDriver.click(followed, followed.getString(R.string.group_members_followed_add)), "Zhao", null);
         assertEquals(zhao, call(me, "GET", "/chat/group/op/focus/user/list", "roomId", roomId)
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("focusUid").getAsString());
-        followed.getBinding().toolbar.getBackIcon().performClick();
+        AppDriver.tap(followed.getBinding().toolbar.getBackIcon());
 
         GroupManagementActivity manage = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
         pick(manage, () -> AppDriver.click(manage, manage.getString(R.string.group_transfer_owner)), "Zhao", settings.getString(R.string.confirm));
@@ -275,7 +275,7 @@ public class ChatJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040041");
         String me = StandIns.rest().userIdByPhone("13800040041");
         String lin = StandIns.rest().createUser("13800040042", "Lin", 31.23, 121.47);
-        home.getBinding().tabRadio7.performClick();
+        AppDriver.tap(home.getBinding().tabRadio7);
         AppDriver.idle();
         call(lin, "POST", "/comment/thumbs", "upId", me, "upStatus", "1", "upType", "2");
 
@@ -331,7 +331,7 @@ public class ChatJobsTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
         call(me, "POST", "/promote/coupon/receive", "cid", couponId);
 
-        home.getBinding().tabRadio8.performClick();
+        AppDriver.tap(home.getBinding().tabRadio8);
         AppDriver.await("my coupons on the Mine tab", () -> AppDriver.find(home, home.getString(R.string.mine_my_coupons)) != null);
         AppDriver.click(home, home.getString(R.string.mine_my_coupons));
         UserCouponCenterActivity myCoupons = next(UserCouponCenterActivity.class);
@@ -339,7 +339,7 @@ public class ChatJobsTest {
         AppDriver.click(myCoupons, "Latte 20% off");
         UserCouponDetailActivity detail = next(UserCouponDetailActivity.class);
         AppDriver.await("the coupon's details", () -> detail.getViewModel().getPublicCouponDetailData().isSuccess());
-        detail.getBinding().toolbar.getMoreIcon().performClick();
+        AppDriver.tap(detail.getBinding().toolbar.getMoreIcon());
         AppDriver.idle();
         AppDriver.tap(detail, R.id.share_action_0);
         SelectConversationActivity select = next(SelectConversationActivity.class);
@@ -407,7 +407,7 @@ public class ChatJobsTest {
 
     /** From home, the Messages tab's popup and its "create group" (the contact picker), these friends picked, then Done. */
     private static GroupChatActivity createGroup(MainActivity home, String... names) {
-        home.getBinding().tabRadio7.performClick();
+        AppDriver.tap(home.getBinding().tabRadio7);
         AppDriver.idle();
         AppDriver.click(home, home.getString(R.string.message_pop_menu));
         AppDriver.click(home, home.getString(R.string.message_create_group));
@@ -416,7 +416,7 @@ public class ChatJobsTest {
         for (String name : names) {
             AppDriver.click(select, name);
         }
-        select.getBinding().toolbar.getSubmitActionText().performClick();
+        AppDriver.tap(select.getBinding().toolbar.getSubmitActionText());
         return next(GroupChatActivity.class);
     }
 
@@ -442,7 +442,7 @@ public class ChatJobsTest {
                 ((com.beldabex.frame.base.adapter.BaseAdapter<com.beldabex.frame.business.repository.bean.ContactBean>) grid.getAdapter()).getDataList();
         for (int i = 0; i < grid.getChildCount(); i++) {
             if (data.get(grid.getChildAdapterPosition(grid.getChildAt(i))).getType() == type) {
-                grid.getChildAt(i).performClick();
+                AppDriver.tap(grid.getChildAt(i));
                 AppDriver.idle();
                 return;
             }
@@ -466,7 +466,7 @@ public class ChatJobsTest {
         AppDriver.await(name + " to pick", () -> AppDriver.find(select, name) != null);
         AppDriver.click(select, name);
         if (select.getViewModel().getContactViewData().getOpType() != 3) {
-            select.getBinding().toolbar.getSubmitActionText().performClick();
+            AppDriver.tap(select.getBinding().toolbar.getSubmitActionText());
             AppDriver.idle();
         }
         if (confirm != null) {

@@ -198,7 +198,7 @@ public class MeJobsTest {
         SelectLocationActivity place = AppDriver.next(SelectLocationActivity.class);
         AppDriver.await("places near the position", () -> AppDriver.find(place, "深圳湾公园") != null);
         AppDriver.tapRow(place, "深圳湾公园");
-        place.getBinding().confirmText.performClick();
+        AppDriver.tap(place.getBinding().confirmText);
         AppDriver.result(item, place, shadowOf(place).getResultCode(), shadowOf(place).getResultIntent());
         AppDriver.click(item, item.getString(com.beldabex.nearby.R.string.words_save));
         AppDriver.await("the words to be saved", item::isFinishing);
@@ -232,7 +232,7 @@ public class MeJobsTest {
 
         home.clickInvite(null);
         AppDriver.idle();
-        dialogOf(home, "invite").findViewById(com.beldabex.nearby.R.id.btn_help_by_3).performClick();
+        AppDriver.tap(dialogOf(home, "invite").findViewById(com.beldabex.nearby.R.id.btn_help_by_3));
         FaceInviteActivity invite = AppDriver.next(FaceInviteActivity.class);
         AppDriver.await("the invite code", () -> shown(invite.getBinding().portraitImage));
         JsonObject inviteMd5 = get("user/public/get/MD5CodeInfo?md5Code="
@@ -315,7 +315,7 @@ public class MeJobsTest {
         feedback.getBinding().contactsInput.setText("ming@example.com");
         picture("screen.jpg", 2000, 1400);
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        feedback.getBinding().imageList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppDriver.tap(feedback.getBinding().imageList.findViewHolderForAdapterPosition(0).itemView);
         MatisseActivity album = AppDriver.next(MatisseActivity.class);
         pickFirst(album);
         AppDriver.result(feedback, album, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
@@ -355,13 +355,13 @@ public class MeJobsTest {
         AppDriver.click(chatInfo, chatInfo.getString(com.beldabex.nearby.R.string.friend_report));
         ComplaintActivity report = AppDriver.next(ComplaintActivity.class);
 
-        report.getBinding().reasonLayout.performClick();
+        AppDriver.tap(report.getBinding().reasonLayout);
         AppDriver.idle();
         List<WheelView> wheels = AppDriver.all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), WheelView.class);
         spin(wheels.get(0), 2);
         AppDriver.click(report, report.getString(android.R.string.ok));
         report.getBinding().descriptionInput.setText("Uses my photos");
-        report.getBinding().submitButton.performClick();
+        AppDriver.tap(report.getBinding().submitButton);
         AppDriver.await("the report to be sent", report::isFinishing);
 
         List<JsonObject> filed = StandIns.rest().complaintsOf(StandIns.rest().userIdByPhone(phone));
@@ -444,7 +444,7 @@ public class MeJobsTest {
         MainActivity home = signIn("13800080054");
         AppDriver.openMine(home);
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_recommend));
-        dialogOf(home, "recommendInvite").findViewById(com.beldabex.nearby.R.id.share_action_3).performClick();
+        AppDriver.tap(dialogOf(home, "recommendInvite").findViewById(com.beldabex.nearby.R.id.share_action_3));
 
         String done = home.getString(com.beldabex.nearby.R.string.Client_Translate_Toast_ShareSuccess);
         AppDriver.await("the share to be done", () -> {

@@ -88,25 +88,25 @@ public class MomentJobsTest {
         MainActivity home = signIn("13800060001");
         String mine = publish(StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060001")), "My first day here");
 
-        home.getBinding().tabRadio5.performClick();
+        AppDriver.tap(home.getBinding().tabRadio5);
         ItemDiscoverBinding row = discoverRow(home, "Sunset at the bund");
-        row.actionLayout.performClick();
+        AppDriver.tap(row.actionLayout);
         AppDriver.await("the like on the server", () -> momentOf(avaToken, avaMoment).get("likeCount").getAsInt() == 1);
         assertEquals(1, momentMessages(avaToken).size());
 
-        row.getRoot().findViewById(R.id.ivMore).performClick();
+        AppDriver.tap(row.getRoot().findViewById(R.id.ivMore));
         clickInDialog(home, R.id.action_text_4);
         ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
         AppDriver.await("the share link on the clipboard", () -> clipboard.hasPrimaryClip()
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl() + "share?md5code="));
 
-        row.getRoot().findViewById(R.id.ivMore).performClick();
+        AppDriver.tap(row.getRoot().findViewById(R.id.ivMore));
         clickInDialog(home, R.id.btn_copy_link);
         ComplaintActivity complaint = AppDriver.next(ComplaintActivity.class);
         assertEquals(2, complaint.getIntent().getIntExtra("type", 0));
         assertEquals(avaMoment, complaint.getIntent().getStringExtra("data"));
 
-        discoverRow(home, "My first day here").getRoot().findViewById(R.id.ivMore).performClick();
+        AppDriver.tap(discoverRow(home, "My first day here").getRoot().findViewById(R.id.ivMore));
         clickInDialog(home, R.id.btn_download_video);
         AppDriver.click(home, home.getString(R.string.get_it_now));
         AppDriver.await("my moment deleted on the server",
@@ -128,7 +128,7 @@ public class MomentJobsTest {
         MomentPublishActivity publish = AppDriver.next(MomentPublishActivity.class);
         publish.getBinding().inputEditText.setText("Harbour at dawn");
         AppDriver.await("the add-picture cell", () -> !rows(publish.getWindow().getDecorView()).isEmpty());
-        rows(publish.getWindow().getDecorView()).get(0).performClick();
+        AppDriver.tap(rows(publish.getWindow().getDecorView()).get(0));
         AppDriver.idle();
         clickRow(publish, publish.getString(R.string.nearby_album));
         MatisseActivity picker = AppDriver.next(MatisseActivity.class);
@@ -172,8 +172,8 @@ public class MomentJobsTest {
         call(avaToken, "POST", "comment/add/moment", comment);
         MainActivity home = signIn("13800060003");
 
-        home.getBinding().tabRadio5.performClick();
-        discoverRow(home, "Tea house on the hill").getRoot().performClick();
+        AppDriver.tap(home.getBinding().tabRadio5);
+        AppDriver.tap(discoverRow(home, "Tea house on the hill").getRoot());
         MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
         AppDriver.await("the moment and its comment", () -> AppDriver.texts(detail).contains("Tea house on the hill")
                 && AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Come early, it fills up")));
@@ -287,7 +287,7 @@ public class MomentJobsTest {
 
     /** The Mine tab's My moments row, once the tab shows the user's data. */
     private static MomentCircleActivity openMyMoments(MainActivity home) {
-        home.getBinding().tabRadio8.performClick();
+        AppDriver.tap(home.getBinding().tabRadio8);
         String label = home.getString(R.string.homepage_my_moments);
         AppDriver.await("My moments on the Mine tab", () -> AppDriver.find(home, label) != null);
         AppDriver.click(home, label);
@@ -409,7 +409,7 @@ public class MomentJobsTest {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        AppDriver.tap(view);
         AppDriver.idle();
     }
 
@@ -424,7 +424,7 @@ public class MomentJobsTest {
             }
             return view[0] != null;
         });
-        view[0].performClick();
+        AppDriver.tap(view[0]);
         AppDriver.idle();
     }
 
@@ -448,7 +448,7 @@ public class MomentJobsTest {
             }
             return view[0] != null;
         });
-        view[0].performClick();
+        AppDriver.tap(view[0]);
         AppDriver.idle();
     }
     /** Calls the REST stand-in on a user's behalf: a JSON body for POST with an object, else form/query fields. */

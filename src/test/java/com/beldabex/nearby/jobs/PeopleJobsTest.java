@@ -126,7 +126,7 @@ public class PeopleJobsTest {
         assertEquals("0m", me.getAsJsonObject().get("showLocation").getAsString());
 
         // The chat button of a row opens a chat with that user
-        chatButton(item(home, "近邻甲")).performClick();
+        AppDriver.tap(chatButton(item(home, "近邻甲")));
         Intent chat = startedIntent();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(near, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
@@ -197,7 +197,7 @@ public class PeopleJobsTest {
         AppDriver.await("my friend in Contacts", () -> AppDriver.find(home, "林小梅") != null);
         AppDriver.click(home, home.getString(R.string.tab_nearby));
         AppDriver.await("the nearby list", () -> AppDriver.find(home, "林小梅") != null);
-        chatButton(item(home, "林小梅")).performClick();
+        AppDriver.tap(chatButton(item(home, "林小梅")));
         ChatActivity chat = AppDriver.nextPastProfilePrompt(ChatActivity.class);
         EditText words = chat.findViewById(R.id.chat_message_input_id);
         words.setText("小梅，明天白云山见");
@@ -254,7 +254,7 @@ public class PeopleJobsTest {
         AppDriver.await("the copied link", () -> clipboard.hasPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl()));
 
-        page.getBinding().actionButton.performClick();
+        AppDriver.tap(page.getBinding().actionButton);
         Intent chat = startedIntent();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(other, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
@@ -271,7 +271,7 @@ public class PeopleJobsTest {
 
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.scan_title));
         CaptureActivity capture = AppDriver.next(CaptureActivity.class);
-        capture.findViewById(com.beldabex.nearby.R.id.tv_capture_album).performClick();
+        AppDriver.tap(capture.findViewById(com.beldabex.nearby.R.id.tv_capture_album));
         Intent pick = startedIntent();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(capture).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrPicture(link))));
@@ -334,7 +334,7 @@ public class PeopleJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020007");
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.scan_title));
         CaptureActivity capture = AppDriver.next(CaptureActivity.class);
-        capture.findViewById(com.beldabex.nearby.R.id.tv_capture_album).performClick();
+        AppDriver.tap(capture.findViewById(com.beldabex.nearby.R.id.tv_capture_album));
         shadowOf(capture).receiveResult(startedIntent(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(qrPicture("https://example.org/hello"))));
         AppDriver.await("the decoded code", capture::isFinishing);

@@ -123,7 +123,7 @@ public class ShopJobsTest {
         MerchantCouponDetailActivity detail = AppDriver.next(MerchantCouponDetailActivity.class);
         AppDriver.await("the coupon's detail", () -> "Free tea".equals(detail.getViewModel().getMerchantCouponDetailData().getCouponName()));
         // Share (the toolbar's icon), then save the picture
-        detail.getBinding().toolbar.getAddIcon().performClick();
+        AppDriver.tap(detail.getBinding().toolbar.getAddIcon());
         AppDriver.idle();
         AppDriver.tap(detail, com.beldabex.nearby.R.id.action_text_5);
         MerchantCouponSavePicActivity picture = AppDriver.next(MerchantCouponSavePicActivity.class);
@@ -291,7 +291,7 @@ public class ShopJobsTest {
 
     /** A row of the Mine tab (shown once the tab has the user's data), and the screen it opens. */
     private static <T extends Activity> T openFromMine(MainActivity home, int label, Class<T> opens) {
-        home.getBinding().tabRadio8.performClick();
+        AppDriver.tap(home.getBinding().tabRadio8);
         String text = home.getString(label);
         AppDriver.await("\"" + text + "\" on the Mine tab", () -> AppDriver.find(home, text) != null);
         AppDriver.click(home, text);
@@ -326,8 +326,8 @@ public class ShopJobsTest {
         AppDriver.click(shop, shop.getString(R.string.coupon_shop_location_choose));
         SelectLocationActivity where = AppDriver.next(SelectLocationActivity.class);
         AppDriver.await("the places around", () -> where.getBinding().locationList.getChildCount() > 0);
-        where.getBinding().locationList.getChildAt(0).performClick();
-        where.getBinding().confirmText.performClick();
+        AppDriver.tap(where.getBinding().locationList.getChildAt(0));
+        AppDriver.tap(where.getBinding().confirmText);
         AppDriver.result(shop, where, shadowOf(where).getResultCode(), shadowOf(where).getResultIntent());
         AppDriver.await("the shop's address", () -> shop.getBinding().addressEdit.isShown());
         AppDriver.click(shop, shop.getString(R.string.done));
@@ -342,7 +342,7 @@ public class ShopJobsTest {
         create.getBinding().descriptionInput.setText("50");
         create.getBinding().countInput.setText("20");
         // Valid until a week from today (from today, as the form starts): the picker's day, then OK
-        AppDriver.field(create, R.string.create_coupon_valid_until).performClick();
+        AppDriver.tap(AppDriver.field(create, R.string.create_coupon_valid_until));
         Calendar lastDay = Calendar.getInstance();
         lastDay.add(Calendar.DAY_OF_MONTH, 7);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker()
@@ -384,7 +384,7 @@ public class ShopJobsTest {
 
     /** The Mine tab, which loads the user's info (wallet included); its view data. */
     private static MineViewData openMine(MainActivity home) {
-        home.getBinding().tabRadio8.performClick();
+        AppDriver.tap(home.getBinding().tabRadio8);
         AppDriver.idle();
         MineFragment mineTab = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -412,7 +412,7 @@ public class ShopJobsTest {
     /** The Nearby tab's scan: the camera screen hands back the text of the code; home resolves it and opens its route. */
     private static <T extends Activity> T scan(MainActivity home, String text, Class<T> opens) {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA);
-        home.getBinding().tabRadio6.performClick();
+        AppDriver.tap(home.getBinding().tabRadio6);
         AppDriver.idle();
         AppDriver.click(home, home.getString(R.string.scan_title));
         CaptureActivity camera = AppDriver.next(CaptureActivity.class);

@@ -117,7 +117,7 @@ public class SocialJobsTest {
         // Found by name in the home tab's search
         UserHomePageActivity page = AppDriver.openUserPage(home, "Bob Park", "Park");
         assertEquals(bob, page.getViewModel().getHomePage().getUid());
-        page.getBinding().actionButton.performClick();
+        AppDriver.tap(page.getBinding().actionButton);
         AppDriver.idle();
         ChatActivity chat = AppDriver.next(ChatActivity.class);
         AppDriver.await("the add-friend link", () -> AppDriver.find(chat, chat.getString(R.string.chat_card_add_friend)) != null);
@@ -126,7 +126,7 @@ public class SocialJobsTest {
         ViewGroup form = (ViewGroup) apply.getBinding().container.getChildAt(0);
         ((EditText) form.getChildAt(0)).setText("Hi Bob, from the park");
         ((EditText) form.getChildAt(1)).setText("Park Bob");
-        apply.getBinding().toolbar.getSubmitActionText().performClick();
+        AppDriver.tap(apply.getBinding().toolbar.getSubmitActionText());
         AppDriver.await("the request to be sent", apply::isFinishing);
 
         JsonObject request = call(bob, "GET", "user/friend/friend/record/list", "type", "1")
@@ -156,7 +156,7 @@ public class SocialJobsTest {
         ((android.widget.EditText) AppDriver.find(remark, "Park Bob")).setText("Bobby");
         AppDriver.click(remark, remark.getString(R.string.relationship_done));
         AppDriver.await("the remark to be saved", remark::isFinishing);
-        home.getBinding().tabRadio4.performClick();
+        AppDriver.tap(home.getBinding().tabRadio4);
         AppDriver.await("Bobby in the friend list", () -> AppDriver.find(home, "Bobby") != null);
         // Blocked
         AppDriver.tap(more, R.id.sbBlack);
@@ -182,7 +182,7 @@ public class SocialJobsTest {
 
         AppDriver.await("my comment listed", () -> AppDriver.find(comments, "“Always on time”") != null);
         assertTrue(AppDriver.texts(comments).contains("靠谱"));
-        ((ItemUserCommentBinding) DataBindingUtil.getBinding(row(AppDriver.find(comments, "“Always on time”")))).likeCheckBox.performClick();
+        AppDriver.tap(((ItemUserCommentBinding) DataBindingUtil.getBinding(row(AppDriver.find(comments, "“Always on time”")))).likeCheckBox);
         AppDriver.await("the like stored", () -> call(bob, "GET", "comment/public/get", "parentId", bob)
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("txNum").getAsInt() == 1);
         assertTrue(AppDriver.texts(comments).contains("+1"));
@@ -200,17 +200,17 @@ public class SocialJobsTest {
 
         openContact(home, R.string.friend_tag_title);
         FriendTagActivity tags = AppDriver.next(FriendTagActivity.class);
-        tags.getBinding().tagContainer.performClick();
+        AppDriver.tap(tags.getBinding().tagContainer);
         EditTagActivity edit = AppDriver.next(EditTagActivity.class);
         edit.getBinding().tagNameEdit.setText("Hiking");
-        edit.getBinding().tagLayout.performClick();
+        AppDriver.tap(edit.getBinding().tagLayout);
         SelectFriendActivity select = AppDriver.next(SelectFriendActivity.class);
         AppDriver.await("the friends to pick from", () -> AppDriver.find(select, "Cat") != null);
         tapInRow(select, "Bob");
         AppDriver.click(select, select.getString(R.string.select_confirm_count, "1"));
         AppDriver.result(edit, select, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         assertTrue(AppDriver.texts(edit).contains("Bob"));
-        edit.getBinding().confirmButton.performClick();
+        AppDriver.tap(edit.getBinding().confirmButton);
         AppDriver.await("the tag to be saved", edit::isFinishing);
         AppDriver.result(tags, edit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
 
@@ -238,7 +238,7 @@ public class SocialJobsTest {
         FriendVerifyActivity verify = AppDriver.next(FriendVerifyActivity.class);
         AppDriver.await("the block state", () -> verify.getViewModel().getFriendVerifyData().getAction() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(verify.getBinding().switchButton.getEffectDuration() + 50));
-        verify.getBinding().switchButton.performClick();
+        AppDriver.tap(verify.getBinding().switchButton);
         AppDriver.idle();
         AppDriver.click(verify, "OK");
         AppDriver.await("Bob to be blocked", () -> call(me, "GET", "user/friend/search/black/target", "guestId", bob)
@@ -276,7 +276,7 @@ public class SocialJobsTest {
 
     /** From home, the Contacts tab and the entry there with this word. */
     private static void openContact(MainActivity home, int word) {
-        home.getBinding().tabRadio4.performClick();
+        AppDriver.tap(home.getBinding().tabRadio4);
         AppDriver.idle();
         AppDriver.click(home, home.getString(word));
     }
@@ -293,7 +293,7 @@ public class SocialJobsTest {
         assertTrue("no list row shows \"" + text + "\"", row != null);
         View target = carrier(row);
         assertTrue("no clickable part in the row of \"" + text + "\"", target != null);
-        target.performClick();
+        AppDriver.tap(target);
         AppDriver.idle();
     }
 
