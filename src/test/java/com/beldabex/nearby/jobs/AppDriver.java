@@ -376,6 +376,9 @@ public final class AppDriver {
         if (!(view instanceof ViewGroup) && view.getBackground() != null && !(view.getBackground() instanceof ColorDrawable)) {
             return true;
         }
+        if (!(view instanceof ViewGroup) && drawsItself(view.getClass())) {
+            return true;
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (showsSomething(((ViewGroup) view).getChildAt(i))) {
@@ -502,6 +505,19 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Whether an app's own view class draws its content itself (a switch drawn in onDraw). */
+    private static boolean drawsItself(Class<?> type) {
+        for (; type != null && !type.getName().startsWith("android"); type = type.getSuperclass()) {
+            try {
+                type.getDeclaredMethod("onDraw", Canvas.class);
+                return true;
+            } catch (NoSuchMethodException notHere) {
+                // the class above may draw
+            }
+        }
+        return false;
     }
 
     private static void collect(View view, List<String> out) {
