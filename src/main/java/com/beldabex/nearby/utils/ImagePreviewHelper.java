@@ -46,7 +46,7 @@ public class ImagePreviewHelper {
             return;
         }
         final String url = images.get(position).getUrl();
-        final String saveText = activity.getResources().getString(R.string.save_to_album);
+        final String saveText = activity.getResources().getString(R.string.qr_save);
         BottomMenuDialog.newInstance(Collections.singletonList(saveText), new BottomMenuDialog.ItemSelectListener() {
             @Override
             public void onSelect(String content) {

@@ -8,7 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -50,6 +52,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -461,6 +464,15 @@ public final class AppDriver {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("   screenshot " + file.getPath());
+    }
+
+    /** What the next picture saved to the album holds: the host's album numbers each insert and keeps no bytes. */
+    public static ByteArrayOutputStream nextAlbumPicture(Activity activity) {
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        int next = shadowOf(activity.getContentResolver()).getInsertStatements().size() + 1;
+        shadowOf(activity.getContentResolver()).registerOutputStream(
+                Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + next), picture);
+        return picture;
     }
 
     private static List<View> roots(Activity activity) {

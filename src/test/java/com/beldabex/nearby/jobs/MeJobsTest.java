@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
@@ -23,6 +24,7 @@ import com.beldabex.frame.datacenter.store.AppConfig;
 import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.common.ComplaintActivity;
+import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.friend.ChatSettingActivity;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.common.FeedbackActivity;
@@ -39,10 +41,6 @@ import com.beldabex.nearby.mine.EditWordsInfoActivity;
 import com.beldabex.nearby.mine.EditWordsItemActivity;
 import com.beldabex.nearby.mine.FaceInviteActivity;
 import com.beldabex.nearby.mine.MyQrCodeActivity;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
 import com.beldabex.nearby.mine.EditExpandInfoInputActivity;
 import com.beldabex.nearby.mine.fragment.InputHometownFragment;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
@@ -65,6 +63,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -210,8 +209,9 @@ public class MeJobsTest {
         assertEquals("南山区", intro.get("district").getAsString());
     }
 
-    /** J45: my QR card shows a code that the server resolves to my page, and saves to the album; face-to-face invite shows an invite code. */
+    /** J45: my QR card shows a code that the server resolves to my page, and saves to the album; face-to-face invite shows an invite code, saved too. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void myQrCardAndFaceToFaceInviteShowCodesOfMyLinks() throws Exception {
         String phone = "13800080045";
         MainActivity home = signIn(phone);
@@ -227,8 +227,12 @@ public class MeJobsTest {
         assertEquals(uid, md5.get("sourceId").getAsString());
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         int saved = albumCount();
+        ByteArrayOutputStream picture = AppDriver.nextAlbumPicture(card);
         AppDriver.click(card, card.getString(com.beldabex.nearby.R.string.qr_save));
         AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
+        assertEquals(link, CaptureActivity.decode(BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size())));
+        assertTrue(AppDriver.texts(ShadowToast.getLatestToast().getView())
+                .contains(card.getString(com.beldabex.nearby.R.string.personal_pop_save_success)));
 
         home.clickInvite(null);
         AppDriver.idle();
@@ -240,6 +244,11 @@ public class MeJobsTest {
         assertEquals(4, inviteMd5.get("source").getAsInt());
         assertEquals(uid, inviteMd5.get("sourceId").getAsString());
         assertEquals(View.GONE, invite.getBinding().emptyView.getVisibility());
+        ByteArrayOutputStream invitePicture = AppDriver.nextAlbumPicture(invite);
+        AppDriver.click(invite, invite.getString(com.beldabex.nearby.R.string.qr_save));
+        AppDriver.await("the invite in the album", () -> albumCount() == saved + 2);
+        assertEquals(decodeQr(invite.getBinding().portraitImage),
+                CaptureActivity.decode(BitmapFactory.decodeByteArray(invitePicture.toByteArray(), 0, invitePicture.size())));
     }
 
     /**
@@ -475,14 +484,9 @@ public class MeJobsTest {
         return view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap() != null;
     }
 
-    /** Reads the QR code an image view shows, as a phone's scanner does. */
-    private static String decodeQr(ImageView view) throws Exception {
-        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)));
-        return new MultiFormatReader().decode(binary).getText();
+    /** Reads the QR code an image view shows, as the app's scanner does. */
+    private static String decodeQr(ImageView view) {
+        return CaptureActivity.decode(((BitmapDrawable) view.getDrawable()).getBitmap());
     }
 
     private static int albumCount() {

@@ -3,6 +3,7 @@ package com.beldabex.nearby.jobs;
 import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.content.ClipboardManager;
@@ -24,6 +25,7 @@ import com.beldabex.nearby.common.SearchMoreResultActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.R;
+import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
@@ -48,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -235,8 +238,13 @@ public class PeopleJobsTest {
         AppDriver.save(card.getWindow().getDecorView(), new File("target/screens/J14-SavePictureActivity.png"));
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int saved = albumCount();
-        AppDriver.click(card, card.getString(R.string.save_to_album));
+        ByteArrayOutputStream picture = AppDriver.nextAlbumPicture(card);
+        AppDriver.click(card, card.getString(R.string.qr_save));
         AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
+        // The saved card's code is the link the server made for this user
+        String link = CaptureActivity.decode(BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size()));
+        assertEquals("ZuoJin://user/detail?uid=" + other, serverGet("user/public/get/MD5CodeInfo?md5Code="
+                + RouteManager.getInstance().getMd5CodeFromUrl(link)).getAsJsonObject().get("route").getAsString());
 
         AppDriver.tap(page, R.id.ivCollect);
         AppDriver.await("the collection", () -> page.getViewModel().getHomePage().isCollected());
