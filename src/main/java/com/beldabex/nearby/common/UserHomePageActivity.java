@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import com.beldabex.frame.base.BaseActivity;
 import com.beldabex.frame.base.EmptyViewData;
 import com.beldabex.nearby.R;
+import com.beldabex.nearby.coupon.PersonalCouponCenterActivity;
 import com.beldabex.nearby.databinding.ActivityUserHomepageBinding;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.message.SelectConversationActivity;
@@ -177,6 +178,11 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
     /** The comment entries (their tag is the uid): the comments on this user, where one is written. */
     public void clickToComment(View view) {
         UserCommentActivity.start(this, (String) view.getTag(), getViewModel().getHomePage(), 0);
+    }
+
+    /** The coupon row (shown when the user has coupons): the coupons this user offers. */
+    public void clickCoupon(View view) {
+        PersonalCouponCenterActivity.start(this, getViewModel().getHomePage().getUid());
     }
 
     /** The more icon: remark, block, delete friend and moment visibility for this user. */

@@ -22,6 +22,7 @@ import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.datacenter.store.AppConfig;
 import com.beldabex.nearby.RouteManager;
 import com.beldabex.nearby.SplashActivity;
+import com.beldabex.nearby.common.CommonFragActivity;
 import com.beldabex.nearby.common.ComplaintActivity;
 import com.beldabex.nearby.friend.ChatSettingActivity;
 import com.beldabex.nearby.message.ChatActivity;
@@ -139,7 +140,10 @@ public class MeJobsTest {
         assertTrue(picture.exists());
     }
 
-    /** J43: the user sets the hometown (country, then province, city and district from the city list); the server keeps it. */
+    /**
+     * J43: the user sets the hometown (country, then province, city and district from the city list) and adds a
+     * company by its name; the server keeps both.
+     */
     @Test
     public void editExtendedProfileSavesHometown() throws Exception {
         String phone = "13800080043";
@@ -180,6 +184,19 @@ public class MeJobsTest {
         assertEquals("440300", hometown.get("cityCode").getAsString());
         assertEquals("440305", hometown.get("districtCode").getAsString());
         assertTrue(expand.getViewModel().getExpandInfo().getHometown().contains("南山区"));
+
+        // A company: its name typed on the text screen, which Done finishes; then saved
+        AppDriver.click(expand, expand.getString(com.beldabex.nearby.R.string.expand_company));
+        EditExpandInfoInputActivity company = AppDriver.next(EditExpandInfoInputActivity.class);
+        AppDriver.click(company, company.getString(com.beldabex.nearby.R.string.expand_company_name));
+        CommonFragActivity name = AppDriver.next(CommonFragActivity.class);
+        AppDriver.field(name, com.beldabex.nearby.R.string.expand_company_name_hint).setText("Bay Tech");
+        AppDriver.click(name, name.getString(com.beldabex.nearby.R.string.done));
+        AppDriver.result(company, name, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
+        AppDriver.click(company, company.getString(com.beldabex.nearby.R.string.expand_save));
+        AppDriver.await("the company to be saved", company::isFinishing);
+        assertEquals("Bay Tech", homePage(StandIns.rest().userIdByPhone(phone)).getAsJsonObject("ext")
+                .getAsJsonArray("companys").get(0).getAsJsonObject().get("name").getAsString());
     }
 
     /** J44: the user adds a "words" line at a place picked near the current position (J50); the server keeps it, the list shows it. */

@@ -16,11 +16,13 @@ import com.beldabex.nearby.coupon.AddMerchantInfoActivity;
 import com.beldabex.nearby.coupon.CreateCouponActivity;
 import com.beldabex.nearby.coupon.CreateCouponPreviewActivity;
 import com.beldabex.nearby.common.SelectLocationActivity;
+import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.coupon.MerchantCouponCenterActivity;
 import com.beldabex.nearby.coupon.MerchantCouponDetailActivity;
 import com.beldabex.nearby.coupon.MerchantCouponSavePicActivity;
 import com.beldabex.nearby.coupon.MerchantCouponWriteOffActivity;
+import com.beldabex.nearby.coupon.PersonalCouponCenterActivity;
 import com.beldabex.nearby.coupon.UserCouponCenterActivity;
 import com.beldabex.nearby.coupon.UserCouponDetailActivity;
 import com.beldabex.nearby.gold.BindAccountActivity;
@@ -34,7 +36,6 @@ import com.beldabex.nearby.main.fragment.MineFragment;
 import com.beldabex.nearby.mine.FaceInviteActivity;
 import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewItemViewData;
 import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewItemViewData;
-import com.beldabex.nearby.viewmodel.gold.GoldCoinDetailItemViewData;
 import com.beldabex.nearby.viewmodel.main.MineViewData;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -146,8 +147,9 @@ public class ShopJobsTest {
     }
 
     /**
-     * J39: a user scans a merchant's coupon code, claims the coupon on its detail, and finds it in my coupons; the
-     * merchant's write-off reaches the user, whose open detail turns to used (J38).
+     * J39: a user scans a merchant's coupon code, claims the coupon on its detail, and finds it in my coupons and in
+     * the merchant's list on the merchant's page; the merchant's write-off reaches the user, whose open detail turns
+     * to used (J38).
      */
     @Test
     public void userClaimsCouponAndSeesItInMyCoupons() throws Exception {
@@ -173,6 +175,15 @@ public class ShopJobsTest {
         assertEquals(1, unused.size());
         assertEquals("Half-price noodles", unused.get(0).getContent());
 
+        // The merchant's page lists the merchant's coupons: the claimed one offers its use, and its detail reads not used yet
+        UserHomePageActivity page = AppDriver.openUserPage(home, "Wang Wu", "Wang");
+        AppDriver.click(page, page.getString(R.string.homepage_coupons));
+        PersonalCouponCenterActivity offers = AppDriver.next(PersonalCouponCenterActivity.class);
+        AppDriver.await("the claimed coupon in the list", () -> AppDriver.find(AppDriver.laidOut(offers), offers.getString(R.string.coupon_grab_to_use)) != null);
+        AppDriver.click(offers, offers.getString(R.string.coupon_grab_to_use));
+        UserCouponDetailActivity claimed = AppDriver.next(UserCouponDetailActivity.class);
+        AppDriver.await("its detail", () -> AppDriver.texts(claimed).contains(claimed.getString(R.string.coupon_unused_label)));
+
         serverPost(merchant, "promote/coupon/writeoff", "ucid=" + mine.get(0).getAsJsonObject().get("id").getAsString());
         AppDriver.await("the write-off notice", () -> detail.getViewModel().getPublicCouponDetailData().hasUsed());
     }
@@ -193,12 +204,11 @@ public class ShopJobsTest {
         assertTrue(AppDriver.texts(gold).contains("500"));
         AppDriver.click(gold, gold.getString(R.string.gold_coin_detail));
         GoldCoinDetailActivity flow = AppDriver.next(GoldCoinDetailActivity.class);
-        AppDriver.await("the gold flow", () -> flow.getViewModel().getGoldCoinDetailLiveData().getValue() != null
-                && !flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(0).isEmpty());
-        List<GoldCoinDetailItemViewData> all = flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(0);
-        assertEquals(1, all.size());
-        assertEquals("Invite reward", all.get(0).getTitle());
-        assertEquals("+500", all.get(0).getAmountShowName());
+        AppDriver.await("the reward's row in the flow", () -> AppDriver.find(AppDriver.laidOut(flow), "Invite reward") != null);
+        View row = AppDriver.find(flow, "Invite reward");
+        assertTrue(row.isShown() && row.getHeight() > 0);
+        assertTrue(AppDriver.texts(flow).contains("+500"));
+        assertEquals(1, flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(0).size());
 
         AppDriver.click(gold, gold.getString(R.string.invite_weixin_code));
         AppDriver.tap(gold, R.id.btn_help_by_3);
@@ -313,8 +323,7 @@ public class ShopJobsTest {
      * off), the amount, the spend, the number, the last valid day and claims at any time.
      */
     private static void fillCouponForm(CreateCouponActivity create, String name) throws Exception {
-        // The name field (the binding names it amountInput)
-        create.getBinding().amountInput.setText(name);
+        AppDriver.field(create, R.string.create_coupon_name_hint).setText(name);
 
         AppDriver.tap(create, R.id.tvShopInfo);
         AddMerchantInfoActivity shop = AppDriver.next(AddMerchantInfoActivity.class);
@@ -337,9 +346,9 @@ public class ShopJobsTest {
         AppDriver.await("the cover upload", () -> create.getViewModel().getCreateCouponData().getCouponCover() != null
                 && create.getViewModel().getCreateCouponData().getCouponCover().getUploadUrl() != null);
 
-        // The amount off, the spend it needs and the number of coupons (the binding's names for these fields differ)
-        create.getBinding().minInput.setText("10");
-        create.getBinding().descriptionInput.setText("50");
+        // The amount off and the spend it needs (by their hints), and the number of coupons
+        AppDriver.field(create, R.string.create_coupon_amount_hint).setText("10");
+        AppDriver.field(create, R.string.create_coupon_spend_hint).setText("50");
         create.getBinding().countInput.setText("20");
         // Valid until a week from today (from today, as the form starts): the picker's day, then OK
         AppDriver.tap(AppDriver.field(create, R.string.create_coupon_valid_until));
@@ -351,7 +360,7 @@ public class ShopJobsTest {
         AppDriver.click(create, create.getString(R.string.create_coupon_claim_any));
     }
 
-    /** The cover button: the gallery picker, with a picture in DCIM ticked and confirmed. */
+    /** The cover entry: the gallery picker, with a picture in DCIM ticked and confirmed. */
     private static void pickPicture(Activity activity) throws Exception {
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         dcim.mkdirs();
@@ -361,7 +370,7 @@ public class ShopJobsTest {
         }
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        AppDriver.tap(activity, R.id.ivCouponCover);
+        AppDriver.click(activity, activity.getString(R.string.create_coupon_add_cover));
         MatisseActivity picker = AppDriver.next(MatisseActivity.class);
         ListView list = findList(picker.getWindow().getDecorView());
         list.performItemClick(list, 0, 0);
