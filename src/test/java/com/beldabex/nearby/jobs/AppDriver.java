@@ -376,6 +376,9 @@ public final class AppDriver {
         if (!(view instanceof ViewGroup) && view.getBackground() != null && !(view.getBackground() instanceof ColorDrawable)) {
             return true;
         }
+        if (!(view instanceof ViewGroup) && view.getClass().getName().startsWith("com.beldabex.") && draws(view.getClass())) {
+            return true;
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (showsSomething(((ViewGroup) view).getChildAt(i))) {
@@ -384,6 +387,16 @@ public final class AppDriver {
             }
         }
         return false;
+    }
+
+    /** Whether the app's view class draws itself (a switch's track and knob). */
+    private static boolean draws(Class<?> type) {
+        try {
+            type.getDeclaredMethod("onDraw", Canvas.class);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     /** The visible view that shows this text, in the activity's window or in a dialog or popup shown, or null. */

@@ -157,9 +157,14 @@ public class PeopleJobsTest {
         // Next time the word is in the history, and the server counts it among the hot words
         search.onBackPressed();
         SearchActivity again = AppDriver.openSearch(home);
-        AppDriver.await("history and hot words", () -> again.getViewModel().getViewData().getNearbyHotList().contains("搜寻"));
+        AppDriver.await("history and hot words", () -> AppDriver.texts(again).stream().filter("搜寻"::equals).count() == 2);
+        assertTrue(again.getViewModel().getViewData().getNearbyHotList().contains("搜寻"));
         assertTrue(again.getViewModel().getViewData().getSearchHistoryList().contains("搜寻"));
-        assertTrue(AppDriver.texts(again).contains("搜寻"));
+        // "Clear history", confirmed, takes the word off the history; it stays among the hot words
+        AppDriver.tap(again, R.id.ivClearHistory);
+        AppDriver.click(again, again.getString(R.string.dialog_confirm));
+        assertEquals(1, AppDriver.texts(again).stream().filter("搜寻"::equals).count());
+        assertFalse(again.findViewById(R.id.ivClearHistory).isShown());
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.beldabex.nearby.jobs;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,6 +104,10 @@ public class SocialJobsTest {
         AppDriver.await("Bobby in the friend list", () -> AppDriver.find(home, "Bobby") != null);
         JsonObject mine = call(me, "GET", "user/friend/friend/list");
         assertEquals("Bobby", mine.getAsJsonArray("data").get(0).getAsJsonObject().get("remark").getAsString());
+        // His row opens his page
+        AppDriver.click(home, "Bobby");
+        UserHomePageActivity page = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
+        AppDriver.await("Bob's page", () -> page.getViewModel().getHomePage() != null && bob.equals(page.getViewModel().getHomePage().getUid()));
     }
 
     /** J16: in a chat with a stranger, "add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
@@ -200,17 +203,17 @@ public class SocialJobsTest {
 
         openContact(home, R.string.friend_tag_title);
         FriendTagActivity tags = AppDriver.next(FriendTagActivity.class);
-        AppDriver.tap(tags.getBinding().tagContainer);
+        AppDriver.click(tags, tags.getString(R.string.friend_tag_new));
         EditTagActivity edit = AppDriver.next(EditTagActivity.class);
-        edit.getBinding().tagNameEdit.setText("Hiking");
-        AppDriver.tap(edit.getBinding().tagLayout);
+        AppDriver.field(edit, R.string.add_tag_input_hint).setText("Hiking");
+        AppDriver.click(edit, edit.getString(R.string.edit_tag_add_member));
         SelectFriendActivity select = AppDriver.next(SelectFriendActivity.class);
         AppDriver.await("the friends to pick from", () -> AppDriver.find(select, "Cat") != null);
-        tapInRow(select, "Bob");
+        AppDriver.click(select, "Bob");
         AppDriver.click(select, select.getString(R.string.select_confirm_count, "1"));
         AppDriver.result(edit, select, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         assertTrue(AppDriver.texts(edit).contains("Bob"));
-        AppDriver.tap(edit.getBinding().confirmButton);
+        AppDriver.click(edit, edit.getString(R.string.edit_tag_save));
         AppDriver.await("the tag to be saved", edit::isFinishing);
         AppDriver.result(tags, edit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
 
@@ -268,6 +271,8 @@ public class SocialJobsTest {
         AppDriver.click(home, home.getString(R.string.mine_my_collect));
         MyCollectActivity collections = AppDriver.next(MyCollectActivity.class);
         AppDriver.await("Bob in my collections", () -> AppDriver.find(collections, "Bob") != null);
+        AppDriver.click(collections, "Bob");
+        AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
         AppDriver.click(collections, "Delete");
         AppDriver.click(collections, collections.getString(2131820572));
         AppDriver.await("Bob off my collections", () -> call(me, "GET", "user/friend/search/collection/list")
@@ -285,31 +290,6 @@ public class SocialJobsTest {
     private static void befriend(String me, String other) {
         call(other, "POST", "user/friend/friend/add", "addUid", me, "content", "hello", "source", "0", "remark", "");
         call(me, "POST", "user/friend/friend/operate", "friendUid", other, "type", "1");
-    }
-
-    /** Taps the clickable part of the list row that shows this text: the view of the row that carries its item. */
-    private static void tapInRow(Activity activity, String text) {
-        View row = row(AppDriver.find(activity, text));
-        assertTrue("no list row shows \"" + text + "\"", row != null);
-        View target = carrier(row);
-        assertTrue("no clickable part in the row of \"" + text + "\"", target != null);
-        AppDriver.tap(target);
-        AppDriver.idle();
-    }
-
-    private static View carrier(View view) {
-        if (view.getTag() != null && !(view.getTag() instanceof String) && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = carrier(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The list row (a RecyclerView's child) that holds this view, or null. */
