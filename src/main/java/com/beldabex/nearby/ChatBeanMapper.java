@@ -1657,7 +1657,7 @@ public class ChatBeanMapper {
         item.setMsgId(data.getDeviceName());
 
         item.setShowTimeLine(data.isEnabled());
-        item.setTimeLine(data.getLastActiveTime());
+        item.setTimeLine(data.getFirstSeenTime());
         item.setTitle(data.getDescription());
 
         item.setContent(data.getToken());

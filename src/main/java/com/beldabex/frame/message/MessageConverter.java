@@ -303,8 +303,9 @@ public class MessageConverter {
 
     /**
      * Packs a system notice into a DeviceRecord, reusing its fields: deviceName holds msgId,
-     * description the title, token the content, lastActiveTime the detail, labelPrimary the button
-     * title, channelName the open url and loginCount the style.
+     * description the title, token the content, imageUrl the detail, lastActiveTime the system index
+     * (the indexId column; the time is set when the record is saved), labelPrimary the button title,
+     * channelName the span configs, ownerName the open url and loginCount the style.
      */
     public static DeviceRecord fromSystemMsg(Gson gson, SystemProtobufMsg.SystemMsg message) throws JSONException {
         DeviceRecord record = new DeviceRecord();

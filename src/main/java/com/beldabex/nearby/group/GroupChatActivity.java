@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldabex.cameralibrary.CameraActivity;
 import com.beldabex.cameralibrary.file.FilePickerActivity;
 import com.beldabex.frame.base.BaseActivity;
+import com.beldabex.frame.business.repository.bean.ContactBean;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.nearby.MessageFactory;
 import com.beldabex.nearby.R;
@@ -59,6 +60,18 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
      */
     public static void bindChatList(RecyclerView recyclerView, GroupChatViewData viewData) {
         if (viewData == null || viewData.getChatMsgList() == null) return;
+        // The rows name the open chat, which here is the group: each message takes its sender's
+        // name and portrait from the group's members once the settings have loaded them
+        if (viewData.getGroupChatSettingViewData() != null) {
+            for (ContactBean member : viewData.getGroupChatSettingViewData().getRealMembers()) {
+                for (ChatItemViewData item : viewData.getChatMsgList()) {
+                    if (TextUtils.equals(member.getId(), item.getChatUid())) {
+                        item.setChatName(member.getShowName());
+                        item.setChatPortrait(member.getAvatar());
+                    }
+                }
+            }
+        }
         ChatAdapter chatAdapter = new ChatAdapter(viewData.getChatMsgList());
         chatAdapter.setHasStableIds(true);
         recyclerView.setLayoutManager(new CenterLinearLayoutManager(recyclerView.getContext()));

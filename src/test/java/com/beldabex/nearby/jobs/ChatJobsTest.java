@@ -30,10 +30,13 @@ import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.message.SelectConversationActivity;
 import com.beldabex.nearby.viewmodel.message.SelectConversationItemViewData;
 import com.beldabex.nearby.message.NotifyMessageActivity;
+import com.beldabex.nearby.message.SystemMessageActivity;
+import com.beldabex.nearby.utils.DateUtils;
 import com.beldabex.nearby.viewmodel.message.NotifyMessageItemViewData;
 import com.beldabex.nearby.viewmodel.main.message.MessageFlowViewData;
 import com.beldabex.nearby.viewmodel.message.ChatItemViewData;
 import com.dalrera.mqttclient.proto.nearby.ChatProtobufMsg;
+import com.dalrera.mqttclient.proto.nearby.SystemProtobufMsg;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -137,12 +140,15 @@ public class ChatJobsTest {
         AppDriver.await("the conversation in the list", () -> conversation(tab, "Lin") != null
                 && "are you around?".equals(conversation(tab, "Lin").getContent()));
         assertTrue(AppDriver.texts(home).contains("Lin"));
+        AppDriver.await("the Messages badge", () -> "1".contentEquals(home.getBinding().messageBadge.getText()));
 
         RecyclerView list = recycler(tab.getView());
         AppDriver.await("the row laid out", () -> list.getChildCount() > 0);
         AppDriver.tap(list.getChildAt(0));
         ChatActivity chat = next(ChatActivity.class);
         AppDriver.await("the message in the chat", () -> shown(chat, "are you around?"));
+        // Read, the chat no longer counts on the Messages tab's badge
+        AppDriver.await("the badge gone", () -> home.getBinding().messageBadge.getVisibility() == View.GONE);
     }
 
     /** J22: a group made from three friends opens its chat; a text goes to all three, a member's text shows. */
@@ -167,6 +173,7 @@ public class ChatJobsTest {
 
         phones.get(0).groupSend(room.getSessionId(), "thanks!");
         AppDriver.await("Lin's text in the group", () -> groupShows(group, "thanks!"));
+        AppDriver.await("Lin's name on her text", () -> AppDriver.texts(group).contains("Lin"));
         AppDriver.await("Wu to get Lin's text", () -> phones.get(1).texts().contains("thanks!"));
     }
 
@@ -245,6 +252,7 @@ public class ChatJobsTest {
         GroupAdminActivity admins = open(management, management.getString(R.string.group_admins_entry), GroupAdminActivity.class);
         pick(admins, () -> tile(admins.getBinding().memberList, 1), "Lin", null);
         assertEquals(set(lin), members(me, roomId, 1));
+        AppDriver.await("Lin in the admin grid", () -> AppDriver.texts(admins.getBinding().memberList).contains("Lin"));
         AppDriver.tap(admins.getBinding().toolbar.getBackIcon());
         AppDriver.tap(management.getBinding().toolbar.getBackIcon());
 
@@ -277,10 +285,22 @@ public class ChatJobsTest {
         String lin = StandIns.rest().createUser("13800040042", "Lin", 31.23, 121.47);
         AppDriver.tap(home.getBinding().tabRadio7);
         AppDriver.idle();
+        // A system message comes first; it and the like each get their own row and unread
+        new Peer(lin, peers).system(me, "Welcome to Nearby", 1);
+        String system = home.getString(R.string.message_system_name);
+        AppDriver.await("the system message", () -> AppDriver.find(home, system) != null);
         call(lin, "POST", "/comment/thumbs", "upId", me, "upStatus", "1", "upType", "2");
 
         String title = home.getString(com.beldabex.nearby.R.string.message_notify_name);
         AppDriver.await("the interaction notice", () -> AppDriver.find(home, title) != null);
+        AppDriver.await("one unread on each row", () -> row(home, system).contains("1") && row(home, title).contains("1"));
+        AppDriver.click(home, system);
+        SystemMessageActivity systemMessages = next(SystemMessageActivity.class);
+        AppDriver.await("the system message listed", () -> AppDriver.find(systemMessages, "Welcome to Nearby") != null);
+        long time = systemMessages.getViewModel().getLiveData().getValue().getItemList().get(0).getTimeLine();
+        assertTrue(Math.abs(System.currentTimeMillis() - time) < 60_000);
+        assertTrue(AppDriver.texts(systemMessages).contains(DateUtils.formatSmartDate(time, true, systemMessages)));
+        AppDriver.await("the system row read, the notices row not", () -> !row(home, system).contains("1") && row(home, title).contains("1"));
         // A like on my moment reaches it as a moment notice, which the Discover tab's badge counts
         JsonObject moment = new JsonObject();
         moment.addProperty("content", "Tea by the lake");
@@ -295,6 +315,7 @@ public class ChatJobsTest {
                 && AppDriver.find(notices, "Lin") != null);
         NotifyMessageItemViewData item = notices.getViewModel().getLiveData().getValue().getNotifyItemList().get(0);
         assertEquals(lin, item.getUid());
+        AppDriver.await("the notices row read", () -> !row(home, title).contains("1"));
 
         AppDriver.click(notices, "Lin");
         UserHomePageActivity page = next(UserHomePageActivity.class);
@@ -518,6 +539,15 @@ public class ChatJobsTest {
         return null;
     }
 
+    /** What the Messages tab's row of this title shows (its unread count among them). */
+    private static List<String> row(MainActivity home, String title) {
+        View view = AppDriver.find(home, title);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return AppDriver.texts(view);
+    }
+
     private static RecyclerView recycler(View view) {
         return (RecyclerView) AppDriver.first(view, v -> v instanceof RecyclerView);
     }
@@ -640,6 +670,16 @@ public class ChatJobsTest {
             MqttMessage message = new MqttMessage(ChatProtobufMsg.Chat.newBuilder().setCommonChat(chat).build().toByteArray());
             message.setQos(1);
             client.publish("recordnearby/chat_" + uid.substring(uid.length() - 1), message).waitForCompletion(10000);
+        }
+
+        /** A system notice to each of a user's devices on their system topic, as the IM server sends one. */
+        void system(String to, String title, long index) throws Exception {
+            SystemProtobufMsg.SystemMsg notice = SystemProtobufMsg.SystemMsg.newBuilder().setTextNotice(SystemProtobufMsg.ExtendMsgOfText.newBuilder()
+                    .setMsgId(UUID.randomUUID().toString()).setTitle(title).setContent(title)
+                    .setTime(System.currentTimeMillis()).setSystemIndex(index)).build();
+            for (String clientId : StandIns.im().devices(to)) {
+                client.publish("system/" + clientId, new MqttMessage(notice.toByteArray())).waitForCompletion(10000);
+            }
         }
 
         void groupSend(String sessionId, String text) throws Exception {

@@ -185,12 +185,12 @@ public class ChatMessageRepository extends BaseMessageRepository {
         GroupMemberRecord memberRecord = getDatabase().conversationDao().findBySessionId(getChatTarget().getSessionId());
         if (memberRecord != null) {
             boolean isUpdate = false;
-            // A non-zero level is reset to 0 and the cached value keyed by score is zeroed to
+            // A non-zero level is reset to 0 and the cached value keyed by session id is zeroed to
             // match.
             if (memberRecord.getLevel() != 0) {
                 memberRecord.setLevel(0);
                 isUpdate = true;
-                ChatManager.peekInstance().cacheValue(memberRecord.getAvatarUrl(), 0);
+                ChatManager.peekInstance().cacheValue(memberRecord.getSignature(), 0);
             }
             // A custom title equal to this marker is replaced by the last message text, or by an
             // empty string when the session has no messages.

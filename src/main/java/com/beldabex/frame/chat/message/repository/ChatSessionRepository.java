@@ -220,11 +220,11 @@ public class ChatSessionRepository extends BaseMessageRepository {
     public void onIncomingMessage(SystemNotice systemNotice){
         if(systemNotice.getType()==1){
             boolean update = true;
-            GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getNearbyKey());
+            GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getNotifyKey());
             if(groupMember==null){
                 update = false;
                 groupMember = new GroupMemberRecord();
-                groupMember.setAvatarUrl(getChatContext().getNearbyKey());
+                groupMember.setAvatarUrl(getChatContext().getNotifyKey());
                 groupMember.setNickname(getLoginUid2());
                 groupMember.setRole(2);
             }
@@ -233,7 +233,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
             groupMember.setLevel(groupMember.getLevel()+1);
             getDatabase().conversationDao().insert(groupMember);
 
-            ChatManager.peekInstance().cacheValue(getChatContext().getNearbyKey(), groupMember.getLevel());
+            ChatManager.peekInstance().cacheValue(getChatContext().getNotifyKey(), groupMember.getLevel());
 
             RxBus.getInstance().post(new ContactEvent(groupMember, !update ? 1 : 0));
             RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
@@ -366,7 +366,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         }
                         getChatContext().setUnread(record.getAvatarUrl(), 0);
                     }else if(record.getRole()==2){
-                        List<NotificationRecord> notificationRecords = getDatabase().demandBusCacheDao().getByClientId(getLoginUid2(), 1, getChatContext().getNearbyKey());
+                        List<NotificationRecord> notificationRecords = getDatabase().demandBusCacheDao().getByClientId(getLoginUid2(), 1, getChatContext().getNotifyKey());
                         if(notificationRecords!=null && !notificationRecords.isEmpty()){
                             getDatabase().demandBusCacheDao().deleteDemandBusCaches(notificationRecords);
                         }
