@@ -87,6 +87,8 @@ public class SocialJobsTest {
         NewFriendActivity requests = AppDriver.next(NewFriendActivity.class);
         AppDriver.await("Bob's request", () -> AppDriver.find(requests, "Bob") != null);
         assertEquals(View.GONE, requests.getBinding().emptyView.getVisibility());
+        // Seen, the request no longer counts on the Contacts badge
+        AppDriver.await("the request badge gone", () -> home.getBinding().contactsBadge.getVisibility() == View.GONE);
         AppDriver.click(requests, "Bob");
         FriendVerifyActivity verify = AppDriver.next(FriendVerifyActivity.class);
         assertTrue(AppDriver.texts(verify).stream().anyMatch(t -> t.contains("Hi, I am Bob")));

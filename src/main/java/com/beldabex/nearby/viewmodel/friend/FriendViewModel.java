@@ -92,6 +92,13 @@ public class FriendViewModel extends BaseViewModel {
         ChatManager.peekInstance().refreshAll();
     }
 
+    /**
+     * Opening the new friends clears the stored friend requests and their badge.
+     */
+    public void refreshNewFriendRequests() {
+        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getUnreadStore().clearPendingRequests()).subscribe());
+    }
+
 
 
     /**
