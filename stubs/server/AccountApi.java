@@ -282,6 +282,9 @@ final class AccountApi {
 
     private JsonElement realNameApply(Req r) throws ApiError {
         String uid = r.me();
+        if (!residentId(r.str("certNo"))) {
+            throw new ApiError(1005, "身份证号码有误");
+        }
         JsonObject apply = r.body.deepCopy();
         String token = UUID.randomUUID().toString().replace("-", "");
         apply.addProperty("uid", uid);
@@ -295,6 +298,21 @@ final class AccountApi {
         o.addProperty("requestId", db.nextId());
         o.add("data", data);
         return o;
+    }
+
+    /** A resident ID number (GB 11643): 15 digits, or 17 digits and the mod-11 check character they give. */
+    private static boolean residentId(String no) {
+        if (no == null || !no.matches("\\d{15}|\\d{17}[\\dXx]")) {
+            return false;
+        }
+        if (no.length() == 15) {
+            return true;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (no.charAt(i) - '0') * ((1 << (17 - i)) % 11); // the weights 2^(17-i) mod 11
+        }
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(no.charAt(17));
     }
 
     private JsonElement realNameValidate(Req r) throws ApiError {
@@ -494,7 +512,7 @@ final class AccountApi {
     }
 
     private JsonElement md5Info(Req r) throws ApiError {
-        JsonObject m = db.md5Codes.get(r.need("md5Code"));
+        JsonObject m = db.md5Codes.get(r.str("md5Code"));
         if (m == null) {
             throw new ApiError(4004, "二维码无效");
         }
@@ -514,6 +532,14 @@ final class AccountApi {
         o.add("user", db.userView(r.uid, uid, r.dbl("latitude"), r.dbl("longitude")));
         // The user's QR code: the share link of the user's page, as shareLink makes it
         o.getAsJsonObject("user").add("qrCode", db.md5For(r.baseUrl, uid, 1, "ZuoJin://user/detail?uid=" + uid, r.uid));
+        // The latest comment on the user (not a reply), which the page shows above the link to all of them
+        JsonObject comment = null;
+        for (JsonObject c : db.comments.values()) {
+            if (uid.equals(Store.s(c, "targetUid")) && Store.s(c, "superId") == null) {
+                comment = c;
+            }
+        }
+        o.getAsJsonObject("user").add("comment", comment == null ? null : FeedApi.userCommentView(db, r.uid, comment));
         o.add("introduce", introduceOf(uid));
         o.add("ext", db.exts.get(uid));
         JsonObject latest = null;

@@ -209,7 +209,7 @@ final class FeedApi {
         return momentView(db, r.uid, m);
     }
 
-    /** Records a moment notice (1 like, 2 comment, 3 reply) for a user; status 1 live, 2 its moment deleted (as the app reads it). */
+    /** Records a moment notice (0 like, 1 comment, 2 reply) for a user; status 1 live, 2 its moment deleted (as the app reads it). */
     private void momentMsg(String to, String from, int type, JsonObject m, String content) {
         if (to == null || to.equals(from)) {
             return;
@@ -294,9 +294,9 @@ final class FeedApi {
             c.add("location", Store.point(r.dbl("longitude"), r.dbl("latitude")));
         }
         db.momentComments.put(Store.s(c, "id"), c);
-        momentMsg(Store.s(m, "uid"), me, 2, m, content);
+        momentMsg(Store.s(m, "uid"), me, 1, m, content);
         if (Store.s(c, "replyUid") != null && !Store.s(c, "replyUid").equals(Store.s(m, "uid"))) {
-            momentMsg(Store.s(c, "replyUid"), me, 3, m, content);
+            momentMsg(Store.s(c, "replyUid"), me, 2, m, content);
         }
         return new JsonPrimitive(inc);
     }
@@ -349,7 +349,7 @@ final class FeedApi {
             }
             if (like ? db.momentLikes.add(key) : db.momentLikes.remove(key)) {
                 if (like) {
-                    momentMsg(Store.s(m, "uid"), me, 1, m, "");
+                    momentMsg(Store.s(m, "uid"), me, 0, m, "");
                 }
             }
         } else if (db.comments.containsKey(id) || db.momentComments.containsKey(id)) {
@@ -374,7 +374,7 @@ final class FeedApi {
 
     // ---------------------------------------------------------------- comments on users
 
-    private JsonObject labelById(String id) {
+    private static JsonObject labelById(String id) {
         for (int i = 0; i < LABELS.length; i++) {
             if (String.valueOf(i + 1).equals(id)) {
                 JsonObject o = new JsonObject();
@@ -449,7 +449,8 @@ final class FeedApi {
         return null;
     }
 
-    private JsonObject userCommentView(String viewer, JsonObject c) {
+    /** A comment on a user (CommentEntity) as the viewer sees it: author (unless anonymous), target, labels, likes. */
+    static JsonObject userCommentView(Store db, String viewer, JsonObject c) {
         JsonObject o = c.deepCopy();
         String id = Store.s(c, "id");
         boolean anonymous = Store.i(c, "anonymous") == 1;
@@ -495,7 +496,7 @@ final class FeedApi {
             boolean match = top != null ? top.equals(Store.s(c, "superId"))
                     : Store.s(c, "superId") == null && parent != null && parent.equals(Store.s(c, "targetUid"));
             if (match) {
-                list.add(userCommentView(r.uid, c));
+                list.add(userCommentView(db, r.uid, c));
             }
         }
         Comparator<JsonObject> newest = (x, y) -> Long.compare(Store.l(y, "createTime"), Store.l(x, "createTime"));
@@ -509,7 +510,7 @@ final class FeedApi {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject c : db.comments.values()) {
             if (me.equals(Store.s(c, "uid"))) {
-                list.add(0, userCommentView(me, c));
+                list.add(0, userCommentView(db, me, c));
             }
         }
         return Store.array(Store.page(list, r.integer("page"), r.integer("size")));

@@ -311,7 +311,26 @@ public class AccountJobsTest {
         JsonObject user = StandIns.rest().profile(StandIns.rest().userIdByPhone(phone));
         assertTrue(user.get("real").getAsBoolean());
         assertEquals("张三", user.get("name").getAsString());
-        assertEquals("110101199003071234", user.get("realIdNumber").getAsString());
+        assertEquals("110101199003071233", user.get("realIdNumber").getAsString());
+    }
+
+    /** J9: an ID number whose check character is wrong is refused; the result screen's Try again opens the check anew. */
+    @Test
+    public void wrongIdNumberIsRefusedAndTriedAgain() {
+        String phone = "13800010902";
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.next(RegisterSuccessActivity.class);
+
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_real_name));
+        RealNameAuthResultActivity failed = AppDriver.realNameCheck(AppDriver.next(RealNameAuthActivity.class), "110101199003071234");
+        assertEquals("2", failed.getIntent().getStringExtra("status"));
+        assertTrue(AppDriver.texts(failed).contains(failed.getString(com.beldabex.nearby.R.string.real_name_result_failed)));
+        assertFalse(StandIns.rest().profile(StandIns.rest().userIdByPhone(phone)).get("real").getAsBoolean());
+
+        AppDriver.click(failed, failed.getString(com.beldabex.nearby.R.string.real_name_result_retry));
+        assertEquals("1", AppDriver.passRealName(AppDriver.next(RealNameAuthActivity.class)).getIntent().getStringExtra("status"));
+        assertTrue(StandIns.rest().profile(StandIns.rest().userIdByPhone(phone)).get("real").getAsBoolean());
     }
 
     // ---------------------------------------------------------------- helpers

@@ -9,6 +9,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -211,12 +213,17 @@ public final class AppDriver {
     }
 
     /**
-     * J9's real-name check: name and ID number typed, Next, then the face screen's start (ZOLOZ verifies); the
-     * result screen it opens.
+     * J9's real-name check: name and ID number (a resident ID) typed, Next, then the face screen's start (ZOLOZ
+     * verifies); the result screen it opens.
      */
     public static RealNameAuthResultActivity passRealName(RealNameAuthActivity realName) {
+        return realNameCheck(realName, "110101199003071233");
+    }
+
+    /** The real-name check as passRealName goes through it, with this ID number; the result screen it opens. */
+    public static RealNameAuthResultActivity realNameCheck(RealNameAuthActivity realName, String idNumber) {
         field(realName, R.string.real_name_cert_name_hint).setText("张三");
-        field(realName, R.string.real_name_cert_no_hint).setText("110101199003071234");
+        field(realName, R.string.real_name_cert_no_hint).setText(idNumber);
         click(realName, realName.getString(R.string.auth_next_step));
         FaceRecognitionActivity face = next(FaceRecognitionActivity.class);
         click(face, face.getString(R.string.real_name_face_start));
@@ -242,12 +249,17 @@ public final class AppDriver {
             AuthRepository.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
             await("the logout", done::get);
         }
-        Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
-        holder.setAccessible(true);
-        holder.set(null, new MqttChatHandler());
+        newChatConnection();
         // The next start's first tap comes later than the app's guard against double taps (ClickUtils, 300 ms)
         long fresh = System.currentTimeMillis() + 300;
         await("a fresh start", () -> System.currentTimeMillis() >= fresh);
+    }
+
+    /** The chat connection's singleton starts afresh, as in the new process a device starts. */
+    public static void newChatConnection() throws ReflectiveOperationException {
+        Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
+        holder.setAccessible(true);
+        holder.set(null, new MqttChatHandler());
     }
 
     /** The activity the app started last, created and resumed; fails if it is of another class. */
@@ -346,6 +358,28 @@ public final class AppDriver {
         assertTrue(name + " shows no word, image or description", showsSomething(view));
         view.performClick();
         idle();
+    }
+
+    /** A finger on the top of the view (a list, a page) pulls it well down, past a refresh header, and lets go. */
+    public static void pullDown(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + 10;
+        long down = SystemClock.uptimeMillis();
+        touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 20; i++) {
+            idle();
+            touch(activity, down, MotionEvent.ACTION_MOVE, x, y + i * 40);
+        }
+        touch(activity, down, MotionEvent.ACTION_UP, x, y + 800);
+        idle();
+    }
+
+    private static void touch(Activity activity, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        activity.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Whether the view, or a visible view in it, shows a word, an image or a content description. */

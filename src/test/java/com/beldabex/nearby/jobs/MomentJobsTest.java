@@ -6,8 +6,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -24,9 +22,12 @@ import com.beldabex.nearby.R;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.common.ComplaintActivity;
+import com.beldabex.nearby.common.UserCommentActivity;
+import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.databinding.ItemDiscoverBinding;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.DiscoverFragment;
+import com.beldabex.nearby.message.NotifyMessageActivity;
 import com.beldabex.nearby.mine.FriendSettingActivity;
 import com.beldabex.nearby.mine.MomentAuthSettingActivity;
 import com.beldabex.nearby.mine.MomentAuthSettingAllowFriendSeeActivity;
@@ -186,8 +187,8 @@ public class MomentJobsTest {
     }
 
     /**
-     * J34: My moments list my moment and, pulled down, reload with one posted since; another user's comment on it
-     * shows in my moment notices, which open the moment and, cleared, empty on the server.
+     * J34: My moments list my moment and, pulled down, reload with one posted since; another user's comment and like
+     * on it show in my moment notices, each as its kind; the notices open the moment and, cleared, empty on the server.
      */
     @Test
     public void myMomentsReloadAndNotificationsListAndClear() {
@@ -199,18 +200,25 @@ public class MomentJobsTest {
         comment.put("momentId", moment);
         comment.put("content", "Which bridge did you start from?");
         call(StandIns.rest().issueToken(ava), "POST", "comment/add/moment", comment);
+        Map<String, Object> like = new HashMap<>();
+        like.put("upId", moment);
+        like.put("upStatus", 1);
+        like.put("upType", 1);
+        call(StandIns.rest().issueToken(ava), "POST", "comment/thumbs", like);
 
         MomentCircleActivity circle = openMyMoments(home);
         AppDriver.await("my moment in My moments", () -> AppDriver.find(circle, "Morning run by the river") != null);
         publish(myToken, "Evening swim at the pier");
-        pullDown(circle, circle.getBinding().refreshLayout);
+        AppDriver.pullDown(circle, circle.getBinding().refreshLayout);
         AppDriver.await("the later moment after the pull", () -> AppDriver.find(circle, "Evening swim at the pier") != null);
 
         AppDriver.tap(circle, R.id.iv_more_toolbar);
         AppDriver.click(circle, circle.getString(R.string.moment_circle_menu_notify));
         MomentNotifyActivity notify = AppDriver.next(MomentNotifyActivity.class);
-        AppDriver.await("Ava's comment in my notices",
-                () -> AppDriver.texts(notify).stream().anyMatch(t -> t.contains("Which bridge did you start from?")));
+        // The comment shows as a comment (its words alone, not as a reply to someone), the like with the like mark
+        AppDriver.await("Ava's comment in my notices", () -> AppDriver.texts(notify).contains("Which bridge did you start from?"));
+        assertEquals(1, rows(notify.getWindow().getDecorView()).stream().filter(row -> AppDriver.first(row, v -> v.isShown()
+                && v instanceof android.widget.TextView && ((android.widget.TextView) v).getCompoundDrawablesRelative()[0] != null) != null).count());
         AppDriver.click(notify, "Morning run by the river");
         MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
         AppDriver.await("the moment from the notice", () -> AppDriver.texts(detail).contains("Morning run by the river"));
@@ -260,6 +268,35 @@ public class MomentJobsTest {
         assertTrue(AppDriver.texts(momentsAgain).contains(moments.getString(R.string.moment_range_half_year)));
     }
 
+    /**
+     * J36: another user's comment on me comes as an interaction notice, which opens the comments on me; my page
+     * (from Mine) shows it as the latest.
+     */
+    @Test
+    public void commentOnMeOpensFromItsNoticeAndShowsOnMyPage() {
+        MainActivity home = signIn("13800060006");
+        String ava = StandIns.rest().createUser("13800060106", "Ava", 31.23, 121.47);
+        AppDriver.tap(home.getBinding().tabRadio7);
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("upId", StandIns.rest().userIdByPhone("13800060006"));
+        comment.put("content", "Knows every noodle shop");
+        call(StandIns.rest().issueToken(ava), "POST", "comment/add", comment);
+
+        String notices = home.getString(R.string.message_notify_name);
+        AppDriver.await("the interaction notice", () -> AppDriver.find(home, notices) != null);
+        AppDriver.click(home, notices);
+        NotifyMessageActivity list = AppDriver.next(NotifyMessageActivity.class);
+        AppDriver.await("Ava's notice", () -> AppDriver.find(list, "Ava") != null);
+        AppDriver.click(list, "Ava");
+        UserCommentActivity comments = AppDriver.next(UserCommentActivity.class);
+        AppDriver.await("her comment among those on me", () -> AppDriver.find(comments, "“Knows every noodle shop”") != null);
+
+        AppDriver.openMine(home);
+        AppDriver.click(home, home.getString(R.string.mine_view_profile));
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("her comment on my page", () -> AppDriver.find(page, "“Knows every noodle shop”") != null);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Settings' Friends and privacy row, once the screen has the user's settings and its switches take taps. */
@@ -292,28 +329,6 @@ public class MomentJobsTest {
         AppDriver.await("My moments on the Mine tab", () -> AppDriver.find(home, label) != null);
         AppDriver.click(home, label);
         return AppDriver.next(MomentCircleActivity.class);
-    }
-
-    /** A finger on the top of the list pulls it well down past the refresh header and lets go. */
-    private static void pullDown(Activity activity, View list) {
-        int[] at = new int[2];
-        list.getLocationInWindow(at);
-        float x = at[0] + list.getWidth() / 2f;
-        float y = at[1] + 10;
-        long down = SystemClock.uptimeMillis();
-        touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
-        for (int i = 1; i <= 20; i++) {
-            AppDriver.idle();
-            touch(activity, down, MotionEvent.ACTION_MOVE, x, y + i * 40);
-        }
-        touch(activity, down, MotionEvent.ACTION_UP, x, y + 800);
-        AppDriver.idle();
-    }
-
-    private static void touch(Activity activity, long down, int action, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-        activity.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     private static List<String> momentComments(String token, String moment) {

@@ -327,7 +327,7 @@ public class PeopleJobsTest {
         AppDriver.await("the home page", () -> "推送庚".equals(page.getViewModel().getHomePage().getNickname()));
     }
 
-    /** J12: a scanned code that is no link of the app (a web address) answers with the scan result dialog, and nothing opens. */
+    /** J12: a scanned code that is no link of the app (a web address) shows the server's refusal, and nothing opens. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scanningACodeThatIsNoAppLinkSaysSo() throws Exception {
@@ -342,7 +342,7 @@ public class PeopleJobsTest {
         AppDriver.result(home, capture, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
 
         AppDriver.await("the scan result", () -> home.getSupportFragmentManager().findFragmentByTag("scan_result") != null);
-        assertNotNull(AppDriver.find(home, home.getString(com.beldabex.nearby.R.string.scan_not_app_code)));
+        assertNotNull(AppDriver.find(home, "二维码无效"));
         assertNull(shadowOf(AppDriver.app()).peekNextStartedActivity());
     }
 

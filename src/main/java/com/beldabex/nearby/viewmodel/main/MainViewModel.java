@@ -201,15 +201,6 @@ public class MainViewModel extends BaseViewModel {
      * Resolves the code of a scanned QR code to its route, posted as action 2.
      */
     public void parseScanCode(String md5Code) {
-        if (TextUtils.isEmpty(md5Code)) {
-            // RouteManager finds no md5 code in a code that is no link of this app: the scan result says so
-            mainData.setAction(2);
-            mainData.setSuccess(false);
-            mainData.setErrMsg(getApplication().getResources().getString(R.string.scan_not_app_code));
-            mainData.setScanResultRoute(null);
-            mainLiveData.setValue(mainData);
-            return;
-        }
         loadingLiveData.setValue(true);
         disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().getMd5Code(md5Code))
                 .subscribe(new Consumer<HttpResult<Md5CodeEntity>>() {
