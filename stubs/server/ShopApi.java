@@ -376,17 +376,7 @@ final class ShopApi {
     // ---------------------------------------------------------------- wallet
 
     private JsonElement wallet(Req r) throws ApiError {
-        String me = r.me();
-        JsonObject w = db.wallet(me).deepCopy();
-        JsonObject method = null;
-        for (JsonObject m : db.methods.values()) {
-            if (me.equals(Store.s(m, "uid")) && method == null) {
-                method = m;
-            }
-        }
-        w.addProperty("isBindWithdrawal", method == null ? 0 : 1);
-        w.add("withdrawalMethod", method);
-        return w;
+        return db.walletView(r.me());
     }
 
     /** Gold flow: type 1 income only, 2 spending only, anything else both. */

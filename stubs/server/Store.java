@@ -393,7 +393,7 @@ final class Store {
             u.add("professionExtSecond", ext.get("professionSecond"));
         }
         if (viewerId.equals(uid) && wallets.containsKey(uid)) {
-            u.add("wallet", wallets.get(uid).deepCopy());
+            u.add("wallet", walletView(uid));
         }
         JsonObject setup = setups.get(uid);
         boolean showLocation = setup == null || i(setup, "location") != 0;
@@ -512,6 +512,20 @@ final class Store {
 
     JsonObject wallet(String uid) {
         return wallets.get(uid);
+    }
+
+    /** A wallet as the app reads it (PersonalWallet): with the first payout account bound, if any. */
+    JsonObject walletView(String uid) {
+        JsonObject w = wallets.get(uid).deepCopy();
+        JsonObject method = null;
+        for (JsonObject m : methods.values()) {
+            if (uid.equals(s(m, "uid")) && method == null) {
+                method = m;
+            }
+        }
+        w.addProperty("isBindWithdrawal", method == null ? 0 : 1);
+        w.add("withdrawalMethod", method);
+        return w;
     }
 
     /** Adds coins (negative to take) to a wallet and records a gold flow entry. */

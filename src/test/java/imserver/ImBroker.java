@@ -10,6 +10,7 @@ import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
 
 import java.io.IOException;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -36,15 +37,34 @@ public final class ImBroker {
     private Server server;
     private String url;
 
-    /** Starts the broker and returns its address, tcp://127.0.0.1:PORT. */
+    /**
+     * Starts the broker and returns its address, tcp://127.0.0.1:PORT. The port is found free and then bound by the
+     * broker; when another process takes it in between, the broker starts again on another free port.
+     */
     public synchronized String start() throws IOException {
-        if (server != null) {
-            return url;
+        for (int attempt = 1; server == null; attempt++) {
+            int port;
+            try (ServerSocket probe = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                port = probe.getLocalPort();
+            }
+            Server broker = new Server();
+            try {
+                start(broker, port);
+                server = broker;
+                url = "tcp://127.0.0.1:" + port;
+            } catch (RuntimeException e) {
+                // Moquette's "Cannot bind to port" (a BindException under it): its threads go, another port is tried
+                broker.stopServer();
+                if (!(e.getCause() instanceof BindException) || attempt == 10) {
+                    throw e;
+                }
+            }
         }
-        int port;
-        try (ServerSocket probe = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = probe.getLocalPort();
-        }
+        return url;
+    }
+
+    /** Starts Moquette on this port. */
+    private static void start(Server broker, int port) throws IOException {
         Properties properties = new Properties();
         properties.setProperty(IConfig.HOST_PROPERTY_NAME, "127.0.0.1");
         properties.setProperty(IConfig.PORT_PROPERTY_NAME, String.valueOf(port));
@@ -56,7 +76,6 @@ public final class ImBroker {
         properties.setProperty(IConfig.NETTY_MAX_BYTES_PROPERTY_NAME, String.valueOf(4 * 1024 * 1024));
         properties.setProperty("netty.epoll", "false");
 
-        Server broker = new Server();
         broker.startServer(new MemoryConfig(properties),
                 Collections.singletonList(new AbstractInterceptHandler() {
                     @Override
@@ -85,9 +104,6 @@ public final class ImBroker {
                 null,
                 ImServer::checkLogin,
                 null);
-        server = broker;
-        url = "tcp://127.0.0.1:" + port;
-        return url;
     }
 
     /** The address start returned, or null before start. */

@@ -211,7 +211,7 @@ public class UserRepository extends BaseRepository {
         return uploadImages(Arrays.asList(portrait)).flatMap(new Function<HttpResult<List<String>>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(@NonNull HttpResult<List<String>> result) throws Exception {
-                if (!result.isSuccess() || result.getData() == null || result.getData().isEmpty()) {
+                if (!result.isSuccess()) {
                     return Flowable.just(HttpResult.errResult(-1, result.getMessage()));
                 }
                 return applyHttpSchedulers(getConfig().getUserApi().updatePersonalData(birthday, result.getData().get(0), nickname, sex, showSex ? 1 : 0));

@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -67,27 +66,12 @@ public class EngineJobsTest {
     private final List<Peer> peers = new ArrayList<>();
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         for (Peer peer : peers) {
             peer.close();
         }
         // The chat engine's singletons outlive a test: the user logs out, so the next test's login connects anew
-        if (DataCenter.getInstance().getAppConfig().isLoggedIn()) {
-            logout();
-        }
-        // On a device the process ends after a logout (SettingActivity kills it); here the sandbox lives on, so
-        // the chat connection's singleton starts afresh for the next test, as in a new process
-        resetChatConnection();
-    }
-
-    private static void resetChatConnection() {
-        try {
-            Field holder = MqttChatHandler.SingletonHolder.class.getDeclaredField("instance");
-            holder.setAccessible(true);
-            holder.set(null, new MqttChatHandler());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        AppDriver.endSession();
     }
 
     /** The chat connection goes (the network is lost), the app still runs. */
@@ -98,12 +82,12 @@ public class EngineJobsTest {
     }
 
     /** The app's process ends with the user signed in: its chat connection goes, the stored login stays. */
-    private static void endProcess() {
+    private static void endProcess() throws ReflectiveOperationException {
         AtomicBoolean done = new AtomicBoolean();
         MqttChatHandler.getInstance().logout().subscribe(r -> done.set(true), e -> done.set(true));
         AppDriver.await("the connection closed", done::get);
         DataCenter.getInstance().getUserData().setReady(false);
-        resetChatConnection();
+        AppDriver.newChatConnection();
     }
 
     /** The logout as the settings screen's view model runs it (the screen itself then ends the process). */
@@ -148,7 +132,7 @@ public class EngineJobsTest {
 
     /** J26: a chat token that expired while the app was not running is refused; the app fetches a new one and connects. */
     @Test
-    public void expiredChatTokenIsRenewedAtAppStart() {
+    public void expiredChatTokenIsRenewedAtAppStart() throws Exception {
         AppDriver.login(AppDriver.launchToHome(), "13800050008");
         String uid = StandIns.rest().userIdByPhone("13800050008");
         AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());

@@ -76,6 +76,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -299,7 +301,7 @@ public class MeJobsTest {
         AppDriver.await("the success notice", () -> AppDriver.find(cancel, cancel.getString(com.beldabex.nearby.R.string.string_apply_success)) != null);
         assertEquals(null, StandIns.rest().userIdByPhone(phone));
         assertEquals(0, homePage(uid).getAsJsonObject("user").get("status").getAsInt());
-        assertTrue(!DataCenter.getInstance().getAppConfig().isLoggedIn());
+        assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
     /** J47: from the settings the user sends feedback with a photo from the album; the grid shows it, the photo is compressed into the user's folder and uploaded (J49), and the server keeps the feedback with it. */
@@ -417,7 +419,7 @@ public class MeJobsTest {
 
         assertEquals(1, homePage(uid).getAsJsonObject("user").get("sex").getAsInt());
         String renewed = DataCenter.getInstance().getSession().getAccessToken();
-        assertTrue(!expired.equals(renewed));
+        assertNotEquals(expired, renewed);
         assertEquals(uid, StandIns.rest().userIdByToken(renewed));
         assertNull(shadowOf(AppDriver.app()).peekNextStartedActivity());
     }

@@ -261,10 +261,13 @@ public class ShopJobsTest {
         JsonArray records = serverGet(me, "pay/goldCoin/withdrawal/list?page=1&size=20").getAsJsonObject().getAsJsonArray("singleDtoList");
         assertEquals(1, records.size());
 
-        // The rules allow one withdrawal a day: a second is refused with the server's message
-        // (a device hands the withdraw screen a parcelled copy of My gold's data; here it is the same object)
-        again.getViewModel().getWithdrawViewData().setAction(0);
-        AppDriver.click(again, again.getString(R.string.gold_coin_withdraw));
+        // The rules allow one withdrawal a day: back on Mine, pulled down to show what is left, and in My gold again, a
+        // second is refused with the server's message
+        AppDriver.tap(again, R.id.iv_back_toolbar);
+        AppDriver.pullDown(home, home.findViewById(R.id.dzsvRoot));
+        AppDriver.await("the balance left on Mine", () -> "400".equals(mine.getGoldCoin()));
+        MyGoldCoinActivity later = openGold(home, mine);
+        AppDriver.click(later, later.getString(R.string.gold_coin_withdraw));
         WithdrawActivity second = AppDriver.next(WithdrawActivity.class);
         second.getBinding().inputField.setText("100");
         AppDriver.click(second, second.getString(R.string.gold_coin_withdraw));
