@@ -110,7 +110,11 @@ public final class AppDriver {
 
     /** First run: agrees to the protocol, skips the guide and returns the home screen that Splash opens. */
     public static MainActivity launchToHome() {
-        SplashActivity splash = launch();
+        return agreeToHome(launch());
+    }
+
+    /** The first run's protocol dialog agreed to and the guide skipped: the home screen that Splash opens. */
+    public static MainActivity agreeToHome(SplashActivity splash) {
         await("the protocol dialog", () -> find(splash, "Agree") != null);
         click(splash, "Agree");
         GuideActivity guide = next(GuideActivity.class);

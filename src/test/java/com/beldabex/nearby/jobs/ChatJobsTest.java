@@ -143,6 +143,15 @@ public class ChatJobsTest {
         AppDriver.tap(list.getChildAt(0));
         ChatActivity chat = next(ChatActivity.class);
         AppDriver.await("the message in the chat", () -> shown(chat, "are you around?"));
+
+        // A long press on the row: its menu reads report, hide my moments and delete; delete, confirmed, drops the row
+        assertTrue(list.getChildAt(0).performLongClick());
+        AppDriver.idle();
+        assertNotNull(AppDriver.find(home, home.getString(R.string.friend_report)));
+        assertNotNull(AppDriver.find(home, home.getString(R.string.relationship_not_let_see)));
+        AppDriver.click(home, home.getString(R.string.delete));
+        AppDriver.click(home, home.getString(R.string.delete));
+        AppDriver.await("the conversation deleted", () -> conversation(tab, "Lin") == null);
     }
 
     /** J22: a group made from three friends opens its chat; a text goes to all three, a member's text shows. */
