@@ -18,6 +18,7 @@ import com.beldabex.nearby.ChatBeanMapper;
 import com.beldabex.nearby.viewmodel.main.message.MessageFlowViewData;
 import com.beldabex.nearby.viewmodel.main.message.MessageViewData;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -167,13 +168,14 @@ public class MessageFragViewModel extends BaseViewModel {
     }
 
     /**
-     * Keeps the list in step with ConversationEvent posts on the bus. The list is changed in map()
-     * and published in subscribe(). Action 0 refreshes a matching row, 1 inserts at the head, 2
+     * Keeps the list in step with ConversationEvent posts on the bus. The list is changed in map(),
+     * on the main thread where the adapter reads it (events are posted from io threads), and
+     * published in subscribe(). Action 0 refreshes a matching row, 1 inserts at the head, 2
      * removes by session id, and 3 only toggles the new-friend flag. Any other action still
      * re-sorts and republishes.
      */
     public void onConversationEvent() {
-        disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(ConversationEvent.class)
+        disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(ConversationEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<ConversationEvent, ConversationEvent>() {
                     @Override
                     public ConversationEvent apply(ConversationEvent conversationEvent) throws Exception {
@@ -274,7 +276,7 @@ public class MessageFragViewModel extends BaseViewModel {
      * instead of fillMessageFlowFromDb. The action codes and the reorder rules are the same.
      */
     public void onContactEvent() {
-        disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(ContactEvent.class)
+        disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(ContactEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<ContactEvent, ContactEvent>() {
                     @Override
                     public ContactEvent apply(ContactEvent contactEvent) throws Exception {
