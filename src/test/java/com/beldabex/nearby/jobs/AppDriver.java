@@ -115,6 +115,9 @@ public final class AppDriver {
 
     /** First run: agrees to the protocol, skips the guide and returns the home screen that Splash opens. */
     public static MainActivity launchToHome() {
+        // The settings singleton outlives the last test's app (agreed, guide seen); this app reads its own in the background
+        await("the app's settings", () -> DataCenter.getInstance().getAppConfig().isShowProtocol()
+                && DataCenter.getInstance().getAppConfig().isShowGuide());
         SplashActivity splash = launch();
         await("the protocol dialog", () -> find(splash, "Agree") != null);
         click(splash, "Agree");
