@@ -17,6 +17,8 @@ import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.adapter.UserCommentAdapter;
 import com.beldabex.nearby.databinding.ActivityUserCommentAddBinding;
 import com.beldabex.nearby.databinding.ActivityUserCommentBinding;
+import com.beldabex.nearby.main.MainActivity;
+import com.beldabex.nearby.utils.dialog.BottomShareDialog;
 import com.beldabex.nearby.utils.dialog.CommonAlertDialog;
 import com.beldabex.nearby.viewmodel.common.UserCommentItemViewData;
 import com.beldabex.nearby.viewmodel.common.UserCommentViewData;
@@ -201,7 +203,25 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
                 }
             }
         });
+        getViewModel().getShareLiveData().observe(this, new MainActivity.ShareObserver(this));
         observeLoading();
+    }
+
+    /** The share button beside the write button: the share sheet's apps (1 to 3) and its link (4) share these comments. */
+    public void clickShareComments(View view) {
+        BottomShareDialog.ShareOptions options = BottomShareDialog.ShareOptions.create();
+        options.setTitle(getResources().getString(R.string.share_to));
+        options.setCallback(new BottomShareDialog.ShareOptions.ShareCallback() {
+            @Override
+            public void onAction(int action) {
+                getViewModel().shareComment(action);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        BottomShareDialog.newInstance(options).show(getSupportFragmentManager(), "share");
     }
 
     /** The write button (its tag is the uid): the form for a comment on this user, with the labels to pick. */

@@ -16,6 +16,7 @@ import com.beldabex.nearby.group.GroupAdminActivity;
 import com.beldabex.nearby.group.GroupAnnouncementActivity;
 import com.beldabex.nearby.group.GroupChatActivity;
 import com.beldabex.nearby.group.GroupChatSettingActivity;
+import com.beldabex.nearby.group.GroupFoldActivity;
 import com.beldabex.nearby.group.GroupManagementActivity;
 import com.beldabex.nearby.group.GroupMembersFollowedActivity;
 import com.beldabex.nearby.group.GroupModifyChatNameActivity;
@@ -160,7 +161,7 @@ public class ChatJobsTest {
         AppDriver.await("the conversation deleted", () -> conversation(tab, "Lin") == null);
     }
 
-    /** J22: a group made from three friends opens its chat; a text goes to all three, a member's text shows. */
+    /** J22: a group made from three friends opens its chat; a text goes to all three, a member's text shows; folded, it opens from the folded row. */
     @Test
     public void createGroupFromFriendsAndChat() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040021");
@@ -184,6 +185,21 @@ public class ChatJobsTest {
         AppDriver.await("Lin's text in the group", () -> groupShows(group, "thanks!"));
         AppDriver.await("Lin's name on her text", () -> AppDriver.texts(group).contains("Lin"));
         AppDriver.await("Wu to get Lin's text", () -> phones.get(1).texts().contains("thanks!"));
+
+        // Folded from its settings, the group leaves the list for the folded row, whose screen lists it and opens it
+        AppDriver.click(group, group.getString(R.string.chat_info));
+        GroupChatSettingActivity settings = next(GroupChatSettingActivity.class);
+        AppDriver.await("the group's settings", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 4);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(settings.getBinding().saveSwitch.getEffectDuration()));
+        AppDriver.tap(settings.getBinding().saveSwitch);
+        AppDriver.await("the folded row", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) != null);
+        AppDriver.tapRow(home, home.getString(R.string.message_fold_name));
+        GroupFoldActivity folded = next(GroupFoldActivity.class);
+        AppDriver.await("the group in the folded list", () -> folded.getViewModel().getMessageViewLiveData().getValue() != null
+                && folded.getViewModel().getMessageViewLiveData().getValue().getMessageList().size() == 1);
+        MessageFlowViewData row = folded.getViewModel().getMessageViewLiveData().getValue().getMessageList().get(0);
+        AppDriver.tapRow(folded, row.getShowName());
+        assertEquals(room.getSessionId(), ((OpenChatBean) next(GroupChatActivity.class).getIntent().getSerializableExtra("data")).getSessionId());
     }
 
     /** J23: the group's leader opens the group's QR code, sets the group notice and renames the group from its settings. */

@@ -168,7 +168,7 @@ public class SocialJobsTest {
         AppDriver.await("Bob on the blacklist", () -> call(me, "GET", "user/friend/search/black/list").getAsJsonArray("data").size() == 1);
     }
 
-    /** J36: "Write a comment" on a user's page opens the comments on them; one written with a label is listed there with my like. */
+    /** J36: "Write a comment" on a user's page opens the comments on them; one written with a label is listed there with my like; Share copies their link. */
     @Test
     public void commentOnUserIsWrittenListedAndLiked() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030061");
@@ -191,6 +191,12 @@ public class SocialJobsTest {
         AppDriver.await("the like stored", () -> call(bob, "GET", "comment/public/get", "parentId", bob)
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("txNum").getAsInt() == 1);
         assertTrue(AppDriver.texts(comments).contains("+1"));
+
+        AppDriver.click(comments, comments.getString(R.string.homepage_share_comments));
+        AppDriver.click(comments, comments.getString(R.string.share_action_copy_link));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) comments.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        AppDriver.await("the comments' link copied", () -> clipboard.hasPrimaryClip()
+                && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl() + "share?md5code="));
     }
 
     /** J17: a new tag named and filled with a picked friend is saved and listed with that friend; the others stay out. */
