@@ -47,6 +47,9 @@ import com.beldabex.nearby.main.fragment.MineFragment;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.mine.SettingActivity;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -372,6 +375,10 @@ public final class AppDriver {
 
     /** A finger on the top of the view (a list, a page) pulls it well down, past a refresh header, and lets go. */
     public static void pullDown(Activity activity, View view) {
+        if (view instanceof RefreshLayout) {
+            // As a user waits for the last refresh's header to go before pulling again
+            await("the last refresh to end", () -> ((RefreshLayout) view).getState() == RefreshState.None);
+        }
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
