@@ -185,6 +185,11 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
         PersonalCouponCenterActivity.start(this, getViewModel().getHomePage().getUid());
     }
 
+    /** A stranger's "Say hi" and a friend's "Send message" (their tag is the page's data): a chat with this user. */
+    public void clickToChat(View view) {
+        getViewModel().prepareOpenChat((UserHomePageViewData) view.getTag());
+    }
+
     /** The more icon: remark, block, delete friend and moment visibility for this user. */
     public void clickMore(View view) {
         UserRelationshipActivity.startFromHomePage(this, getViewModel().getHomePage());

@@ -224,7 +224,7 @@ public class PeopleJobsTest {
         assertEquals(lin, ((OpenChatBean) again.getIntent().getSerializableExtra("data")).getChatUser().getUid());
     }
 
-    /** J14: a nearby user's home page shows them and their card to save; I like and collect them, share the link and open a chat. */
+    /** J14: a nearby user's home page shows them and their card to save; I like and collect them, share the link and say hi in a chat. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void userHomePageLikesCollectsSharesAndOpensChat() throws Exception {
@@ -267,7 +267,9 @@ public class PeopleJobsTest {
         AppDriver.await("the copied link", () -> clipboard.hasPrimaryClip());
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl()));
 
-        AppDriver.tap(page.getBinding().actionButton);
+        // A stranger: "Say hi", no "Send message"
+        assertNull(AppDriver.find(page, page.getString(R.string.homepage_send_message)));
+        AppDriver.click(page, page.getString(R.string.homepage_say_hi));
         Intent chat = startedIntent();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(other, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 
 import com.beldabex.frame.service.ServerConfig;
+import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
@@ -145,6 +146,10 @@ public class SocialJobsTest {
         // His page's More: another remark (as My friends lists him), his moments hidden from me, and a block
         UserHomePageActivity friendPage = AppDriver.openUserPage(home, "Bob Park", "Park");
         AppDriver.await("Bob's page by his remark", () -> AppDriver.texts(friendPage).contains("Park Bob"));
+        // A friend: "Send message", no "Say hi"
+        assertNull(AppDriver.find(friendPage, friendPage.getString(R.string.homepage_say_hi)));
+        AppDriver.click(friendPage, friendPage.getString(R.string.homepage_send_message));
+        assertEquals(bob, ((OpenChatBean) AppDriver.next(ChatActivity.class).getIntent().getSerializableExtra("data")).getChatUser().getUid());
         AppDriver.tap(friendPage, R.id.ivMore);
         UserRelationshipActivity more = AppDriver.next(UserRelationshipActivity.class);
         // Their moments hidden from me
