@@ -300,12 +300,7 @@ public class AccountJobsTest {
     @Test
     public void realNameFaceVerificationMarksUserVerified() {
         String phone = "13800010901";
-        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
-        AppDriver.next(RegisterSuccessActivity.class);
-
-        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
-        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_real_name));
-        RealNameAuthResultActivity result = AppDriver.passRealName(AppDriver.next(RealNameAuthActivity.class));
+        RealNameAuthResultActivity result = AppDriver.passRealName(openRealName(phone));
         assertEquals("1", result.getIntent().getStringExtra("status"));
         assertEquals("张三", result.getIntent().getStringExtra("certificateName"));
         JsonObject user = StandIns.rest().profile(StandIns.rest().userIdByPhone(phone));
@@ -318,12 +313,7 @@ public class AccountJobsTest {
     @Test
     public void wrongIdNumberIsRefusedAndTriedAgain() {
         String phone = "13800010902";
-        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
-        AppDriver.next(RegisterSuccessActivity.class);
-
-        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
-        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_real_name));
-        RealNameAuthResultActivity failed = AppDriver.realNameCheck(AppDriver.next(RealNameAuthActivity.class), "110101199003071234");
+        RealNameAuthResultActivity failed = AppDriver.realNameCheck(openRealName(phone), "110101199003071234");
         assertEquals("2", failed.getIntent().getStringExtra("status"));
         assertTrue(AppDriver.texts(failed).contains(failed.getString(com.beldabex.nearby.R.string.real_name_result_failed)));
         assertFalse(StandIns.rest().profile(StandIns.rest().userIdByPhone(phone)).get("real").getAsBoolean());
@@ -334,6 +324,15 @@ public class AccountJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** A new user of this phone signs in and opens the Me tab's real-name row: the check's first screen. */
+    private static RealNameAuthActivity openRealName(String phone) {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
+        AppDriver.next(RegisterSuccessActivity.class);
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_real_name));
+        return AppDriver.next(RealNameAuthActivity.class);
+    }
 
     /** A user with this phone (an account of its own) and password; returns the phone. */
     private static String userWithPassword(String phone, String password) {
