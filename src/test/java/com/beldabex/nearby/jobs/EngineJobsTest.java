@@ -238,7 +238,9 @@ public class EngineJobsTest {
         String first = peer.sendText(uid, "are you there?");
         AppDriver.await("the message in the store", () -> stored(first) != null);
 
-        AppDriver.await("the conversation in the store", () -> conversation(peer.sessionId) != null);
+        // The sender's name comes with the profile the app fetches for a new conversation
+        AppDriver.await("the named conversation in the store", () -> conversation(peer.sessionId) != null
+                && "Ann".equals(conversation(peer.sessionId).getRemark()));
         GroupMemberRecord conversation = conversation(peer.sessionId);
         assertEquals("are you there?", conversation.getCustomTitle());
         // The Messages tab opened after the conversation came: its first load lists it
