@@ -337,12 +337,17 @@ public final class AppDriver {
 
     /** Taps the list row (its whole item view, as a finger does) that shows this text. */
     public static void tapRow(Activity activity, String text) {
+        tap(row(activity, text));
+    }
+
+    /** The list row (the item view of its RecyclerView) that shows this text. */
+    public static View row(Activity activity, String text) {
         View view = find(activity, text);
         assertNotNull("no row shows \"" + text + "\"", view);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        tap(view);
+        return view;
     }
 
     /** Taps the visible view with this id, in the activity or in a dialog it shows. */

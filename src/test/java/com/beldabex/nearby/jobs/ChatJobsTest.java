@@ -566,11 +566,7 @@ public class ChatJobsTest {
 
     /** What the Messages tab's row of this title shows (its unread count among them). */
     private static List<String> row(MainActivity home, String title) {
-        View view = AppDriver.find(home, title);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return AppDriver.texts(view);
+        return AppDriver.texts(AppDriver.row(home, title));
     }
 
     private static RecyclerView recycler(View view) {

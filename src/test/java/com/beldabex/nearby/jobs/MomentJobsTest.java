@@ -420,12 +420,7 @@ public class MomentJobsTest {
     /** Taps the list row (the item view of its RecyclerView) that shows this text. */
     private static void clickRow(FragmentActivity activity, String text) {
         AppDriver.await("a row showing \"" + text + "\"", () -> AppDriver.find(activity, text) != null);
-        View view = AppDriver.find(activity, text);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        AppDriver.tap(view);
-        AppDriver.idle();
+        AppDriver.tapRow(activity, text);
     }
 
     /** Taps the text in a dialog fragment of this activity (other screens' dialogs may show the same text). */
