@@ -12,7 +12,10 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.beldabex.frame.base.dialog.LoadingDialog;
+import com.beldabex.frame.base.keyboard.LocaleUtils;
 import com.beldabex.frame.base.keyboard.ToastUtils;
+import com.beldabex.frame.datacenter.store.AppConfig;
+import com.beldabex.frame.storage.PrefsManager;
 import com.beldabex.frame.util.StatusBarUtils;
 import com.simple.utils.permission.PermissionHelper;
 
@@ -62,6 +65,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The language the user picked (none yet: the device's) holds from the start, before the layout is inflated
+        LocaleUtils.setAppLocale(this, (String) PrefsManager.readPref("app-lang", "", AppConfig.PREF_NAME));
         ActivityStack.getInstance().add(this);
         if (getTransitionMode() == 1) {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

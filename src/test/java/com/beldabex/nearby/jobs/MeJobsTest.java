@@ -60,6 +60,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -273,7 +274,7 @@ public class MeJobsTest {
     /**
      * J46: in the settings the user switches the language to English; the server takes it from the request headers
      * (J48), the app restarts at Splash, and the choice is what the next start reads from the preferences (J52).
-     * Then Bahasa Indonesia and 简体中文: the settings show their rows in each.
+     * Then Bahasa Indonesia and 简体中文: the settings show their rows in each, and again after a cold start.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -307,6 +308,13 @@ public class MeJobsTest {
             assertTrue(AppDriver.texts(setting).contains(choice[1]));
             AppDriver.save(AppDriver.laidOut(setting).getWindow().getDecorView(), new File("target/screens/J46-SettingActivity-" + choice[2] + ".png"));
         }
+
+        // A cold start: the new process comes up in the device's language (English) with the stored settings
+        RuntimeEnvironment.setQualifiers("+en-rUS");
+        assertEquals("Feedback", AppDriver.app().getString(com.beldabex.nearby.R.string.setting_feedback));
+        AppDriver.newChatConnection();
+        AppDriver.launch();
+        assertTrue(AppDriver.texts(AppDriver.openSettings(AppDriver.next(MainActivity.class))).contains("意见反馈"));
     }
 
     /** J46: the user cancels the account (confirmed twice); the server ends it and frees the phone, the app is signed out. */
