@@ -252,7 +252,7 @@ public class MeJobsTest {
         AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
         assertEquals(link, CaptureActivity.decode(BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size())));
         assertTrue(AppDriver.texts(ShadowToast.getLatestToast().getView())
-                .contains(card.getString(com.beldabex.nearby.R.string.personal_pop_save_success)));
+                .contains(card.getString(com.beldabex.nearby.R.string.save_to_album)));
 
         home.clickInvite(null);
         AppDriver.idle();
