@@ -44,10 +44,10 @@ public class CreateCouponActivity extends BaseActivity<CouponViewModel, Activity
     private static final int REQUEST_PICK_COVER = 999;
 
     /**
-     * Opens an empty form.
+     * Opens an empty form; the caller gets request 57's result once the coupon is sent.
      */
     public static void start(Activity activity) {
-        activity.startActivity(new Intent(activity, CreateCouponActivity.class));
+        activity.startActivityForResult(new Intent(activity, CreateCouponActivity.class), 57);
     }
 
     /**
@@ -119,6 +119,7 @@ public class CreateCouponActivity extends BaseActivity<CouponViewModel, Activity
                     showToast(getWarnText(data.getWarnType()));
                 } else if (data.getAction() == 1 || data.getAction() == 2) {
                     if (data.isSuccess()) {
+                        setResult(RESULT_OK, new Intent());
                         finish();
                     } else {
                         showToast(data.getErrMsg());

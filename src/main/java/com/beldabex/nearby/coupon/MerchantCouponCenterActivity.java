@@ -392,6 +392,7 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
             int createType = data.getIntExtra("createType", 0);
             getBinding().couponPager.setCurrentItem(createType);
             pagerAdapter.finishRefresh(createType);
+            getViewModel().loadMerchantCouponCounts();
         } else if (requestCode == 60 && resultCode == Activity.RESULT_OK) {
             if (data == null) {
                 return;
