@@ -379,13 +379,13 @@ final class ShopApi {
         return db.walletView(r.me());
     }
 
-    /** Gold flow: type 1 income only, 2 spending only, anything else both. */
+    /** Gold flow by the app's tab: type 0 earned (income), 1 withdrawn (spending), 2 expired (none: coins here never expire). */
     private JsonElement goldFlow(Req r) throws ApiError {
         int type = r.integer("type", 0);
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject f : db.goldFlows.get(r.me())) {
             int sign = f.get("amount").getAsBigDecimal().signum();
-            if ((type != 1 || sign > 0) && (type != 2 || sign < 0)) {
+            if ((type == 0 && sign > 0) || (type == 1 && sign < 0)) {
                 list.add(f);
             }
         }

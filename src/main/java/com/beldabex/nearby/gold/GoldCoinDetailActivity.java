@@ -100,6 +100,7 @@ public class GoldCoinDetailActivity extends BaseActivity<GoldCoinViewModel, Acti
         builder.setTitles(titles);
         builder.setPaddingStart(35);
         builder.setPaddingEnd(35);
+        builder.setNormalColorRes(R.color.color_999999);
         builder.setSelectedColorRes(R.color.colorText_Main);
         pagerAdapter = new MagicCommonBasePagerAdapter<>(
                 titles, new PagerItemFactory<GoldCoinDetailItemViewData>() {
