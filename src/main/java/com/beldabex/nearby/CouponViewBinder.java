@@ -233,8 +233,8 @@ public class CouponViewBinder {
         grab1.setVisibility(View.VISIBLE);
         grab1.setEnabled(true);
 
-        // A claimed coupon (bindGrabState passes hasReceived as hasUsed) reads "Use" in the type
-        // color and background. Otherwise a fixed text color is used with the grab or re-grab text.
+        // A used coupon uses the type color and background. Otherwise a fixed text color is used
+        // with the grab or re-grab text.
         if (hasUsed) {
             grab1.setText(grab1.getContext().getResources().getString(2131820897));
             setTextColorByType(grab1, couponType);
