@@ -5,9 +5,12 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.beldabex.nearby.auth.RealNameAuthActivity;
 import com.beldabex.nearby.R;
@@ -53,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -87,7 +91,8 @@ public class ShopJobsTest {
     public void merchantCreatesCouponAfterRealNameCheck() throws Exception {
         MainActivity home = signIn("13800070001");
         String me = StandIns.rest().userIdByPhone("13800070001");
-        CreateCouponActivity create = openCouponFormThroughRealName(home);
+        MerchantCouponCenterActivity center = openFromMine(home, R.string.mine_merchant_center, MerchantCouponCenterActivity.class);
+        CreateCouponActivity create = openCouponFormThroughRealName(center);
 
         fillCouponForm(create, "Ten off lunch");
         AppDriver.click(create, create.getString(R.string.create_coupon_preview));
@@ -95,6 +100,9 @@ public class ShopJobsTest {
         assertTrue(AppDriver.texts(preview).contains("Ten off lunch"));
         publishFromPreview(create, preview);
         AppDriver.await("the coupon to be published", create::isFinishing);
+        AppDriver.result(center, create, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+        String counted = center.getString(R.string.coupon_center_merchant_stats_effective, 1);
+        AppDriver.await("the center to count the new coupon", () -> AppDriver.find(center, counted) != null);
 
         JsonArray mine = serverGet(me, "promote/coupon/list?page=1&size=20").getAsJsonArray();
         assertEquals(1, mine.size());
@@ -104,7 +112,7 @@ public class ShopJobsTest {
     }
 
 
-    /** J38: the merchant's coupon center lists the coupon, its detail opens with its picture to save, and scanning a holder's code writes it off. */
+    /** J38: the merchant's coupon center lists the coupon, its detail opens with its picture to save (its code scans back), and scanning a holder's code writes it off. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void merchantSeesCouponAndWritesOffAHoldersCode() throws Exception {
@@ -130,6 +138,14 @@ public class ShopJobsTest {
         MerchantCouponSavePicActivity picture = AppDriver.next(MerchantCouponSavePicActivity.class);
         assertTrue(AppDriver.texts(picture).contains("Free tea"));
         AppDriver.save(picture.getWindow().getDecorView(), new File("target/screens/J38-MerchantCouponSavePicActivity.png"));
+        // The saved picture shows the coupon's code, which scans back to the coupon's link
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ByteArrayOutputStream saved = AppDriver.nextAlbumPicture(picture);
+        AppDriver.click(picture, picture.getString(R.string.coupon_save_picture));
+        AppDriver.await("the picture in the album", () -> saved.size() > 0);
+        assertEquals(serverGet(merchant, "promote/coupon/list?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject()
+                        .getAsJsonObject("qrCode").get("shareLink").getAsString(),
+                CaptureActivity.decode(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())));
 
         // The holder shows the code of the claimed coupon; the merchant scans it from home
         JsonObject claim = serverGet(holder, "promote/coupon/list/user?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject();
@@ -190,7 +206,8 @@ public class ShopJobsTest {
 
     /**
      * J40: a friend joins with the user's invitation (the server credits the gold); the balance shows on Mine and
-     * My gold, the flow lists the reward, and My gold's invite opens the face-to-face invite code.
+     * My gold, the flow's tabs list the reward and a withdrawal each under its own readable title, and My gold's
+     * invite opens the face-to-face invite code.
      */
     @Test
     public void invitedFriendsGoldShowsInBalanceAndFlow() throws Exception {
@@ -202,6 +219,7 @@ public class ShopJobsTest {
 
         MyGoldCoinActivity gold = openGold(home, mine);
         assertTrue(AppDriver.texts(gold).contains("500"));
+        StandIns.rest().creditGold(me, -200, "Withdrawal");
         AppDriver.click(gold, gold.getString(R.string.gold_coin_detail));
         GoldCoinDetailActivity flow = AppDriver.next(GoldCoinDetailActivity.class);
         AppDriver.await("the reward's row in the flow", () -> AppDriver.find(AppDriver.laidOut(flow), "Invite reward") != null);
@@ -209,6 +227,12 @@ public class ShopJobsTest {
         assertTrue(row.isShown() && row.getHeight() > 0);
         assertTrue(AppDriver.texts(flow).contains("+500"));
         assertEquals(1, flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(0).size());
+        // The unselected tab's title reads; the Withdrawn tab lists the withdrawal only
+        TextView withdrawn = (TextView) AppDriver.find(flow, flow.getString(R.string.gold_withdraw));
+        assertTrue(Color.alpha(withdrawn.getCurrentTextColor()) > 0);
+        AppDriver.tap(withdrawn);
+        AppDriver.await("the withdrawal's row", () -> AppDriver.find(AppDriver.laidOut(flow), "Withdrawal") != null);
+        assertEquals(1, flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(1).size());
 
         AppDriver.click(gold, gold.getString(R.string.invite_weixin_code));
         AppDriver.tap(gold, R.id.btn_help_by_3);
@@ -258,6 +282,7 @@ public class ShopJobsTest {
 
         AppDriver.click(again, again.getString(R.string.gold_coin_withdraw));
         WithdrawActivity withdraw = AppDriver.next(WithdrawActivity.class);
+        assertTrue(AppDriver.texts(withdraw).contains("1 coin = ¥0.01"));
         withdraw.getBinding().inputField.setText("600");
         AppDriver.click(withdraw, withdraw.getString(R.string.gold_coin_withdraw));
         AppDriver.await("the code dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -311,13 +336,17 @@ public class ShopJobsTest {
         return AppDriver.next(opens);
     }
 
-    /** From the Mine tab's merchant center: the create icon, the real-name offer, the face check, then the form. */
-    private static CreateCouponActivity openCouponFormThroughRealName(MainActivity home) {
-        MerchantCouponCenterActivity center = openFromMine(home, R.string.mine_merchant_center, MerchantCouponCenterActivity.class);
+    /**
+     * The merchant center's create icon, the real-name offer, the face check, then the form; the merchant leaves the
+     * form that the check's result opens, and the center's create icon, now open to a checked merchant, opens it.
+     */
+    private static CreateCouponActivity openCouponFormThroughRealName(MerchantCouponCenterActivity center) {
         AppDriver.tap(center, R.id.iv_more_toolbar);
         AppDriver.click(center, center.getString(R.string.send));
         RealNameAuthResultActivity result = AppDriver.passRealName(AppDriver.next(RealNameAuthActivity.class));
         AppDriver.click(result, result.getString(R.string.real_name_result_back));
+        AppDriver.tap(AppDriver.next(CreateCouponActivity.class), R.id.iv_back_toolbar);
+        AppDriver.tap(center, R.id.iv_more_toolbar);
         return AppDriver.next(CreateCouponActivity.class);
     }
 
