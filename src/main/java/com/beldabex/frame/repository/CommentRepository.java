@@ -69,9 +69,7 @@ public class CommentRepository extends BaseRepository {
 
     // 获取热点评论
     public Flowable<HttpResult<List<CommentEntity>>> getHotComments(int take, int anchorTime) {
-        // The comments on the signed-in user (as getComments asks for a user's), most liked first
-        String uid = DataCenter.getInstance().getUserData().getCurrentUserId();
-        return applyIoSchedulers(getConfig().getCommentApi().getComments(uid, 2, 1, uid, take, anchorTime));
+        return applyIoSchedulers(getConfig().getCommentApi().getAuthorComments(take, anchorTime));
     }
 
     public Flowable<HttpResult<List<CommentLableEntity>>> getCommentLabels() {

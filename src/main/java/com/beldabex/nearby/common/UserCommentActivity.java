@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
- * Comments on a user. Type 1 shows the hot comments around the signed-in user; otherwise the
+ * Comments on a user. Type 1 lists the comments the signed-in user wrote (My comments); otherwise the
  * comments on the user given by uid (with its home page data when the caller has it), where the
  * write button opens the form (activity_user_comment_add) that adds one.
  */

@@ -269,13 +269,18 @@ public class MomentJobsTest {
     }
 
     /**
-     * J36: another user's comment on me comes as an interaction notice, which opens the comments on me; my page
-     * (from Mine) shows it as the latest.
+     * J36: another user's comment on me comes as an interaction notice, which opens My comments: the comments I
+     * wrote, each naming whom it is about, deleted by me; my page (from Mine) shows her comment as the latest.
      */
     @Test
     public void commentOnMeOpensFromItsNoticeAndShowsOnMyPage() {
         MainActivity home = signIn("13800060006");
+        String myToken = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060006"));
         String ava = StandIns.rest().createUser("13800060106", "Ava", 31.23, 121.47);
+        Map<String, Object> mine = new HashMap<>();
+        mine.put("upId", ava);
+        mine.put("content", "Best guide to the old town");
+        call(myToken, "POST", "comment/add", mine);
         AppDriver.tap(home.getBinding().tabRadio7);
         Map<String, Object> comment = new HashMap<>();
         comment.put("upId", StandIns.rest().userIdByPhone("13800060006"));
@@ -289,7 +294,17 @@ public class MomentJobsTest {
         AppDriver.await("Ava's notice", () -> AppDriver.find(list, "Ava") != null);
         AppDriver.click(list, "Ava");
         UserCommentActivity comments = AppDriver.next(UserCommentActivity.class);
-        AppDriver.await("her comment among those on me", () -> AppDriver.find(comments, "“Knows every noodle shop”") != null);
+        AppDriver.await("my comment in My comments", () -> AppDriver.find(comments, "“Best guide to the old town”") != null);
+        View row = AppDriver.row(comments, "“Best guide to the old town”");
+        assertTrue("names whom it is about", AppDriver.texts(row).contains("Ava"));
+        assertFalse(AppDriver.texts(comments).contains("“Knows every noodle shop”"));
+        AppDriver.tap(AppDriver.first(row, v -> v instanceof android.widget.ImageView && v.isClickable() && v.isShown()));
+        clickTextInDialog(comments, comments.getString(2131820572));
+        Map<String, Object> page1 = new HashMap<>();
+        page1.put("page", 1);
+        page1.put("size", 20);
+        AppDriver.await("my comment deleted on the server", () -> call(myToken, "GET", "comment/public/get/author", page1).getAsJsonArray("data").size() == 0);
+        AppDriver.await("my comment gone from the list", () -> AppDriver.find(comments, "“Best guide to the old town”") == null);
 
         AppDriver.openMine(home);
         AppDriver.click(home, home.getString(R.string.mine_view_profile));
