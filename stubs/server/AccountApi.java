@@ -776,7 +776,6 @@ final class AccountApi {
         JsonArray page = new JsonArray();
         for (JsonObject m : Store.page(list, r.integer("page"), r.integer("size"))) {
             page.add(m.deepCopy());
-            m.addProperty("status", 1);
         }
         return page;
     }

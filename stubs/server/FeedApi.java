@@ -363,7 +363,7 @@ final class FeedApi {
         } else if (db.users.containsKey(id)) {
             if (like ? db.userLikes.add(key) : db.userLikes.remove(key)) {
                 if (like) {
-                    db.interact(id, me, 1, id, "");
+                    db.interact(id, me, 1, id, "赞了你");
                 }
             }
         } else {
@@ -528,6 +528,9 @@ final class FeedApi {
         }
         db.comments.remove(id);
         db.comments.values().removeIf(x -> id.equals(Store.s(x, "superId")));
+        for (List<JsonObject> msgs : db.interactMsgs.values()) {
+            msgs.stream().filter(msg -> id.equals(Store.s(msg, "sourceId"))).forEach(msg -> msg.addProperty("status", 2));
+        }
         return null;
     }
 }

@@ -485,7 +485,7 @@ final class Store {
         m.addProperty("content", content);
         m.addProperty("sourceId", sourceId);
         m.addProperty("interactType", type);
-        m.addProperty("status", 0);
+        m.addProperty("status", 1);
         m.addProperty("time", now());
         m.addProperty("systemIndex", ++seq);
         interactMsgs.computeIfAbsent(to, k -> new ArrayList<>()).add(0, m);

@@ -340,6 +340,9 @@ public class ChatJobsTest {
                 && AppDriver.find(notices, "Lin") != null);
         NotifyMessageItemViewData item = notices.getViewModel().getLiveData().getValue().getNotifyItemList().get(0);
         assertEquals(lin, item.getUid());
+        // The like shows with its words, not as a deleted comment
+        assertTrue(AppDriver.texts(notices).contains("赞了你"));
+        assertFalse(AppDriver.texts(notices).contains(notices.getString(R.string.notify_comment_deleted)));
         AppDriver.await("the notices row read", () -> !row(home, title).contains("1"));
 
         AppDriver.click(notices, "Lin");
