@@ -188,7 +188,8 @@ public class MomentJobsTest {
 
     /**
      * J34: My moments list my moment and, pulled down, reload with one posted since; another user's comment and like
-     * on it show in my moment notices, each as its kind; the notices open the moment and, cleared, empty on the server.
+     * on it show as Discover's notices row and in my moment notices, each as its kind; the notices open the moment
+     * and, cleared, empty on the server.
      */
     @Test
     public void myMomentsReloadAndNotificationsListAndClear() {
@@ -205,6 +206,15 @@ public class MomentJobsTest {
         like.put("upStatus", 1);
         like.put("upType", 1);
         call(StandIns.rest().issueToken(ava), "POST", "comment/thumbs", like);
+
+        // Discover, counting them on its badge, lists them as its notices row, which opens them
+        AppDriver.await("the moment notice badge", () -> "2".contentEquals(home.getBinding().discoverBadge.getText()));
+        AppDriver.tap(home.getBinding().tabRadio5);
+        String notices = String.format(home.getString(R.string.discover_notify_count), 2);
+        AppDriver.await("the notices row", () -> AppDriver.find(home, notices) != null);
+        AppDriver.click(home, notices);
+        MomentNotifyActivity fromDiscover = AppDriver.next(MomentNotifyActivity.class);
+        AppDriver.await("Ava's comment in the notices", () -> AppDriver.texts(fromDiscover).contains("Which bridge did you start from?"));
 
         MomentCircleActivity circle = openMyMoments(home);
         AppDriver.await("my moment in My moments", () -> AppDriver.find(circle, "Morning run by the river") != null);

@@ -11,6 +11,8 @@ import com.beldabex.frame.api.body.moment.PublishMoments;
 import com.beldabex.frame.base.BaseViewModel;
 import com.beldabex.frame.base.EmptyViewData;
 import com.beldabex.frame.base.ToastViewData;
+import com.beldabex.frame.chat.ChatManager;
+import com.beldabex.frame.data.db.entity.NotificationRecord;
 import com.beldabex.frame.repository.CommentRepository;
 import com.beldabex.frame.repository.CouponService;
 import com.beldabex.frame.repository.MomentRepository;
@@ -96,11 +98,38 @@ public class DiscoverViewModel extends BaseViewModel {
                     .subscribe(new Consumer<HttpResult<List<PublishMoments>>>() {
                         @Override
                         public void accept(HttpResult<List<PublishMoments>> result) throws Exception {
-                            onPageLoaded(pageIndex, page, loadMore, result.isSuccess(),
+                            onMomentsLoaded(pageIndex, page, loadMore, result.isSuccess(),
                                     ChatBeanMapper.toDiscoverItemsFromMoments(result.getData(), pageIndex));
                         }
                     }, getPageErrorConsumer(pageIndex, loadMore)));
         }
+    }
+
+    /**
+     * For a signed-in user, the first page of recommended moments starts with the notices row (view
+     * type 1) while moment notices are unread: their count and the portrait of the latest one's
+     * sender, which a moment notice keeps as its content.
+     */
+    private void onMomentsLoaded(final int pageIndex, final int page, final boolean loadMore, final boolean success,
+                                 final List<DiscoverItemViewData> items) {
+        if (pageIndex != 0 || loadMore || !isLoggedIn()) {
+            onPageLoaded(pageIndex, page, loadMore, success, items);
+            return;
+        }
+        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getUnreadStore().observeFriendRequests())
+                .subscribe(new Consumer<List<NotificationRecord>>() {
+                    @Override
+                    public void accept(List<NotificationRecord> notices) throws Exception {
+                        if (!notices.isEmpty()) {
+                            DiscoverItemViewData notify = new DiscoverItemViewData();
+                            notify.setViewType(1);
+                            notify.setTotalNotify(notices.size());
+                            notify.setLastPortrait(notices.get(notices.size() - 1).getSender());
+                            items.add(0, notify);
+                        }
+                        onPageLoaded(pageIndex, page, false, success, items);
+                    }
+                }, getPageErrorConsumer(pageIndex, false)));
     }
 
     /**
