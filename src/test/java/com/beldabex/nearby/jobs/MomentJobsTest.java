@@ -161,7 +161,10 @@ public class MomentJobsTest {
         assertTrue("a PNG or JPEG picture", (head[0] & 0xff) == 0x89 && head[1] == 'P' || (head[0] & 0xff) == 0xFF && (head[1] & 0xff) == 0xD8);
     }
 
-    /** J33: a moment opened from the feed shows its comments; a comment written there reaches the server and shows. */
+    /**
+     * J33: a moment opened from the feed shows its comments; after a tap on a comment (a reply to it), a tap on the
+     * moment's comment count makes the comment written there one on the moment; it reaches the server and shows.
+     */
     @Test
     public void momentDetailShowsCommentsAndTakesANewOne() {
         String ava = StandIns.rest().createUser("13800060103", "Ava", 31.23, 121.47);
@@ -179,9 +182,15 @@ public class MomentJobsTest {
         AppDriver.await("the moment and its comment", () -> AppDriver.texts(detail).contains("Tea house on the hill")
                 && AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Come early, it fills up")));
 
+        AppDriver.tapRow(detail, "Come early, it fills up");
+        AppDriver.tap(detail, R.id.rlItemComment);
         detail.getBinding().inputEditText.setText("Thanks, going tomorrow");
         detail.getBinding().inputEditText.onEditorAction(EditorInfo.IME_ACTION_SEND);
         AppDriver.await("my comment on the server", () -> momentComments(avaToken, moment).contains("Thanks, going tomorrow"));
+        for (JsonElement c : call(avaToken, "GET", "comment/public/get/moment", Collections.singletonMap("momentId", moment)).getAsJsonArray("data")) {
+            assertFalse("a comment on the moment, not a reply", c.getAsJsonObject().has("replyCommentId")
+                    && "Thanks, going tomorrow".equals(c.getAsJsonObject().get("content").getAsString()));
+        }
         AppDriver.await("my comment on screen", () -> AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Thanks, going tomorrow")));
         assertEquals(2, momentOf(avaToken, moment).get("commentCount").getAsInt());
     }
