@@ -161,7 +161,10 @@ public class MomentJobsTest {
         assertTrue("a PNG or JPEG picture", (head[0] & 0xff) == 0x89 && head[1] == 'P' || (head[0] & 0xff) == 0xFF && (head[1] & 0xff) == 0xD8);
     }
 
-    /** J33: a moment opened from the feed shows its comments; a comment written there reaches the server and shows. */
+    /**
+     * J33: a moment opened from the feed shows its comments; after a tap on a comment (a reply to it), a tap on the
+     * moment's comment count makes the comment written there one on the moment; it reaches the server and shows.
+     */
     @Test
     public void momentDetailShowsCommentsAndTakesANewOne() {
         String ava = StandIns.rest().createUser("13800060103", "Ava", 31.23, 121.47);
@@ -179,16 +182,23 @@ public class MomentJobsTest {
         AppDriver.await("the moment and its comment", () -> AppDriver.texts(detail).contains("Tea house on the hill")
                 && AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Come early, it fills up")));
 
+        AppDriver.tapRow(detail, "Come early, it fills up");
+        AppDriver.tap(detail, R.id.rlItemComment);
         detail.getBinding().inputEditText.setText("Thanks, going tomorrow");
         detail.getBinding().inputEditText.onEditorAction(EditorInfo.IME_ACTION_SEND);
         AppDriver.await("my comment on the server", () -> momentComments(avaToken, moment).contains("Thanks, going tomorrow"));
+        for (JsonElement c : call(avaToken, "GET", "comment/public/get/moment", Collections.singletonMap("momentId", moment)).getAsJsonArray("data")) {
+            assertFalse("a comment on the moment, not a reply", c.getAsJsonObject().has("replyCommentId")
+                    && "Thanks, going tomorrow".equals(c.getAsJsonObject().get("content").getAsString()));
+        }
         AppDriver.await("my comment on screen", () -> AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Thanks, going tomorrow")));
         assertEquals(2, momentOf(avaToken, moment).get("commentCount").getAsInt());
     }
 
     /**
      * J34: My moments list my moment and, pulled down, reload with one posted since; another user's comment and like
-     * on it show in my moment notices, each as its kind; the notices open the moment and, cleared, empty on the server.
+     * on it show as Discover's notices row and in my moment notices, each as its kind; the notices open the moment
+     * and, cleared, empty on the server.
      */
     @Test
     public void myMomentsReloadAndNotificationsListAndClear() {
@@ -205,6 +215,15 @@ public class MomentJobsTest {
         like.put("upStatus", 1);
         like.put("upType", 1);
         call(StandIns.rest().issueToken(ava), "POST", "comment/thumbs", like);
+
+        // Discover, counting them on its badge, lists them as its notices row, which opens them
+        AppDriver.await("the moment notice badge", () -> "2".contentEquals(home.getBinding().discoverBadge.getText()));
+        AppDriver.tap(home.getBinding().tabRadio5);
+        String notices = String.format(home.getString(R.string.discover_notify_count), 2);
+        AppDriver.await("the notices row", () -> AppDriver.find(home, notices) != null);
+        AppDriver.click(home, notices);
+        MomentNotifyActivity fromDiscover = AppDriver.next(MomentNotifyActivity.class);
+        AppDriver.await("Ava's comment in the notices", () -> AppDriver.texts(fromDiscover).contains("Which bridge did you start from?"));
 
         MomentCircleActivity circle = openMyMoments(home);
         AppDriver.await("my moment in My moments", () -> AppDriver.find(circle, "Morning run by the river") != null);
@@ -269,13 +288,18 @@ public class MomentJobsTest {
     }
 
     /**
-     * J36: another user's comment on me comes as an interaction notice, which opens the comments on me; my page
-     * (from Mine) shows it as the latest.
+     * J36: another user's comment on me comes as an interaction notice, which opens My comments: the comments I
+     * wrote, each naming whom it is about, deleted by me; my page (from Mine) shows her comment as the latest.
      */
     @Test
     public void commentOnMeOpensFromItsNoticeAndShowsOnMyPage() {
         MainActivity home = signIn("13800060006");
+        String myToken = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060006"));
         String ava = StandIns.rest().createUser("13800060106", "Ava", 31.23, 121.47);
+        Map<String, Object> mine = new HashMap<>();
+        mine.put("upId", ava);
+        mine.put("content", "Best guide to the old town");
+        call(myToken, "POST", "comment/add", mine);
         AppDriver.tap(home.getBinding().tabRadio7);
         Map<String, Object> comment = new HashMap<>();
         comment.put("upId", StandIns.rest().userIdByPhone("13800060006"));
@@ -289,7 +313,17 @@ public class MomentJobsTest {
         AppDriver.await("Ava's notice", () -> AppDriver.find(list, "Ava") != null);
         AppDriver.click(list, "Ava");
         UserCommentActivity comments = AppDriver.next(UserCommentActivity.class);
-        AppDriver.await("her comment among those on me", () -> AppDriver.find(comments, "“Knows every noodle shop”") != null);
+        AppDriver.await("my comment in My comments", () -> AppDriver.find(comments, "“Best guide to the old town”") != null);
+        View row = AppDriver.row(comments, "“Best guide to the old town”");
+        assertTrue("names whom it is about", AppDriver.texts(row).contains("Ava"));
+        assertFalse(AppDriver.texts(comments).contains("“Knows every noodle shop”"));
+        AppDriver.tap(AppDriver.first(row, v -> v instanceof android.widget.ImageView && v.isClickable() && v.isShown()));
+        clickTextInDialog(comments, comments.getString(2131820572));
+        Map<String, Object> page1 = new HashMap<>();
+        page1.put("page", 1);
+        page1.put("size", 20);
+        AppDriver.await("my comment deleted on the server", () -> call(myToken, "GET", "comment/public/get/author", page1).getAsJsonArray("data").size() == 0);
+        AppDriver.await("my comment gone from the list", () -> AppDriver.find(comments, "“Best guide to the old town”") == null);
 
         AppDriver.openMine(home);
         AppDriver.click(home, home.getString(R.string.mine_view_profile));
