@@ -682,6 +682,11 @@ public class ChatMessageRepository extends BaseMessageRepository {
         return getChatContext().getSessionTarget();
     }
 
+    /** The other user's uid (getChatUid2). */
+    public String getUserId() {
+        return getChatUid2();
+    }
+
 
     public Flowable<TimeRange> loadMessageIndexes() {
         return applySchedulers(Flowable.create(new FlowableOnSubscribe<TimeRange>() {
