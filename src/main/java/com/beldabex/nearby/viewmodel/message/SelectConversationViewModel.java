@@ -109,8 +109,8 @@ public class SelectConversationViewModel extends BaseViewModel {
                     @Override
                     public void accept(MessageStateListener listener) throws Exception {
                         loadingLiveData.setValue(false);
-                        // State 2 shows the failure toast; any other state counts as success.
-                        if (listener.getMsgState() == 2) {
+                        // State 5 (a failed send) shows the failure toast; any other state counts as success.
+                        if (listener.getMsgState() == 5) {
                             toastLiveData.setValue(new ToastViewData(getApplication().getResources().getString(R.string.data_card_fail)));
                         } else {
                             toastLiveData.setValue(new ToastViewData(getApplication().getResources().getString(R.string.data_card_success)));
