@@ -66,6 +66,13 @@ public class ChatData extends BaseDataStore {
         }
     }
 
+    /**
+     * The open chat's folder name, which its media files go under: the session target.
+     */
+    public String getDirName() {
+        return getSessionTarget();
+    }
+
     public void setCurrentSession(OpenChatBean currentSession) {
         this.currentSession = currentSession;
     }

@@ -453,21 +453,21 @@ public class MessageViewModel extends BaseViewModel {
    * 获取图片消息路径
    */
   public String getPhotoPath() {
-    return AppHolder.getInstance().getStorage().getTypeDir(0, getStorage().getLoginUserId()).getAbsolutePath();
+    return getRepository().createMediaFile(0, getStorage().getDirName()).getAbsolutePath();
   }
 
   /**
    * 获取语音消息路径
    */
   public String getVoicePath() {
-    return AppHolder.getInstance().getStorage().getTypeDir(2, getStorage().getLoginUserId()).getAbsolutePath();
+    return getRepository().createMediaFile(2, getStorage().getDirName()).getAbsolutePath();
   }
 
   /**
    * 获取视频消息路径
    */
   public String getVideoPath() {
-    return AppHolder.getInstance().getStorage().getTypeDir(1, getStorage().getLoginUserId()).getAbsolutePath();
+    return getRepository().createMediaFile(1, getStorage().getDirName()).getAbsolutePath();
   }
 
   public ChatViewData getChatViewData() {

@@ -38,6 +38,7 @@ import io.reactivex.functions.Function;
 
 import org.reactivestreams.Publisher;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -685,6 +686,13 @@ public class ChatMessageRepository extends BaseMessageRepository {
     /** The other user's uid (getChatUid2). */
     public String getUserId() {
         return getChatUid2();
+    }
+
+    /**
+     * A new file in the chat's folder of this kind (as getCacheFile takes it), named by the time; its writer creates it.
+     */
+    public File createMediaFile(int type, String dirName) {
+        return new File(getCacheFile(type, dirName), "chat_" + System.currentTimeMillis());
     }
 
 
