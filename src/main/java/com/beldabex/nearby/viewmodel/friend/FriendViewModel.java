@@ -96,7 +96,7 @@ public class FriendViewModel extends BaseViewModel {
      * Opening the new friends clears the stored friend requests and their badge.
      */
     public void refreshNewFriendRequests() {
-        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getUnreadStore().clearPendingRequests()).subscribe());
+        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getUnreadStore().clearPendingRequests()).subscribe(cleared -> { }, getDefaultErrorConsumer()));
     }
 
 
