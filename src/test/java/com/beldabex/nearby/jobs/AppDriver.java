@@ -365,6 +365,26 @@ public final class AppDriver {
      * (itself or a view in it); else the test fails, as a user could not see or hit it.
      */
     public static void tap(View view) {
+        assertSeen(view);
+        view.performClick();
+        idle();
+    }
+
+    /** A finger held on the view (which tap's check must pass) for this long, then lifted: a long press, a hold-to-talk. */
+    public static void hold(Activity activity, View view, Duration time) {
+        assertSeen(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        touch(activity, down, MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        touch(activity, down, MotionEvent.ACTION_UP, x, y);
+        idle();
+    }
+
+    private static void assertSeen(View view) {
         String name = view.getClass().getSimpleName();
         try {
             name += view.getId() != View.NO_ID ? " " + view.getResources().getResourceEntryName(view.getId()) : "";
@@ -374,8 +394,6 @@ public final class AppDriver {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " shows no word, image or description", showsSomething(view));
-        view.performClick();
-        idle();
     }
 
     /** A finger on the top of the view (a list, a page) pulls it well down, past a refresh header, and lets go. */

@@ -1,7 +1,9 @@
 package com.beldabex.nearby.jobs;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -54,12 +56,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
@@ -92,10 +96,12 @@ public class ChatJobsTest {
 
     /**
      * J21: texts typed in the chat with another user go to that user; the user's replies show in the chat, each
-     * message once, on its side.
+     * message once, on its side; the header shows how far the user is; a voice message recorded goes to them.
      */
     @Test
     public void oneToOneChatSendsAndReceivesText() throws Exception {
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040001");
         String me = StandIns.rest().userIdByPhone("13800040001");
         String friend = StandIns.rest().createUser("13800040002", "Lin Mei", 31.23, 121.47);
@@ -122,6 +128,18 @@ public class ChatJobsTest {
         assertEquals(Arrays.asList("hello Lin", "at the gate?"), mine);
         for (String text : Arrays.asList("hello Lin", "hi, see you at six", "at the gate?", "yes, the north gate")) {
             assertEquals(text, 1, java.util.Collections.frequency(AppDriver.texts(chat), text));
+        }
+        // The header shows how far Lin is: her place (31.23, 121.47) from the device's (31.2304, 121.4737)
+        AppDriver.await("Lin's distance in the header", () -> AppDriver.texts(chat).contains("355m"));
+
+        // Held two seconds, the hold-to-talk button records a voice message to a file, which Lin gets
+        AppDriver.tap(chat, R.id.bottom_btn_left_icon_id);
+        AppDriver.hold(chat, chat.findViewById(R.id.bottom_btn_toggle_audio_id), Duration.ofSeconds(2));
+        AppDriver.await("Lin to get the voice message", () -> peer.received.size() == 3);
+        JsonObject voice = JsonParser.parseString(peer.received.get(2).getCommonChat().getContent()).getAsJsonObject();
+        assertEquals(2, voice.get("duration").getAsInt());
+        try (InputStream in = new URL(voice.get("resourceID").getAsString()).openStream()) {
+            assertEquals("#!AMR\n", new String(in.readNBytes(6), StandardCharsets.US_ASCII));
         }
     }
 
@@ -152,8 +170,7 @@ public class ChatJobsTest {
         AppDriver.await("the badge gone", () -> home.getBinding().messageBadge.getVisibility() == View.GONE);
 
         // A long press on the row: its menu reads report, hide my moments and delete; delete, confirmed, drops the row
-        assertTrue(list.getChildAt(0).performLongClick());
-        AppDriver.idle();
+        AppDriver.hold(home, list.getChildAt(0), Duration.ofSeconds(1));
         assertNotNull(AppDriver.find(home, home.getString(R.string.friend_report)));
         assertNotNull(AppDriver.find(home, home.getString(R.string.relationship_not_let_see)));
         AppDriver.click(home, home.getString(R.string.delete));
@@ -349,7 +366,7 @@ public class ChatJobsTest {
 
     /**
      * J24: from my coupons, a coupon's share sheet sends it into a conversation; the other user gets the coupon
-     * message with its title; a user's page's share sheet sends their card.
+     * message with its title; a user's page's share sheet sends their card; each send says it went.
      */
     @Test
     public void couponForwardedToConversationReachesThePeer() throws Exception {
@@ -395,6 +412,9 @@ public class ChatJobsTest {
         AppDriver.click(select, select.getString(R.string.common_confirm));
 
         String id = couponId;
+        String sent = select.getString(R.string.data_card_success);
+        AppDriver.await("the coupon's sent toast", () -> toastReads(sent));
+        Toast couponSent = ShadowToast.getLatestToast();
         AppDriver.await("Lin to get the coupon", () -> peer.received.stream().anyMatch(c -> c.hasCommonChat()
                 && c.getCommonChat().getTypeValue() == 10 && c.getCommonChat().getContent().contains(id)));
         ChatProtobufMsg.CommonChat got = peer.received.stream().filter(c -> c.hasCommonChat()
@@ -415,9 +435,15 @@ public class ChatJobsTest {
         AppDriver.click(forward, forward.getString(R.string.common_confirm));
         AppDriver.await("Lin to get the card", () -> peer.received.stream().anyMatch(c -> c.hasCommonChat()
                 && c.getCommonChat().getTypeValue() == 9 && c.getCommonChat().getContent().contains(cafe)));
+        AppDriver.await("the card's sent toast", () -> ShadowToast.getLatestToast() != couponSent && toastReads(sent));
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Whether the last toast reads this text (the app's toasts show it in their own view). */
+    private static boolean toastReads(String text) {
+        return ShadowToast.getLatestToast() != null && AppDriver.texts(ShadowToast.getLatestToast().getView()).contains(text);
+    }
 
     private static SelectConversationItemViewData pick(SelectConversationActivity select, String sessionId) {
         if (select.getViewModel().getLiveData().getValue() == null) {
