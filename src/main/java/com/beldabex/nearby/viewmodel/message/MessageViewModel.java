@@ -453,21 +453,21 @@ public class MessageViewModel extends BaseViewModel {
    * 获取图片消息路径
    */
   public String getPhotoPath() {
-    return AppHolder.getInstance().getStorage().getTypeDir(0, getStorage().getLoginUserId()).getAbsolutePath();
+    return getRepository().createMediaFile(0, getStorage().getDirName()).getAbsolutePath();
   }
 
   /**
    * 获取语音消息路径
    */
   public String getVoicePath() {
-    return AppHolder.getInstance().getStorage().getTypeDir(2, getStorage().getLoginUserId()).getAbsolutePath();
+    return getRepository().createMediaFile(2, getStorage().getDirName()).getAbsolutePath();
   }
 
   /**
    * 获取视频消息路径
    */
   public String getVideoPath() {
-    return AppHolder.getInstance().getStorage().getTypeDir(1, getStorage().getLoginUserId()).getAbsolutePath();
+    return getRepository().createMediaFile(1, getStorage().getDirName()).getAbsolutePath();
   }
 
   public ChatViewData getChatViewData() {
@@ -755,7 +755,7 @@ public class MessageViewModel extends BaseViewModel {
 
       // The request is sent whether or not the coordinates changed. Only a successful result with
       // data updates the shown location text.
-      disposables.add(AppDataRepository.getInstance().updateUserLocation(DataCenter.getInstance().getUserData().getCurrentUserId(), locationLat, locationLong)
+      disposables.add(AppDataRepository.getInstance().updateUserLocation(getRepository().getUserId(), locationLat, locationLong)
           .subscribe(new Consumer<HttpResult<UserLocationDto>>() {
         @Override
         public void accept(HttpResult<UserLocationDto> result) throws Exception {
