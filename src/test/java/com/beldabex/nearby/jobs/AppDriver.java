@@ -324,10 +324,16 @@ public final class AppDriver {
 
     /**
      * Taps the visible view that shows this text, in the activity or in a dialog or popup it shows; as a touch
-     * does, the tap goes to the nearest view around the text that takes taps (a list row, a settings row).
+     * does, the tap goes to the nearest view around the text that takes taps (a list row, a settings row). Where the
+     * text shows twice (a screen's title and its button), the finger goes to the one that takes taps.
      */
     public static void click(Activity activity, String text) {
-        View view = find(activity, text);
+        View view = null;
+        for (View root : roots(activity)) {
+            view = view != null ? view : first(root, v -> v.isShown() && v instanceof TextView
+                    && text.contentEquals(((TextView) v).getText()) && takesTaps(v));
+        }
+        view = view != null ? view : find(activity, text);
         assertNotNull("no view shows \"" + text + "\"", view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -552,6 +558,10 @@ public final class AppDriver {
         }
         roots.add(activity.getWindow().getDecorView());
         return roots;
+    }
+
+    private static boolean takesTaps(View view) {
+        return view.isClickable() || view.getParent() instanceof View && takesTaps((View) view.getParent());
     }
 
     private static View find(View view, String text) {
