@@ -150,6 +150,9 @@ public class ChatJobsTest {
         AppDriver.await("the message in the chat", () -> shown(chat, "are you around?"));
         // Read, the chat no longer counts on the Messages tab's badge
         AppDriver.await("the badge gone", () -> home.getBinding().messageBadge.getVisibility() == View.GONE);
+        // The title row's back arrow leaves the chat
+        AppDriver.tap(chat.getBinding().leftImage);
+        assertTrue(chat.isFinishing());
 
         // A long press on the row: its menu reads report, hide my moments and delete; delete, confirmed, drops the row
         assertTrue(list.getChildAt(0).performLongClick());
@@ -199,7 +202,11 @@ public class ChatJobsTest {
                 && folded.getViewModel().getMessageViewLiveData().getValue().getMessageList().size() == 1);
         MessageFlowViewData row = folded.getViewModel().getMessageViewLiveData().getValue().getMessageList().get(0);
         AppDriver.tapRow(folded, row.getShowName());
-        assertEquals(room.getSessionId(), ((OpenChatBean) next(GroupChatActivity.class).getIntent().getSerializableExtra("data")).getSessionId());
+        GroupChatActivity again = next(GroupChatActivity.class);
+        assertEquals(room.getSessionId(), ((OpenChatBean) again.getIntent().getSerializableExtra("data")).getSessionId());
+        // Its title row's back arrow leaves it
+        AppDriver.tap(again, R.id.rlHead);
+        assertTrue(again.isFinishing());
     }
 
     /** J23: the group's leader opens the group's QR code, sets the group notice and renames the group from its settings. */

@@ -157,8 +157,9 @@ public class PeopleJobsTest {
         String failed = more.getString(com.beldabex.nearby.R.string.empty_load_failed);
         assertFalse(AppDriver.texts(search).contains(failed) || AppDriver.texts(more).contains(failed));
 
-        // Next time the word is in the history, and the server counts it among the hot words
-        search.onBackPressed();
+        // Cancel leaves the search; next time the word is in the history, and the server counts it among the hot words
+        AppDriver.tap(search, R.id.tvCancel);
+        assertTrue(search.isFinishing());
         SearchActivity again = AppDriver.openSearch(home);
         AppDriver.await("history and hot words", () -> AppDriver.texts(again).stream().filter("搜寻"::equals).count() == 2);
         assertTrue(again.getViewModel().getViewData().getNearbyHotList().contains("搜寻"));
