@@ -31,7 +31,7 @@ public class InputNicknameFragment extends BaseFragment<EditBasicUserInfoViewMod
     protected void initData() {
 
         String nickname = ((EditInputActivity) this.getActivity()).getViewData().getNickname();
-        // Nicknames are capped at 12 characters, with a message shown when the limit is reached.
+        // Nicknames are capped at 12 characters; the field's hint says so.
         this.getBinding().nicknameInput.bind(nickname, 12, getResources().getString(R.string.input_nickname_limit));
         this.getBinding().nicknameInput.getEditText().setImeOptions(EditorInfo.IME_ACTION_DONE);
         this.getBinding().nicknameInput.getEditText().setImeActionLabel(this.getResources().getString(R.string.ok),EditorInfo.IME_ACTION_DONE);
