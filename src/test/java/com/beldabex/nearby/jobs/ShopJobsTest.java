@@ -111,11 +111,15 @@ public class ShopJobsTest {
         MainActivity home = signIn("13800070002");
         String merchant = StandIns.rest().userIdByPhone("13800070002");
         String holder = StandIns.rest().createUser("13800070012", "Li Si", 39.91, 116.40);
+
+        // Nothing in progress yet; once a coupon is out, the empty tab pulled down lists it
+        MerchantCouponCenterActivity center = openFromMine(home, R.string.mine_merchant_center, MerchantCouponCenterActivity.class);
+        AppDriver.await("the empty tab", () -> center.getViewModel().getMerchantCenterData().getDetailListMap().get(0) != null);
+        assertTrue(center.getViewModel().getMerchantCenterData().getDetailListMap().get(0).isEmpty());
         String cid = createCouponOnServer(merchant, "Free tea");
         serverPost(holder, "promote/coupon/receive", "cid=" + cid);
-
-        MerchantCouponCenterActivity center = openFromMine(home, R.string.mine_merchant_center, MerchantCouponCenterActivity.class);
-        AppDriver.await("the coupons in progress", () -> center.getViewModel().getMerchantCenterData().getDetailListMap().get(0) != null);
+        AppDriver.pullDown(center, AppDriver.first(center.getBinding().couponPager, v -> v instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout));
+        AppDriver.await("the coupons in progress", () -> !center.getViewModel().getMerchantCenterData().getDetailListMap().get(0).isEmpty());
         List<MyMerchantCouponCenterViewItemViewData> inProgress = center.getViewModel().getMerchantCenterData().getDetailListMap().get(0);
         assertEquals(1, inProgress.size());
         assertEquals("Free tea", inProgress.get(0).getCouponName());
