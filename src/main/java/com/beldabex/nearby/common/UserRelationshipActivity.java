@@ -66,6 +66,7 @@ public class UserRelationshipActivity extends BaseActivity<UserRelationshipViewM
             applyBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.fragment_apply_friend,
                     getBinding().container, true);
             applyBinding.setLifecycleOwner(this);
+            getBinding().toolbar.getCenterTitleText().setText(R.string.chat_card_add_friend);
             getViewModel().prepareAddFriend(destId);
         } else if (type == 2) {
             settingBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.fragment_card_setting,
@@ -77,6 +78,9 @@ public class UserRelationshipActivity extends BaseActivity<UserRelationshipViewM
             remarkBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_set_remark_name_tag,
                     getBinding().container, true);
             remarkBinding.setLifecycleOwner(this);
+            // The remark form's own bar would stand under this screen's, which has the way back and Done
+            remarkBinding.toolbar.setVisibility(View.GONE);
+            getBinding().toolbar.getCenterTitleText().setText(R.string.relationship_remark);
             getViewModel().prepareSetRemark(destId, getIntent().getStringExtra("remark"));
         }
     }
