@@ -5,10 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.R;
@@ -44,7 +41,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -93,7 +89,7 @@ public class AccountJobsTest {
         AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_password));
         fillLogin(login, phone, "guess302");
         AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_button_password));
-        AppDriver.await("the refusal", () -> "账号或密码错误".equals(latestToast()));
+        AppDriver.await("the refusal", () -> "账号或密码错误".equals(AppDriver.latestToast()));
 
         assertFalse(login.isFinishing());
         assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
@@ -159,11 +155,11 @@ public class AccountJobsTest {
         ResetPasswordActivity reset = AppDriver.next(ResetPasswordActivity.class);
         // a short password and two that differ each get their own message
         newPassword(reset, "abc12");
-        assertEquals("The password must be 6 to 16 characters", latestToast());
+        assertEquals("The password must be 6 to 16 characters", AppDriver.latestToast());
         reset.getBinding().passwordEdit.setText("abc12");
         reset.getBinding().confirmPasswordEdit.setText("abc123");
         AppDriver.click(reset, reset.getString(com.beldabex.nearby.R.string.auth_confirm));
-        assertEquals("The two passwords do not match", latestToast());
+        assertEquals("The two passwords do not match", AppDriver.latestToast());
         newPassword(reset, "new-secret");
         AppDriver.await("the reset screen to finish", reset::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(reset).getResultCode());
@@ -406,19 +402,6 @@ public class AccountJobsTest {
             assertEquals(result.toString(), 0, result.get("code").getAsInt());
             return result.getAsJsonObject("data");
         }
-    }
-
-    /** The text of the last toast shown, also of one that shows its text in its own view. */
-    private static String latestToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() instanceof ViewGroup) {
-            TextView message = toast.getView().findViewById(R.id.tv_message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /**

@@ -423,7 +423,7 @@ public class ChatJobsTest {
 
         String id = couponId;
         String sent = select.getString(R.string.data_card_success);
-        AppDriver.await("the coupon's sent toast", () -> toastReads(sent));
+        AppDriver.await("the coupon's sent toast", () -> sent.equals(AppDriver.latestToast()));
         Toast couponSent = ShadowToast.getLatestToast();
         AppDriver.await("Lin to get the coupon", () -> peer.received.stream().anyMatch(c -> c.hasCommonChat()
                 && c.getCommonChat().getTypeValue() == 10 && c.getCommonChat().getContent().contains(id)));
@@ -445,15 +445,10 @@ public class ChatJobsTest {
         AppDriver.click(forward, forward.getString(R.string.common_confirm));
         AppDriver.await("Lin to get the card", () -> peer.received.stream().anyMatch(c -> c.hasCommonChat()
                 && c.getCommonChat().getTypeValue() == 9 && c.getCommonChat().getContent().contains(cafe)));
-        AppDriver.await("the card's sent toast", () -> ShadowToast.getLatestToast() != couponSent && toastReads(sent));
+        AppDriver.await("the card's sent toast", () -> ShadowToast.getLatestToast() != couponSent && sent.equals(AppDriver.latestToast()));
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** Whether the last toast reads this text (the app's toasts show it in their own view). */
-    private static boolean toastReads(String text) {
-        return ShadowToast.getLatestToast() != null && AppDriver.texts(ShadowToast.getLatestToast().getView()).contains(text);
-    }
 
     private static SelectConversationItemViewData pick(SelectConversationActivity select, String sessionId) {
         if (select.getViewModel().getLiveData().getValue() == null) {

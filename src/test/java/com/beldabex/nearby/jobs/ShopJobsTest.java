@@ -294,7 +294,7 @@ public class ShopJobsTest {
         String sms = StandIns.rest().lastSmsCode("13800070005");
         ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.pwd_et)).setText(sms);
         AppDriver.await("the withdrawal", withdraw::isFinishing);
-        assertEquals("提现成功，实际到账 ¥5.70", toast());
+        assertEquals("提现成功，实际到账 ¥5.70", AppDriver.latestToast());
 
         assertEquals(400, serverGet(me, "pay/wallet/walletInfo").getAsJsonObject().get("goldCoin").getAsInt());
         JsonArray records = serverGet(me, "pay/goldCoin/withdrawal/list?page=1&size=20").getAsJsonObject().getAsJsonArray("singleDtoList");
@@ -310,17 +310,10 @@ public class ShopJobsTest {
         WithdrawActivity second = AppDriver.next(WithdrawActivity.class);
         second.getBinding().inputField.setText("100");
         AppDriver.click(second, second.getString(R.string.gold_coin_withdraw));
-        AppDriver.await("the refusal", () -> "今日提现次数已用完".equals(toast()));
+        AppDriver.await("the refusal", () -> "今日提现次数已用完".equals(AppDriver.latestToast()));
     }
 
     // ---------------------------------------------------------------- the user's steps
-
-    /** The text of the app's last toast (shown in its own view), or null. */
-    private static String toast() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return toast == null ? null
-                : ((android.widget.TextView) toast.getView().findViewById(com.beldabex.nearby.R.id.tv_message)).getText().toString();
-    }
 
     /** J2's sign-in; the new account's profile intro that home opens is passed over. */
     private static MainActivity signIn(String phone) {
