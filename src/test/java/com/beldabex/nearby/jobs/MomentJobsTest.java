@@ -265,7 +265,7 @@ public class MomentJobsTest {
         AppDriver.await("comments off on the server", () -> setup(token).get("comment").getAsInt() == 0);
 
         MomentAuthSettingActivity moments = openMomentAuth(privacy);
-        AppDriver.tap(((ViewGroup) AppDriver.find(moments, moments.getString(R.string.moment_setting_allow_strangers_see)).getParent()).getChildAt(1));
+        AppDriver.tap(moments, R.id.switchButton);
         AppDriver.await("strangers kept out on the server", () -> setup(token).getAsJsonObject("moment").get("stranger").getAsInt() == 0);
         AppDriver.click(moments, moments.getString(R.string.moment_setting_allow_friends_see));
         MomentAuthSettingAllowFriendSeeActivity range = AppDriver.next(MomentAuthSettingAllowFriendSeeActivity.class);
