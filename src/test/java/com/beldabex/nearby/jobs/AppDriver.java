@@ -538,6 +538,14 @@ public final class AppDriver {
         return out;
     }
 
+    /** Whether both views are shown and the first stands above the second on the screen. */
+    public static boolean above(View upper, View lower) {
+        int[] top = new int[2], bottom = new int[2];
+        upper.getLocationOnScreen(top);
+        lower.getLocationOnScreen(bottom);
+        return upper.isShown() && lower.isShown() && top[1] < bottom[1];
+    }
+
     /** Lays the activity's window out on a phone-sized screen, as a frame drawn would, so that lists bind their rows. */
     public static <T extends Activity> T laidOut(T activity) {
         View decor = activity.getWindow().getDecorView();

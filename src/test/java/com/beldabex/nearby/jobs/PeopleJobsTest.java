@@ -154,6 +154,7 @@ public class PeopleJobsTest {
         SearchMoreResultActivity more = AppDriver.next(SearchMoreResultActivity.class);
         AppDriver.await("the more results", () -> AppDriver.texts(more).containsAll(Arrays.asList("搜寻丙", "搜寻3", "搜寻4", "搜寻5")));
         AppDriver.save(more.getWindow().getDecorView(), new File("target/screens/J11-SearchMoreResultActivity.png"));
+        assertTrue("the search row (field and Cancel) above the results", AppDriver.above(more.findViewById(R.id.tvCancel), AppDriver.find(more, "搜寻丙")));
         String failed = more.getString(com.beldabex.nearby.R.string.empty_load_failed);
         assertFalse(AppDriver.texts(search).contains(failed) || AppDriver.texts(more).contains(failed));
 

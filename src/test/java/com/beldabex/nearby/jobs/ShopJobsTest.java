@@ -141,6 +141,7 @@ public class ShopJobsTest {
         AppDriver.tap(detail, com.beldabex.nearby.R.id.action_text_5);
         MerchantCouponSavePicActivity picture = AppDriver.next(MerchantCouponSavePicActivity.class);
         assertTrue(AppDriver.texts(picture).contains("Free tea"));
+        assertTrue(AppDriver.texts(picture.getBinding().toolbar).contains(picture.getString(R.string.coupon_save_picture)));
         AppDriver.save(picture.getWindow().getDecorView(), new File("target/screens/J38-MerchantCouponSavePicActivity.png"));
         // The saved picture shows the coupon's code, which scans back to the coupon's link
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);

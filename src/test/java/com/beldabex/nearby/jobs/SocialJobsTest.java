@@ -233,6 +233,7 @@ public class SocialJobsTest {
         AppDriver.await("the new tag in the list", () -> AppDriver.find(tags, "Hiking") != null);
         assertTrue(AppDriver.texts(tags).contains("Bob"));
         assertTrue(!AppDriver.texts(tags).contains("Cat"));
+        assertTrue("the tag search field above the tags", AppDriver.above(tags.getBinding().tagInput, AppDriver.find(tags, "Hiking")));
         JsonObject label = call(me, "GET", "user/friend/label/list").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Hiking", label.get("content").getAsString());
         assertEquals(1, label.getAsJsonArray("friends").size());
