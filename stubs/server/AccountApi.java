@@ -126,6 +126,7 @@ final class AccountApi {
         String phone = plain(r.need("phone"));
         String code = String.valueOf(1000 + db.random.nextInt(9000));
         db.smsCodes.put(phone, code);
+        db.smsAreaCodes.put(phone, plain(r.str("ccCode")));
         return null;
     }
 
@@ -535,7 +536,7 @@ final class AccountApi {
         // The latest comment on the user (not a reply), which the page shows above the link to all of them
         JsonObject comment = null;
         for (JsonObject c : db.comments.values()) {
-            if (uid.equals(Store.s(c, "targetUid")) && Store.s(c, "superId") == null) {
+            if (uid.equals(Store.s(c, "targetUid")) && Store.s(c, "topId") == null) {
                 comment = c;
             }
         }

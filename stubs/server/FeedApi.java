@@ -398,7 +398,7 @@ final class FeedApi {
         return a;
     }
 
-    /** A comment on a user (upId a user) or a reply to a comment (upId a comment). */
+    /** A comment on a user (upId a user) or a reply to a comment (upId a comment); superId is the user either is about. */
     private JsonElement addComment(Req r) throws ApiError {
         String me = r.me();
         String up = r.need("upId");
@@ -421,9 +421,9 @@ final class FeedApi {
         String target;
         if (db.comments.containsKey(up)) {
             JsonObject parent = db.comments.get(up);
-            String top = Store.s(parent, "superId") == null ? up : Store.s(parent, "superId");
+            String top = Store.s(parent, "topId") == null ? up : Store.s(parent, "topId");
             c.addProperty("pSource", 2);
-            c.addProperty("superId", top);
+            c.addProperty("topId", top);
             c.addProperty("replyUid", Store.s(parent, "uid"));
             target = Store.s(parent, "targetUid");
         } else {
@@ -441,6 +441,7 @@ final class FeedApi {
             throw new ApiError(3001, "对方已将你拉黑");
         }
         c.addProperty("targetUid", target);
+        c.addProperty("superId", target);
         db.comments.put(id, c);
         db.interact(target, me, 3, id, Store.s(c, "content"));
         if (Store.s(c, "replyUid") != null && !Store.s(c, "replyUid").equals(target)) {
@@ -466,7 +467,7 @@ final class FeedApi {
         long subs = 0;
         String sub = null;
         for (JsonObject x : db.comments.values()) {
-            if (id.equals(Store.s(x, "superId"))) {
+            if (id.equals(Store.s(x, "topId"))) {
                 subs++;
                 sub = Store.s(x, "id");
             }
@@ -493,8 +494,8 @@ final class FeedApi {
         String top = db.comments.containsKey(r.str("superId")) ? r.str("superId") : null;
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject c : db.comments.values()) {
-            boolean match = top != null ? top.equals(Store.s(c, "superId"))
-                    : Store.s(c, "superId") == null && parent != null && parent.equals(Store.s(c, "targetUid"));
+            boolean match = top != null ? top.equals(Store.s(c, "topId"))
+                    : Store.s(c, "topId") == null && parent != null && parent.equals(Store.s(c, "targetUid"));
             if (match) {
                 list.add(userCommentView(db, r.uid, c));
             }
@@ -527,7 +528,7 @@ final class FeedApi {
             throw new ApiError(403, "无权删除该评论");
         }
         db.comments.remove(id);
-        db.comments.values().removeIf(x -> id.equals(Store.s(x, "superId")));
+        db.comments.values().removeIf(x -> id.equals(Store.s(x, "topId")));
         for (List<JsonObject> msgs : db.interactMsgs.values()) {
             msgs.stream().filter(msg -> id.equals(Store.s(msg, "sourceId"))).forEach(msg -> msg.addProperty("status", 2));
         }

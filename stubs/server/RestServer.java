@@ -105,6 +105,13 @@ public final class RestServer {
         }
     }
 
+    /** The area code the last SMS code to this phone was asked for under, as the app sent it, or null. */
+    public String lastSmsAreaCode(String phone) {
+        synchronized (store) {
+            return store.smsAreaCodes.get(phone);
+        }
+    }
+
     /** The user id registered for this phone, or null. */
     public String userIdByPhone(String phone) {
         synchronized (store) {

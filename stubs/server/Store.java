@@ -45,6 +45,7 @@ final class Store {
     final Map<String, String> phoneIndex = new HashMap<>();               // plain phone -> uid
     final Map<String, String> passwords = new HashMap<>();                // uid -> password
     final Map<String, String> smsCodes = new HashMap<>();                 // plain phone -> last code
+    final Map<String, String> smsAreaCodes = new HashMap<>();             // plain phone -> area code of its last code, as sent
     final Map<String, String> tickets = new HashMap<>();                  // uid -> login ticket from a verified code
     final Map<String, String> tokens = new HashMap<>();                   // access token -> uid
     final Map<String, String> refreshTokens = new HashMap<>();            // refresh token -> uid

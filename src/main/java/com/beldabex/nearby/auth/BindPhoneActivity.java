@@ -84,7 +84,7 @@ public class BindPhoneActivity extends BaseActivity<ValidatePhoneViewModel, Acti
         // current area code unchanged.
         if (requestCode == 10 && resultCode == RESULT_OK) {
             CountryDistrictsBean countryDistrictsBean = (CountryDistrictsBean) data.getSerializableExtra("country");
-            getViewModel().getViewData().setCcCode(countryDistrictsBean.getAreaCode());
+            getViewModel().getViewData().setCcCode(countryDistrictsBean.getAreaCode().replace("+", ""));
         } else if (requestCode == 11) {
             if (resultCode == RESULT_OK && data != null) {
                 String action = data.getStringExtra("action");

@@ -195,24 +195,27 @@ public class AccountJobsTest {
         assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
-    /** J6: the area code picker lists the regions, a search by initials finds one; the one picked is the area code the phone signs up under. */
+    /**
+     * J6: the area code picker lists the regions, a search by initials finds one; the one picked is the area code the
+     * phone signs up under, and the one the phone screen (forgot password) shows and asks for the SMS code under.
+     */
     @Test
     public void pickedAreaCodeIsTheOneThePhoneSignsUpUnder() {
         LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
-        AppDriver.click(login, "+86");
-        CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
-        AppDriver.await("the region list", () -> AppDriver.find(AppDriver.laidOut(countries), "日本") != null);
-        AppDriver.tap(countries, com.beldabex.nearby.R.id.aiv_search_country_select);
-        countries.getBinding().searchInput.setText("xg");
-        AppDriver.await("the search result", () -> AppDriver.find(AppDriver.laidOut(countries), "日本") == null);
-        AppDriver.tapRow(countries, "中国香港");
-        assertTrue(countries.isFinishing());
-        AppDriver.result(login, countries, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
-
+        pickHongKong(login);
         assertEquals("852", login.getViewModel().getViewData().getAreaCode());
 
-        // The SMS login then registers the phone under that area code
         String phone = "13800010601";
+        AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_forget_password));
+        BindPhoneActivity bind = AppDriver.next(BindPhoneActivity.class);
+        pickHongKong(bind);
+        assertTrue(AppDriver.texts(bind).contains("+852"));
+        bind.getBinding().phoneInput.setText(phone);
+        AppDriver.click(bind, bind.getString(com.beldabex.nearby.R.string.login_button_get_code));
+        AppDriver.next(EnterCodeActivity.class);
+        assertEquals("852", StandIns.rest().lastSmsAreaCode(phone));
+
+        // The SMS login then registers the phone under that area code
         AppDriver.smsLogin(login, phone);
         assertEquals("852", StandIns.rest().profile(StandIns.rest().userIdByPhone(phone)).get("ccCode").getAsString());
     }
@@ -369,6 +372,19 @@ public class AccountJobsTest {
         AppDriver.typeSmsCode(code, phone);
         AppDriver.result(bind, code, shadowOf(code).getResultCode(), shadowOf(code).getResultIntent());
         AppDriver.result(caller, bind, shadowOf(bind).getResultCode(), shadowOf(bind).getResultIntent());
+    }
+
+    /** Taps the area code ("+86") and picks 中国香港 in the picker, found by its initials. */
+    private static void pickHongKong(Activity caller) {
+        AppDriver.click(caller, "+86");
+        CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
+        AppDriver.await("the region list", () -> AppDriver.find(AppDriver.laidOut(countries), "日本") != null);
+        AppDriver.tap(countries, com.beldabex.nearby.R.id.aiv_search_country_select);
+        countries.getBinding().searchInput.setText("xg");
+        AppDriver.await("the search result", () -> AppDriver.find(AppDriver.laidOut(countries), "日本") == null);
+        AppDriver.tapRow(countries, "中国香港");
+        assertTrue(countries.isFinishing());
+        AppDriver.result(caller, countries, shadowOf(countries).getResultCode(), shadowOf(countries).getResultIntent());
     }
 
     /** Types the new password twice and saves it. */

@@ -27,6 +27,7 @@ import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.mine.BlackListActivity;
 import com.beldabex.nearby.mine.MyCollectActivity;
+import com.beldabex.nearby.mine.MyCommentActivity;
 import com.beldabex.nearby.mine.FriendSettingActivity;
 import com.beldabex.nearby.mine.FriendSingleAuthSettingActivity;
 import com.beldabex.nearby.mine.SettingActivity;
@@ -173,7 +174,10 @@ public class SocialJobsTest {
         AppDriver.await("Bob on the blacklist", () -> call(me, "GET", "user/friend/search/black/list").getAsJsonArray("data").size() == 1);
     }
 
-    /** J36: "Write a comment" on a user's page opens the comments on them; one written with a label is listed there with my like; Share copies their link. */
+    /**
+     * J36: "Write a comment" on a user's page opens the comments on them; one written with a label is listed there with
+     * my like; Share copies their link; in My comments (Me tab) its row's header opens the page of the user it is about.
+     */
     @Test
     public void commentOnUserIsWrittenListedAndLiked() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030061");
@@ -202,6 +206,14 @@ public class SocialJobsTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) comments.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         AppDriver.await("the comments' link copied", () -> clipboard.hasPrimaryClip()
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl() + "share?md5code="));
+
+        AppDriver.openMine(home);
+        AppDriver.click(home, home.getString(R.string.mine_my_comment));
+        MyCommentActivity mine = AppDriver.next(MyCommentActivity.class);
+        AppDriver.await("my comment in My comments", () -> AppDriver.find(mine, "“Always on time”") != null);
+        AppDriver.tap(((ItemUserCommentBinding) DataBindingUtil.getBinding(row(AppDriver.find(mine, "“Always on time”")))).itemLayout);
+        UserHomePageActivity bobsPage = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("Bob's page", () -> AppDriver.texts(bobsPage).contains("Bob Reed"));
     }
 
     /** J17: a new tag named and filled with a picked friend is saved and listed with that friend; the others stay out. */

@@ -51,6 +51,7 @@ public class ValidatePhoneViewData extends BaseUiBean {
 
     public void setCcCode(String ccCode) {
         this.ccCode = ccCode;
+        notifyChange();
     }
 
     public void setChannel(int channel) {
@@ -59,7 +60,7 @@ public class ValidatePhoneViewData extends BaseUiBean {
 
     /**
      * notifyChange fires the callback that the view model registers, which republishes liveData.
-     * Only this setter notifies.
+     * Only this setter and setCcCode notify.
      */
     public void setPhone(String phone) {
         this.phone = phone;
