@@ -57,11 +57,10 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
 
     @Override
     protected void initListeners() {
-        getBinding().backIcon.setOnClickListener(this::clickBack);
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getViewModel().prepareOpenChat(getViewModel().getHomePage());
+                UserRelationshipActivity.startWithDestId(UserHomePageActivity.this, 1, getViewModel().getHomePage().getUid());
             }
         });
         getBinding().shareIcon.setOnClickListener(new View.OnClickListener() {
@@ -81,6 +80,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
             @Override
             public void onChanged(UserHomePageViewData viewData) {
                 getBinding().setViewData(viewData);
+                getBinding().actionButton.setVisibility(viewData.showStranger() ? View.VISIBLE : View.GONE);
                 getBinding().executePendingBindings();
                 getBinding().refreshLayout.finishRefresh(true);
             }

@@ -210,11 +210,10 @@ public final class AppDriver {
         return page;
     }
 
-    /** From home, the user's page (found as openUserPage finds it) and its chat button. */
+    /** From home, the page of a user who is no friend (found as openUserPage finds it) and its Say hi. */
     public static ChatActivity openChatWith(MainActivity home, String name, String word) {
         UserHomePageActivity page = openUserPage(home, name, word);
-        tap(page.getBinding().actionButton);
-        idle();
+        click(page, page.getString(R.string.homepage_say_hi));
         return nextPastProfilePrompt(ChatActivity.class);
     }
 

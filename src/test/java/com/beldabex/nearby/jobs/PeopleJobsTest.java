@@ -225,7 +225,7 @@ public class PeopleJobsTest {
         assertEquals(lin, ((OpenChatBean) again.getIntent().getSerializableExtra("data")).getChatUser().getUid());
     }
 
-    /** J14: a nearby user's home page shows them and their card to save; I like and collect them, share the link and say hi in a chat. */
+    /** J14: a nearby user's home page shows them and their card to save; I like and collect them, share the link, say hi in a chat and go back. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void userHomePageLikesCollectsSharesAndOpensChat() throws Exception {
@@ -274,6 +274,11 @@ public class PeopleJobsTest {
         Intent chat = startedIntent();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(other, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
+
+        // The bar stands on top, above the page's content, and its back arrow closes the page
+        assertTrue(AppDriver.laidOut(page).getBinding().titleBar.getBottom() <= page.getBinding().refreshLayout.getTop());
+        AppDriver.tap(AppDriver.first(page.getBinding().titleBar, v -> page.getString(R.string.common_back).equals(String.valueOf(v.getContentDescription()))));
+        assertTrue(page.isFinishing());
     }
 
     /** J12: scanning (from a picture) the QR code of another user's share link opens that user's home page. */

@@ -113,7 +113,7 @@ public class SocialJobsTest {
         AppDriver.await("Bob's page", () -> page.getViewModel().getHomePage() != null && bob.equals(page.getViewModel().getHomePage().getUid()));
     }
 
-    /** J16: in a chat with a stranger, "add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
+    /** J16: a stranger's page's "Add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
     @Test
     public void chatAddFriendSendsRequestWithRemark() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030011");
@@ -123,12 +123,9 @@ public class SocialJobsTest {
         // Found by name in the home tab's search
         UserHomePageActivity page = AppDriver.openUserPage(home, "Bob Park", "Park");
         assertEquals(bob, page.getViewModel().getHomePage().getUid());
-        AppDriver.tap(page.getBinding().actionButton);
-        AppDriver.idle();
-        ChatActivity chat = AppDriver.next(ChatActivity.class);
-        AppDriver.await("the add-friend link", () -> AppDriver.find(chat, chat.getString(R.string.chat_card_add_friend)) != null);
-        AppDriver.click(chat, chat.getString(R.string.chat_card_add_friend));
+        AppDriver.click(page, page.getString(R.string.chat_card_add_friend));
         UserRelationshipActivity apply = AppDriver.next(UserRelationshipActivity.class);
+        assertEquals(1, apply.getIntent().getIntExtra("type", 0));
         ViewGroup form = (ViewGroup) apply.getBinding().container.getChildAt(0);
         ((EditText) form.getChildAt(0)).setText("Hi Bob, from the park");
         ((EditText) form.getChildAt(1)).setText("Park Bob");
@@ -146,8 +143,9 @@ public class SocialJobsTest {
         // His page's More: another remark (as My friends lists him), his moments hidden from me, and a block
         UserHomePageActivity friendPage = AppDriver.openUserPage(home, "Bob Park", "Park");
         AppDriver.await("Bob's page by his remark", () -> AppDriver.texts(friendPage).contains("Park Bob"));
-        // A friend: "Send message", no "Say hi"
+        // A friend: "Send message", no "Say hi" nor "Add friend"
         assertNull(AppDriver.find(friendPage, friendPage.getString(R.string.homepage_say_hi)));
+        assertNull(AppDriver.find(friendPage, friendPage.getString(R.string.chat_card_add_friend)));
         AppDriver.click(friendPage, friendPage.getString(R.string.homepage_send_message));
         assertEquals(bob, ((OpenChatBean) AppDriver.next(ChatActivity.class).getIntent().getSerializableExtra("data")).getChatUser().getUid());
         AppDriver.tap(friendPage, R.id.ivMore);
@@ -202,6 +200,19 @@ public class SocialJobsTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) comments.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         AppDriver.await("the comments' link copied", () -> clipboard.hasPrimaryClip()
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl() + "share?md5code="));
+
+        // Bob's two comments on me: my own page shows the latest and no chat with myself; its Comments row lists both
+        String me = StandIns.rest().userIdByPhone("13800030061");
+        call(bob, "POST", "comment/add", "upId", me, "content", "Kind neighbour");
+        call(bob, "POST", "comment/add", "upId", me, "content", "Lends his tools");
+        AppDriver.openMine(home);
+        AppDriver.click(home, home.getString(R.string.mine_view_profile));
+        UserHomePageActivity mine = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
+        AppDriver.await("Bob's latest comment on my page", () -> AppDriver.texts(mine).contains("“Lends his tools”"));
+        assertTrue(!AppDriver.texts(mine).contains("“Kind neighbour”") && !mine.getBinding().actionButton.isShown());
+        AppDriver.click(mine, mine.getString(R.string.user_comment_title));
+        UserCommentActivity onMe = AppDriver.next(UserCommentActivity.class);
+        AppDriver.await("both comments listed", () -> AppDriver.texts(onMe).containsAll(java.util.Arrays.asList("“Kind neighbour”", "“Lends his tools”")));
     }
 
     /** J17: a new tag named and filled with a picked friend is saved and listed with that friend; the others stay out. */
