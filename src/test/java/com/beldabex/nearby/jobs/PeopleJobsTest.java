@@ -21,6 +21,7 @@ import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.nearby.common.SavePictureActivity;
 import com.beldabex.nearby.common.SearchActivity;
+import com.beldabex.nearby.common.SearchMsgDetailResultActivity;
 import com.beldabex.nearby.common.SearchMoreResultActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
@@ -174,7 +175,8 @@ public class PeopleJobsTest {
 
     /**
      * J11: the profile editor's school search lists the schools of a word and takes the one picked; the Messages tab's
-     * search finds a friend by name and my message that names her, which opens our chat.
+     * search finds a friend by name and my message that names her, which opens our chat; two such messages open her
+     * records' list.
      */
     @Test
     public void searchFindsSchoolsFriendsAndMessages() throws Exception {
@@ -224,6 +226,20 @@ public class PeopleJobsTest {
         AppDriver.click(search, "小梅，明天白云山见");
         ChatActivity again = AppDriver.next(ChatActivity.class);
         assertEquals(lin, ((OpenChatBean) again.getIntent().getSerializableExtra("data")).getChatUser().getUid());
+
+        // A second message that names her: her row counts two records and opens them, under the search row
+        AppDriver.typeAndSend(again, "小梅，记得带伞");
+        again.onBackPressed();
+        search.onBackPressed();
+        AppDriver.click(home, home.getString(R.string.search));
+        SearchActivity twice = AppDriver.nextPastProfilePrompt(SearchActivity.class);
+        type(twice, "小梅");
+        String two = twice.getString(R.string.search_record_count, 2);
+        AppDriver.await("two records counted", () -> AppDriver.texts(twice).contains(two));
+        AppDriver.click(twice, two);
+        SearchMsgDetailResultActivity records = AppDriver.next(SearchMsgDetailResultActivity.class);
+        AppDriver.await("both records", () -> AppDriver.texts(records).contains("小梅，记得带伞"));
+        assertTrue("the search row above the records", AppDriver.above(records.findViewById(R.id.tvCancel), AppDriver.find(records, "小梅，记得带伞")));
     }
 
     /** J14: a nearby user's home page shows them and their card to save; I like and collect them, share the link, say hi in a chat and go back. */
