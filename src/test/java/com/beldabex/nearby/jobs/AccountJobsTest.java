@@ -201,7 +201,7 @@ public class AccountJobsTest {
         LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
         AppDriver.click(login, "+86");
         CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
-        AppDriver.await("the region list", () -> AppDriver.find(AppDriver.laidOut(countries), "日本") != null);
+        AppDriver.await("the region list", () -> AppDriver.scrollTo(AppDriver.laidOut(countries), "日本") != null);
         AppDriver.tap(countries, com.beldabex.nearby.R.id.aiv_search_country_select);
         countries.getBinding().searchInput.setText("xg");
         AppDriver.await("the search result", () -> AppDriver.find(AppDriver.laidOut(countries), "日本") == null);

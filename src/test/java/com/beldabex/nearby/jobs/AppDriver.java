@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -324,9 +325,10 @@ public final class AppDriver {
     }
 
     /**
-     * Taps the visible view that shows this text, in the activity or in a dialog or popup it shows; as a touch
-     * does, the tap goes to the nearest view around the text that takes taps (a list row, a settings row). Where the
-     * text shows twice (a screen's title and its button), the finger goes to the one that takes taps.
+     * Taps the visible view that shows this text, in the activity or in a dialog or popup it shows (a list scrolled
+     * to it where none shows it); as a touch does, the tap goes to the nearest view around the text that takes taps
+     * (a list row, a settings row). Where the text shows twice (a screen's title and its button), the finger goes to
+     * the one that takes taps.
      */
     public static void click(Activity activity, String text) {
         View view = null;
@@ -334,7 +336,7 @@ public final class AppDriver {
             view = view != null ? view : first(root, v -> v.isShown() && v instanceof TextView
                     && text.contentEquals(((TextView) v).getText()) && takesTaps(v));
         }
-        view = view != null ? view : find(activity, text);
+        view = view != null ? view : scrollTo(activity, text);
         assertNotNull("no view shows \"" + text + "\"", view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -342,14 +344,14 @@ public final class AppDriver {
         tap(view);
     }
 
-    /** Taps the list row (its whole item view, as a finger does) that shows this text. */
+    /** Taps the list row (its whole item view, as a finger does) that shows this text, the list scrolled to it if need be. */
     public static void tapRow(Activity activity, String text) {
         tap(row(activity, text));
     }
 
     /** The list row (the item view of its RecyclerView) that shows this text. */
     public static View row(Activity activity, String text) {
-        View view = find(activity, text);
+        View view = scrollTo(activity, text);
         assertNotNull("no row shows \"" + text + "\"", view);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
@@ -368,8 +370,9 @@ public final class AppDriver {
     }
 
     /**
-     * Taps a view as a finger does: it must be shown, have a size, and show a word, an image or a description
-     * (itself or a view in it); else the test fails, as a user could not see or hit it.
+     * Taps a view as a finger does: scrolled on screen as a user would scroll to it, it must be shown, have a size,
+     * show a word, an image or a description (itself or a view in it) and have its centre on the screen; else the
+     * test fails, as a user could not see or hit it.
      */
     public static void tap(View view) {
         assertSeen(view);
@@ -398,9 +401,16 @@ public final class AppDriver {
         } catch (RuntimeException unnamed) {
             name += " " + view.getId();
         }
+        // A finger reaches only what is on screen: the lists and pages around the view scroll to it, as a user scrolls
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " shows no word, image or description", showsSomething(view));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        Rect seen = new Rect();
+        assertTrue(name + " is off the screen", view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2));
     }
 
     /** The text of the last toast shown, also of one that shows its text in its own view (the app's toasts). */
@@ -494,6 +504,32 @@ public final class AppDriver {
         return null;
     }
 
+    /**
+     * The view that shows this text, as a user looks for it in lists longer than the screen: where no view shows it,
+     * each list on screen goes back to its top and down, a half screen at a time, until the text shows; or null.
+     */
+    public static View scrollTo(Activity activity, String text) {
+        View found = find(activity, text);
+        for (View root : roots(activity)) {
+            for (RecyclerView list : all(root, RecyclerView.class)) {
+                if (found != null || !list.isShown() || list.getHeight() == 0) {
+                    continue;
+                }
+                while (list.canScrollVertically(-1)) {
+                    list.scrollBy(0, -list.getHeight());
+                    idle();
+                }
+                found = find(activity, text);
+                while (found == null && list.canScrollVertically(1)) {
+                    list.scrollBy(0, list.getHeight() / 2);
+                    idle();
+                    found = find(activity, text);
+                }
+            }
+        }
+        return found;
+    }
+
     /** Every visible text on screen: the activity's window and the dialogs and popup shown. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
@@ -538,12 +574,14 @@ public final class AppDriver {
         return out;
     }
 
-    /** Lays the activity's window out on a phone-sized screen, as a frame drawn would, so that lists bind their rows. */
+    /** Lays the activity's window out on the phone's screen, as a frame drawn would, so that lists bind their rows. */
     public static <T extends Activity> T laidOut(T activity) {
         View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, width, height);
         return activity;
     }
 

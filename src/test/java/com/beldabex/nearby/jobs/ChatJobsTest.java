@@ -54,7 +54,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,7 +76,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Messaging jobs (conversations, one-to-one and group chats, forwarding, notices), against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
 public class ChatJobsTest {
     private final List<Peer> peers = new CopyOnWriteArrayList<>();
 
@@ -126,7 +124,9 @@ public class ChatJobsTest {
             }
         }
         assertEquals(Arrays.asList("hello Lin", "at the gate?"), mine);
+        // The four rows are more than a phone's screen: the user scrolls the chat to each
         for (String text : Arrays.asList("hello Lin", "hi, see you at six", "at the gate?", "yes, the north gate")) {
+            assertNotNull(text, AppDriver.scrollTo(chat, text));
             assertEquals(text, 1, java.util.Collections.frequency(AppDriver.texts(chat), text));
         }
         // The header shows how far Lin is: her place (31.23, 121.47) from the device's (31.2304, 121.4737)
@@ -266,6 +266,19 @@ public class ChatJobsTest {
         AppDriver.await("the new name saved", rename::isFinishing);
         assertEquals("Weekend hikers", call(me, "POST", "/chat/setup/group/info", "roomId", roomId)
                 .getAsJsonObject("data").get("groupName").getAsString());
+
+        // The last rows, below a phone's screen: members' nicknames hidden and the group saved to contacts
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(settings.getBinding().inviteSwitch.getEffectDuration()));
+        AppDriver.tap(settings.getBinding().inviteSwitch);
+        AppDriver.tap(settings.getBinding().notifySwitch);
+        AppDriver.await("both switches saved", () -> {
+            try {
+                JsonObject setUp = call(me, "POST", "/chat/setup/group/info", "roomId", roomId).getAsJsonObject("data").getAsJsonObject("setUp");
+                return setUp.get("showNickName").getAsInt() == 0 && setUp.get("sab").getAsInt() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /**
@@ -489,7 +502,7 @@ public class ChatJobsTest {
         AppDriver.click(home, home.getString(R.string.message_pop_menu));
         AppDriver.click(home, home.getString(R.string.message_create_group));
         SelectContactActivity select = next(SelectContactActivity.class);
-        AppDriver.await("the friends to pick from", () -> AppDriver.find(select, names[names.length - 1]) != null);
+        AppDriver.await("the friends to pick from", () -> AppDriver.scrollTo(select, names[names.length - 1]) != null);
         for (String name : names) {
             AppDriver.click(select, name);
         }
@@ -540,7 +553,7 @@ public class ChatJobsTest {
     private static void pick(android.app.Activity from, Runnable openPicker, String name, String confirm) {
         openPicker.run();
         SelectContactActivity select = next(SelectContactActivity.class);
-        AppDriver.await(name + " to pick", () -> AppDriver.find(select, name) != null);
+        AppDriver.await(name + " to pick", () -> AppDriver.scrollTo(select, name) != null);
         AppDriver.click(select, name);
         if (select.getViewModel().getContactViewData().getOpType() != 3) {
             AppDriver.tap(select.getBinding().toolbar.getSubmitActionText());

@@ -163,7 +163,7 @@ public class MeJobsTest {
         EditExpandInfoInputActivity input = AppDriver.next(EditExpandInfoInputActivity.class);
         AppDriver.click(input, input.getString(com.beldabex.nearby.R.string.expand_country));
         CountrySelectActivity countries = AppDriver.next(CountrySelectActivity.class);
-        AppDriver.await("the region list", () -> AppDriver.find(AppDriver.laidOut(countries), "日本") != null);
+        AppDriver.await("the region list", () -> AppDriver.scrollTo(AppDriver.laidOut(countries), "日本") != null);
         AppDriver.tap(countries, com.beldabex.nearby.R.id.aiv_search_country_select);
         countries.getBinding().searchInput.setText("zg");
         AppDriver.await("the search result", () -> AppDriver.find(AppDriver.laidOut(countries), "中国") != null);
@@ -554,8 +554,8 @@ public class MeJobsTest {
     /** Lays out the dialog shown last (a screen does on a device), so that its lists bind their rows. */
     private static void layoutDialog() {
         View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getResources().getDisplayMetrics().heightPixels, View.MeasureSpec.AT_MOST));
         decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
         AppDriver.idle();
     }

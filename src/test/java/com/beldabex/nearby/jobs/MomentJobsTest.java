@@ -47,7 +47,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -71,7 +70,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Moment jobs (discover feed, publish, detail and comments, circle, privacy, comments on users). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
 public class MomentJobsTest {
 
     /** The chat engine's singletons outlive a test: the user logs out, and the next login connects anew. */
@@ -423,6 +421,8 @@ public class MomentJobsTest {
         ItemDiscoverBinding[] found = new ItemDiscoverBinding[1];
         AppDriver.await("the moment \"" + content + "\" in the feed", () -> {
             found[0] = null;
+            // The user scrolls the feed to it where it is below the screen
+            AppDriver.scrollTo(home, content);
             for (View child : rows(home.getWindow().getDecorView())) {
                 ViewDataBinding b = DataBindingUtil.getBinding(child);
                 if (b instanceof ItemDiscoverBinding && child.isShown() && ((ItemDiscoverBinding) b).itemRoot.getTag() != null

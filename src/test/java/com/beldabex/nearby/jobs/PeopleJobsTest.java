@@ -47,7 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
@@ -75,7 +74,6 @@ import static org.robolectric.Shadows.shadowOf;
  * so that the placeholder layouts leave room for their lists.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
 public class PeopleJobsTest {
     private static final double LAT = 23.1291;
     private static final double LON = 113.2644;

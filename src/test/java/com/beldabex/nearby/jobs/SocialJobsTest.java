@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -56,7 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Social graph jobs (friends, requests, remarks, tags, blacklist, collections) against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h3000dp")
 public class SocialJobsTest {
 
     /**
