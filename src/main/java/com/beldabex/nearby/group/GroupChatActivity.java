@@ -92,8 +92,7 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
                                     viewData.getLoadCount() + 1 : viewData.getLoadCount(),
                             recyclerView.getResources().getDimensionPixelOffset(R.dimen.qb_px_50));
         } else if (viewData.isStayOnBottom()) {
-            // At once, as in the one-to-one chat: a smooth scroll cut short by the next binding reads as leaving the bottom
-            recyclerView.scrollToPosition(Math.max(viewData.getChatMsgList().size() - 1, 0));
+            recyclerView.smoothScrollToPosition(Math.max(viewData.getChatMsgList().size() - 1, 0));
         }
     }
 

@@ -134,9 +134,8 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
                             recyclerView.getResources().getDimensionPixelOffset(R.dimen.qb_px_50));
         }else if (chatViewData.isStayOnBottom()){//如果当前在底部，滚动到底部
             // Uses message-list size minus one as the last index; an empty list scrolls to 0, as
-            // RecyclerView refuses the target -1. The list, new at its top, goes there at once: a smooth
-            // scroll that the next binding (a sent message's state) cuts short reads as the user leaving the bottom.
-            recyclerView.scrollToPosition(Math.max(chatViewData.getChatMsgList().size()-1, 0));
+            // RecyclerView refuses the target -1.
+            recyclerView.smoothScrollToPosition(Math.max(chatViewData.getChatMsgList().size()-1, 0));
         }
     }
 

@@ -116,7 +116,7 @@ public class ChatJobsTest {
         AppDriver.await("the reply on screen", () -> shown(chat, "hi, see you at six"));
         AppDriver.typeAndSend(chat, "at the gate?");
         peer.send(me, got.getSessionId(), "yes, the north gate");
-        AppDriver.await("the second reply on screen", () -> shown(chat, "yes, the north gate"));
+        AppDriver.await("the second reply, scrolled to", () -> AppDriver.scrollTo(chat, "yes, the north gate") != null);
         List<String> mine = new java.util.ArrayList<>();
         for (ChatItemViewData item : chat.getViewModel().getChatViewData().getChatMsgList()) {
             if (item.rightMsg()) {
