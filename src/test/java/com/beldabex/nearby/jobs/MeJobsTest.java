@@ -51,6 +51,7 @@ import com.beldabex.nearby.mine.EditBasicUserInfoActivity;
 import com.beldabex.nearby.mine.EditInputActivity;
 import com.beldabex.nearby.mine.fragment.InputNicknameFragment;
 import com.bigkoo.pickerview.lib.WheelView;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.yalantis.ucrop.UCropActivity;
@@ -240,7 +241,9 @@ public class MeJobsTest {
         AppDriver.openMine(home);
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_qr_code));
         MyQrCodeActivity card = AppDriver.next(MyQrCodeActivity.class);
-        AppDriver.await("the QR code", () -> shown(card.getBinding().qrCodeImage));
+        // (the card first shows what the phone holds, then the link the server answers)
+        AppDriver.await("the QR code of a link the server knows", () -> shown(card.getBinding().qrCodeImage)
+                && data("user/public/get/MD5CodeInfo?md5Code=" + RouteManager.getInstance().getMd5CodeFromUrl(decodeQr(card.getBinding().qrCodeImage))).isJsonObject());
         String link = decodeQr(card.getBinding().qrCodeImage);
         JsonObject md5 = get("user/public/get/MD5CodeInfo?md5Code=" + RouteManager.getInstance().getMd5CodeFromUrl(link));
         assertEquals("ZuoJin://user/detail?uid=" + uid, md5.get("route").getAsString());
@@ -525,8 +528,12 @@ public class MeJobsTest {
 
     /** The data of a GET on the REST stand-in, as another client reads it. */
     private static JsonObject get(String path) {
+        return data(path).getAsJsonObject();
+    }
+
+    private static JsonElement data(String path) {
         String body = new String(download(StandIns.rest().baseUrl() + path), StandardCharsets.UTF_8);
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        return JsonParser.parseString(body).getAsJsonObject().get("data");
     }
 
     /** The device's position, as the AMap stand-ins report it, with location allowed. */
