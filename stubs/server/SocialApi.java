@@ -469,6 +469,7 @@ final class SocialApi {
         setUp.addProperty("roomId", Store.s(g, "id"));
         setUp.addProperty("disturb", 0);
         setUp.addProperty("fold", 0);
+        setUp.addProperty("sab", 0);
         setUp.addProperty("showNickName", 1);
         setUp.addProperty("top", false);
         setUp.add("disturbFollowList", new JsonArray());
@@ -559,7 +560,6 @@ final class SocialApi {
         g.addProperty("createTime", Store.now());
         g.addProperty("invitation", 0);
         g.addProperty("leaderChatName", 0);
-        g.addProperty("sab", 0);
         g.add("members", new JsonObject());
         g.add("setUps", new JsonObject());
         g.add("notices", new JsonArray());
@@ -583,13 +583,13 @@ final class SocialApi {
         JsonObject g = group(r.need("roomId"));
         JsonObject m = member(g, me);
         JsonObject setUp = g.getAsJsonObject("setUps").getAsJsonObject(me);
-        for (String k : new String[]{"invitation", "leaderChatName", "sab"}) {
+        for (String k : new String[]{"invitation", "leaderChatName"}) {
             if (r.body.has(k) && !r.body.get(k).isJsonNull() && r.body.get(k).getAsInt() != Store.i(g, k)) {
                 needManager(g, me);
                 g.add(k, r.body.get(k));
             }
         }
-        for (String k : new String[]{"disturb", "fold", "remarks", "showNickName", "top", "disturbFollowList"}) {
+        for (String k : new String[]{"disturb", "fold", "sab", "remarks", "showNickName", "top", "disturbFollowList"}) {
             if (r.body.has(k) && !r.body.get(k).isJsonNull()) {
                 setUp.add(k, r.body.get(k));
             }
@@ -650,7 +650,7 @@ final class SocialApi {
         o.add("members", list);
         JsonObject setUp = g.getAsJsonObject("setUps").getAsJsonObject(me).deepCopy();
         setUp.remove("focus");
-        for (String k : new String[]{"invitation", "leaderChatName", "sab"}) {
+        for (String k : new String[]{"invitation", "leaderChatName"}) {
             setUp.add(k, g.get(k));
         }
         setUp.add("qrCode", db.md5For(r.baseUrl, Store.s(g, "id"), 6, "chat/group", me));

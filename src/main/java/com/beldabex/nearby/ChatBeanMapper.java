@@ -1537,6 +1537,8 @@ public class ChatBeanMapper {
         entity.setNickName(data.getNickName());
         entity.setShowNickName(data.getShowNickName());
         entity.setFold(data.getFold());
+        entity.setInvitation(data.getInvitation());
+        entity.setLeaderChatName(data.getLeaderChatName());
         entity.setTop(data.getTop());
 
         return entity;

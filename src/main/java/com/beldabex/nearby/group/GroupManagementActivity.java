@@ -31,6 +31,7 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
         // A missing extra gives null here; what setSettingData does with it is decided by the view
         // model.
         getViewModel().setSettingData((GroupChatSettingViewData) getIntent().getSerializableExtra("data"));
+        getViewModel().loadGroupSettings();
     }
 
     public static void launchForResult(Activity context, GroupChatSettingViewData data) {
@@ -95,7 +96,7 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                     getBinding().allowInviteSwitch.setBroadcastEvent(false);
                     getBinding().allowInviteSwitch.setOnCheckedChangeListener(null);
                     getBinding().allowInviteSwitch.setEnableEffect(false);
-                    getBinding().allowInviteSwitch.setChecked(groupChatViewData.showDisturb());
+                    getBinding().allowInviteSwitch.setChecked(Integer.valueOf(1).equals(groupChatViewData.getInvitation()));
 
                     // The listener is attached only after the switch animation has had time to
                     // finish, so the programmatic change cannot reach it.
@@ -106,9 +107,6 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                             getBinding().allowInviteSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                                    // The invite switch shows showDisturb() but writes
-                                    // setInvitation; keep both names as they are when changing
-                                    // either.
                                     getViewModel().getSettingViewData().setInvitation(isChecked ? 1 : 0);
                                     getViewModel().saveGroupSettings(false);
                                 }
@@ -123,7 +121,7 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                     getBinding().memberVerifySwitch.setBroadcastEvent(false);
                     getBinding().memberVerifySwitch.setOnCheckedChangeListener(null);
                     getBinding().memberVerifySwitch.setEnableEffect(false);
-                    getBinding().memberVerifySwitch.setChecked(groupChatViewData.showFold());
+                    getBinding().memberVerifySwitch.setChecked(Integer.valueOf(1).equals(groupChatViewData.getLeaderChatName()));
 
                     getBinding().memberVerifySwitch.postDelayed(new Runnable() {
                         @Override
@@ -132,7 +130,6 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                             getBinding().memberVerifySwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                                    // Shows showFold() but saves through setLeaderChatName.
                                     getViewModel().getSettingViewData().setLeaderChatName(isChecked ? 1 : 0);
                                     getViewModel().saveGroupSettings(false);
                                 }
@@ -142,6 +139,9 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                         }
                     }, getBinding().memberVerifySwitch.getEffectDuration());
 
+                } else if (groupChatViewData.getAction() == 2 && groupChatViewData.isSuccess()) {
+                    // A saved switch reports OK, so the caller (code 73) reloads rather than send its older copy back.
+                    setResult(RESULT_OK);
                 }
             }
         });

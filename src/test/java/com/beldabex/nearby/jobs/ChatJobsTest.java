@@ -283,8 +283,9 @@ public class ChatJobsTest {
 
     /**
      * J23: from the group's settings the leader invites a friend and removes a member (the grid's "+" and "-"),
-     * makes a member an admin, follows a member and hands the group to another member; the old leader, now a
-     * plain member, leaves the group.
+     * makes a member an admin, turns on invite approval and the rename rule, follows a member and hands the group
+     * to another member; the old leader, now a plain member, is refused an invite and a rename, saves the group to
+     * contacts and leaves the group.
      */
     @Test
     public void groupLeaderManagesMembersThenLeaves() throws Exception {
@@ -311,12 +312,25 @@ public class ChatJobsTest {
         AppDriver.await("Wu gone", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 3);
 
         GroupManagementActivity management = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
+        AppDriver.await("the group's rules", () -> management.getViewModel().getSettingViewData().getAction() == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(management.getBinding().allowInviteSwitch.getEffectDuration()));
+        AppDriver.tap(management.getBinding().allowInviteSwitch);
+        AppDriver.tap(management.getBinding().memberVerifySwitch);
+        AppDriver.await("both rules saved", () -> setUp(me, roomId).get("invitation").getAsInt() == 1 && setUp(me, roomId).get("leaderChatName").getAsInt() == 1);
         GroupAdminActivity admins = open(management, management.getString(R.string.group_admins_entry), GroupAdminActivity.class);
         pick(admins, () -> tile(admins.getBinding().memberList, 1), "Lin", null);
         assertEquals(set(lin), members(me, roomId, 1));
         AppDriver.await("Lin in the admin grid", () -> AppDriver.texts(admins.getBinding().memberList).contains("Lin"));
         AppDriver.tap(admins.getBinding().toolbar.getBackIcon());
         AppDriver.tap(management.getBinding().toolbar.getBackIcon());
+        AppDriver.result(settings, management, shadowOf(management).getResultCode(), null);
+        // A later save of my own switches keeps both rules
+        AppDriver.await("the settings reloaded", () -> settings.getViewModel().getSettingViewData().getInvitation() == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().inviteSwitch.getEffectDuration()));
+        AppDriver.tap(settings.getBinding().inviteSwitch);
+        AppDriver.await("my switch saved", () -> setUp(me, roomId).get("showNickName").getAsInt() == 0);
+        assertEquals(1, setUp(me, roomId).get("invitation").getAsInt());
+        assertEquals(1, setUp(me, roomId).get("leaderChatName").getAsInt());
 
         GroupMembersFollowedActivity followed = open(settings, settings.getString(R.string.group_followed_members), GroupMembersFollowedActivity.class);
         pick(followed, () -> AppDriver.click(followed, followed.getString(R.string.group_members_followed_add)), "Zhao", null);
@@ -325,14 +339,40 @@ public class ChatJobsTest {
         AppDriver.tap(followed.getBinding().toolbar.getBackIcon());
 
         GroupManagementActivity manage = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
+        AppDriver.await("both rules shown on", () -> manage.getBinding().allowInviteSwitch.isChecked() && manage.getBinding().memberVerifySwitch.isChecked());
         pick(manage, () -> AppDriver.click(manage, manage.getString(R.string.group_transfer_owner)), "Zhao", settings.getString(R.string.confirm));
         AppDriver.result(settings, manage, android.app.Activity.RESULT_OK, null);
         assertEquals(set(zhao), members(me, roomId, 2));
         assertEquals(set(me, lin, zhao), members(zhao, roomId, 0));
         AppDriver.await("my new identity", () -> settings.getViewModel().getSettingViewData().getIdentity() == 0);
 
-        AppDriver.click(settings, settings.getString(R.string.group_quit));
-        AppDriver.await("the group left", settings::isFinishing);
+        // A plain member now: an invite and a rename are refused, with the server's message
+        tile(settings.getBinding().memberList, 1);
+        SelectContactActivity invite = next(SelectContactActivity.class);
+        AppDriver.await("Wu to pick", () -> AppDriver.scrollTo(invite, "Wu") != null);
+        AppDriver.click(invite, "Wu");
+        ShadowToast.reset();
+        AppDriver.tap(invite.getBinding().toolbar.getSubmitActionText());
+        AppDriver.await("the invite refused", () -> "仅群主或管理员可操作".equals(AppDriver.latestToast()));
+        assertEquals(set(me, lin, zhao), members(zhao, roomId, 0));
+        AppDriver.tap(invite.getBinding().toolbar.getBackIcon());
+        GroupModifyChatNameActivity rename = open(settings, settings.getString(R.string.group_name_entry), GroupModifyChatNameActivity.class);
+        editText(rename.getWindow().getDecorView()).setText("Mine now");
+        ShadowToast.reset();
+        AppDriver.click(rename, rename.getString(R.string.complete));
+        AppDriver.await("the rename refused", () -> "仅群主或管理员可操作".equals(AppDriver.latestToast()));
+        AppDriver.tap(rename.getBinding().toolbar.getBackIcon());
+
+        // My own "Save to contacts" is kept for me, and shows on when the settings open again
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().notifySwitch.getEffectDuration()));
+        AppDriver.tap(settings.getBinding().notifySwitch);
+        AppDriver.await("my save to contacts kept", () -> setUp(me, roomId).get("sab").getAsInt() == 1);
+        AppDriver.tap(settings.getBinding().toolbar.getBackIcon());
+        GroupChatSettingActivity again = open(group, group.getString(R.string.chat_info), GroupChatSettingActivity.class);
+        AppDriver.await("save to contacts shown on", () -> again.getBinding().notifySwitch.isChecked());
+
+        AppDriver.click(again, again.getString(R.string.group_quit));
+        AppDriver.await("the group left", again::isFinishing);
         assertEquals(set(lin, zhao), members(zhao, roomId, 0));
     }
 
@@ -570,6 +610,15 @@ public class ChatJobsTest {
     /** The first text field on screen. */
     private static EditText editText(View view) {
         return (EditText) AppDriver.first(view, v -> v instanceof EditText);
+    }
+
+    /** A member's own settings of a group, as the REST stand-in gives them with the group's rules. */
+    private static JsonObject setUp(String uid, String roomId) {
+        try {
+            return call(uid, "POST", "/chat/setup/group/info", "roomId", roomId).getAsJsonObject("data").getAsJsonObject("setUp");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The latest notice in a group info envelope. */
