@@ -231,6 +231,7 @@ public class ChatBeanMapper {
                 item.setDatetime(data.getJoinTime());
                 item.setSessionId(data.getSignature());
                 item.setTopMsg(data.isBlocked());
+                item.setMute(data.isStarred());
                 // Pinned (isTop) entries are collected separately and then put in front. Both groups keep
                 // their input order, so [a, B*, c, D*] becomes [B, D, a, c].
                 if (data.isBlocked()){
@@ -253,6 +254,7 @@ public class ChatBeanMapper {
         item.setUnreadCount(data.getLevel());
         item.setDatetime(data.getJoinTime());
         item.setTopMsg(data.isBlocked());
+        item.setMute(data.isStarred());
         item.setSessionId(data.getSignature());
     }
 
@@ -1619,6 +1621,7 @@ public class ChatBeanMapper {
             item.setDatetime(datum.getJoinTime());
             item.setSessionId(datum.getSignature());
             item.setTopMsg(datum.isBlocked());
+            item.setMute(datum.isStarred());
 
             // Pinned (isTop) entries move to the front while keeping their relative order, the same as in
             // toMessageFlowItems.

@@ -71,6 +71,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,7 +182,11 @@ public class ChatJobsTest {
         AppDriver.await("the conversation deleted", () -> conversation(tab, "Lin") == null);
     }
 
-    /** J22: a group made from three friends opens its chat; a text goes to all three, a member's text shows; folded, it opens from the folded row. */
+    /**
+     * J22: a group made from three friends opens its chat; a text goes to all three, a member's text shows. J20/J23:
+     * muted (Pin off), its row shows muted below a newer chat; folded, it shows only in the folded list and opens from
+     * it; unfolded, it is back in the list once.
+     */
     @Test
     public void createGroupFromFriendsAndChat() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040021");
@@ -206,13 +211,29 @@ public class ChatJobsTest {
         AppDriver.await("Lin's name on her text", () -> AppDriver.texts(group).contains("Lin"));
         AppDriver.await("Wu to get Lin's text", () -> phones.get(1).texts().contains("thanks!"));
 
-        // Folded from its settings, the group leaves the list for the folded row, whose screen lists it and opens it
+        // Lin's one-to-one text is newer; Do not disturb on, Pin off, the group's row shows muted below Lin's
+        phones.get(0).send(me, sessionId(phones.get(0).uid, me), "see you");
         AppDriver.click(group, group.getString(R.string.chat_info));
         GroupChatSettingActivity settings = next(GroupChatSettingActivity.class);
         AppDriver.await("the group's settings", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 4);
+        String name = settings.getViewModel().getSettingViewData().getGroupName();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(settings.getBinding().saveSwitch.getEffectDuration()));
-        AppDriver.tap(settings.getBinding().saveSwitch);
+        AppDriver.tap(settings, R.id.sbNotDisturb);
+        AppDriver.await("Do not disturb saved", () -> setUp(me, room.getRoomId()).get("disturb").getAsInt() == 1);
+        AppDriver.tap(settings.getBinding().toolbar.getBackIcon());
+        AppDriver.result(group, settings, android.app.Activity.RESULT_CANCELED, null);
+        AppDriver.await("the group's row muted", () -> AppDriver.scrollTo(home, name) != null && AppDriver.first(AppDriver.row(home, name),
+                v -> v.isShown() && home.getString(R.string.chat_mute).equals(String.valueOf(v.getContentDescription()))) != null);
+        assertTrue(AppDriver.above(AppDriver.row(home, "Lin"), AppDriver.row(home, name)));
+
+        // Folded from its settings, the group leaves the list for the folded row, whose screen lists it and opens it
+        AppDriver.click(group, group.getString(R.string.chat_info));
+        GroupChatSettingActivity fold = next(GroupChatSettingActivity.class);
+        AppDriver.await("the group's settings", () -> fold.getViewModel().getSettingViewData().getRealMembers().size() == 4);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(fold.getBinding().saveSwitch.getEffectDuration()));
+        AppDriver.tap(fold.getBinding().saveSwitch);
         AppDriver.await("the folded row", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) != null);
+        assertNull(AppDriver.scrollTo(home, name));
         AppDriver.tapRow(home, home.getString(R.string.message_fold_name));
         GroupFoldActivity folded = next(GroupFoldActivity.class);
         AppDriver.await("the group in the folded list", () -> folded.getViewModel().getMessageViewLiveData().getValue() != null
@@ -224,6 +245,12 @@ public class ChatJobsTest {
         // Its title row's back arrow leaves it
         AppDriver.tap(again, R.id.rlHead);
         assertTrue(again.isFinishing());
+        // Unfolded, the group is back in the list once and the folded row is gone
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(fold.getBinding().saveSwitch.getEffectDuration()));
+        AppDriver.tap(fold.getBinding().saveSwitch);
+        AppDriver.await("the folded row gone", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) == null
+                && AppDriver.scrollTo(home, name) != null);
+        assertEquals(1, java.util.Collections.frequency(AppDriver.texts(home), name));
     }
 
     /** J23: the group's leader opens the group's QR code, sets the group notice and renames the group from its settings. */
@@ -570,6 +597,15 @@ public class ChatJobsTest {
     /** The first text field on screen. */
     private static EditText editText(View view) {
         return (EditText) AppDriver.first(view, v -> v instanceof EditText);
+    }
+
+    /** A group's settings as the REST stand-in keeps them for this member. */
+    private static JsonObject setUp(String uid, String roomId) {
+        try {
+            return call(uid, "POST", "/chat/setup/group/info", "roomId", roomId).getAsJsonObject("data").getAsJsonObject("setUp");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The latest notice in a group info envelope. */

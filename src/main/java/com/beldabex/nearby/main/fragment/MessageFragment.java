@@ -33,7 +33,6 @@ import com.beldabex.nearby.viewmodel.main.message.MessageViewData;
 public class MessageFragment extends BaseFragment<MessageFragViewModel, FragmentMessageBinding> {
     @Override
     protected void initData() {
-        getViewModel().onConversationEvent();
         getViewModel().onContactEvent();
         getBinding().rootLayout.setPadding(0, StatusBarUtils.getStatusBarHeight(getContext()), 0, 0);
         getBinding().messageRefresh.setColorSchemeColors(getResources().getColor(R.color.colorRedDot));

@@ -132,7 +132,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                                 emitter.onError(new Throwable("群聊设置变化时，更新会话列表失败：会话列表已不存在。"));
                                 return;
                             }
-                            if(memberCache.getSortOrder()!=0){
+                            if(memberCache.getSortOrder()!=1){
                                 GroupMemberCache newMemberCache = getDatabase().conversationFoldDao().findFoldByConversationIdAndClientId(getLoginUid2(), chatId);
                                 getDatabase().conversationFoldDao().deleteFold(newMemberCache);
                                 RxBus.getInstance().post(new ConversationEvent(newMemberCache, 2));
@@ -261,7 +261,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
             }
             boolean disturb = (chatGroupSetUpDto.getSetUp()!=null) && chatGroupSetUpDto.getSetUp().getDisturb()==1;
             if(disturb!=record.isStarred()){
-                record.setBlocked(disturb);
+                record.setStarred(disturb);
                 refresh = true;
             }
             if(refresh){
