@@ -545,7 +545,7 @@ final class AccountApi {
         o.add("ext", db.exts.get(uid));
         JsonObject latest = null;
         for (JsonObject m : db.moments.values()) {
-            if (uid.equals(Store.s(m, "uid"))) {
+            if (uid.equals(Store.s(m, "uid")) && FeedApi.visible(db, r.uid, m)) {
                 latest = m;
             }
         }

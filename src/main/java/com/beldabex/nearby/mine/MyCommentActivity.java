@@ -103,13 +103,13 @@ public class MyCommentActivity extends BaseActivity<UserCommentViewModel, Activi
         getBinding().mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                getViewModel().loadComments(false);
+                getViewModel().loadHotComments(false);
             }
         });
         getBinding().mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                getViewModel().loadComments(true);
+                getViewModel().loadHotComments(true);
             }
         });
     }

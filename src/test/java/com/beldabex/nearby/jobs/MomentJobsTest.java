@@ -249,10 +249,11 @@ public class MomentJobsTest {
 
     /**
      * J35: Settings, Friends and privacy: comments on me off, my moments hidden from strangers and shown to friends for
-     * the last six months; the server holds each change, and the screens show them when opened again.
+     * the last six months; the server holds each change, and the screens show them when opened again; a stranger on
+     * my page sees no moment of mine, a friend does.
      */
     @Test
-    public void privacyAndMomentVisibilityAreSavedAndShownAgain() {
+    public void privacyAndMomentVisibilityAreSavedAndShownAgain() throws Exception {
         MainActivity home = signIn("13800060005");
         String token = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060005"));
         AppDriver.click(home, home.getString(R.string.tab_mine));
@@ -283,6 +284,21 @@ public class MomentJobsTest {
         MomentAuthSettingActivity momentsAgain = openMomentAuth(again);
         assertFalse(momentsAgain.getBinding().switchButton.isChecked());
         assertTrue(AppDriver.texts(momentsAgain).contains(moments.getString(R.string.moment_range_half_year)));
+
+        // A stranger (Ava) on my page sees no moment of mine, nor its pictures; once she is my friend, a pull shows them
+        JsonObject moment = JsonParser.parseString("{'content':'Lanterns on the lake','res':[{'pic':'" + StandIns.rest().baseUrl() + "fs/file/lake.png'}]}").getAsJsonObject();
+        call(token, "POST", "moment/publish", moment);
+        StandIns.rest().createUser("13800060005", "Mia Wu", 31.23, 121.47);
+        String ava = StandIns.rest().createUser("13800060105", "Ava", 31.23, 121.47);
+        AppDriver.endSession();
+        AppDriver.launch();
+        UserHomePageActivity page = AppDriver.openUserPage(AppDriver.login(AppDriver.next(MainActivity.class), "13800060105"), "Mia Wu", "Wu");
+        java.util.function.BooleanSupplier pictures = () -> AppDriver.first(page.getWindow().getDecorView(), v -> v instanceof RecyclerView && v.isShown()) != null;
+        assertFalse(pictures.getAsBoolean());
+        call(StandIns.rest().issueToken(ava), "POST", "user/friend/friend/add", Collections.singletonMap("addUid", StandIns.rest().userIdByPhone("13800060005")));
+        call(token, "POST", "user/friend/friend/operate", Map.of("friendUid", ava, "type", "1"));
+        AppDriver.pullDown(page, page.getBinding().refreshLayout);
+        AppDriver.await("my moment's pictures for a friend", pictures);
     }
 
     /**

@@ -240,7 +240,10 @@ public class PeopleJobsTest {
         assertTrue("the search row above the records", AppDriver.above(records.findViewById(R.id.tvCancel), AppDriver.find(records, "小梅，记得带伞")));
     }
 
-    /** J14: a nearby user's home page shows them and their card to save; I like and collect them, share the link, say hi in a chat and go back. */
+    /**
+     * J14: a nearby user's home page shows them and their card to save; I like and collect them, share the link, say hi
+     * in a chat and go back; my own page has no More.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void userHomePageLikesCollectsSharesAndOpensChat() throws Exception {
@@ -294,6 +297,13 @@ public class PeopleJobsTest {
         assertTrue(AppDriver.laidOut(page).getBinding().titleBar.getBottom() <= page.getBinding().refreshLayout.getTop());
         AppDriver.tap(AppDriver.first(page.getBinding().titleBar, v -> page.getString(R.string.common_back).equals(String.valueOf(v.getContentDescription()))));
         assertTrue(page.isFinishing());
+
+        // My own page offers no More (remark, block) as another's does
+        AppDriver.openMine(home);
+        AppDriver.click(home, home.getString(R.string.mine_view_profile));
+        UserHomePageActivity mine = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
+        AppDriver.await("my page", () -> mine.getViewModel().getHomePage().getUid() != null);
+        assertFalse(mine.findViewById(R.id.ivMore).isShown());
     }
 
     /** J12: scanning (from a picture) the QR code of another user's share link opens that user's home page. */

@@ -172,7 +172,8 @@ public class SocialJobsTest {
 
     /**
      * J36: "Write a comment" on a user's page opens the comments on them; one written with a label is listed there with
-     * my like; Share copies their link; in My comments (Me tab) its row's header opens the page of the user it is about; on my own page,
+     * my like; Share copies their link; in My comments (Me tab), after a pull too (none of those on me), its row's
+     * header opens the page of the user it is about; on my own page,
      * with no chat with myself, the Comments row lists all comments on me.
      */
     @Test
@@ -204,18 +205,22 @@ public class SocialJobsTest {
         AppDriver.await("the comments' link copied", () -> clipboard.hasPrimaryClip()
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl() + "share?md5code="));
 
+        String me = StandIns.rest().userIdByPhone("13800030061");
+        call(bob, "POST", "comment/add", "upId", me, "content", "Kind neighbour");
+        call(bob, "POST", "comment/add", "upId", me, "content", "Lends his tools");
         AppDriver.openMine(home);
         AppDriver.click(home, home.getString(R.string.mine_my_comment));
         MyCommentActivity mine = AppDriver.next(MyCommentActivity.class);
         AppDriver.await("my comment in My comments", () -> AppDriver.find(mine, "“Always on time”") != null);
+        // A pull lists my own comments again, none of Bob's on me
+        AppDriver.pullDown(mine, mine.getBinding().mRefreshLayout);
+        AppDriver.await("the pull's list", () -> mine.getBinding().mRefreshLayout.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertTrue(AppDriver.texts(mine).contains("“Always on time”") && !AppDriver.texts(mine).contains("“Kind neighbour”"));
         AppDriver.tap(((ItemUserCommentBinding) DataBindingUtil.getBinding(row(AppDriver.find(mine, "“Always on time”")))).itemLayout);
         UserHomePageActivity bobsPage = AppDriver.next(UserHomePageActivity.class);
         AppDriver.await("Bob's page", () -> AppDriver.texts(bobsPage).contains("Bob Reed"));
 
         // Bob's two comments on me: my own page shows the latest and no chat with myself; its Comments row lists both
-        String me = StandIns.rest().userIdByPhone("13800030061");
-        call(bob, "POST", "comment/add", "upId", me, "content", "Kind neighbour");
-        call(bob, "POST", "comment/add", "upId", me, "content", "Lends his tools");
         AppDriver.openMine(home);
         AppDriver.click(home, home.getString(R.string.mine_view_profile));
         UserHomePageActivity myPage = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
