@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -304,12 +305,15 @@ public final class AppDriver {
         return next(expected);
     }
 
-    /** Creates and resumes the activity that an intent names, as the system would. */
+    /**
+     * Creates and resumes the activity that an intent names, as the system would: from a parcelled copy of the
+     * intent, so that its extras arrive as copies and no object is shared between two screens.
+     */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T open(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            ActivityController<T> controller = Robolectric.buildActivity(type, parcelled(intent)).setup();
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -317,10 +321,22 @@ public final class AppDriver {
         }
     }
 
-    /** Hands a result back to the activity that started another for a result. */
+    /** Hands a result back to the activity that started another for a result, its data parcelled as open's intent. */
     public static void result(Activity caller, Activity started, int resultCode, Intent data) {
-        shadowOf(caller).receiveResult(started.getIntent(), resultCode, data);
+        shadowOf(caller).receiveResult(started.getIntent(), resultCode, data == null ? null : parcelled(data));
         idle();
+    }
+
+    /** A copy of the intent written to a parcel and read back, as the system hands intents between activities. */
+    private static Intent parcelled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /**
