@@ -221,14 +221,22 @@ public class AccountJobsTest {
     }
 
 
-    /** J7: after the first login the app asks for the profile: nickname, a picked job and an introduction reach the server. */
+    /**
+     * J7: after the first login the app asks for the profile: nickname, a picked job and an introduction reach the
+     * server; Start takes them in either order of name and job.
+     */
     @Test
     public void firstLoginFinishesProfileWithJob() {
         String phone = "13800010701";
         AppDriver.login(AppDriver.launchToHome(), phone);
         RegisterSuccessActivity register = AppDriver.next(RegisterSuccessActivity.class);
         AppDriver.await("the hint words", () -> register.getViewModel().getViewData().getHintWords() != null);
+        View start = AppDriver.find(register, register.getString(com.beldabex.nearby.R.string.register_open));
 
+        // The name typed first: Start waits for the job
+        register.getBinding().nameInput.setText("小明");
+        AppDriver.idle();
+        assertFalse(start.isEnabled());
         AppDriver.click(register, register.getString(com.beldabex.nearby.R.string.register_select_job));
         SelectJobActivity jobs = AppDriver.next(SelectJobActivity.class);
         AppDriver.await("the job list", () -> jobRow(AppDriver.laidOut(jobs)) != null);
@@ -237,7 +245,12 @@ public class AccountJobsTest {
         assertTrue(jobs.isFinishing());
         AppDriver.result(register, jobs, shadowOf(jobs).getResultCode(), shadowOf(jobs).getResultIntent());
         assertEquals(job.getName(), register.getViewModel().getViewData().getSelectJob().getName());
+        assertTrue(start.isEnabled());
 
+        // The name cleared and typed again once the job is picked: Start follows it
+        register.getBinding().nameInput.setText("");
+        AppDriver.idle();
+        assertFalse(start.isEnabled());
         register.getBinding().nameInput.setText("小明");
         ((EditText) AppDriver.first(register.getBinding().countInput, v -> v instanceof EditText)).setText("喜欢咖啡和徒步");
         AppDriver.click(register, register.getString(com.beldabex.nearby.R.string.register_open));

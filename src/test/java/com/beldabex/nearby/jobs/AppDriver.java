@@ -327,9 +327,10 @@ public final class AppDriver {
      * Taps the visible view that shows this text, in the activity or in a dialog or popup it shows (a list scrolled
      * to it where none shows it); as a touch does, the tap goes to the nearest view around the text that takes taps
      * (a list row, a settings row). Where the text shows twice (a screen's title and its button), the finger goes to
-     * the one that takes taps.
+     * the one that takes taps. It looks at the screen as it stands now (a list rebuilt meanwhile shows new rows).
      */
     public static void click(Activity activity, String text) {
+        idle();
         View view = null;
         for (View root : roots(activity)) {
             view = view != null ? view : first(root, v -> v.isShown() && v instanceof TextView
@@ -370,8 +371,8 @@ public final class AppDriver {
 
     /**
      * Taps a view as a finger does: scrolled on screen as a user would scroll to it, it must be shown, have a size,
-     * show a word, an image or a description (itself or a view in it) and have its centre on the screen; else the
-     * test fails, as a user could not see or hit it.
+     * show a word, an image or a description (itself or a view in it), have its centre on the screen and be enabled;
+     * else the test fails, as a user could not see or hit it, or a finger does nothing there.
      */
     public static void tap(View view) {
         assertSeen(view);
@@ -410,6 +411,7 @@ public final class AppDriver {
         view.getLocationInWindow(at);
         Rect seen = new Rect();
         assertTrue(name + " is off the screen", view.getGlobalVisibleRect(seen) && seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2));
+        assertTrue(name + " is disabled", view.isEnabled());
     }
 
     /** The text of the last toast shown, also of one that shows its text in its own view (the app's toasts). */

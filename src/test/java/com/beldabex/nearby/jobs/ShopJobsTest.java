@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -42,6 +43,7 @@ import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewItemViewData;
 import com.beldabex.nearby.viewmodel.main.MineViewData;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -112,7 +114,7 @@ public class ShopJobsTest {
     }
 
 
-    /** J38: the merchant's coupon center lists the coupon, its detail opens with its picture to save (its code scans back), and scanning a holder's code writes it off. */
+    /** J38: the merchant's coupon center lists the coupons over the screen below its tabs and finds one by a word of its name; its detail opens with its picture to save (its code scans back), and scanning a holder's code writes it off. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void merchantSeesCouponAndWritesOffAHoldersCode() throws Exception {
@@ -124,13 +126,28 @@ public class ShopJobsTest {
         MerchantCouponCenterActivity center = openFromMine(home, R.string.mine_merchant_center, MerchantCouponCenterActivity.class);
         AppDriver.await("the empty tab", () -> center.getViewModel().getMerchantCenterData().getDetailListMap().get(0) != null);
         assertTrue(center.getViewModel().getMerchantCenterData().getDetailListMap().get(0).isEmpty());
+        createCouponOnServer(merchant, "Cheap coffee");
         String cid = createCouponOnServer(merchant, "Free tea");
         serverPost(holder, "promote/coupon/receive", "cid=" + cid);
         AppDriver.pullDown(center, AppDriver.first(center.getBinding().couponPager, v -> v instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout));
         AppDriver.await("the coupons in progress", () -> !center.getViewModel().getMerchantCenterData().getDetailListMap().get(0).isEmpty());
         List<MyMerchantCouponCenterViewItemViewData> inProgress = center.getViewModel().getMerchantCenterData().getDetailListMap().get(0);
-        assertEquals(1, inProgress.size());
+        assertEquals(2, inProgress.size());
         assertEquals("Free tea", inProgress.get(0).getCouponName());
+        int[] tabs = new int[2];
+        center.getBinding().magicIndicator.getLocationInWindow(tabs);
+        int below = center.getWindow().getDecorView().getHeight() - tabs[1] - center.getBinding().magicIndicator.getHeight();
+        assertTrue("the list fills the screen below the tabs", AppDriver.first(center.getBinding().couponPager, v -> v instanceof RecyclerView).getHeight() > below * 9 / 10);
+
+        // A word of a coupon's name finds it and not the others; Cancel brings the whole list back
+        assertEquals(center.getString(R.string.home_search_hint), center.getBinding().searchEdit.getHint().toString());
+        center.getBinding().searchEdit.setText("tea");
+        center.getBinding().searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.await("the coupon found", () -> AppDriver.find(center, "Cheap coffee") == null && AppDriver.find(center, "Free tea") != null);
+        assertEquals(center.getString(R.string.cancel), center.getBinding().tipText.getText().toString());
+        AppDriver.tap(center.getBinding().tipText);
+        AppDriver.await("the whole list", () -> AppDriver.find(center, "Cheap coffee") != null && AppDriver.find(center, "Free tea") != null);
+        assertEquals("", center.getBinding().searchEdit.getText().toString());
 
         AppDriver.click(center, "Free tea");
         MerchantCouponDetailActivity detail = AppDriver.next(MerchantCouponDetailActivity.class);

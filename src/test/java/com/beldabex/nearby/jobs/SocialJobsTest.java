@@ -114,7 +114,7 @@ public class SocialJobsTest {
 
     /** J16: a stranger's page's "Add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
     @Test
-    public void chatAddFriendSendsRequestWithRemark() {
+    public void userPageAddFriendSendsRequestWithRemark() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030011");
         String me = StandIns.rest().userIdByPhone("13800030011");
         String bob = StandIns.rest().createUser("13800030012", "Bob Park", 39.9, 116.4);

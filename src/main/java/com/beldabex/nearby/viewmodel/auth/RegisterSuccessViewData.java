@@ -6,8 +6,8 @@ import com.beldabex.frame.base.bean.BaseUiBean;
 import com.beldabex.frame.business.repository.bean.SelectJobBean;
 
 /**
- * Holds plain fields with no change notifications; the view model must post the LiveData after
- * every change.
+ * Holds plain fields with no change notifications but the typed name's (Start follows it); the view
+ * model must post the LiveData after every other change.
  */
 public class RegisterSuccessViewData extends BaseUiBean {
 
@@ -58,6 +58,7 @@ public class RegisterSuccessViewData extends BaseUiBean {
 
     public void setInputName(String inputName) {
         this.inputName = inputName;
+        notifyChange();
     }
 
     public void setInputWords(String inputWords) {
