@@ -144,8 +144,7 @@ public class ShopJobsTest {
         center.getBinding().searchEdit.setText("tea");
         center.getBinding().searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppDriver.await("the coupon found", () -> AppDriver.find(center, "Cheap coffee") == null && AppDriver.find(center, "Free tea") != null);
-        assertEquals(center.getString(R.string.cancel), center.getBinding().tipText.getText().toString());
-        AppDriver.tap(center.getBinding().tipText);
+        AppDriver.click(center, center.getString(R.string.cancel));
         AppDriver.await("the whole list", () -> AppDriver.find(center, "Cheap coffee") != null && AppDriver.find(center, "Free tea") != null);
         assertEquals("", center.getBinding().searchEdit.getText().toString());
 
