@@ -342,6 +342,7 @@ public class ChatJobsTest {
         AppDriver.await("the group's rules", () -> management.getViewModel().getSettingViewData().getAction() == 1);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(management.getBinding().allowInviteSwitch.getEffectDuration()));
         AppDriver.tap(management.getBinding().allowInviteSwitch);
+        AppDriver.await("invite approval saved", () -> setUp(me, roomId).get("invitation").getAsInt() == 1);
         AppDriver.tap(management.getBinding().memberVerifySwitch);
         AppDriver.await("both rules saved", () -> setUp(me, roomId).get("invitation").getAsInt() == 1 && setUp(me, roomId).get("leaderChatName").getAsInt() == 1);
         GroupAdminActivity admins = open(management, management.getString(R.string.group_admins_entry), GroupAdminActivity.class);
