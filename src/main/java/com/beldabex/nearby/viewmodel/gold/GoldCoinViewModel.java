@@ -591,8 +591,8 @@ public class GoldCoinViewModel extends BaseViewModel {
         // This paged detail list appends each page to one shared list. A refresh clears the list
         // and resets the page to 1, and shows the loading empty state before the request goes out.
         if (loadMore) {
-            // The next page number is used only for this request and is not stored here.
             pageNumber = goldCoinDetailViewData.getPage() + 1;
+            goldCoinDetailViewData.setPage(pageNumber);
         } else {
             emptyLiveData.setValue(new EmptyViewData(0));
             goldCoinDetailViewData.setPage(1);
