@@ -126,7 +126,14 @@ final class FeedApi {
         o.addProperty("hasLoved", liked ? 1 : 0);
         o.addProperty("showDistance", Store.showDistance(Store.distanceTo(m.get("location"), lat, lon)));
         o.add("personalSetUp", db.setups.get(author));
-        o.add("guestPersonalSetUp", viewer == null ? null : db.setups.get(viewer));
+        JsonObject guest = viewer == null ? null : db.setups.get(viewer).deepCopy();
+        if (guest != null && db.isFriend(viewer, author)) {
+            // The viewer's own flags for this author, as /user/friend/momentSetUp keeps them
+            JsonObject rel = db.friends.get(viewer).get(author);
+            guest.getAsJsonObject("moment").addProperty("doNotLetSees", Store.b(rel, "doNotLetSee"));
+            guest.getAsJsonObject("moment").addProperty("doNotLookSees", Store.b(rel, "doNotLook"));
+        }
+        o.add("guestPersonalSetUp", guest);
         return o;
     }
 

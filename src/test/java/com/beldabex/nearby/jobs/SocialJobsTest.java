@@ -155,6 +155,14 @@ public class SocialJobsTest {
         AppDriver.click(more, more.getString(R.string.relationship_moments));
         FriendSingleAuthSettingActivity moments = AppDriver.next(FriendSingleAuthSettingActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(moments.getBinding().firstSwitch.getEffectDuration() + 50));
+        // Mine hidden from him: the server holds it, and his page opened again shows it
+        AppDriver.tap(moments, R.id.sbSeeMe);
+        AppDriver.await("mine hidden from Bob", () -> call(me, "GET", "user/public/nearby/query/info/homepage", "guestIds", bob).getAsJsonObject("data")
+                .getAsJsonObject("moment").getAsJsonObject("guestPersonalSetUp").getAsJsonObject("moment").get("doNotLetSees").getAsBoolean());
+        AppDriver.tap(AppDriver.openUserPage(home, "Bob Park", "Park"), R.id.ivMore);
+        AppDriver.click(AppDriver.next(UserRelationshipActivity.class), more.getString(R.string.relationship_moments));
+        FriendSingleAuthSettingActivity shown = AppDriver.next(FriendSingleAuthSettingActivity.class);
+        assertTrue(shown.getBinding().secondSwitch.isChecked());
         AppDriver.tap(moments, R.id.sbNotSee);
         AppDriver.await("Bob's moments hidden", () -> call(me, "GET", "moment/view/friend").getAsJsonArray("data").size() == 0);
         // Another remark, as My friends lists him
