@@ -216,7 +216,9 @@ public class SocialJobsTest {
         AppDriver.pullDown(mine, mine.getBinding().mRefreshLayout);
         AppDriver.await("the pull's list", () -> mine.getBinding().mRefreshLayout.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         assertTrue(AppDriver.texts(mine).contains("“Always on time”") && !AppDriver.texts(mine).contains("“Kind neighbour”"));
-        AppDriver.tap(((ItemUserCommentBinding) DataBindingUtil.getBinding(row(AppDriver.find(mine, "“Always on time”")))).itemLayout);
+        ItemUserCommentBinding myRow = DataBindingUtil.getBinding(row(AppDriver.find(mine, "“Always on time”")));
+        assertTrue("no like on my own comment", !myRow.likeCheckBox.isShown());
+        AppDriver.tap(myRow.itemLayout);
         UserHomePageActivity bobsPage = AppDriver.next(UserHomePageActivity.class);
         AppDriver.await("Bob's page", () -> AppDriver.texts(bobsPage).contains("Bob Reed"));
 
@@ -229,6 +231,7 @@ public class SocialJobsTest {
         AppDriver.click(myPage, myPage.getString(R.string.user_comment_title));
         UserCommentActivity onMe = AppDriver.next(UserCommentActivity.class);
         AppDriver.await("both comments listed", () -> AppDriver.texts(onMe).containsAll(java.util.Arrays.asList("“Kind neighbour”", "“Lends his tools”")));
+        assertTrue("no like on my own page's comments", !((ItemUserCommentBinding) DataBindingUtil.getBinding(row(AppDriver.find(onMe, "“Kind neighbour”")))).likeCheckBox.isShown());
     }
 
     /** J17: a new tag named and filled with a picked friend is saved and listed with that friend; the others stay out. */
