@@ -297,15 +297,9 @@ public class ChatJobsTest {
         // The last rows, below a phone's screen: members' nicknames hidden and the group saved to contacts
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(settings.getBinding().inviteSwitch.getEffectDuration()));
         AppDriver.tap(settings.getBinding().inviteSwitch);
+        AppDriver.await("nicknames hidden", () -> setUp(me, roomId).get("showNickName").getAsInt() == 0);
         AppDriver.tap(settings.getBinding().notifySwitch);
-        AppDriver.await("both switches saved", () -> {
-            try {
-                JsonObject setUp = call(me, "POST", "/chat/setup/group/info", "roomId", roomId).getAsJsonObject("data").getAsJsonObject("setUp");
-                return setUp.get("showNickName").getAsInt() == 0 && setUp.get("sab").getAsInt() == 1;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        AppDriver.await("both switches saved", () -> setUp(me, roomId).get("showNickName").getAsInt() == 0 && setUp(me, roomId).get("sab").getAsInt() == 1);
     }
 
     /**
