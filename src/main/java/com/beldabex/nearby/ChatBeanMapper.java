@@ -1598,6 +1598,7 @@ public class ChatBeanMapper {
         item.setUnreadCount(data.getLevel());
         item.setDatetime(data.getJoinTime());
         item.setTopMsg(data.isBlocked());
+        item.setMute(data.isStarred());
         item.setSessionId(data.getSignature());
     }
 

@@ -56,6 +56,7 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
     protected void initData() {
         // Must run before loadMessages so the first load already uses fold mode.
         getViewModel().initFoldMode();
+        getViewModel().onConversationEvent();
 
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 

@@ -185,7 +185,8 @@ public class ChatJobsTest {
     /**
      * J22: a group made from three friends opens its chat; a text goes to all three, a member's text shows. J20/J23:
      * muted (Pin off), its row shows muted below a newer chat; folded, it shows only in the folded list and opens from
-     * it; unfolded, it is back in the list once.
+     * it; unfolded and folded again from there, the folded list shows it muted; unfolded, it leaves the folded list and
+     * is back in the list once.
      */
     @Test
     public void createGroupFromFriendsAndChat() throws Exception {
@@ -232,6 +233,9 @@ public class ChatJobsTest {
         AppDriver.await("the group's settings", () -> fold.getViewModel().getSettingViewData().getRealMembers().size() == 4);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(fold.getBinding().saveSwitch.getEffectDuration()));
         AppDriver.tap(fold.getBinding().saveSwitch);
+        AppDriver.tap(fold.getBinding().toolbar.getBackIcon());
+        AppDriver.result(group, fold, android.app.Activity.RESULT_CANCELED, null);
+        AppDriver.tap(group, R.id.rlHead);
         AppDriver.await("the folded row", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) != null);
         assertNull(AppDriver.scrollTo(home, name));
         AppDriver.tapRow(home, home.getString(R.string.message_fold_name));
@@ -242,14 +246,38 @@ public class ChatJobsTest {
         AppDriver.tapRow(folded, row.getShowName());
         GroupChatActivity again = next(GroupChatActivity.class);
         assertEquals(room.getSessionId(), ((OpenChatBean) again.getIntent().getSerializableExtra("data")).getSessionId());
+        // Fold off and on again in its settings: back in the folded list, the row the fold put there shows muted
+        AppDriver.click(again, again.getString(R.string.chat_info));
+        GroupChatSettingActivity refold = next(GroupChatSettingActivity.class);
+        AppDriver.await("the group's settings", () -> refold.getViewModel().getSettingViewData().getRealMembers().size() == 4);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(refold.getBinding().saveSwitch.getEffectDuration()));
+        AppDriver.tap(refold.getBinding().saveSwitch);
+        AppDriver.await("the unfold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) == null);
+        AppDriver.tap(refold.getBinding().saveSwitch);
+        AppDriver.await("the fold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) != null);
+        AppDriver.tap(refold.getBinding().toolbar.getBackIcon());
+        AppDriver.result(again, refold, android.app.Activity.RESULT_CANCELED, null);
         // Its title row's back arrow leaves it
         AppDriver.tap(again, R.id.rlHead);
         assertTrue(again.isFinishing());
-        // Unfolded, the group is back in the list once and the folded row is gone
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(fold.getBinding().saveSwitch.getEffectDuration()));
-        AppDriver.tap(fold.getBinding().saveSwitch);
-        AppDriver.await("the folded row gone", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) == null
-                && AppDriver.scrollTo(home, name) != null);
+        AppDriver.await("the folded row muted", () -> AppDriver.scrollTo(folded, name) != null && AppDriver.first(AppDriver.row(folded, name),
+                v -> v.isShown() && folded.getString(R.string.chat_mute).equals(String.valueOf(v.getContentDescription()))) != null);
+        // Fold off: back in the folded list, the group is gone from it; home lists it once and no folded row
+        AppDriver.tapRow(folded, name);
+        GroupChatActivity last = next(GroupChatActivity.class);
+        AppDriver.click(last, last.getString(R.string.chat_info));
+        GroupChatSettingActivity unfold = next(GroupChatSettingActivity.class);
+        AppDriver.await("the group's settings", () -> unfold.getViewModel().getSettingViewData().getRealMembers().size() == 4);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(unfold.getBinding().saveSwitch.getEffectDuration()));
+        AppDriver.tap(unfold.getBinding().saveSwitch);
+        AppDriver.await("the unfold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) == null);
+        AppDriver.tap(unfold.getBinding().toolbar.getBackIcon());
+        AppDriver.result(last, unfold, android.app.Activity.RESULT_CANCELED, null);
+        AppDriver.tap(last, R.id.rlHead);
+        assertFalse(AppDriver.texts(folded).contains(name));
+        AppDriver.tap(folded.getBinding().toolbar.getBackIcon());
+        AppDriver.await("the group back in the list", () -> AppDriver.scrollTo(home, name) != null);
+        assertNull(AppDriver.find(home, home.getString(R.string.message_fold_name)));
         assertEquals(1, java.util.Collections.frequency(AppDriver.texts(home), name));
     }
 
