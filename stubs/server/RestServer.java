@@ -277,6 +277,13 @@ public final class RestServer {
         }
     }
 
+    /** Runs the work while the server answers no call (each waits until it ends), as on a slow network. */
+    public void holdingAnswers(Runnable work) {
+        synchronized (store) {
+            work.run();
+        }
+    }
+
     void route(String method, String path, Handler handler) {
         routes.put(method + " " + path, handler);
     }

@@ -577,15 +577,17 @@ final class SocialApi {
         return groupSession(g);
     }
 
-    /** Saves the caller's own group settings; the group-wide ones only from the leader or an admin. */
+    /**
+     * Saves the caller's own group settings; the group-wide ones only from the leader or an admin
+     * (a plain member's copy of them is left aside, so his own settings still save).
+     */
     private JsonElement groupSetUp(Req r) throws ApiError {
         String me = r.me();
         JsonObject g = group(r.need("roomId"));
         JsonObject m = member(g, me);
         JsonObject setUp = g.getAsJsonObject("setUps").getAsJsonObject(me);
         for (String k : new String[]{"invitation", "leaderChatName"}) {
-            if (r.body.has(k) && !r.body.get(k).isJsonNull() && r.body.get(k).getAsInt() != Store.i(g, k)) {
-                needManager(g, me);
+            if (r.body.has(k) && !r.body.get(k).isJsonNull() && Store.i(m, "identity") != MEMBER) {
                 g.add(k, r.body.get(k));
             }
         }

@@ -231,8 +231,9 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
 
     /**
      * Codes 69 to 72 carry one edited string under "data" and are patched into the current view
-     * data locally. Codes 73 and 74 carry no payload, so the settings are reloaded from the view
-     * model.
+     * data locally. Code 73 hands back the management screen's view data once a rule is switched
+     * there; its two rules are taken as they stand, their save perhaps not yet answered. Code 74,
+     * and 73 without data (after an owner transfer), reload the settings from the view model.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -264,7 +265,12 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
                 getViewModel().loadGroupSettings();
             }
         } else if (requestCode == 73) {
-            if(resultCode == RESULT_OK ) {
+            if (resultCode == RESULT_OK && data != null) {
+                GroupChatSettingViewData rules =
+                        (GroupChatSettingViewData) data.getSerializableExtra("data");
+                getViewModel().getSettingViewData().setInvitation(rules.getInvitation());
+                getViewModel().getSettingViewData().setLeaderChatName(rules.getLeaderChatName());
+            } else if(resultCode == RESULT_OK ) {
                 getViewModel().loadGroupSettings();
             }
         }

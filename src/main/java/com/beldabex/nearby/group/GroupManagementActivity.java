@@ -96,7 +96,9 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                     getBinding().allowInviteSwitch.setBroadcastEvent(false);
                     getBinding().allowInviteSwitch.setOnCheckedChangeListener(null);
                     getBinding().allowInviteSwitch.setEnableEffect(false);
-                    getBinding().allowInviteSwitch.setChecked(Integer.valueOf(1).equals(groupChatViewData.getInvitation()));
+                    getBinding().allowInviteSwitch.setChecked(
+                            groupChatViewData.getInvitation() != null
+                                    && groupChatViewData.getInvitation() == 1);
 
                     // The listener is attached only after the switch animation has had time to
                     // finish, so the programmatic change cannot reach it.
@@ -108,6 +110,10 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                                 @Override
                                 public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                                     getViewModel().getSettingViewData().setInvitation(isChecked ? 1 : 0);
+                                    // Handed back now, so the caller's rules are these even if
+                                    // the screen is left before the save is answered.
+                                    setResult(RESULT_OK, new Intent().putExtra("data",
+                                            getViewModel().getSettingViewData()));
                                     getViewModel().saveGroupSettings(false);
                                 }
                             });
@@ -121,7 +127,9 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                     getBinding().memberVerifySwitch.setBroadcastEvent(false);
                     getBinding().memberVerifySwitch.setOnCheckedChangeListener(null);
                     getBinding().memberVerifySwitch.setEnableEffect(false);
-                    getBinding().memberVerifySwitch.setChecked(Integer.valueOf(1).equals(groupChatViewData.getLeaderChatName()));
+                    getBinding().memberVerifySwitch.setChecked(
+                            groupChatViewData.getLeaderChatName() != null
+                                    && groupChatViewData.getLeaderChatName() == 1);
 
                     getBinding().memberVerifySwitch.postDelayed(new Runnable() {
                         @Override
@@ -131,6 +139,8 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                                 @Override
                                 public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                                     getViewModel().getSettingViewData().setLeaderChatName(isChecked ? 1 : 0);
+                                    setResult(RESULT_OK, new Intent().putExtra("data",
+                                            getViewModel().getSettingViewData()));
                                     getViewModel().saveGroupSettings(false);
                                 }
                             });
@@ -139,9 +149,6 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                         }
                     }, getBinding().memberVerifySwitch.getEffectDuration());
 
-                } else if (groupChatViewData.getAction() == 2 && groupChatViewData.isSuccess()) {
-                    // A saved switch reports OK, so the caller (code 73) reloads rather than send its older copy back.
-                    setResult(RESULT_OK);
                 }
             }
         });

@@ -304,9 +304,9 @@ public class ChatJobsTest {
 
     /**
      * J23: from the group's settings the leader invites a friend and removes a member (the grid's "+" and "-"),
-     * makes a member an admin, turns on invite approval and the rename rule, follows a member and hands the group
-     * to another member; the old leader, now a plain member, is refused an invite and a rename, saves the group to
-     * contacts and leaves the group.
+     * makes a member an admin, turns on invite approval and the rename rule (the screen left before the save is
+     * answered), follows a member and hands the group to another member; the old leader, now a plain member, is
+     * refused an invite and a rename, saves the group to contacts while the new leader changes a rule, and leaves.
      */
     @Test
     public void groupLeaderManagesMembersThenLeaves() throws Exception {
@@ -337,17 +337,25 @@ public class ChatJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(management.getBinding().allowInviteSwitch.getEffectDuration()));
         AppDriver.tap(management.getBinding().allowInviteSwitch);
         AppDriver.await("invite approval saved", () -> setUp(me, roomId).get("invitation").getAsInt() == 1);
-        AppDriver.tap(management.getBinding().memberVerifySwitch);
-        AppDriver.await("both rules saved", () -> setUp(me, roomId).get("invitation").getAsInt() == 1 && setUp(me, roomId).get("leaderChatName").getAsInt() == 1);
         GroupAdminActivity admins = open(management, management.getString(R.string.group_admins_entry), GroupAdminActivity.class);
         pick(admins, () -> tile(admins.getBinding().memberList, 1), "Lin", null);
         assertEquals(set(lin), members(me, roomId, 1));
         AppDriver.await("Lin in the admin grid", () -> AppDriver.texts(admins.getBinding().memberList).contains("Lin"));
         AppDriver.tap(admins.getBinding().toolbar.getBackIcon());
         AppDriver.tap(management.getBinding().toolbar.getBackIcon());
-        AppDriver.result(settings, management, shadowOf(management).getResultCode(), null);
+        AppDriver.result(settings, management, shadowOf(management).getResultCode(), shadowOf(management).getResultIntent());
+        AppDriver.await("the settings' rules", () -> settings.getViewModel().getSettingViewData().getInvitation() == 1);
+        // The rename rule turned on and the screen left at once, before the save is answered
+        GroupManagementActivity rules = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
+        AppDriver.await("the group's rules", () -> rules.getViewModel().getSettingViewData().getAction() == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(rules.getBinding().memberVerifySwitch.getEffectDuration()));
+        StandIns.rest().holdingAnswers(() -> {
+            AppDriver.tap(rules.getBinding().memberVerifySwitch);
+            AppDriver.tap(rules.getBinding().toolbar.getBackIcon());
+            AppDriver.result(settings, rules, shadowOf(rules).getResultCode(), shadowOf(rules).getResultIntent());
+        });
+        AppDriver.await("the rename rule saved", () -> setUp(me, roomId).get("leaderChatName").getAsInt() == 1);
         // A later save of my own switches keeps both rules
-        AppDriver.await("the settings reloaded", () -> settings.getViewModel().getSettingViewData().getInvitation() == 1);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().inviteSwitch.getEffectDuration()));
         AppDriver.tap(settings.getBinding().inviteSwitch);
         AppDriver.await("my switch saved", () -> setUp(me, roomId).get("showNickName").getAsInt() == 0);
@@ -385,10 +393,16 @@ public class ChatJobsTest {
         AppDriver.await("the rename refused", () -> "仅群主或管理员可操作".equals(AppDriver.latestToast()));
         AppDriver.tap(rename.getBinding().toolbar.getBackIcon());
 
-        // My own "Save to contacts" is kept for me, and shows on when the settings open again
+        // My own "Save to contacts" is kept for me, and shows on when the settings open again, though Zhao turned
+        // invite approval off meanwhile (my copy of the rules is older; the group keeps his)
+        JsonObject off = new JsonObject();
+        off.addProperty("roomId", roomId);
+        off.addProperty("invitation", 0);
+        callJson(zhao, "/chat/setup/group", off);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().notifySwitch.getEffectDuration()));
         AppDriver.tap(settings.getBinding().notifySwitch);
         AppDriver.await("my save to contacts kept", () -> setUp(me, roomId).get("sab").getAsInt() == 1);
+        assertEquals(0, setUp(me, roomId).get("invitation").getAsInt());
         AppDriver.tap(settings.getBinding().toolbar.getBackIcon());
         GroupChatSettingActivity again = open(group, group.getString(R.string.chat_info), GroupChatSettingActivity.class);
         AppDriver.await("save to contacts shown on", () -> again.getBinding().notifySwitch.isChecked());
