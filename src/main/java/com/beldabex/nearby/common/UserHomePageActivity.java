@@ -20,6 +20,7 @@ import com.beldabex.nearby.mine.EditExpandInfoActivity;
 import com.beldabex.nearby.utils.dialog.BottomShareDialog;
 import com.beldabex.nearby.viewmodel.common.UserHomePageViewData;
 import com.beldabex.nearby.viewmodel.common.UserHomePageViewModel;
+import com.beldabex.nearby.viewmodel.common.UserRelationshipViewData;
 import com.beldabex.nearby.viewmodel.message.OpenChatViewData;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -81,7 +82,8 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
             public void onChanged(UserHomePageViewData viewData) {
                 getBinding().setViewData(viewData);
                 getBinding().actionButton.setVisibility(viewData.showStranger() ? View.VISIBLE : View.GONE);
-                // More (remark, block) is for another user's page only; invisible keeps Share and Collect in place
+                // More (remark, block) is for another user's page only; invisible keeps Share and
+                // Collect in place
                 getBinding().vipIcon.setVisibility(viewData.isSelfInfo() ? View.INVISIBLE : View.VISIBLE);
                 getBinding().executePendingBindings();
                 getBinding().refreshLayout.finishRefresh(true);
@@ -129,6 +131,12 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20 && resultCode == RESULT_OK) {
             getViewModel().loadHomePage(uid);
+        } else if (requestCode == 60 && resultCode == RESULT_OK && data != null) {
+            // More hands back the moment visibility it saved, for More opened again from this page
+            UserRelationshipViewData edited =
+                    (UserRelationshipViewData) data.getSerializableExtra("data");
+            getViewModel().getHomePage().setDoNotLetSees(edited.isDoNotLetSees());
+            getViewModel().getHomePage().setDoNotLookSees(edited.isDoNotLookSees());
         }
     }
 

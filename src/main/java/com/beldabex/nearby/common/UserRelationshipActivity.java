@@ -42,10 +42,10 @@ public class UserRelationshipActivity extends BaseActivity<UserRelationshipViewM
     }
 
     public static void startFromHomePage(Activity activity, UserHomePageViewData data) {
-        activity.startActivity(new Intent(activity, UserRelationshipActivity.class)
+        activity.startActivityForResult(new Intent(activity, UserRelationshipActivity.class)
                 .putExtra("type", 2)
                 .putExtra("destId", data.getUid())
-                .putExtra("data", data));
+                .putExtra("data", data), 60);
     }
 
     @Override
@@ -167,11 +167,12 @@ public class UserRelationshipActivity extends BaseActivity<UserRelationshipViewM
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The moment visibility screen hands back the flags it saved
+        // The moment visibility screen hands back the flags it saved; they go on to the page
         if (requestCode == 61 && resultCode == RESULT_OK && data != null) {
             UserRelationshipViewData edited = (UserRelationshipViewData) data.getSerializableExtra("data");
             getViewModel().getRelationship().setDoNotLetSees(edited.isDoNotLetSees());
             getViewModel().getRelationship().setDoNotLookSees(edited.isDoNotLookSees());
+            setResult(RESULT_OK, new Intent().putExtra("data", getViewModel().getRelationship()));
         }
     }
 }

@@ -241,13 +241,15 @@ public class PeopleJobsTest {
     }
 
     /**
-     * J14: a nearby user's home page shows them and their card to save; I like and collect them, share the link, say hi
-     * in a chat and go back; my own page has no More.
+     * J14: a nearby user's home page shows them and their card to save; I like and collect them and like the latest
+     * comment on them, share the link, say hi in a chat and go back; my own page has no More.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void userHomePageLikesCollectsSharesAndOpensChat() throws Exception {
         String other = StandIns.rest().createUser("13800020401", "主页戊", 23.1295, 113.2648);
+        String author = StandIns.rest().createUser("13800020402", "评论庚", 23.1295, 113.2648);
+        serverPost("comment/add", "upId=" + other + "&content=Fixes bikes for free", StandIns.rest().issueToken(author));
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020004");
         AppDriver.await("the nearby list", () -> AppDriver.texts(home).contains("主页戊"));
 
@@ -278,6 +280,14 @@ public class PeopleJobsTest {
                 .getAsJsonArray().get(0).getAsJsonObject().get("like").getAsBoolean());
         JsonObject seen = serverGet("user/public/nearby/query/info?guestIds=" + other, token).getAsJsonArray().get(0).getAsJsonObject();
         assertTrue(seen.get("collection").getAsBoolean());
+        // The latest comment on them: its like raises its count and sends its author a notice from me
+        assertTrue(AppDriver.texts(page).contains("“Fixes bikes for free”"));
+        AppDriver.tap(page.getBinding().firstCheckBox);
+        AppDriver.await("the comment's like on the server", () -> serverGet("comment/public/get?parentId=" + other, token)
+                .getAsJsonArray().get(0).getAsJsonObject().get("txNum").getAsInt() == 1);
+        JsonObject notice = serverGet("user/nearby/get/interactMsg/list?page=1&size=20", StandIns.rest().issueToken(author))
+                .getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(StandIns.rest().userIdByPhone("13800020004"), notice.get("from").getAsString());
 
         // Share: copy the link the server records for this user
         AppDriver.tap(page, R.id.ivShare);

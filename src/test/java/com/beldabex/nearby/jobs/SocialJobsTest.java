@@ -3,6 +3,7 @@ package com.beldabex.nearby.jobs;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.nearby.R;
+import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
 import com.beldabex.nearby.R;
@@ -120,7 +122,13 @@ public class SocialJobsTest {
         String bob = StandIns.rest().createUser("13800030012", "Bob Park", 39.9, 116.4);
 
         // Found by name in the home tab's search
-        UserHomePageActivity page = AppDriver.openUserPage(home, "Bob Park", "Park");
+        SearchActivity search = AppDriver.openSearch(home);
+        search.getBinding().searchInput.setText("Park");
+        search.getBinding().searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.await("Bob in the results", () -> AppDriver.find(search, "Bob Park") != null);
+        AppDriver.click(search, "Bob Park");
+        UserHomePageActivity page = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
+        AppDriver.await("Bob's page", () -> AppDriver.texts(page).contains("Bob Park"));
         assertEquals(bob, page.getViewModel().getHomePage().getUid());
         AppDriver.click(page, page.getString(R.string.chat_card_add_friend));
         UserRelationshipActivity apply = AppDriver.next(UserRelationshipActivity.class);
@@ -139,43 +147,63 @@ public class SocialJobsTest {
         JsonObject friend = call(me, "GET", "user/friend/friend/list").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Park Bob", friend.get("showName").getAsString());
 
-        // His page's More: another remark (as My friends lists him), his moments hidden from me, and a block
-        UserHomePageActivity friendPage = AppDriver.openUserPage(home, "Bob Park", "Park");
+        // His page's More: his moments hidden from me, another remark (as My friends lists him), and a block
+        // (back in the search results, his row opens his page again)
+        page.onBackPressed();
+        AppDriver.click(search, "Bob Park");
+        UserHomePageActivity friendPage = AppDriver.next(UserHomePageActivity.class);
         AppDriver.await("Bob's page by his remark", () -> AppDriver.texts(friendPage).contains("Park Bob"));
         // A friend: "Send message", no "Say hi" nor "Add friend"
         assertNull(AppDriver.find(friendPage, friendPage.getString(R.string.homepage_say_hi)));
         assertNull(AppDriver.find(friendPage, friendPage.getString(R.string.chat_card_add_friend)));
         AppDriver.click(friendPage, friendPage.getString(R.string.homepage_send_message));
-        assertEquals(bob, ((OpenChatBean) AppDriver.next(ChatActivity.class).getIntent().getSerializableExtra("data")).getChatUser().getUid());
+        ChatActivity chat = AppDriver.next(ChatActivity.class);
+        assertEquals(bob, ((OpenChatBean) chat.getIntent().getSerializableExtra("data")).getChatUser().getUid());
+        chat.onBackPressed();
+        AppDriver.idle();
         AppDriver.tap(friendPage, R.id.ivMore);
         UserRelationshipActivity more = AppDriver.next(UserRelationshipActivity.class);
-        // Their moments hidden from me
         call(bob, "POST", "moment/publish", "{\"content\":\"Sunset at the park\"}");
         assertEquals(1, call(me, "GET", "moment/view/friend").getAsJsonArray("data").size());
         AppDriver.click(more, more.getString(R.string.relationship_moments));
         FriendSingleAuthSettingActivity moments = AppDriver.next(FriendSingleAuthSettingActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(moments.getBinding().firstSwitch.getEffectDuration() + 50));
-        // Mine hidden from him: the server holds it, and his page opened again shows it
+        // Mine hidden from him: the server holds it, and More opened again from his page (still open) shows it
         AppDriver.tap(moments, R.id.sbSeeMe);
         AppDriver.await("mine hidden from Bob", () -> call(me, "GET", "user/public/nearby/query/info/homepage", "guestIds", bob).getAsJsonObject("data")
                 .getAsJsonObject("moment").getAsJsonObject("guestPersonalSetUp").getAsJsonObject("moment").get("doNotLetSees").getAsBoolean());
-        AppDriver.tap(AppDriver.openUserPage(home, "Bob Park", "Park"), R.id.ivMore);
-        AppDriver.click(AppDriver.next(UserRelationshipActivity.class), more.getString(R.string.relationship_moments));
+        AppDriver.tap(moments.getBinding().toolbar.getBackIcon());
+        AppDriver.result(more, moments, shadowOf(moments).getResultCode(), shadowOf(moments).getResultIntent());
+        AppDriver.tap(more.getBinding().toolbar.getBackIcon());
+        AppDriver.result(friendPage, more, shadowOf(more).getResultCode(), shadowOf(more).getResultIntent());
+        AppDriver.tap(friendPage, R.id.ivMore);
+        UserRelationshipActivity again = AppDriver.next(UserRelationshipActivity.class);
+        AppDriver.click(again, again.getString(R.string.relationship_moments));
         FriendSingleAuthSettingActivity shown = AppDriver.next(FriendSingleAuthSettingActivity.class);
-        assertTrue(shown.getBinding().secondSwitch.isChecked());
-        AppDriver.tap(moments, R.id.sbNotSee);
+        assertTrue("mine hidden from Bob shows", shown.getBinding().secondSwitch.isChecked());
+        // His moments hidden from me
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(shown.getBinding().firstSwitch.getEffectDuration() + 50));
+        AppDriver.tap(shown, R.id.sbNotSee);
         AppDriver.await("Bob's moments hidden", () -> call(me, "GET", "moment/view/friend").getAsJsonArray("data").size() == 0);
-        // Another remark, as My friends lists him
-        AppDriver.click(more, more.getString(R.string.relationship_remark));
+        AppDriver.tap(shown.getBinding().toolbar.getBackIcon());
+        AppDriver.result(again, shown, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        // Another remark
+        AppDriver.click(again, again.getString(R.string.relationship_remark));
         UserRelationshipActivity remark = AppDriver.next(UserRelationshipActivity.class);
         ((android.widget.EditText) AppDriver.find(remark, "Park Bob")).setText("Bobby");
         AppDriver.click(remark, remark.getString(R.string.relationship_done));
         AppDriver.await("the remark to be saved", remark::isFinishing);
+        // Blocked
+        AppDriver.tap(again, R.id.sbBlack);
+        AppDriver.await("Bob on the blacklist", () -> call(me, "GET", "user/friend/search/black/list").getAsJsonArray("data").size() == 1);
+        // Back home, My friends lists him by the new remark
+        AppDriver.tap(again.getBinding().toolbar.getBackIcon());
+        AppDriver.result(friendPage, again, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
+        friendPage.onBackPressed();
+        search.onBackPressed();
+        AppDriver.idle();
         AppDriver.tap(home.getBinding().tabRadio4);
         AppDriver.await("Bobby in the friend list", () -> AppDriver.find(home, "Bobby") != null);
-        // Blocked
-        AppDriver.tap(more, R.id.sbBlack);
-        AppDriver.await("Bob on the blacklist", () -> call(me, "GET", "user/friend/search/black/list").getAsJsonArray("data").size() == 1);
     }
 
     /**
@@ -236,6 +264,7 @@ public class SocialJobsTest {
         UserHomePageActivity myPage = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
         AppDriver.await("Bob's latest comment on my page", () -> AppDriver.texts(myPage).contains("“Lends his tools”"));
         assertTrue(!AppDriver.texts(myPage).contains("“Kind neighbour”") && !myPage.getBinding().actionButton.isShown());
+        assertTrue("no like on the latest comment about me", !myPage.getBinding().firstCheckBox.isShown());
         AppDriver.click(myPage, myPage.getString(R.string.user_comment_title));
         UserCommentActivity onMe = AppDriver.next(UserCommentActivity.class);
         AppDriver.await("both comments listed", () -> AppDriver.texts(onMe).containsAll(java.util.Arrays.asList("“Kind neighbour”", "“Lends his tools”")));
