@@ -259,6 +259,21 @@ public final class RestServer {
         }
     }
 
+    /** A withdrawal of 1.00 the user made on each of the given number of days before today, as the list shows it. */
+    public void pastWithdrawals(String uid, int days) {
+        synchronized (store) {
+            for (int day = days; day > 0; day--) {
+                JsonObject w = new JsonObject();
+                w.addProperty("wid", store.nextId());
+                w.addProperty("uid", uid);
+                w.addProperty("applyTime", Store.date(Store.now() - day * 86_400_000L));
+                w.addProperty("amount", new java.math.BigDecimal("1.00"));
+                w.addProperty("wstatus", 2);
+                store.withdrawals.put(Store.s(w, "wid"), w);
+            }
+        }
+    }
+
     /** Publishes a release of the app by its version code (19 at start); the version check offers it to older apps. */
     public void publishRelease(int versionCode) {
         synchronized (store) {

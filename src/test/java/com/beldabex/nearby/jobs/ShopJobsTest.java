@@ -6,6 +6,7 @@ import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.beldabex.nearby.gold.GoldCoinDetailActivity;
 import com.beldabex.nearby.gold.MyGoldCoinActivity;
 import com.beldabex.nearby.gold.WithdrawAccountListActivity;
 import com.beldabex.nearby.gold.WithdrawActivity;
+import com.beldabex.nearby.gold.WithdrawRecordActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MineFragment;
@@ -44,6 +46,7 @@ import com.beldabex.nearby.viewmodel.main.MineViewData;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -114,13 +117,18 @@ public class ShopJobsTest {
     }
 
 
-    /** J38: the merchant's coupon center lists the coupons over the screen below its tabs and finds one by a word of its name; its detail opens with its picture to save (its code scans back), and scanning a holder's code writes it off. */
+    /** J38: the merchant's coupon center lists the coupons over the screen below its tabs and finds one by a word of its name; a saved coupon's Publish opens its form; its detail opens with its picture to save (its code scans back), and scanning a holder's code writes it off. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void merchantSeesCouponAndWritesOffAHoldersCode() throws Exception {
         MainActivity home = signIn("13800070002");
         String merchant = StandIns.rest().userIdByPhone("13800070002");
         String holder = StandIns.rest().createUser("13800070012", "Li Si", 39.91, 116.40);
+
+        // A coupon saved for later (its validity starts tomorrow) waits under Saved
+        String later = createCouponOnServer(merchant, "Lunch later");
+        serverSend(merchant, "POST", "promote/coupon/modify", "application/json",
+                "{\"id\":\"" + later + "\",\"validityBeginTime\":" + (System.currentTimeMillis() + 86_400_000L) + "}");
 
         // Nothing in progress yet; once a coupon is out, the empty tab pulled down lists it
         MerchantCouponCenterActivity center = openFromMine(home, R.string.mine_merchant_center, MerchantCouponCenterActivity.class);
@@ -147,6 +155,18 @@ public class ShopJobsTest {
         AppDriver.click(center, center.getString(R.string.cancel));
         AppDriver.await("the whole list", () -> AppDriver.find(center, "Cheap coffee") != null && AppDriver.find(center, "Free tea") != null);
         assertEquals("", center.getBinding().searchEdit.getText().toString());
+
+        // The saved coupon's row offers Publish, which opens its form; back on the center, the first tab again
+        AppDriver.click(center, center.getString(R.string.coupon_center_merchant_stats_stored, 1));
+        String publish = center.getString(R.string.create_coupon_publish);
+        AppDriver.await("the saved coupon's Publish", () -> AppDriver.find(AppDriver.laidOut(center), publish) != null);
+        slideIn(center.getBinding().couponPager);
+        AppDriver.click(center, publish);
+        CreateCouponActivity form = AppDriver.next(CreateCouponActivity.class);
+        assertTrue(AppDriver.texts(form).contains("Lunch later"));
+        AppDriver.tap(form, R.id.iv_back_toolbar);
+        AppDriver.tap(AppDriver.first(center.getBinding().magicIndicator, v -> v instanceof TextView));
+        slideIn(center.getBinding().couponPager);
 
         AppDriver.click(center, "Free tea");
         MerchantCouponDetailActivity detail = AppDriver.next(MerchantCouponDetailActivity.class);
@@ -264,7 +284,7 @@ public class ShopJobsTest {
 
     /**
      * J41: the real-name check and a payout account on the way, then gold withdrawn against the SMS code; the server's
-     * answer shows and the record lists it; a second withdrawal that day is refused.
+     * answer shows and the record lists it; a second withdrawal that day is refused; the records fill their screen.
      */
     @Test
     public void userWithdrawsGoldToBoundAccount() throws Exception {
@@ -328,6 +348,18 @@ public class ShopJobsTest {
         second.getBinding().inputField.setText("100");
         AppDriver.click(second, second.getString(R.string.gold_coin_withdraw));
         AppDriver.await("the refusal", () -> "今日提现次数已用完".equals(AppDriver.latestToast()));
+
+        // With the withdrawals of the days before, more than a page of records fills the screen below their bar
+        StandIns.rest().pastWithdrawals(me, 25);
+        AppDriver.tap(second, R.id.iv_more_toolbar);
+        AppDriver.click(second, second.getString(R.string.withdraw_records));
+        WithdrawRecordActivity history = AppDriver.next(WithdrawRecordActivity.class);
+        AppDriver.await("a page of records", () -> history.getBinding().recyclerView.getChildCount() > 0);
+        int[] bar = new int[2];
+        history.getBinding().toolbar.getLocationInWindow(bar);
+        int below = history.getWindow().getDecorView().getHeight() - bar[1] - history.getBinding().toolbar.getHeight();
+        assertTrue("the records fill the screen below the bar",
+                history.getBinding().recyclerView.getHeight() > below * 9 / 10);
     }
 
     // ---------------------------------------------------------------- the user's steps
@@ -348,6 +380,16 @@ public class ShopJobsTest {
         AppDriver.await("\"" + text + "\" on the Mine tab", () -> AppDriver.find(home, text) != null);
         AppDriver.click(home, text);
         return AppDriver.next(opens);
+    }
+
+    /** The screen's frames drawn until its pager has slid to the tab's page, as they are once a tab is tapped. */
+    private static void slideIn(ViewPager pager) {
+        View screen = pager.getRootView();
+        Bitmap frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        AppDriver.await("the tab's page", () -> {
+            screen.draw(new Canvas(frame));
+            return pager.getScrollX() == pager.getCurrentItem() * pager.getWidth();
+        });
     }
 
     /**

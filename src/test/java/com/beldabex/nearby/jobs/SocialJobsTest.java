@@ -20,6 +20,7 @@ import com.beldabex.nearby.common.tag.FriendTagActivity;
 import com.beldabex.nearby.common.tag.SelectFriendActivity;
 import com.beldabex.nearby.databinding.ItemUserCommentBinding;
 import com.beldabex.nearby.friend.FriendVerifyActivity;
+import com.beldabex.nearby.friend.MyFriendActivity;
 import com.beldabex.nearby.friend.NewFriendActivity;
 import com.beldabex.nearby.friend.PassFriendVerifyActivity;
 import com.beldabex.nearby.host.StandIns;
@@ -69,7 +70,8 @@ public class SocialJobsTest {
 
     /**
      * J15: another user's friend request reaches the device (the contacts badge counts it) and shows under New
-     * friends; passing it with a remark makes a friend listed by that remark.
+     * friends; passing it with a remark makes a friend listed by that remark; My friends lists friends down to the
+     * screen's bottom.
      */
     @Test
     public void friendRequestIsPassedWithRemarkAndListed() {
@@ -110,6 +112,22 @@ public class SocialJobsTest {
         AppDriver.click(home, "Bobby");
         UserHomePageActivity page = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
         AppDriver.await("Bob's page", () -> page.getViewModel().getHomePage() != null && bob.equals(page.getViewModel().getHomePage().getUid()));
+
+        // With more friends than half a screen holds, Me's My friends lists them down to the screen's bottom
+        page.onBackPressed();
+        AppDriver.idle();
+        for (int i = 0; i < 12; i++) {
+            befriend(me, StandIns.rest().createUser(String.format("138000301%02d", i), "Friend " + i, 39.9, 116.4));
+        }
+        AppDriver.openMine(home);
+        AppDriver.click(home, home.getString(R.string.mine_my_friends));
+        MyFriendActivity friends = AppDriver.next(MyFriendActivity.class);
+        AppDriver.await("the friends listed", () -> AppDriver.find(AppDriver.laidOut(friends), "Friend 0") != null);
+        View list = AppDriver.first(friends.getWindow().getDecorView(), v -> v instanceof RecyclerView);
+        int[] top = new int[2];
+        list.getLocationInWindow(top);
+        assertTrue("the list reaches the screen's bottom",
+                top[1] + list.getHeight() > friends.getWindow().getDecorView().getHeight() * 9 / 10);
     }
 
     /** J16: a stranger's page's "Add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
