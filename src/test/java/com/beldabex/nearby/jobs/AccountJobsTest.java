@@ -173,7 +173,7 @@ public class AccountJobsTest {
     public void signedInPasswordChangeBySmsSignsOutAndRestarts() {
         String phone = "13800010502";
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
-        AppDriver.next(RegisterSuccessActivity.class);
+        passOverProfile();
         String token = DataCenter.getInstance().getSession().getAccessToken();
         SettingActivity settings = AppDriver.openSettings(home);
         AppDriver.click(settings, settings.getString(com.beldabex.nearby.R.string.setting_account_safe));
@@ -212,10 +212,16 @@ public class AccountJobsTest {
         assertTrue(AppDriver.texts(bind).contains("+852"));
         bind.getBinding().phoneInput.setText(phone);
         AppDriver.click(bind, bind.getString(com.beldabex.nearby.R.string.login_button_get_code));
-        AppDriver.next(EnterCodeActivity.class);
+        EnterCodeActivity code = AppDriver.next(EnterCodeActivity.class);
         assertEquals("852", StandIns.rest().lastSmsAreaCode(phone));
 
-        // The SMS login then registers the phone under that area code
+        // Back to the login; the SMS login then registers the phone under that area code
+        code.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(bind, code, shadowOf(code).getResultCode(), null);
+        bind.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(login, bind, shadowOf(bind).getResultCode(), null);
         AppDriver.smsLogin(login, phone);
         assertEquals("852", StandIns.rest().profile(StandIns.rest().userIdByPhone(phone)).get("ccCode").getAsString());
     }
@@ -267,7 +273,7 @@ public class AccountJobsTest {
     @Test
     public void logoutEndsSessionAndRestartsAtSplash() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800010801");
-        AppDriver.next(RegisterSuccessActivity.class);
+        passOverProfile();
         String token = DataCenter.getInstance().getSession().getAccessToken();
         assertNotNull(StandIns.rest().userIdByToken(token));
         SettingActivity settings = AppDriver.openSettings(home);
@@ -293,7 +299,7 @@ public class AccountJobsTest {
     public void signInOnAnotherDeviceSignsThisOneOut() throws Exception {
         String phone = "13800010802";
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
-        AppDriver.next(RegisterSuccessActivity.class);
+        passOverProfile();
         String uid = StandIns.rest().userIdByPhone(phone);
         AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
         StandIns.rest().setPassword(phone, "second802");
@@ -339,10 +345,16 @@ public class AccountJobsTest {
     /** A new user of this phone signs in and opens the Me tab's real-name row: the check's first screen. */
     private static RealNameAuthActivity openRealName(String phone) {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
-        AppDriver.next(RegisterSuccessActivity.class);
+        passOverProfile();
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.tab_mine));
         AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_real_name));
         return AppDriver.next(RealNameAuthActivity.class);
+    }
+
+    /** The first-login profile screen (J7) that home opens for a new account, left aside (its back does nothing). */
+    private static void passOverProfile() {
+        AppDriver.await("the first-login profile screen", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        assertEquals(RegisterSuccessActivity.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A user with this phone (an account of its own) and password; returns the phone. */

@@ -86,6 +86,9 @@ import static org.robolectric.Shadows.shadowOf;
  * for the app's background work (Rx io threads, the loopback stand-ins) to reach the main thread.
  */
 public final class AppDriver {
+    /** The activities opened (launch, open, next), in that order: the last not finishing is the one on top. */
+    private static final List<Activity> OPENED = new ArrayList<>();
+
     private AppDriver() {
     }
 
@@ -118,7 +121,7 @@ public final class AppDriver {
     /** The app's start: SplashActivity from the launcher intent, as the home screen starts it. */
     public static SplashActivity launch() {
         Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        return opened(Robolectric.buildActivity(SplashActivity.class, intent).setup().get());
     }
 
     /** First run: agrees to the protocol, skips the guide and returns the home screen that Splash opens. */
@@ -245,6 +248,7 @@ public final class AppDriver {
         FaceRecognitionActivity face = next(FaceRecognitionActivity.class);
         click(face, face.getString(R.string.real_name_face_start));
         await("the face check to finish", face::isFinishing);
+        result(realName, face, shadowOf(face).getResultCode(), shadowOf(face).getResultIntent());
         return next(RealNameAuthResultActivity.class);
     }
 
@@ -317,10 +321,28 @@ public final class AppDriver {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(type, parcelled(intent)).setup();
             idle();
-            return controller.get();
+            return opened(controller.get());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Keeps the activity as the last opened, above those of this test's app opened before (a past test's left). */
+    private static <T extends Activity> T opened(T activity) {
+        OPENED.removeIf(a -> a.getApplication() != app());
+        OPENED.add(activity);
+        return activity;
+    }
+
+    /** The activity on top, the one a finger reaches: the last opened that is not finishing or gone, or null. */
+    public static Activity top() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            Activity activity = OPENED.get(i);
+            if (activity.getApplication() == app() && !activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
     }
 
     /** Hands a result back to the activity that started another for a result, its data parcelled as open's intent. */
@@ -389,8 +411,8 @@ public final class AppDriver {
 
     /**
      * Taps a view as a finger does: scrolled on screen as a user would scroll to it, it must be shown, have a size,
-     * show a word, an image or a description (itself or a view in it), have its centre on the screen and be enabled;
-     * else the test fails, as a user could not see or hit it, or a finger does nothing there.
+     * show a word, an image or a description (itself or a view in it), have its centre on the screen, be enabled and
+     * be on the screen on top; else the test fails, as a user could not see or hit it, or a finger does nothing there.
      */
     public static void tap(View view) {
         assertSeen(view);
@@ -419,6 +441,14 @@ public final class AppDriver {
         } catch (RuntimeException unnamed) {
             name += " " + view.getId();
         }
+        // A finger reaches only the screen on top (a dialog's or popup's view is of the screen that shows it)
+        Context owner = view.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        Activity top = top();
+        assertTrue(name + " is on " + owner.getClass().getSimpleName() + ", not on the screen on top ("
+                + (top == null ? "none" : top.getClass().getSimpleName()) + "): a screen covers it", owner == top);
         // A finger reaches only what is on screen: the lists and pages around the view scroll to it, as a user scrolls
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();

@@ -275,6 +275,8 @@ public class ChatJobsTest {
         assertNotNull(qr.getBinding().qrCodeImage.getDrawable());
         assertTrue(AppDriver.texts(qr).contains(settings.getViewModel().getSettingViewData().getGroupName()));
         AppDriver.save(qr.getWindow().getDecorView(), new java.io.File("target/screens/J23-GroupQrCodeActivity.png"));
+        qr.onBackPressed();
+        AppDriver.idle();
 
         AppDriver.click(settings, settings.getString(R.string.group_notice_entry));
         GroupAnnouncementActivity notice = next(GroupAnnouncementActivity.class);
@@ -425,6 +427,8 @@ public class ChatJobsTest {
         assertTrue(Math.abs(System.currentTimeMillis() - time) < 60_000);
         assertTrue(AppDriver.texts(systemMessages).contains(DateUtils.formatSmartDate(time, true, systemMessages)));
         AppDriver.await("the system row read, the notices row not", () -> !row(home, system).contains("1") && row(home, title).contains("1"));
+        systemMessages.onBackPressed();
+        AppDriver.idle();
         // A like on my moment reaches it as a moment notice, which the Discover tab's badge counts
         JsonObject moment = new JsonObject();
         moment.addProperty("content", "Tea by the lake");
@@ -507,6 +511,11 @@ public class ChatJobsTest {
         assertEquals(me, ImUid.of(got.getFrom()));
         assertEquals("¥ 20" + select.getString(R.string.private_letter),
                 JsonParser.parseString(got.getContent()).getAsJsonObject().get("title").getAsString());
+        detail.onBackPressed();
+        AppDriver.idle();
+        myCoupons.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(home, myCoupons, shadowOf(myCoupons).getResultCode(), shadowOf(myCoupons).getResultIntent());
 
         // The cafe's card, from its page's share sheet
         UserHomePageActivity page = AppDriver.openUserPage(home, "Bean Cafe", "Cafe");

@@ -159,7 +159,9 @@ public class EngineJobsTest {
     @Test
     public void expiredSessionSignsInAgainWithChatConnected() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050010");
-        AppDriver.next(RegisterSuccessActivity.class);
+        // The first-login profile screen (J7) is left aside (its back does nothing)
+        AppDriver.await("the first-login profile screen", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
+        assertEquals(RegisterSuccessActivity.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
         String uid = StandIns.rest().userIdByPhone("13800050010");
         AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
         String clientId = DataCenter.getInstance().getSession().getMultiDeviceClientId();

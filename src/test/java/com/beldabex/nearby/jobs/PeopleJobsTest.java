@@ -27,7 +27,6 @@ import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.scan.CaptureActivity;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.RouteManager;
-import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.NearbyNewFragment;
@@ -46,7 +45,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -157,7 +155,11 @@ public class PeopleJobsTest {
         String failed = more.getString(com.beldabex.nearby.R.string.empty_load_failed);
         assertFalse(AppDriver.texts(search).contains(failed) || AppDriver.texts(more).contains(failed));
 
-        // Cancel leaves the search; next time the word is in the history, and the server counts it among the hot words
+        // Back to the search, whose Cancel leaves it; next time the word is in the history, and the server counts it
+        // among the hot words
+        more.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(search, more, shadowOf(more).getResultCode(), null);
         AppDriver.tap(search, R.id.tvCancel);
         assertTrue(search.isFinishing());
         SearchActivity again = AppDriver.openSearch(home);
@@ -201,6 +203,15 @@ public class PeopleJobsTest {
         AppDriver.click(schools, "复旦大学");
         AppDriver.result(input, schools, shadowOf(schools).getResultCode(), shadowOf(schools).getResultIntent());
         assertTrue(AppDriver.texts(input).contains("复旦大学"));
+        // Back home, past the editors and my page
+        input.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(expand, input, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        expand.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(page, expand, shadowOf(expand).getResultCode(), shadowOf(expand).getResultIntent());
+        page.onBackPressed();
+        AppDriver.idle();
 
         // The Contacts tab lists her; from the home tab I write to her
         AppDriver.click(home, home.getString(R.string.tab_contacts));
@@ -269,6 +280,8 @@ public class PeopleJobsTest {
         String link = CaptureActivity.decode(BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size()));
         assertEquals("ZuoJin://user/detail?uid=" + other, serverGet("user/public/get/MD5CodeInfo?md5Code="
                 + RouteManager.getInstance().getMd5CodeFromUrl(link)).getAsJsonObject().get("route").getAsString());
+        card.onBackPressed();
+        AppDriver.idle();
 
         AppDriver.tap(page, R.id.ivCollect);
         AppDriver.await("the collection", () -> page.getViewModel().getHomePage().isCollected());
@@ -356,7 +369,7 @@ public class PeopleJobsTest {
         // The push SDK starts the launcher activity with the message's fields as string extras
         Intent tap = AppDriver.app().getPackageManager().getLaunchIntentForPackage(AppDriver.app().getPackageName())
                 .putExtra("page", "1").putExtra("uid", other).putExtra("source", "1");
-        Robolectric.buildActivity(SplashActivity.class, tap).setup();
+        AppDriver.open(tap);
         MainActivity home = AppDriver.next(MainActivity.class);
         assertEquals(other, home.getIntent().getStringExtra("uid"));
         // (past the profile prompt a new account gets, J7)

@@ -167,6 +167,14 @@ public class ShopJobsTest {
         assertEquals(serverGet(merchant, "promote/coupon/list?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject()
                         .getAsJsonObject("qrCode").get("shareLink").getAsString(),
                 CaptureActivity.decode(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())));
+        // Back home, past the picture, the detail and the center
+        picture.onBackPressed();
+        AppDriver.idle();
+        detail.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(center, detail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        center.onBackPressed();
+        AppDriver.idle();
 
         // The holder shows the code of the claimed coupon; the merchant scans it from home
         JsonObject claim = serverGet(holder, "promote/coupon/list/user?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject();
@@ -205,12 +213,17 @@ public class ShopJobsTest {
         JsonArray mine = serverGet(me, "promote/coupon/list/user?page=1&size=20").getAsJsonArray();
         assertEquals(1, mine.size());
         assertEquals(coupon.get("id").getAsString(), mine.get(0).getAsJsonObject().get("cid").getAsString());
+        detail.onBackPressed();
+        AppDriver.idle();
 
         UserCouponCenterActivity myCoupons = openFromMine(home, R.string.mine_my_coupons, UserCouponCenterActivity.class);
         AppDriver.await("my unused coupons", () -> myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0) != null);
         List<MyUserCouponCenterViewItemViewData> unused = myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0);
         assertEquals(1, unused.size());
         assertEquals("Half-price noodles", unused.get(0).getContent());
+        myCoupons.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(home, myCoupons, shadowOf(myCoupons).getResultCode(), shadowOf(myCoupons).getResultIntent());
 
         // The merchant's page lists the merchant's coupons: the claimed one offers its use, and its detail reads not used yet
         UserHomePageActivity page = AppDriver.openUserPage(home, "Wang Wu", "Wang");
@@ -222,7 +235,7 @@ public class ShopJobsTest {
         AppDriver.await("its detail", () -> AppDriver.texts(claimed).contains(claimed.getString(R.string.coupon_unused_label)));
 
         serverPost(merchant, "promote/coupon/writeoff", "ucid=" + mine.get(0).getAsJsonObject().get("id").getAsString());
-        AppDriver.await("the write-off notice", () -> detail.getViewModel().getPublicCouponDetailData().hasUsed());
+        AppDriver.await("the write-off notice", () -> claimed.getViewModel().getPublicCouponDetailData().hasUsed());
     }
 
     /**
@@ -254,6 +267,8 @@ public class ShopJobsTest {
         AppDriver.tap(withdrawn);
         AppDriver.await("the withdrawal's row", () -> AppDriver.find(AppDriver.laidOut(flow), "Withdrawal") != null);
         assertEquals(1, flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(1).size());
+        flow.onBackPressed();
+        AppDriver.idle();
 
         AppDriver.click(gold, gold.getString(R.string.invite_weixin_code));
         AppDriver.tap(gold, R.id.btn_help_by_3);
@@ -471,7 +486,10 @@ public class ShopJobsTest {
         AppDriver.idle();
         AppDriver.click(home, home.getString(R.string.scan_title));
         CaptureActivity camera = AppDriver.next(CaptureActivity.class);
-        AppDriver.result(home, camera, Activity.RESULT_OK, new Intent().putExtra(CaptureActivity.EXTRA_SCAN_RESULT, text));
+        // (the camera reads the code, and its screen ends with the text as it does once a code is found)
+        camera.setResult(Activity.RESULT_OK, new Intent().putExtra(CaptureActivity.EXTRA_SCAN_RESULT, text));
+        camera.finish();
+        AppDriver.result(home, camera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         return AppDriver.next(opens);
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.beldabex.frame.service.ServerConfig;
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.nearby.R;
+import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.common.UserRelationshipActivity;
 import com.beldabex.nearby.R;
@@ -213,6 +214,15 @@ public class SocialJobsTest {
         AppDriver.await("the comments' link copied", () -> clipboard.hasPrimaryClip()
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl() + "share?md5code="));
 
+        // Back home, past the comments, his page and the search that found him
+        comments.onBackPressed();
+        AppDriver.idle();
+        page.onBackPressed();
+        AppDriver.idle();
+        SearchActivity search = (SearchActivity) AppDriver.top();
+        search.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(home, search, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         String me = StandIns.rest().userIdByPhone("13800030061");
         call(bob, "POST", "comment/add", "upId", me, "content", "Kind neighbour");
         call(bob, "POST", "comment/add", "upId", me, "content", "Lends his tools");
@@ -229,6 +239,11 @@ public class SocialJobsTest {
         AppDriver.tap(myRow.itemLayout);
         UserHomePageActivity bobsPage = AppDriver.next(UserHomePageActivity.class);
         AppDriver.await("Bob's page", () -> AppDriver.texts(bobsPage).contains("Bob Reed"));
+        bobsPage.onBackPressed();
+        AppDriver.idle();
+        mine.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(home, mine, shadowOf(mine).getResultCode(), shadowOf(mine).getResultIntent());
 
         // Bob's two comments on me: my own page shows the latest and no chat with myself; its Comments row lists both
         AppDriver.openMine(home);
@@ -298,6 +313,12 @@ public class SocialJobsTest {
         AppDriver.click(verify, "OK");
         AppDriver.await("Bob to be blocked", () -> call(me, "GET", "user/friend/search/black/target", "guestId", bob)
                 .get("data").getAsBoolean());
+        verify.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(requests, verify, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
+        requests.onBackPressed();
+        AppDriver.idle();
+        AppDriver.result(home, requests, shadowOf(requests).getResultCode(), shadowOf(requests).getResultIntent());
 
         SettingActivity settings = AppDriver.openSettings(home);
         AppDriver.click(settings, settings.getString(R.string.setting_friend));
@@ -324,7 +345,8 @@ public class SocialJobsTest {
         MyCollectActivity collections = AppDriver.next(MyCollectActivity.class);
         AppDriver.await("Bob in my collections", () -> AppDriver.find(collections, "Bob") != null);
         AppDriver.click(collections, "Bob");
-        AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
+        AppDriver.nextPastProfilePrompt(UserHomePageActivity.class).onBackPressed();
+        AppDriver.idle();
         AppDriver.click(collections, "Delete");
         AppDriver.click(collections, collections.getString(2131820572));
         AppDriver.await("Bob off my collections", () -> call(me, "GET", "user/friend/search/collection/list")
