@@ -216,11 +216,9 @@ public class AccountJobsTest {
         assertEquals("852", StandIns.rest().lastSmsAreaCode(phone));
 
         // Back to the login; the SMS login then registers the phone under that area code
-        code.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(code);
         AppDriver.result(bind, code, shadowOf(code).getResultCode(), null);
-        bind.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(bind);
         AppDriver.result(login, bind, shadowOf(bind).getResultCode(), null);
         AppDriver.smsLogin(login, phone);
         assertEquals("852", StandIns.rest().profile(StandIns.rest().userIdByPhone(phone)).get("ccCode").getAsString());

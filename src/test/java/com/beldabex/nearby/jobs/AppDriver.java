@@ -351,6 +351,18 @@ public final class AppDriver {
         idle();
     }
 
+    /** The system back key on the screen on top. */
+    public static void back(Activity screen) {
+        screen.onBackPressed();
+        idle();
+    }
+
+    /** The system back key on a screen started for a result; its result goes back to the caller. */
+    public static void back(Activity screen, Activity caller) {
+        back(screen);
+        result(caller, screen, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
     /** A copy of the intent written to a parcel and read back, as the system hands intents between activities. */
     private static Intent parcelled(Intent intent) {
         Parcel parcel = Parcel.obtain();

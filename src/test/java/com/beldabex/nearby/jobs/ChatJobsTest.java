@@ -303,8 +303,7 @@ public class ChatJobsTest {
         assertNotNull(qr.getBinding().qrCodeImage.getDrawable());
         assertTrue(AppDriver.texts(qr).contains(settings.getViewModel().getSettingViewData().getGroupName()));
         AppDriver.save(qr.getWindow().getDecorView(), new java.io.File("target/screens/J23-GroupQrCodeActivity.png"));
-        qr.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(qr);
 
         AppDriver.click(settings, settings.getString(R.string.group_notice_entry));
         GroupAnnouncementActivity notice = next(GroupAnnouncementActivity.class);
@@ -469,8 +468,7 @@ public class ChatJobsTest {
         assertTrue(Math.abs(System.currentTimeMillis() - time) < 60_000);
         assertTrue(AppDriver.texts(systemMessages).contains(DateUtils.formatSmartDate(time, true, systemMessages)));
         AppDriver.await("the system row read, the notices row not", () -> !row(home, system).contains("1") && row(home, title).contains("1"));
-        systemMessages.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(systemMessages);
         // A like on my moment reaches it as a moment notice, which the Discover tab's badge counts
         JsonObject moment = new JsonObject();
         moment.addProperty("content", "Tea by the lake");
@@ -553,11 +551,8 @@ public class ChatJobsTest {
         assertEquals(me, ImUid.of(got.getFrom()));
         assertEquals("¥ 20" + select.getString(R.string.private_letter),
                 JsonParser.parseString(got.getContent()).getAsJsonObject().get("title").getAsString());
-        detail.onBackPressed();
-        AppDriver.idle();
-        myCoupons.onBackPressed();
-        AppDriver.idle();
-        AppDriver.result(home, myCoupons, shadowOf(myCoupons).getResultCode(), shadowOf(myCoupons).getResultIntent());
+        AppDriver.back(detail);
+        AppDriver.back(myCoupons, home);
 
         // The cafe's card, from its page's share sheet
         UserHomePageActivity page = AppDriver.openUserPage(home, "Bean Cafe", "Cafe");

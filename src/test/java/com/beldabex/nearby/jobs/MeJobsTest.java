@@ -256,8 +256,7 @@ public class MeJobsTest {
         assertEquals(link, CaptureActivity.decode(BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size())));
         assertTrue(AppDriver.texts(ShadowToast.getLatestToast().getView())
                 .contains(card.getString(com.beldabex.nearby.R.string.save_to_album)));
-        card.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(card);
 
         home.clickInvite(null);
         AppDriver.idle();

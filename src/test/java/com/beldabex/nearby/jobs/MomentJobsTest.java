@@ -104,8 +104,7 @@ public class MomentJobsTest {
         ComplaintActivity complaint = AppDriver.next(ComplaintActivity.class);
         assertEquals(2, complaint.getIntent().getIntExtra("type", 0));
         assertEquals(avaMoment, complaint.getIntent().getStringExtra("data"));
-        complaint.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(complaint);
 
         AppDriver.tap(discoverRow(home, "My first day here").getRoot().findViewById(R.id.ivMore));
         clickInDialog(home, R.id.btn_download_video);
@@ -224,8 +223,7 @@ public class MomentJobsTest {
         AppDriver.click(home, notices);
         MomentNotifyActivity fromDiscover = AppDriver.next(MomentNotifyActivity.class);
         AppDriver.await("Ava's comment in the notices", () -> AppDriver.texts(fromDiscover).contains("Which bridge did you start from?"));
-        fromDiscover.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(fromDiscover);
 
         MomentCircleActivity circle = openMyMoments(home);
         AppDriver.await("my moment in My moments", () -> AppDriver.find(circle, "Morning run by the river") != null);
@@ -243,9 +241,7 @@ public class MomentJobsTest {
         AppDriver.click(notify, "Morning run by the river");
         MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
         AppDriver.await("the moment from the notice", () -> AppDriver.texts(detail).contains("Morning run by the river"));
-        detail.onBackPressed();
-        AppDriver.idle();
-        AppDriver.result(notify, detail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        AppDriver.back(detail, notify);
 
         AppDriver.click(notify, notify.getString(R.string.moment_notify_clear));
         clickTextInDialog(notify, notify.getString(2131820572));
@@ -345,10 +341,8 @@ public class MomentJobsTest {
         page1.put("size", 20);
         AppDriver.await("my comment deleted on the server", () -> call(myToken, "GET", "comment/public/get/author", page1).getAsJsonArray("data").size() == 0);
         AppDriver.await("my comment gone from the list", () -> AppDriver.find(comments, "“Best guide to the old town”") == null);
-        comments.onBackPressed();
-        AppDriver.idle();
-        list.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(comments);
+        AppDriver.back(list);
 
         AppDriver.openMine(home);
         AppDriver.click(home, home.getString(R.string.mine_view_profile));

@@ -157,8 +157,7 @@ public class PeopleJobsTest {
 
         // Back to the search, whose Cancel leaves it; next time the word is in the history, and the server counts it
         // among the hot words
-        more.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(more);
         AppDriver.result(search, more, shadowOf(more).getResultCode(), null);
         AppDriver.tap(search, R.id.tvCancel);
         assertTrue(search.isFinishing());
@@ -204,14 +203,9 @@ public class PeopleJobsTest {
         AppDriver.result(input, schools, shadowOf(schools).getResultCode(), shadowOf(schools).getResultIntent());
         assertTrue(AppDriver.texts(input).contains("复旦大学"));
         // Back home, past the editors and my page
-        input.onBackPressed();
-        AppDriver.idle();
-        AppDriver.result(expand, input, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
-        expand.onBackPressed();
-        AppDriver.idle();
-        AppDriver.result(page, expand, shadowOf(expand).getResultCode(), shadowOf(expand).getResultIntent());
-        page.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(input, expand);
+        AppDriver.back(expand, page);
+        AppDriver.back(page);
 
         // The Contacts tab lists her; from the home tab I write to her
         AppDriver.click(home, home.getString(R.string.tab_contacts));
@@ -282,8 +276,7 @@ public class PeopleJobsTest {
         String link = CaptureActivity.decode(BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size()));
         assertEquals("ZuoJin://user/detail?uid=" + other, serverGet("user/public/get/MD5CodeInfo?md5Code="
                 + RouteManager.getInstance().getMd5CodeFromUrl(link)).getAsJsonObject().get("route").getAsString());
-        card.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(card);
 
         AppDriver.tap(page, R.id.ivCollect);
         AppDriver.await("the collection", () -> page.getViewModel().getHomePage().isCollected());

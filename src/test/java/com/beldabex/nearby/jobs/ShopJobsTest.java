@@ -188,13 +188,9 @@ public class ShopJobsTest {
                         .getAsJsonObject("qrCode").get("shareLink").getAsString(),
                 CaptureActivity.decode(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())));
         // Back home, past the picture, the detail and the center
-        picture.onBackPressed();
-        AppDriver.idle();
-        detail.onBackPressed();
-        AppDriver.idle();
-        AppDriver.result(center, detail, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
-        center.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(picture);
+        AppDriver.back(detail, center);
+        AppDriver.back(center);
 
         // The holder shows the code of the claimed coupon; the merchant scans it from home
         JsonObject claim = serverGet(holder, "promote/coupon/list/user?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject();
@@ -233,17 +229,14 @@ public class ShopJobsTest {
         JsonArray mine = serverGet(me, "promote/coupon/list/user?page=1&size=20").getAsJsonArray();
         assertEquals(1, mine.size());
         assertEquals(coupon.get("id").getAsString(), mine.get(0).getAsJsonObject().get("cid").getAsString());
-        detail.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(detail);
 
         UserCouponCenterActivity myCoupons = openFromMine(home, R.string.mine_my_coupons, UserCouponCenterActivity.class);
         AppDriver.await("my unused coupons", () -> myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0) != null);
         List<MyUserCouponCenterViewItemViewData> unused = myCoupons.getViewModel().getUserCenterData().getDetailListMap().get(0);
         assertEquals(1, unused.size());
         assertEquals("Half-price noodles", unused.get(0).getContent());
-        myCoupons.onBackPressed();
-        AppDriver.idle();
-        AppDriver.result(home, myCoupons, shadowOf(myCoupons).getResultCode(), shadowOf(myCoupons).getResultIntent());
+        AppDriver.back(myCoupons, home);
 
         // The merchant's page lists the merchant's coupons: the claimed one offers its use, and its detail reads not used yet
         UserHomePageActivity page = AppDriver.openUserPage(home, "Wang Wu", "Wang");
@@ -287,8 +280,7 @@ public class ShopJobsTest {
         AppDriver.tap(withdrawn);
         AppDriver.await("the withdrawal's row", () -> AppDriver.find(AppDriver.laidOut(flow), "Withdrawal") != null);
         assertEquals(1, flow.getViewModel().getGoldCoinDetailLiveData().getValue().getDetailListMap().get(1).size());
-        flow.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(flow);
 
         AppDriver.click(gold, gold.getString(R.string.invite_weixin_code));
         AppDriver.tap(gold, R.id.btn_help_by_3);

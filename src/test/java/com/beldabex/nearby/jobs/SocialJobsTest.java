@@ -116,8 +116,7 @@ public class SocialJobsTest {
         AppDriver.await("Bob's page", () -> page.getViewModel().getHomePage() != null && bob.equals(page.getViewModel().getHomePage().getUid()));
 
         // With more friends than half a screen holds, Me's My friends lists them down to the screen's bottom
-        page.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(page);
         for (int i = 0; i < 12; i++) {
             befriend(me, StandIns.rest().createUser(String.format("138000301%02d", i), "Friend " + i, 39.9, 116.4));
         }
@@ -177,8 +176,7 @@ public class SocialJobsTest {
         AppDriver.click(friendPage, friendPage.getString(R.string.homepage_send_message));
         ChatActivity chat = AppDriver.next(ChatActivity.class);
         assertEquals(bob, ((OpenChatBean) chat.getIntent().getSerializableExtra("data")).getChatUser().getUid());
-        chat.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(chat);
         AppDriver.tap(friendPage, R.id.ivMore);
         UserRelationshipActivity more = AppDriver.next(UserRelationshipActivity.class);
         call(bob, "POST", "moment/publish", "{\"content\":\"Sunset at the park\"}");
@@ -218,8 +216,7 @@ public class SocialJobsTest {
         AppDriver.tap(again.getBinding().toolbar.getBackIcon());
         AppDriver.result(friendPage, again, shadowOf(again).getResultCode(), shadowOf(again).getResultIntent());
         friendPage.onBackPressed();
-        search.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(search);
         AppDriver.tap(home.getBinding().tabRadio4);
         AppDriver.await("Bobby in the friend list", () -> AppDriver.find(home, "Bobby") != null);
     }
@@ -260,14 +257,10 @@ public class SocialJobsTest {
                 && clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(StandIns.rest().baseUrl() + "share?md5code="));
 
         // Back home, past the comments, his page and the search that found him
-        comments.onBackPressed();
-        AppDriver.idle();
-        page.onBackPressed();
-        AppDriver.idle();
+        AppDriver.back(comments);
+        AppDriver.back(page);
         SearchActivity search = (SearchActivity) AppDriver.top();
-        search.onBackPressed();
-        AppDriver.idle();
-        AppDriver.result(home, search, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        AppDriver.back(search, home);
         String me = StandIns.rest().userIdByPhone("13800030061");
         call(bob, "POST", "comment/add", "upId", me, "content", "Kind neighbour");
         call(bob, "POST", "comment/add", "upId", me, "content", "Lends his tools");
@@ -284,11 +277,8 @@ public class SocialJobsTest {
         AppDriver.tap(myRow.itemLayout);
         UserHomePageActivity bobsPage = AppDriver.next(UserHomePageActivity.class);
         AppDriver.await("Bob's page", () -> AppDriver.texts(bobsPage).contains("Bob Reed"));
-        bobsPage.onBackPressed();
-        AppDriver.idle();
-        mine.onBackPressed();
-        AppDriver.idle();
-        AppDriver.result(home, mine, shadowOf(mine).getResultCode(), shadowOf(mine).getResultIntent());
+        AppDriver.back(bobsPage);
+        AppDriver.back(mine, home);
 
         // Bob's two comments on me: my own page shows the latest and no chat with myself; its Comments row lists both
         AppDriver.openMine(home);
@@ -359,12 +349,8 @@ public class SocialJobsTest {
         AppDriver.click(verify, "OK");
         AppDriver.await("Bob to be blocked", () -> call(me, "GET", "user/friend/search/black/target", "guestId", bob)
                 .get("data").getAsBoolean());
-        verify.onBackPressed();
-        AppDriver.idle();
-        AppDriver.result(requests, verify, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
-        requests.onBackPressed();
-        AppDriver.idle();
-        AppDriver.result(home, requests, shadowOf(requests).getResultCode(), shadowOf(requests).getResultIntent());
+        AppDriver.back(verify, requests);
+        AppDriver.back(requests, home);
 
         SettingActivity settings = AppDriver.openSettings(home);
         AppDriver.click(settings, settings.getString(R.string.setting_friend));
