@@ -393,12 +393,13 @@ public final class AppDriver {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        tap(view);
+        press(view);
     }
 
     /** Taps the list row (its whole item view, as a finger does) that shows this text, the list scrolled to it if need be. */
     public static void tapRow(Activity activity, String text) {
-        tap(row(activity, text));
+        idle();
+        press(row(activity, text));
     }
 
     /** The list row (the item view of its RecyclerView) that shows this text. */
@@ -413,12 +414,13 @@ public final class AppDriver {
 
     /** Taps the visible view with this id, in the activity or in a dialog it shows. */
     public static void tap(Activity activity, int id) {
+        idle();
         View view = null;
         for (View root : roots(activity)) {
             view = view != null ? view : root.findViewById(id);
         }
         assertNotNull("no view with id " + activity.getResources().getResourceEntryName(id), view);
-        tap(view);
+        press(view);
     }
 
     /**
@@ -427,6 +429,12 @@ public final class AppDriver {
      * be on the screen on top; else the test fails, as a user could not see or hit it, or a finger does nothing there.
      */
     public static void tap(View view) {
+        // What was typed or changed before is bound first, as time passes before a finger lands
+        idle();
+        press(view);
+    }
+
+    private static void press(View view) {
         assertSeen(view);
         view.performClick();
         idle();
@@ -434,6 +442,7 @@ public final class AppDriver {
 
     /** A finger held on the view (which tap's check must pass) for this long, then lifted: a long press, a hold-to-talk. */
     public static void hold(Activity activity, View view, Duration time) {
+        idle();
         assertSeen(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
@@ -461,9 +470,12 @@ public final class AppDriver {
         Activity top = top();
         assertTrue(name + " is on " + owner.getClass().getSimpleName() + ", not on the screen on top ("
                 + (top == null ? "none" : top.getClass().getSimpleName()) + "): a screen covers it", owner == top);
-        // A finger reaches only what is on screen: the lists and pages around the view scroll to it, as a user scrolls
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        idle();
+        // A finger reaches only what is on screen: the lists and pages around the view scroll to it, as a user scrolls.
+        // Only a scroll or a pending layout is awaited, so a list bound anew meanwhile leaves a shown row shown.
+        if (view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true)
+                || view.isLayoutRequested() || view.getWidth() == 0) {
+            idle();
+        }
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " shows no word, image or description", showsSomething(view));
