@@ -434,9 +434,20 @@ public final class AppDriver {
         press(view);
     }
 
+    /** When (real time) the last tap landed: a finger taps at most about three times a second. */
+    private static long lastTap;
+
     private static void press(View view) {
         assertSeen(view);
+        // The app takes two taps less than 300 ms apart (System.currentTimeMillis) for a double tap and drops the second
+        long wait = lastTap + 300 - System.currentTimeMillis();
+        try {
+            Thread.sleep(Math.max(wait, 0));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         view.performClick();
+        lastTap = System.currentTimeMillis();
         idle();
     }
 
