@@ -214,11 +214,8 @@ public class ChatJobsTest {
 
         // Lin's one-to-one text is newer; Do not disturb on, Pin off, the group's row shows muted below Lin's
         phones.get(0).send(me, sessionId(phones.get(0).uid, me), "see you");
-        AppDriver.click(group, group.getString(R.string.chat_info));
-        GroupChatSettingActivity settings = next(GroupChatSettingActivity.class);
-        AppDriver.await("the group's settings", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 4);
+        GroupChatSettingActivity settings = settingsOf(group);
         String name = settings.getViewModel().getSettingViewData().getGroupName();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(settings.getBinding().saveSwitch.getEffectDuration()));
         AppDriver.tap(settings, R.id.sbNotDisturb);
         AppDriver.await("Do not disturb saved", () -> setUp(me, room.getRoomId()).get("disturb").getAsInt() == 1);
         AppDriver.tap(settings.getBinding().toolbar.getBackIcon());
@@ -228,10 +225,7 @@ public class ChatJobsTest {
         assertTrue(AppDriver.above(AppDriver.row(home, "Lin"), AppDriver.row(home, name)));
 
         // Folded from its settings, the group leaves the list for the folded row, whose screen lists it and opens it
-        AppDriver.click(group, group.getString(R.string.chat_info));
-        GroupChatSettingActivity fold = next(GroupChatSettingActivity.class);
-        AppDriver.await("the group's settings", () -> fold.getViewModel().getSettingViewData().getRealMembers().size() == 4);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(fold.getBinding().saveSwitch.getEffectDuration()));
+        GroupChatSettingActivity fold = settingsOf(group);
         AppDriver.tap(fold.getBinding().saveSwitch);
         AppDriver.tap(fold.getBinding().toolbar.getBackIcon());
         AppDriver.result(group, fold, android.app.Activity.RESULT_CANCELED, null);
@@ -247,10 +241,7 @@ public class ChatJobsTest {
         GroupChatActivity again = next(GroupChatActivity.class);
         assertEquals(room.getSessionId(), ((OpenChatBean) again.getIntent().getSerializableExtra("data")).getSessionId());
         // Fold off and on again in its settings: back in the folded list, the row the fold put there shows muted
-        AppDriver.click(again, again.getString(R.string.chat_info));
-        GroupChatSettingActivity refold = next(GroupChatSettingActivity.class);
-        AppDriver.await("the group's settings", () -> refold.getViewModel().getSettingViewData().getRealMembers().size() == 4);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(refold.getBinding().saveSwitch.getEffectDuration()));
+        GroupChatSettingActivity refold = settingsOf(again);
         AppDriver.tap(refold.getBinding().saveSwitch);
         AppDriver.await("the unfold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) == null);
         AppDriver.tap(refold.getBinding().saveSwitch);
@@ -265,10 +256,7 @@ public class ChatJobsTest {
         // Fold off: back in the folded list, the group is gone from it; home lists it once and no folded row
         AppDriver.tapRow(folded, name);
         GroupChatActivity last = next(GroupChatActivity.class);
-        AppDriver.click(last, last.getString(R.string.chat_info));
-        GroupChatSettingActivity unfold = next(GroupChatSettingActivity.class);
-        AppDriver.await("the group's settings", () -> unfold.getViewModel().getSettingViewData().getRealMembers().size() == 4);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(unfold.getBinding().saveSwitch.getEffectDuration()));
+        GroupChatSettingActivity unfold = settingsOf(last);
         AppDriver.tap(unfold.getBinding().saveSwitch);
         AppDriver.await("the unfold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) == null);
         AppDriver.tap(unfold.getBinding().toolbar.getBackIcon());
@@ -599,6 +587,15 @@ public class ChatJobsTest {
     }
 
     /** The activity the app started last, past the profile screen a new user's home opens (J7). */
+    /** The group's settings from its chat's info, once its four members are loaded and its switches can be flipped. */
+    private static GroupChatSettingActivity settingsOf(GroupChatActivity group) {
+        AppDriver.click(group, group.getString(R.string.chat_info));
+        GroupChatSettingActivity settings = next(GroupChatSettingActivity.class);
+        AppDriver.await("the group's settings", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 4);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().saveSwitch.getEffectDuration()));
+        return settings;
+    }
+
     private static <T extends android.app.Activity> T next(Class<T> expected) {
         return AppDriver.nextPastProfilePrompt(expected);
     }
