@@ -291,7 +291,8 @@ public class ShopJobsTest {
 
     /**
      * J41: the real-name check and a payout account on the way, then gold withdrawn against the SMS code; the server's
-     * answer shows and the record lists it; a second withdrawal that day is refused; the records fill their screen.
+     * answer shows and the record lists it; a second withdrawal that day is refused; the records fill their screen;
+     * the record's detail shows each label on the row of its value.
      */
     @Test
     public void userWithdrawsGoldToBoundAccount() throws Exception {
@@ -367,6 +368,20 @@ public class ShopJobsTest {
         int below = history.getWindow().getDecorView().getHeight() - bar[1] - history.getBinding().toolbar.getHeight();
         assertTrue("the records fill the screen below the bar",
                 history.getBinding().recyclerView.getHeight() > below * 9 / 10);
+
+        // The top record opens its detail: the number the server gave it stands right of its label, on its row
+        JsonObject record = serverGet(me, "pay/goldCoin/withdrawal/list?page=1&size=20").getAsJsonObject()
+                .getAsJsonArray("singleDtoList").get(0).getAsJsonObject();
+        AppDriver.tapRow(history, record.get("amountShowName").getAsString());
+        Activity detail = AppDriver.next(com.beldabex.nearby.gold.WithdrawRecordDetailActivity.class);
+        AppDriver.await("the record's number", () -> AppDriver.find(detail, record.get("id").getAsString()) != null);
+        View label = AppDriver.find(detail, detail.getString(R.string.withdraw_detail_id));
+        View value = AppDriver.find(detail, record.get("id").getAsString());
+        int[] at = new int[2], valueAt = new int[2];
+        label.getLocationOnScreen(at);
+        value.getLocationOnScreen(valueAt);
+        assertTrue("the number on its label's row, to its right", valueAt[0] >= at[0] + label.getWidth()
+                && Math.abs(valueAt[1] + value.getHeight() / 2 - at[1] - label.getHeight() / 2) <= 2);
     }
 
     // ---------------------------------------------------------------- the user's steps
