@@ -51,10 +51,12 @@ public class CreateCouponActivity extends BaseActivity<CouponViewModel, Activity
     }
 
     /**
-     * Opens the form filled from an existing coupon (edit, or create again from it).
+     * Opens the form filled from an existing coupon (edit, or create again from it); the caller
+     * gets request 57's result once the coupon is sent, as from start.
      */
     public static void startWithData(Activity activity, CreateCouponViewData couponViewData) {
-        activity.startActivity(new Intent(activity, CreateCouponActivity.class).putExtra("data", couponViewData));
+        activity.startActivityForResult(new Intent(activity, CreateCouponActivity.class)
+                .putExtra("data", couponViewData), 57);
     }
 
     @Override

@@ -384,11 +384,14 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // After request 57 the pager moves to the tab given by createType, 0 when absent, and its
-        // refresh is finished; the fetched-page maps are kept.
+        // refresh is finished; the fetched-page maps are dropped, as for request 60, so the other
+        // tabs (the Saved one a coupon was published from) reload when next selected.
         if (requestCode == 57 && resultCode == Activity.RESULT_OK) {
             if (data == null) {
                 return;
             }
+            fetchedPages = new HashMap<>();
+            requestedPages = new HashMap<>();
             int createType = data.getIntExtra("createType", 0);
             getBinding().couponPager.setCurrentItem(createType);
             pagerAdapter.finishRefresh(createType);
@@ -404,6 +407,7 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
             int createType = data.getIntExtra("createType", 0);
             getBinding().couponPager.setCurrentItem(createType);
             pagerAdapter.finishRefresh(createType);
+            getViewModel().loadMerchantCouponCounts();
         }
     }
 

@@ -70,6 +70,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
 
@@ -156,7 +157,9 @@ public class ShopJobsTest {
         AppDriver.await("the whole list", () -> AppDriver.find(center, "Cheap coffee") != null && AppDriver.find(center, "Free tea") != null);
         assertEquals("", center.getBinding().searchEdit.getText().toString());
 
-        // The saved coupon's row offers Publish, which opens its form; back on the center, the first tab again
+        // The saved coupon's row offers Publish, which opens its form; with a cover, valid a week
+        // and published, it shows under Active (the tab the center moves to), not under Saved, and
+        // the tabs' titles count it so
         AppDriver.click(center, center.getString(R.string.coupon_center_merchant_stats_stored, 1));
         String publish = center.getString(R.string.create_coupon_publish);
         AppDriver.await("the saved coupon's Publish", () -> AppDriver.find(AppDriver.laidOut(center), publish) != null);
@@ -164,7 +167,19 @@ public class ShopJobsTest {
         AppDriver.click(center, publish);
         CreateCouponActivity form = AppDriver.next(CreateCouponActivity.class);
         assertTrue(AppDriver.texts(form).contains("Lunch later"));
-        AppDriver.tap(form, R.id.iv_back_toolbar);
+        publishWithCover(form);
+        AppDriver.result(center, form, shadowOf(form).getResultCode(),
+                shadowOf(form).getResultIntent());
+        String activeTitle = center.getString(R.string.coupon_center_merchant_stats_effective, 3);
+        String savedTitle = center.getString(R.string.coupon_center_merchant_stats_stored, 0);
+        AppDriver.await("the titles counting it as active", () -> AppDriver.find(center,
+                activeTitle) != null && AppDriver.find(center, savedTitle) != null);
+        slideIn(center.getBinding().couponPager);
+        AppDriver.await("the coupon under Active", () -> onTab(center, 0).contains("Lunch later"));
+        AppDriver.click(center, savedTitle);
+        slideIn(center.getBinding().couponPager);
+        AppDriver.await("Saved without it", () -> !onTab(center, 2).contains("Lunch later"));
+        // Back on the first tab
         AppDriver.tap(AppDriver.first(center.getBinding().magicIndicator, v -> v instanceof TextView));
         slideIn(center.getBinding().couponPager);
 
@@ -187,9 +202,22 @@ public class ShopJobsTest {
         assertEquals(serverGet(merchant, "promote/coupon/list?page=1&size=20").getAsJsonArray().get(0).getAsJsonObject()
                         .getAsJsonObject("qrCode").get("shareLink").getAsString(),
                 CaptureActivity.decode(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())));
-        // Back home, past the picture, the detail and the center
+        // Past the picture, the detail's More offers Copy, which opens its form; published, the
+        // detail closes and the center lists the copy under Active and counts it
         AppDriver.back(picture);
-        AppDriver.back(detail, center);
+        AppDriver.tap(detail, R.id.iv_more_toolbar);
+        AppDriver.click(detail, detail.getString(R.string.coupon_more_copy));
+        CreateCouponActivity copy = AppDriver.next(CreateCouponActivity.class);
+        publishWithCover(copy);
+        AppDriver.result(detail, copy, shadowOf(copy).getResultCode(),
+                shadowOf(copy).getResultIntent());
+        assertTrue("the detail closes", detail.isFinishing());
+        AppDriver.result(center, detail, shadowOf(detail).getResultCode(),
+                shadowOf(detail).getResultIntent());
+        String fourActive = center.getString(R.string.coupon_center_merchant_stats_effective, 4);
+        AppDriver.await("the copy under Active", () -> AppDriver.find(center, fourActive) != null
+                && Collections.frequency(onTab(center, 0), "Free tea") == 2);
+        // Back home, past the center
         AppDriver.back(center);
 
         // The holder shows the code of the claimed coupon; the merchant scans it from home
@@ -445,14 +473,38 @@ public class ShopJobsTest {
         AppDriver.field(create, R.string.create_coupon_amount_hint).setText("10");
         AppDriver.field(create, R.string.create_coupon_spend_hint).setText("50");
         create.getBinding().countInput.setText("20");
-        // Valid until a week from today (from today, as the form starts): the picker's day, then OK
+        // Valid until a week from today (from today, as the form starts)
+        pickValidUntil(create);
+        AppDriver.click(create, create.getString(R.string.create_coupon_claim_any));
+    }
+
+    /** The form's Valid until: the picker's day, a week from today, then OK. */
+    private static void pickValidUntil(CreateCouponActivity create) {
         AppDriver.tap(AppDriver.field(create, R.string.create_coupon_valid_until));
         Calendar lastDay = Calendar.getInstance();
         lastDay.add(Calendar.DAY_OF_MONTH, 7);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker()
                 .updateDate(lastDay.get(Calendar.YEAR), lastDay.get(Calendar.MONTH), lastDay.get(Calendar.DAY_OF_MONTH));
         AppDriver.click(create, create.getString(android.R.string.ok));
-        AppDriver.click(create, create.getString(R.string.create_coupon_claim_any));
+    }
+
+    /** A form from a coupon with no cover (made on the server): a cover, valid a week, Publish. */
+    private static void publishWithCover(CreateCouponActivity form) throws Exception {
+        pickPicture(form);
+        AppDriver.await("the cover upload",
+                () -> form.getViewModel().getCreateCouponData().showCover());
+        pickValidUntil(form);
+        AppDriver.click(form, form.getString(R.string.create_coupon_publish));
+        AppDriver.await("the coupon to be published", form::isFinishing);
+    }
+
+    /** What a user sees on a tab of the center: its page's rows, or the empty view over them. */
+    private static List<String> onTab(MerchantCouponCenterActivity center, int tab) {
+        ViewPager pager = center.getBinding().couponPager;
+        View page = AppDriver.first(pager,
+                v -> v.getParent() == pager && v.getLeft() == tab * pager.getWidth());
+        View empty = page.findViewById(R.id.evEmpty);
+        return AppDriver.texts(empty.isShown() ? empty : page);
     }
 
     /** The cover entry: the gallery picker, with a picture in DCIM ticked and confirmed. */
