@@ -36,6 +36,7 @@ import com.beldabex.nearby.gold.MyGoldCoinActivity;
 import com.beldabex.nearby.gold.WithdrawAccountListActivity;
 import com.beldabex.nearby.gold.WithdrawActivity;
 import com.beldabex.nearby.gold.WithdrawRecordActivity;
+import com.beldabex.nearby.gold.WithdrawRecordDetailActivity;
 import com.beldabex.nearby.host.StandIns;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.MineFragment;
@@ -401,7 +402,7 @@ public class ShopJobsTest {
         JsonObject record = serverGet(me, "pay/goldCoin/withdrawal/list?page=1&size=20").getAsJsonObject()
                 .getAsJsonArray("singleDtoList").get(0).getAsJsonObject();
         AppDriver.tapRow(history, record.get("amountShowName").getAsString());
-        Activity detail = AppDriver.next(com.beldabex.nearby.gold.WithdrawRecordDetailActivity.class);
+        Activity detail = AppDriver.next(WithdrawRecordDetailActivity.class);
         AppDriver.await("the record's number", () -> AppDriver.find(detail, record.get("id").getAsString()) != null);
         View label = AppDriver.find(detail, detail.getString(R.string.withdraw_detail_id));
         View value = AppDriver.find(detail, record.get("id").getAsString());
@@ -481,8 +482,6 @@ public class ShopJobsTest {
         AppDriver.result(create, shop, shadowOf(shop).getResultCode(), shadowOf(shop).getResultIntent());
 
         pickPicture(create);
-        AppDriver.await("the cover upload", () -> create.getViewModel().getCreateCouponData().getCouponCover() != null
-                && create.getViewModel().getCreateCouponData().getCouponCover().getUploadUrl() != null);
 
         // The amount off and the spend it needs (by their hints), and the number of coupons
         AppDriver.field(create, R.string.create_coupon_amount_hint).setText("10");
@@ -506,8 +505,6 @@ public class ShopJobsTest {
     /** A form from a coupon with no cover (made on the server): a cover, valid a week, Publish. */
     private static void publishWithCover(CreateCouponActivity form) throws Exception {
         pickPicture(form);
-        AppDriver.await("the cover upload",
-                () -> form.getViewModel().getCreateCouponData().showCover());
         pickValidUntil(form);
         AppDriver.click(form, form.getString(R.string.create_coupon_publish));
         AppDriver.await("the coupon to be published", form::isFinishing);
@@ -522,8 +519,8 @@ public class ShopJobsTest {
         return AppDriver.texts(empty.isShown() ? empty : page);
     }
 
-    /** The cover entry: the gallery picker, with a picture in DCIM ticked and confirmed. */
-    private static void pickPicture(Activity activity) throws Exception {
+    /** The cover entry: the gallery picker, with a picture in DCIM ticked and confirmed, then uploaded. */
+    private static void pickPicture(CreateCouponActivity activity) throws Exception {
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         dcim.mkdirs();
         File png = new File(dcim, "shop.png");
@@ -539,6 +536,8 @@ public class ShopJobsTest {
         list.setItemChecked(0, true);
         AppDriver.click(picker, picker.getString(android.R.string.ok));
         AppDriver.result(activity, picker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppDriver.await("the cover upload", () -> activity.getViewModel().getCreateCouponData().getCouponCover() != null
+                && activity.getViewModel().getCreateCouponData().getCouponCover().getUploadUrl() != null);
     }
 
     private static ListView findList(View view) {
