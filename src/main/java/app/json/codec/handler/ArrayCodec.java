@@ -45,11 +45,11 @@ public class ArrayCodec implements ValueReader, ValueWriter {
 
     @Override
     public Object serialize(Object from) throws Exception {
-        // This cast fails for primitive arrays such as int[], which accepts still lets through.
-        Object[] objects = (Object[]) from;
+        // Array.get boxes elements of primitive arrays such as int[], which accepts also lets through.
+        int len = Array.getLength(from);
         List<Object> list = new ArrayList<Object>();
-        for (Object object : objects) {
-            list.add(JsonWriter.toSerializable(object));
+        for (int i = 0; i < len; i++) {
+            list.add(JsonWriter.toSerializable(Array.get(from, i)));
         }
         return list;
     }
