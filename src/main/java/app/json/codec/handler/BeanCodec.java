@@ -1,6 +1,7 @@
 package app.json.codec.handler;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
@@ -49,7 +50,7 @@ public class BeanCodec implements ValueReader, ValueWriter {
                 for (Field field : fields) {
                     String name = field.getName();
                     Type gType = field.getGenericType();
-                    if (json.has(name)) {
+                    if (json.has(name) && !Modifier.isStatic(field.getModifiers())) {
                         field.setAccessible(true);
                         field.set(bean, JsonReader.convert(json.get(name), gType));
                     }
@@ -70,7 +71,7 @@ public class BeanCodec implements ValueReader, ValueWriter {
         while (!clz.equals(Object.class)) {
             if (null != fields && fields.length > 0) {
                 for (Field field : fields) {
-                    Object value = fieldValue(field, from);
+                    Object value = Modifier.isStatic(field.getModifiers()) ? null : fieldValue(field, from);
                     if (null != value) {
                         map.put(field.getName(), value);
                     }
