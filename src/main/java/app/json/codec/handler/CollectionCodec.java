@@ -23,7 +23,7 @@ public class CollectionCodec implements ValueReader, ValueWriter {
         Collection<Object> collection;
         // AbstractCollection is matched by identity because every concrete collection class would
         // otherwise satisfy isAssignableFrom.
-        if (clz == AbstractCollection.class) {
+        if (clz == AbstractCollection.class || clz == Collection.class) {
             collection = new ArrayList<Object>();
         } else if (clz.isAssignableFrom(HashSet.class)) {
             collection = new HashSet<Object>();
