@@ -4,7 +4,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.SortedSet;
+import java.util.TreeSet;
 
 import org.json.alipay.zoloz.JSONArray;
 
@@ -24,9 +27,16 @@ public class SetCodec implements ValueReader {
             return null;
         }
         JSONArray array = (JSONArray) value;
-        // Always a HashSet, whatever Set subtype was requested, so insertion order and sorting are
-        // lost.
-        Collection<Object> collection = new HashSet<Object>();
+        // A TreeSet for sorted set types, a LinkedHashSet for linked hash set types, else a HashSet.
+        Type rawType = asType instanceof ParameterizedType ? ((ParameterizedType) asType).getRawType() : asType;
+        Collection<Object> collection;
+        if (rawType instanceof Class && SortedSet.class.isAssignableFrom((Class<?>) rawType)) {
+            collection = new TreeSet<Object>();
+        } else if (rawType instanceof Class && LinkedHashSet.class.isAssignableFrom((Class<?>) rawType)) {
+            collection = new LinkedHashSet<Object>();
+        } else {
+            collection = new HashSet<Object>();
+        }
         // Without a type argument, elements convert to Object, and rawClass of Object reaches
         // BeanCodec for JSONObjects.
         Type itemType = asType instanceof ParameterizedType ? ((ParameterizedType) asType).getActualTypeArguments()[0] : Object.class;
