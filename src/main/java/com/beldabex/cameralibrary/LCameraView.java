@@ -260,7 +260,8 @@ public class LCameraView extends FrameLayout implements SurfaceHolder.Callback {
                             timerHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    remainingSeconds = 30;
+                                    remainingSeconds = maxRecordSeconds;
+                                    countdownText.setText(String.format("00:%s", remainingSeconds));
 
                                     countdownText.animate().scaleX(0.85f).scaleY(0.85f).alpha(1).setDuration(200).start();
                                     countdownText.animate().scaleX(1).scaleY(1).setDuration(200).start();
@@ -307,8 +308,8 @@ public class LCameraView extends FrameLayout implements SurfaceHolder.Callback {
                                                 recordCallback.onVideoRecorded(videoPath);
                                             }
                                         }
-                                        remainingSeconds = 30;
-                                        // Resets the label to "00:30".
+                                        remainingSeconds = maxRecordSeconds;
+                                        // Resets the label to the limit, "00:30" by default.
                                         countdownText.setText(String.format("00:%s", remainingSeconds));
                                         countdownText.animate().alpha(0).setDuration(100).start();
                                     }
@@ -341,13 +342,13 @@ public class LCameraView extends FrameLayout implements SurfaceHolder.Callback {
 
     /**
      * Runs once a second on timerHandler. It stops rescheduling itself once recordState leaves
-     * RECORDING. On reaching zero it sends CAMERA_RELEASE rather than CAMERA_RECORD_STOP.
+     * RECORDING. On reaching zero it sends CAMERA_RECORD_STOP.
      */
     private Runnable countdownRunnable = new Runnable() {
         @Override
         public void run() {
             if (remainingSeconds == 0) {
-                cameraHandler.sendEmptyMessage(CAMERA_RELEASE);
+                cameraHandler.sendEmptyMessage(CAMERA_RECORD_STOP);
                 timerHandler.removeCallbacks(this);
             } else {
                 if (recordState == STATE_RECORDING) {
