@@ -266,9 +266,9 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
             }
             showSelectorPopup();
         } else if (view.getId() == R.id.ll_file_picker_search) {
-            // Passes the current directory's entries, folders included; the search screen filters
-            // folders out.
-            SearchFileActivity.start(this, displayedFiles, currentPath);
+            // Passes the chat files or the current directory's entries, folders included; the
+            // search screen filters folders out.
+            SearchFileActivity.start(this, isAppFile ? appFiles : displayedFiles, currentPath);
         } else if (view.getId() == R.id.view_shadow) {
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
