@@ -56,8 +56,10 @@ public class SearchFileActivity extends Activity implements View.OnClickListener
         }
         filteredFiles.clear();
         if (TextUtils.isEmpty(s)) {
-            // An empty query shows everything; this assumes allFiles is non-null.
-            filteredFiles.addAll(allFiles);
+            // An empty query shows everything, when there is a file list.
+            if (allFiles != null) {
+                filteredFiles.addAll(allFiles);
+            }
         } else if (allFiles != null && !allFiles.isEmpty()) {
             for (CameraFileInfo fileItem : allFiles) {
                 // Plain case-sensitive substring match.
