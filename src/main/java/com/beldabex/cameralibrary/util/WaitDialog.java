@@ -37,6 +37,7 @@ public class WaitDialog extends DialogFragment {
         Dialog dialog = new Dialog(context, R.style.Dialog);
         dialog.setContentView(LayoutInflater.from(context).inflate(layout, null));
         dialog.setCancelable(false);
+        setCancelable(false);
         try {
             Window window = dialog.getWindow();
             Display display = getActivity().getWindowManager().getDefaultDisplay();
