@@ -378,7 +378,7 @@ public class LocalPlayView extends RelativeLayout implements View.OnTouchListene
         // 获取封面
         coverFrame = retriever.getFrameAtTime();
         // 根据拍摄时的旋转把视频长和宽进行纠正
-        if (Integer.parseInt(orientation) == 90) {
+        if (Integer.parseInt(orientation) % 180 == 90) {
             videoWidth = Integer.parseInt(height);
             videoHeight = Integer.parseInt(width);
         } else {
@@ -603,8 +603,10 @@ public class LocalPlayView extends RelativeLayout implements View.OnTouchListene
         this.videoPath = videoPath;
         loadVideoMetadata();
         updateLayout(false);
-        // controlView was inflated in init but not attached until this point.
-        addView(controlView);
+        // controlView is attached here unless an earlier call already attached it.
+        if (controlView.getParent() == null) {
+            addView(controlView);
+        }
         setupPlayer(durationMs);
         if (coverFrame != null && !coverFrame.isRecycled()) {
             coverImage.setImageBitmap(coverFrame);
