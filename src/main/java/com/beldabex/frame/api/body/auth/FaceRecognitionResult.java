@@ -19,7 +19,7 @@ public class FaceRecognitionResult implements Serializable {
      */
     public DataBean data; // 返回的数据
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         public String verificationToken; // 认证token
     }
 
