@@ -52,11 +52,11 @@ public class FriendTagEntity implements Serializable {
     }
 
     /**
-     * One friend row inside a tag. It is a static nested class that does not implement
-     * Serializable, so serializing a FriendTagEntity with a non-empty friends list through Java
-     * serialization fails.
+     * One friend row inside a tag. It is a static nested class that implements Serializable, so
+     * a FriendTagEntity with a non-empty friends list can be serialized through Java
+     * serialization.
      */
-    public static class FriendsDTO {
+    public static class FriendsDTO implements Serializable {
         /**
          * Both timestamps are primitive longs, so a missing value reads back as 0 rather than
          * null.
