@@ -99,10 +99,9 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
 
     @Override
     public int getItemCount() {
-        // Only one extra row is counted even when head and foot are both on; with 3 items and both
-        // enabled the count is 4, not 5.
+        // Head and foot each add one extra row; with 3 items and both enabled the count is 5.
         if(isFootEnabled() || isHeadEnabled()){
-            return getDataList().size() + 1;
+            return getDataList().size() + (isHeadEnabled() ? 1 : 0) + (isFootEnabled() ? 1 : 0);
         }else{
             return getDataList().size();
         }
@@ -181,10 +180,9 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         if (showingEmpty) {
             holder.bindEmpty();
         }else{
-            // The head branch is checked first, so with both enabled the foot position is treated
-            // as data at position-1, and the last data row gets no foot.
+            // The head branch is checked first; with both enabled it also binds the foot row.
             if(headEnabled){
-                if(isHeadPosition(position)){
+                if(isHeadPosition(position) || isFootPosition(position)){
                     holder.bindData(null,position);
                 }else{
                     // With the head on, adapter position 1 maps to data index 0, so padding and
@@ -246,19 +244,22 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         currentHolder.setOnClickListener(new BaseHolder.HolderClickListener() {
             @Override
             public void onClick(View v, int pos) {
-                // pos is the layout position from the holder, and dataList is indexed with it as
-                // is: with the head on, the index is one past the clicked item, and clicking the
-                // head or foot can go out of range.
-                if(dataList != null && !dataList.isEmpty() && itemClickListener != null) {
-                    itemClickListener.onItemClick(v, viewType, dataList.get(pos), pos);
+                // pos is the layout position from the holder; with the head on, the data index is
+                // one less, and the head and foot rows have none.
+                int index = headEnabled ? pos - 1 : pos;
+                if(dataList != null && index >= 0 && index < dataList.size()
+                        && itemClickListener != null) {
+                    itemClickListener.onItemClick(v, viewType, dataList.get(index), index);
                 }
             }
         });
         currentHolder.setOnLongClickListener(new BaseHolder.HolderLongClickListener() {
             @Override
             public void onLongClick(View v, int pos) {
-                if(dataList != null && !dataList.isEmpty() && itemLongClickListener != null) {
-                    itemLongClickListener.onItemLongClick(v, viewType, dataList.get(pos), pos);
+                int index = headEnabled ? pos - 1 : pos;
+                if(dataList != null && index >= 0 && index < dataList.size()
+                        && itemLongClickListener != null) {
+                    itemLongClickListener.onItemLongClick(v, viewType, dataList.get(index), index);
                 }
             }
         });
