@@ -13,6 +13,11 @@ public class OnHeadRefreshScrollListener extends RecyclerView.OnScrollListener {
     private BaseAdapter adapter;
     private OnRefreshListener callback;
 
+    public OnHeadRefreshScrollListener(BaseAdapter adapter, OnRefreshListener callback) {
+        this.adapter = adapter;
+        this.callback = callback;
+    }
+
     public interface OnRefreshListener {
         void onRefresh();
     }
