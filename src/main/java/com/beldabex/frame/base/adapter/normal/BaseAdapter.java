@@ -87,9 +87,9 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
 
     @Override
     public int getItemCount() {
-        // Only one extra row is counted even when header and footer are both on, so with 5 items
-        // and both flags set the count is 6, not 7.
-        return (isFooterEnabled() || isHeaderEnabled()) ? getItems().size() + 1 : getItems().size();
+        // One extra row is counted for each of header and footer, so with 5 items and both flags
+        // set the count is 7.
+        return getItems().size() + (isHeaderEnabled() ? 1 : 0) + (isFooterEnabled() ? 1 : 0);
     }
 
     @Override
@@ -150,7 +150,7 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         if (placeholderEnabled) {
             holder.bindEmpty();
         } else if (headerEnabled) {
-            if (isHeaderPosition(position)) {
+            if (isHeaderPosition(position) || isFooterPosition(position)) {
                 holder.bindData(null, position);
             } else {
                 // The header takes position 0, so data index is one less: adapter position 3 binds
@@ -204,12 +204,14 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         holder.setOnClickListener(new BaseHolder.HolderClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // Uses the layout position directly as the list index, with no shift for a header
-                // row.
-                if (items != null && !items.isEmpty() && itemClickListener != null) {
+                // Shifts the layout position by one for a header row, and ignores header and
+                // footer rows.
+                if (items != null && !items.isEmpty() && itemClickListener != null
+                        && !isHeaderPosition(position) && !isFooterPosition(position)) {
+                    int itemPosition = headerEnabled ? position - 1 : position;
                     // viewType is captured when the holder is created, so it always matches the
                     // layout this holder inflated.
-                    itemClickListener.onItemClick(view, viewType, items.get(position), position);
+                    itemClickListener.onItemClick(view, viewType, items.get(itemPosition), itemPosition);
                 }
             }
         });
