@@ -33,8 +33,10 @@ public class CircleDialog extends DialogFragment {
             window.setGravity(Gravity.BOTTOM);
             WindowManager manager = getActivity().getWindowManager();
             WindowManager.LayoutParams lp = window.getAttributes();
-            // This is read before any layout pass, so the measured width may still be 0; the
+            // The view is measured here before any layout pass so its width is known; the
             // height is then set to the same value to make it square.
+            v.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             lp.width = v.getMeasuredWidth();// 宽度
             lp.height = lp.width;
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
