@@ -27,6 +27,9 @@ public class ConfirmProtocolDialog extends DialogFragment {
      * The config is kept only in this field and is not saved in arguments, so a fragment rebuilt
      * by the system gets null.
      */
+    public ConfirmProtocolDialog() {
+    }
+
     public ConfirmProtocolDialog(ConfirmBuilder config) {
         this.config = config;
     }
