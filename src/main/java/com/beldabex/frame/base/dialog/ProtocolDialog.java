@@ -26,6 +26,9 @@ public class ProtocolDialog extends DialogFragment {
     /**
      * The config is held only in this field, so a fragment the system rebuilds has a null config.
      */
+    public ProtocolDialog() {
+    }
+
     public ProtocolDialog(ProtocolBuilder config) {
         this.config = config;
     }
