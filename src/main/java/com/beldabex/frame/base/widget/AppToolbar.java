@@ -145,8 +145,8 @@ public class AppToolbar extends RelativeLayout {
             submitSubActionText.setVisibility(GONE);
         }
         if (backgroundColor > 0) {
-            // Receives the stored resource id from above as its colour argument.
-            rootLayout.setBackgroundColor(backgroundColor);
+            // Resolves the stored resource id from above to its colour value.
+            rootLayout.setBackgroundColor(getResources().getColor(backgroundColor));
         } else {
             rootLayout.setBackgroundColor(Color.TRANSPARENT);
         }
@@ -164,8 +164,8 @@ public class AppToolbar extends RelativeLayout {
             moreIcon.setBackgroundResource(R.mipmap.icon_90x90_more_01_b);
         }
         if (centerTitleColor > 0) {
-            // Uses the backgroundColor field as the text colour, as written.
-            centerTitleText.setTextColor(backgroundColor);
+            // Resolves the centerTitleColor resource id to the text colour.
+            centerTitleText.setTextColor(getResources().getColor(centerTitleColor));
         } else {
             centerTitleText.setTextColor(getResources().getColor(R.color.colorTxtNormal));
         }
