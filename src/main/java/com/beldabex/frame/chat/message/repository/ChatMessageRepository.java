@@ -646,6 +646,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
         hasMore = false;
         // This advances the same counter used by loadLatestMessages.
         pageOffset++;
+        final long offset = (long) pageOffset * pageSize;
         boolean canLoad = hasOlderMessages;
 
         return Flowable.create(new FlowableOnSubscribe<List<ChatMessage>>() {
@@ -653,9 +654,9 @@ public class ChatMessageRepository extends BaseMessageRepository {
             public void subscribe(FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
                 List<ChatMessage> messages;
                 if (getChatContext().getCurrentSession().isSingleChat() && TextUtils.isEmpty(getChatContext().getCurrentSession().getSessionId())) {
-                    messages = getDatabase().messageDao().pageMessagesById(getChatContext().getCurrentSession().getLoginUid(), getChatContext().getCurrentSession().getChatUid(), pageSize, 0L);
+                    messages = getDatabase().messageDao().pageMessagesById(getChatContext().getCurrentSession().getLoginUid(), getChatContext().getCurrentSession().getChatUid(), pageSize, offset);
                 } else {
-                    messages = getDatabase().messageDao().pageBySessionId(getChatContext().getCurrentSession().getSessionId(), pageSize, 0L);
+                    messages = getDatabase().messageDao().pageBySessionId(getChatContext().getCurrentSession().getSessionId(), pageSize, offset);
                 }
                 // An empty page emits an empty list and leaves hasOlderMessages and hasMore
                 // unchanged.
