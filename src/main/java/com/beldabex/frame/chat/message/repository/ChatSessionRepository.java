@@ -79,7 +79,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         getDatabase().conversationDao().update(userRecord);
 
                         OpenChatBean openChatBean = getChatContext().getCurrentSession();
-                        if(openChatBean!=null){
+                        if(openChatBean!=null && TextUtils.equals(openChatBean.getChatUid(), email)){
                             openChatBean.setChatUser(ChatEntityConverter.toChatUser(contactRecord));
                             getChatContext().setCurrentSession(openChatBean);
                             RxBus.getInstance().post(new ChatEvent(userRecord.getAvatarUrl()));
