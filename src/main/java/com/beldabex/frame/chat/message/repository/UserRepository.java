@@ -129,7 +129,11 @@ public class UserRepository extends BaseMessageRepository {
                             .createResult(contact, 0, "从数据库读取成功"));
                     if (!getChatContext().isPinned(email)) {
                         //发送http，刷新本地数据库，刷新三要素
-                        fetchRemoteUser(email).subscribe();
+                        fetchRemoteUser(email).subscribe(new Consumer<HttpResult<ContactRecord>>() {
+                            @Override
+                            public void accept(HttpResult<ContactRecord> result) throws Exception {
+                            }
+                        }, createErrorConsumer());
                     }
                 } else {
                     //发送http，刷新本地数据库
