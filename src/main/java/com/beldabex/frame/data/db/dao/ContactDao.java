@@ -17,7 +17,7 @@ import java.util.List;
 public interface ContactDao {
 
     // Contact operations
-    @Query("SELECT * FROM Contacts WHERE loginClientId =:loginClientId AND nickname like '%' || :nickname || '%' AND remarkName like '%' || :nickname || '%' ")
+    @Query("SELECT * FROM Contacts WHERE loginClientId =:loginClientId AND (nickname like '%' || :nickname || '%' OR remarkName like '%' || :nickname || '%') ")
     List<ChatSession> searchByNickname(String loginClientId, String nickname);
 
     @Query("SELECT * FROM Contacts WHERE loginClientId == :loginClientId AND clientId == :clientId")
