@@ -401,7 +401,7 @@ public final class ContactDaoImpl implements ContactDao {
   public List<ChatSession> searchByNickname(String loginClientId, String keyword) {
     // The keyword is concatenated into the LIKE pattern, so any % or _ inside it still act as
     // wildcards. SQLite's LIKE ignores case only for ASCII letters.
-    final String _sql = "SELECT * FROM Contacts WHERE loginClientId =? AND nickname like '%' || ? || '%' AND remarkName like '%' || ? || '%' ";
+    final String _sql = "SELECT * FROM Contacts WHERE loginClientId =? AND (nickname like '%' || ? || '%' OR remarkName like '%' || ? || '%') ";
     // The same keyword is bound to both placeholders 2 and 3.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
