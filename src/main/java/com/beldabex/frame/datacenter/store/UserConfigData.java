@@ -165,17 +165,17 @@ public class UserConfigData extends BaseDataStore {
                 // type 为 1 时追加到列表后整体保存，否则直接保存单项
                 if (type == 1) {
                     List<ShopBaseInfo> infoList;
-                    // The stored list is read back only for a key already seen in this session;
-                    // the first save of a key starts a new list and overwrites any earlier file.
+                    // A key already seen in this session continues from its cached list; the first
+                    // save of a key reads the stored list back from disk.
                     if (configCache.containsKey(key)) {
+                        infoList = new ArrayList<>(configCache.get(key));
+                    } else {
                         ReadResult result = getDatabase().readFile(multiDeviceClientId, String.format("%s.cfg", key), 0);
                         if (result.isSuccess() && result.getData() != null) {
                             infoList = (List<ShopBaseInfo>) result.getData();
                         } else {
                             infoList = new ArrayList<>();
                         }
-                    } else {
-                        infoList = new ArrayList<>();
                     }
                     // Appending never checks for duplicates, so saving the same item twice stores
                     // it twice.
@@ -183,6 +183,7 @@ public class UserConfigData extends BaseDataStore {
                     configCache.put(key, infoList);
                     getDatabase().saveFileAsync(multiDeviceClientId, infoList, String.format("%s.cfg", key), 0);
                 } else {
+                    configCache.remove(key);
                     getDatabase().saveFileAsync(multiDeviceClientId, info, String.format("%s.cfg", key), 0);
                 }
                 emitter.onNext("save");
