@@ -423,7 +423,7 @@ public class FileUploader {
         RxBus.getInstance().post(new UploadEvent(mission.getUploadType(), mission.getId()));
         // Runs all requests in parallel and buffers their results into one list the size of the
         // request count, so success fires once after every file returns.
-        Disposable subscribe = Flowable.merge(uploadApiList)
+        Disposable subscribe = Flowable.concatEager(uploadApiList)
                 .buffer(uploadApiList.size())
                 .subscribe(new Consumer<List<MediaResult<String>>>() {
                     @Override
@@ -431,7 +431,7 @@ public class FileUploader {
                         // 请求完毕
                         pendingTasks.remove(mission.getId());
                         // Local path and duration are matched to each result by index, and only
-                        // when the counts match. The merge order may not match the file order.
+                        // when the counts match. Results arrive in file order.
                         if (datas.size() == mission.getUploadFileList().size()) {
                             for (int i = 0; i < mission.getUploadFileList().size(); i++) {
                                 datas.get(i).filePath = mission.getUploadFileList().get(i).originFile.getAbsolutePath();
