@@ -24,13 +24,13 @@ public class ApiHeaderInterceptor implements Interceptor {
         String[] valArray  = new String[params.length];
         Map<String, String> mapValues = new HashMap<>();
         for (int i = 0; i < params.length; i++) {
-            keyArray[i] = params[i].split("=")[0];
-            valArray[i] = params[i].split("=")[1];
-            mapValues.put(params[i].split("=")[0],params[i].split("=")[1]);
+            String[] pair = params[i].split("=", 2);
+            keyArray[i] = pair[0];
+            valArray[i] = pair.length > 1 ? pair[1] : "";
+            mapValues.put(keyArray[i],valArray[i]);
         }
         String parsePar = sortParams(keyArray,valArray);
         String key = Md5Utils.md5Lower(parsePar);
-        System.out.println("正常参数："+obj+"\n"+"排序参数："+parsePar+"\n"+"加密参数："+key);
         return key;
     }
 
@@ -65,11 +65,11 @@ public class ApiHeaderInterceptor implements Interceptor {
             String method = chain.request().method();
             if (TextUtils.equals("get",method.toLowerCase()) || TextUtils.equals("delete",method.toLowerCase())) {
                 if (TextUtils.isEmpty(chain.request().url().encodedQuery())) {
-                    builder.url("http://192.168.100.236:7007/"+apiUrl);
+                    builder.url(ServerConfig.apiBaseUrl+apiUrl);
                 } else {
                     String query = chain.request().url().encodedQuery();
                     String presetKey = signParams(query);
-                    builder.url("http://192.168.100.236:7007/"+apiUrl+"?"+query+"&key="+presetKey+"&cPlatform=2&cLanguage=zh_CN");
+                    builder.url(ServerConfig.apiBaseUrl+apiUrl+"?"+query+"&key="+presetKey+"&cPlatform=2&cLanguage=zh_CN");
                 }
             } else {
                 builder.url(ServerConfig.apiBaseUrl+apiUrl);
