@@ -17,6 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
 
 public abstract class LoggingInterceptor implements Interceptor {
     private boolean logEnabled;
@@ -106,8 +107,9 @@ public abstract class LoggingInterceptor implements Interceptor {
                     }
                 } else {
                     //没有ContentType 将其转为String
-                    responseData = responseBody.string();
-                    responseBody = ResponseBody.create(null, responseData);
+                    byte[] rawBytes = responseBody.bytes();
+                    responseData = new String(rawBytes, Charset.forName("UTF-8"));
+                    responseBody = ResponseBody.create(null, rawBytes);
                 }
                 logLongMessage(tag,
                                " \n---------- Response info ----------\n" +
