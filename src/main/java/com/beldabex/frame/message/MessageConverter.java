@@ -146,7 +146,7 @@ public class MessageConverter {
                     String errorMsg = "parseCommonMsg 收到未知类型的消息: " + message.getContent() + ",类型: " + obj;
                     AppTrace.f(errorMsg);
                     type = Integer.valueOf(String.valueOf(obj));
-                    msg.setMsgContent(message.getContent());
+                    content = message.getContent();
                 }
             } else {
                 type = 0;
@@ -202,12 +202,12 @@ public class MessageConverter {
                     content = "[优惠券]";
                     break;
                 default:
-                    msg.setMsgContent(message.getContent());
+                    content = message.getContent();
                     break;
             }
         }
-        // msgContent set earlier, in the unknown-type branch or the default case, is replaced here
-        // by content, which is still "" on those paths.
+        // On the unknown-type branch and in the default case, content holds the raw message
+        // content, which is stored as msgContent here.
         msg.setFromName(message.getFromName());
         msg.setMsgStatus(3);
         msg.setMsgContent(content);
