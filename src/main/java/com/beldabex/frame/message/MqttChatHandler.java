@@ -609,12 +609,10 @@ public class MqttChatHandler extends MqttConnectionManager {
                 RxBus.getInstance().post(new ServerTimeInfo(offlineRecord.getServerTime()));
                 List<Long> chatIndexIds = new ArrayList<>();
                 if (!offlineRecord.getChatsList().isEmpty()) {
-                    // indexId is declared outside the loop and never reset. A record of a type not
-                    // matched below (group chat, group @ chat, stranger, state update) reuses the
-                    // previous record's index, which is added to chatIndexIds again. If no earlier
-                    // record set it, the record is skipped.
-                    Long indexId = null;
+                    // indexId is reset for every record. A record of a type not matched below has
+                    // no index and is skipped.
                     for (ChatProtobufMsg.Chat chatRecord : offlineRecord.getChatsList()) {
+                        Long indexId = null;
                         // Each record is handled before its index is taken. Duplicates dropped by
                         // isDuplicate are still counted here, so they are still acknowledged and
                         // still advance the cursor.
@@ -626,6 +624,16 @@ public class MqttChatHandler extends MqttConnectionManager {
                             indexId = chatRecord.getChatSystemMsg().getChatIndex();
                         } else if (chatRecord.hasBlacklistMsg()) {
                             indexId = chatRecord.getBlacklistMsg().getChatIndex();
+                        } else if (chatRecord.hasStrangerMsg()) {
+                            indexId = chatRecord.getStrangerMsg().getChatIndex();
+                        } else if (chatRecord.hasUpdateStateTypeMsg()) {
+                            indexId = chatRecord.getUpdateStateTypeMsg().getChatIndex();
+                        } else if (chatRecord.hasGroupChat()) {
+                            indexId = chatRecord.getGroupChat().getChatIndex();
+                        } else if (chatRecord.hasGroupPrivateChat()) {
+                            indexId = chatRecord.getGroupPrivateChat().getChatIndex();
+                        } else if (chatRecord.hasGroupChatSystemMsg()) {
+                            indexId = chatRecord.getGroupChatSystemMsg().getChatIndex();
                         }
 
                         if (indexId != null) {
@@ -660,8 +668,8 @@ public class MqttChatHandler extends MqttConnectionManager {
                 }
                 List<Long> demandIndexIds = new ArrayList<>();
                 if (!offlineRecord.getDemandsList().isEmpty()) {
-                    // Same carry-over as for chats: a coupon write-off demand reuses the previous
-                    // demand's index, or is skipped if no earlier demand set one.
+                    // A coupon write-off demand reuses the previous demand's index, or is skipped
+                    // if no earlier demand set one.
                     Long indexId = null;
                     for (DemandProtobufMsg.Demand demandRecord : offlineRecord.getDemandsList()) {
                         dispatchDemand(demandRecord);
