@@ -91,6 +91,8 @@ public abstract class MqttConnectionManager {
                 publish(pending.topic, pending.message, pending.token, pending.listener);
             } catch (MqttException e) {
                 e.printStackTrace();
+                pending.listener.onSendFailure(pending.token);
+                sendNextPending();
             }
         }
     }
@@ -554,7 +556,7 @@ public abstract class MqttConnectionManager {
                 connectOptions.setPassword(TextUtils.isEmpty(params.getPasswordToken()) ? params.getReconnectionToken().toCharArray() : params.getPasswordToken().toCharArray());
                 connectOptions.setMqttVersion(MqttConnectOptions.MQTT_VERSION_3_1_1);
                 // The client is created once and reused. It is rebuilt here only when its server
-                // URI or client id is empty; the callback is set only when it is first created.
+                // URI or client id is empty; the callback is set whenever it is created.
                 if (client == null) {
                     client = new MqttAndroidClient(getApplication(), ServerConfig.imServerAddress, params.getClientId());
                     client.setCallback(new ConnectionCallback());
@@ -568,6 +570,7 @@ public abstract class MqttConnectionManager {
                     } finally {
                         client = null;
                         client = new MqttAndroidClient(getApplication(), ServerConfig.imServerAddress, params.getClientId());
+                        client.setCallback(new ConnectionCallback());
                         state = ConnectState.inConnect;
                     }
                 }
@@ -654,6 +657,7 @@ public abstract class MqttConnectionManager {
                     emitter.onNext(ConnectResult.of(state, "订阅成功"));
                     subscribing = false;
                     subscribed = true;
+                    retryCount = 0;
                     connected = true;
                     // Starts draining the queue of messages published while offline.
                     sendNextPending();
