@@ -68,15 +68,14 @@ public class DownloadManager {
      */
     @SuppressLint("CheckResult")
     public void downloadApk(String url, String name, boolean isProcess, DownloadCallback callback) {
-        String path = urlCache.get(url);
+        String path = TextUtils.isEmpty(url) ? null : urlCache.get(url);
         // A url that is already cached returns without calling the callback at all, not even
         // onStart.
         if (!TextUtils.isEmpty(path)) {
             LogPrinter.info("后台下载任务已完成！\n下载地址: " + url + "\n文件路径: " + path);
             return;
         }
-        // The cache lookup runs before this check, so an empty url is looked up first and only
-        // then rejected with flag -1.
+        // An empty url skips the cache lookup and is rejected here with flag -1.
         if (TextUtils.isEmpty(url)) {
             callback.onResult(-1, null);
             return;
@@ -110,6 +109,9 @@ public class DownloadManager {
                     public void accept(DownloadResult downloadResult) throws Exception {
                         if (downloadResult.success) {
                             callback.onResult(1, downloadResult.file);
+                        } else if (downloadResult.percentDou == null) {
+                            urlCache.remove(finalUrl);
+                            callback.onResult(2, null);
                         } else if (isProcess) {
                             callback.onProgress(downloadResult.percentDou);
                         }
@@ -160,8 +162,8 @@ public class DownloadManager {
         String saveDir = AppHolder.getInstance().getUploadManager().resolveDirPath(type, parent);
         String apk = Md5Utils.md5Upper(url);
         // For type 3 the url's last extension is kept, e.g. ".../a.mp4" gives "<md5>.mp4". The dot
-        // is searched in the whole url, so a dot in the host can supply the suffix.
-        if (type == 3) apk += url.contains(".") ? url.substring(url.lastIndexOf("."), url.length()) : "";
+        // only counts after the last slash, so a dot in the host does not supply the suffix.
+        if (type == 3) apk += url.lastIndexOf(".") > url.lastIndexOf("/") ? url.substring(url.lastIndexOf("."), url.length()) : "";
         path = saveDir + "/" + apk;
         urlCache.put(url, path);
         final String finalUrl = url;
@@ -250,11 +252,16 @@ public class DownloadManager {
         @Override
         public void subscribe(final FlowableEmitter<DownloadResult> emitter) throws Exception {
             final DownloadResult result = new DownloadResult(url);
-            // The request is subscribed on its own scheduler; this emitter gets items but is never
-            // completed.
+            // The request is subscribed on its own scheduler; this emitter gets items or a request
+            // error but is never completed.
             AppHolder.getInstance().getServiceProvider().getUploadApi().downloadStream(url)
                     .subscribeOn(Schedulers.io())
-                    .subscribe(new DownloadConsumer(this, result, emitter));
+                    .subscribe(new DownloadConsumer(this, result, emitter), new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            emitter.onError(throwable);
+                        }
+                    });
         }
 
         /**
@@ -313,6 +320,7 @@ public class DownloadManager {
                     emitter.onNext(result);
                 } catch (Exception e) {
                     LogPrinter.error(e);
+                    new File(subscriber.dir, subscriber.fileName).delete();
                     // IO errors are turned into a failed item rather than an error signal.
                     emitter.onNext(new DownloadResult(false));
                 }
