@@ -133,8 +133,9 @@ public class FileDirectoryManager {
         if (!this.mediaDir.exists()) {
             this.mediaDir.mkdirs();
         }
-        // Called only to create the media subfolders now; the lazy getters keep their first path,
-        // so they must run after mediaDir is set or they stay under a null parent.
+        // Cleared and rebuilt here so the media subfolders follow the current mediaDir; the lazy
+        // getters must run after mediaDir is set or they stay under a null parent.
+        this.imageDir = null; this.videoDir = null; this.voiceDir = null; this.fileDir = null;
         getImageDir();
         getVideoDir();
         getVoiceDir();
@@ -318,6 +319,7 @@ public class FileDirectoryManager {
                 }
                 // Logged even when the result is a failure.
                 AppTrace.info("文件读取成功：" + fileName + " type: " + type);
+                e.onComplete();
             }
         }, BackpressureStrategy.BUFFER).onErrorReturn(new Function<Throwable, ReadResult<T>>() {  //异常处理
             @Override
