@@ -33,9 +33,10 @@ public class SpanUtils {
             }.getType());
             List<Integer> indexList = new ArrayList<>();
             for (TextSpanConfig item : list) {
-                // The index is taken in the text as already rewritten by earlier items, so spans
-                // line up with the final string; a key not found gives -1 and setSpan throws,
-                // landing in the catch.
+                // The index is taken in the text as already rewritten by earlier items, and earlier
+                // indices are shifted for each later replacement, so spans line up with the final
+                // string; a key not found gives -1 and setSpan throws, landing in the catch.
+                shiftIndices(indexList, content, item.getKey(), item.getContent().length() - item.getKey().length());
                 indexList.add(content.indexOf(item.getKey()));
                 // replace swaps every occurrence of the key, but only the first occurrence gets a
                 // span.
@@ -106,6 +107,7 @@ public class SpanUtils {
             }.getType());
             List<Integer> indexList = new ArrayList<>();
             for (TextSpanConfig item : list) {
+                shiftIndices(indexList, content, item.getKey(), item.getContent().length() - item.getKey().length());
                 indexList.add(content.indexOf(item.getKey()));
                 content = content.replace(item.getKey(), item.getContent());
             }
@@ -135,6 +137,20 @@ public class SpanUtils {
             Log.w("lw", "configTxtSpan Exception: " + originalContent + "\n" +
                     config);
             text.setText(originalContent);
+        }
+    }
+
+    private static void shiftIndices(List<Integer> indexList, String content, String key, int delta) {
+        for (int i = 0; i < indexList.size(); i++) {
+            int start = indexList.get(i);
+            int count = 0;
+            int from = 0;
+            int found;
+            while (from <= start && (found = content.indexOf(key, from)) >= 0 && found + key.length() <= start) {
+                count++;
+                from = found + Math.max(1, key.length());
+            }
+            indexList.set(i, start + count * delta);
         }
     }
 }
