@@ -79,10 +79,10 @@ public class StatusBarUtils {
                     prop.load(new FileInputStream(new File(Environment.getRootDirectory(), "build.prop")));
                     if (prop.getProperty("ro.miui.ui.version.code", null) == null
                             && prop.getProperty("ro.miui.ui.version.name", null) == null) {
-                        prop.getProperty("ro.miui.internal.storage", null);
+                        return prop.getProperty("ro.miui.internal.storage", null) != null;
                     }
-                    // Whatever build.prop contains, this branch always returns false.
-                    return false;
+                    // Reaching here means one of the first two properties is present.
+                    return true;
                 } catch (IOException e) {
                     e.printStackTrace();
                     return false;
