@@ -96,8 +96,12 @@ public class ThreadPool<T extends Runnable> {
                 //如果有任务就执行，没有任务就不执行
                 if (task != null) {
                     // The task runs outside the lock so other workers can take tasks meanwhile; an
-                    // exception thrown here ends this worker's thread.
-                    task.run();
+                    // unchecked exception thrown here is caught and this worker keeps running.
+                    try {
+                        task.run();
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }
