@@ -1067,7 +1067,7 @@ public class CouponViewBinder {
         // other held coupon shows the date range.
         if (couponData.getUseStatus() == 0) {
             long diff = validEndTime - systemTime;
-            if (validStartTime <= systemTime && diff < 3 * 24 * 60 * 60 * 1000L) {
+            if (validStartTime <= systemTime && diff > 0 && diff < 3 * 24 * 60 * 60 * 1000L) {
                 dateView.setText(String.format(
                         dateView.getContext().getResources().getString(2131820890),
                         DateUtils.formatDuration(dateView.getContext(), diff)));
@@ -1579,9 +1579,10 @@ public class CouponViewBinder {
         view.setText(data.getHeadTxt());
         if (data.isMuteNotice()) {
             Drawable drawable = view.getResources().getDrawable(2131624070);
-            // Only the left bound is set, with right and bottom at 0, so the width and height this
-            // drawable is drawn with depend on those bounds.
-            drawable.setBounds(view.getResources().getDimensionPixelOffset(2131165820), 0, 0, 0);
+            // The left bound is offset by a dimension, and the drawable keeps its intrinsic width
+            // and height from there.
+            int left = view.getResources().getDimensionPixelOffset(2131165820);
+            drawable.setBounds(left, 0, left + drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             view.setCompoundDrawables(null, null, drawable, null);
         } else {
             view.setCompoundDrawables(null, null, null, null);
