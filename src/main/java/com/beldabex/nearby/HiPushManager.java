@@ -216,6 +216,7 @@ public class HiPushManager {
         // Listeners for this action receive the raw token in the pushToken extra.
         Intent token_broad = new Intent("com.boxiaole.push@getTokenFinish");
         token_broad.putExtra("pushToken", deviceToken);
+        token_broad.setPackage(context.getPackageName());
         context.sendBroadcast(token_broad);
 
         if (DataCenter.getInstance().getAppConfig().isLoggedIn() && !TextUtils.isEmpty(deviceToken) && !TextUtils.isEmpty(manufacturer)) {
