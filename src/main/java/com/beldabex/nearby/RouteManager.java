@@ -93,7 +93,8 @@ public class RouteManager {
                 String[] split = params.split("&");
                 Intent intent = new Intent(current, targetCls);
                 for (String kv : split) {
-                    intent.putExtra(kv.split("=")[0], kv.split("=")[1]);
+                    String[] pair = kv.split("=", 2);
+                    intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
                 }
                 if (targetCls == ComplaintActivity.class) {
 
@@ -113,10 +114,10 @@ public class RouteManager {
                     current.startActivity(intent);
                 }
             } else {
-                // A single pair without "&"; an entry with no "=" throws here.
-                String[] split = params.split("=");
+                // A single pair without "&".
+                String[] split = params.split("=", 2);
                 Intent intent = new Intent(current, targetCls);
-                intent.putExtra(split[0], split[1]);
+                intent.putExtra(split[0], split.length > 1 ? split[1] : "");
                 current.startActivity(intent);
             }
 
