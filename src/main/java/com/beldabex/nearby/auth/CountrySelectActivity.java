@@ -142,8 +142,9 @@ public class CountrySelectActivity extends BaseActivity<CountryDistrictsViewMode
     }
 
     private void updateList(List<CountryDistrictsBean> mData){
-        // updateList assumes showCountries has already created the adapter; before that it would
-        // throw.
+        // Until showCountries has created the adapter the full list is null or empty, and so is
+        // any search result: there is nothing to show yet.
+        if(null == adapter) return;
         adapter.setDataList(mData);
         // The title decoration is built from one list, so it is replaced whenever the shown list
         // changes, or headers would match the old data.
