@@ -31,7 +31,7 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordViewModel
                 // CLEAR_TASK drops the old back stack, and the "app_logout" extra tells the splash
                 // screen this start follows a logout.
                 Intent intent = new Intent(UpdatePasswordActivity.this, SplashActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("app_logout", true);
                 startActivity(intent);
                 // The process is killed right after startActivity, so no later code in this
