@@ -197,8 +197,7 @@ public class ComplaintActivity
                 KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
                 if (TextUtils.isEmpty(((ImageBeanInfo) data).getPath())) {
                     getPermissionHelper().requestPermissions(1, new String[]{
-                                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                    Manifest.permission.RECORD_AUDIO
+                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                             },
                             new PermissionHelper.PermissionCallback() {
                                 @Override
