@@ -39,7 +39,7 @@ public class SavePictureActivity extends BaseActivity<UserHomePageViewModel, Act
 
     public void clickSavePicture(View v) {
         // Hides the save button before the capture so it does not show in the saved image. It is
-        // not made visible again afterwards.
+        // made visible again once the permission result has been handled.
         getBinding().saveButton.setVisibility(View.GONE);
         getPermissionHelper().requestPermissions(
                 1,
@@ -57,6 +57,7 @@ public class SavePictureActivity extends BaseActivity<UserHomePageViewModel, Act
                             // the save is checked here.
                             showToast(getResources().getString(R.string.common_save_success));
                         }
+                        getBinding().saveButton.setVisibility(View.VISIBLE);
                     }
                 },
                 true);
