@@ -39,6 +39,8 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
 
     private long remainingMillis;
 
+    private Runnable countdownRunnable;
+
     /**
      * Called with null detail data, the grid is left without a layout manager or adapter.
      */
@@ -87,7 +89,7 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
         // on the root view's handler, which would make the countdown run twice as fast.
         stopCountdown();
         // Tick once per second; reload the detail when the countdown runs out
-        getBinding().getRoot().postDelayed(new Runnable() {
+        getBinding().getRoot().postDelayed(countdownRunnable = new Runnable() {
             @Override
             public void run() {
                 remainingMillis -= 1000;
@@ -104,7 +106,7 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
                 CouponViewBinder.bindCouponCountdown(getBinding().ruleTitleText, couponDetailViewData);
                 CouponViewBinder.bindGrabStatusText(getBinding().addressTitleText, couponDetailViewData);
                 // Re-posting the same runnable keeps one chain alive; stopCountdown ends it by
-                // clearing the handler's queue.
+                // removing this runnable from the handler.
                 getBinding().getRoot().postDelayed(this, 1000);
             }
         }, 1000);
@@ -124,9 +126,8 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
         // The handler is null while the root view is detached, for example before first layout or
         // after teardown; in that case nothing can be queued on it, so there is nothing to remove.
         if (getBinding().getRoot().getHandler() != null) {
-            // Passing null removes every callback and message on that handler, not just the
-            // countdown runnable.
-            getBinding().getRoot().getHandler().removeCallbacksAndMessages(null);
+            // Only the countdown runnable is removed; other work posted on that handler stays.
+            getBinding().getRoot().getHandler().removeCallbacks(countdownRunnable);
         }
     }
 
