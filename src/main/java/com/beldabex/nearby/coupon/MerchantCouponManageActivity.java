@@ -358,10 +358,10 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
             public void onChanged(EmptyViewData emptyViewData) {
 
                 // A failure status (2) marks the content state of a tab, but only when the request
-                // was not a load-more. The flag and index are read from getMerchantCenterData(),
-                // not from the manage data that the rest of this screen uses.
-                if (emptyViewData.getStatus() == 2 && !getViewModel().getMerchantCenterData().isLoad()) {
-                    pagerAdapter.updateContentState(getViewModel().getMerchantCenterData().getActionIndex());
+                // was not a load-more. The flag and index are read from getMerchantManageData(),
+                // the manage data that the rest of this screen uses.
+                if (emptyViewData.getStatus() == 2 && !getViewModel().getMerchantManageData().isLoad()) {
+                    pagerAdapter.updateContentState(getViewModel().getMerchantManageData().getActionIndex());
                 }
             }
         });
