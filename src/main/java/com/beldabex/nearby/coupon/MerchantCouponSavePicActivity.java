@@ -76,14 +76,13 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
         // the saved image. It is not shown again afterwards.
         getBinding().saveButton.setVisibility(View.GONE);
         getPermissionHelper().requestPermissions(1,
-                new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
-                        "android.permission.CAMERA"
+                new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"
                 },
                 new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onResult(boolean granted) {
-                        // The picture is saved and the toast shown only when both permissions are
-                        // granted. A denial leaves the button hidden.
+                        // The picture is saved and the toast shown only when the storage permission
+                        // is granted. A denial leaves the button hidden.
                         if (granted) {
                             ImageUtils.saveViewAsImage(getBinding().contentLayout, MerchantCouponSavePicActivity.this);
                             showToast(getResources().getString(R.string.coupon_save_picture_success));
