@@ -106,14 +106,14 @@ public class PersonalCouponCenterActivity extends BaseActivity<CouponViewModel, 
 
                 if (position != -1) {
                     personalCouponCenterItemList.remove(position);
+                    // Runs only when a match was found and removed from the list.
+                    getBinding().couponList.getAdapter().notifyItemRemoved(position);
                 }
-
-                // Runs even when no match was found. In that case position is still -1 and nothing
-                // was removed from the list.
-                getBinding().couponList.getAdapter().notifyItemRemoved(position);
             }
         }
     };
+
+    private Runnable countdownRunnable;
 
     @Override
     protected void initData() {
@@ -177,7 +177,7 @@ public class PersonalCouponCenterActivity extends BaseActivity<CouponViewModel, 
 
     @Override
     public void onDestroy() {
-        // Clears the root view's handler before super.onDestroy(), while the binding is still
+        // Stops the countdown before super.onDestroy(), while the binding is still
         // usable. The message handler is cleared afterwards, so no expiry message reaches a
         // destroyed activity.
         stopCountdown();
@@ -220,7 +220,7 @@ public class PersonalCouponCenterActivity extends BaseActivity<CouponViewModel, 
         }
 
         stopCountdown();
-        getBinding().getRoot().postDelayed(new Runnable() {
+        countdownRunnable = new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < items.size(); i++) {
@@ -240,16 +240,16 @@ public class PersonalCouponCenterActivity extends BaseActivity<CouponViewModel, 
 
                 getBinding().getRoot().postDelayed(this, 1000);
             }
-        }, 1000);
+        };
+        getBinding().getRoot().postDelayed(countdownRunnable, 1000);
     }
 
     /**
-     * Removes every callback and message on the root view's handler, not just the countdown
-     * runnable.
+     * Removes only the countdown runnable from the root view.
      */
     private void stopCountdown() {
-        if (getBinding().getRoot().getHandler() != null) {
-            getBinding().getRoot().getHandler().removeCallbacksAndMessages(null);
+        if (countdownRunnable != null) {
+            getBinding().getRoot().removeCallbacks(countdownRunnable);
         }
     }
 
