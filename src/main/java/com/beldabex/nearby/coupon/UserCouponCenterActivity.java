@@ -91,6 +91,8 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
 
     private int currentPosition = 0;
 
+    private Runnable countdownRunnable;
+
 
     /**
      * 初始化 ViewPager 和 MagicIndicator
@@ -410,7 +412,7 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
             }
 
             stopCountdown();
-            getBinding().getRoot().postDelayed(new Runnable() {
+            countdownRunnable = new Runnable() {
                 @Override
                 public void run() {
                     for (int i = 0; i < items.size(); i++) {
@@ -429,13 +431,14 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
                     }
                     getBinding().getRoot().postDelayed(this, 1000);
                 }
-            }, 1000);
+            };
+            getBinding().getRoot().postDelayed(countdownRunnable, 1000);
         }
     }
 
     private void stopCountdown() {
-        if (getBinding().getRoot().getHandler() != null) {
-            getBinding().getRoot().getHandler().removeCallbacksAndMessages(null);
+        if (countdownRunnable != null) {
+            getBinding().getRoot().removeCallbacks(countdownRunnable);
         }
     }
 
