@@ -120,6 +120,11 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
      */
     private long remainingTime;
 
+    /**
+     * The countdown ticker currently posted on the root view, if any.
+     */
+    private Runnable countdownRunnable;
+
     @Override
     protected void initListeners() {
         //activity加载中
@@ -290,15 +295,16 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
             };
             // The first tick runs one second from now. Each later tick posts itself again while
             // time remains.
+            countdownRunnable = runnable;
             getBinding().getRoot().postDelayed(runnable, 1000);
         }
     }
 
     private void stopCountdown() {
-        // The handler is null while the root view is detached. Removing with a null token clears
-        // every callback posted on that handler, not only the countdown.
-        if (getBinding().getRoot().getHandler() != null) {
-            getBinding().getRoot().getHandler().removeCallbacksAndMessages(null);
+        // Removes only the countdown ticker; the view also clears it from its pending queue while
+        // detached.
+        if (countdownRunnable != null) {
+            getBinding().getRoot().removeCallbacks(countdownRunnable);
         }
     }
 
