@@ -440,8 +440,8 @@ public class ActivityMomentVisibleAuthBindingImpl extends ActivityMomentVisibleA
             this.imageView4.setVisibility(privateAuthVisibility);
             this.imageView5.setVisibility(partSeeAuthVisibility);
             this.imageView6.setVisibility(notLetSeeAuthVisibility);
-            // The partSeeFriend list is set as the tag on three containers (views 8, 10 and 17),
-            // and its text is shown in three TextViews. All three copies change together.
+            // The partSeeFriend list is set as the tag on two containers (views 8 and 10),
+            // and its text is shown in two TextViews. Both copies change together.
             this.mboundView10.setTag(viewDataPartSeeFriendUserList);
             this.mboundView11.setVisibility(partSeeFriendUserContentVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewDataPartSeeFriendUserContent);
@@ -452,9 +452,9 @@ public class ActivityMomentVisibleAuthBindingImpl extends ActivityMomentVisibleA
             // Keep these pairs aligned if the layout is reordered.
             CouponViewBinder.setCheckIcon(this.mboundView15, viewDataIsOpenNotLetSeeExpend);
             this.mboundView16.setVisibility(notLetSeeExpendAuthVisibility);
-            this.mboundView17.setTag(viewDataPartSeeFriendUserList);
-            this.mboundView18.setVisibility(partSeeFriendUserContentVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewDataPartSeeFriendUserContent);
+            this.mboundView17.setTag(viewDataNotLetSeeFriendUserList);
+            this.mboundView18.setVisibility(notLetSeeFriendUserContentVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewDataNotLetSeeFriendUserContent);
             this.mboundView19.setTag(viewDataNotLetSeeFriendUserList);
             this.mboundView20.setVisibility(notLetSeeFriendUserContentVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewDataNotLetSeeFriendUserContent);
