@@ -224,13 +224,13 @@ public class ActivitySearchMoreResultBindingImpl extends ActivitySearchMoreResul
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.searchInput, viewDataGetSearchKeyWord);
             SearchMoreResultActivity.bindUserResults(this.userList, viewData);
-            // userList visibility follows isFriendResult and friendList follows isUserResult; both
+            // userList visibility follows isUserResult and friendList follows isFriendResult; both
             // lists are bound with bindUserResults and the whole view data.
-            this.userList.setVisibility(viewData2Visible);
+            this.userList.setVisibility(viewDataUserListViewVisible);
             this.messageList.setVisibility(viewDataIsMessageResultVisible);
             SearchActivity.bindMessageList(this.messageList, viewDataGetMessageList, viewDataGetSearchKeyWord);
             SearchMoreResultActivity.bindUserResults(this.friendList, viewData);
-            this.friendList.setVisibility(viewDataUserListViewVisible);
+            this.friendList.setVisibility(viewData2Visible);
             // getFrom() is passed through as an int; with no view data it is 0.
             SearchMoreResultActivity.setResultTitle(this.fromText, viewDataFrom);
         }
