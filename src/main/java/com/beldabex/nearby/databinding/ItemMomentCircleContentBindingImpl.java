@@ -176,7 +176,7 @@ public class ItemMomentCircleContentBindingImpl extends ItemMomentCircleContentB
         // Registers the new object under local field 0 so its change callbacks reach
         // onFieldChange; the old one is unregistered.
         updateRegistration(0, data);
-        this.mData = mData;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
