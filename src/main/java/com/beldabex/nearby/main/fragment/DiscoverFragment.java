@@ -83,6 +83,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverViewModel, FragmentDi
      */
     private Map<Integer, Boolean> requestedPages = new HashMap<>();
     private int currentPage = 0;
+    private Runnable countdownRunnable;
     /**
      * This handler runs on the main looper, so removing items from the list here cannot race with
      * the RecyclerView. Message what == 1 carries a coupon whose countdown has reached zero.
@@ -379,7 +380,7 @@ private void startCountdown() {
     // Any existing tick is cleared before a new one is scheduled, so repeated calls never stack
     // several one-second loops.
     stopCountdown();
-    getBinding().getRoot().postDelayed(new Runnable() {
+    getBinding().getRoot().postDelayed(countdownRunnable = new Runnable() {
         @Override
         public void run() {
             // The loop iterates the adapter's live list. Expired coupons are not removed here;
@@ -404,8 +405,8 @@ private void startCountdown() {
                     pagerAdapter.getAdapter(nearbyTabIndex).notifyItemChanged(i, "update-time");
                 }
             }
-            // The tick reschedules itself every second until stopCountdown clears the root view's
-            // handler queue.
+            // The tick reschedules itself every second until stopCountdown removes it from the
+            // root view.
             getBinding().getRoot().postDelayed(this, 1000);
         }
     }, 1000);
@@ -415,10 +416,10 @@ private void startCountdown() {
  * 停止券倒计时
  * */
 private void stopCountdown() {
-    // This removes every callback queued on the root view's handler. The delayed page loads and
-    // showContent runnables posted through the same root view are cleared along with the tick.
-    if (getBinding().getRoot().getHandler() != null) {
-        getBinding().getRoot().getHandler().removeCallbacksAndMessages(null);
+    // This removes only the countdown tick from the root view. The delayed page loads and
+    // showContent runnables posted through the same root view are left in place.
+    if (countdownRunnable != null) {
+        getBinding().getRoot().removeCallbacks(countdownRunnable);
     }
 }
 
