@@ -133,9 +133,9 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
                                     chatViewData.getLoadCount() + 1: chatViewData.getLoadCount(),
                             recyclerView.getResources().getDimensionPixelOffset(R.dimen.qb_px_50));
         }else if (chatViewData.isStayOnBottom()){//如果当前在底部，滚动到底部
-            // Uses message-list size minus one as the last index; an empty list scrolls to 0, as
-            // RecyclerView refuses the target -1.
-            recyclerView.smoothScrollToPosition(Math.max(chatViewData.getChatMsgList().size()-1, 0));
+            // Uses the adapter's item count minus one as the last index; an empty list scrolls to
+            // 0, as RecyclerView refuses the target -1.
+            recyclerView.smoothScrollToPosition(Math.max(chatAdapter.getItemCount()-1, 0));
         }
     }
 
