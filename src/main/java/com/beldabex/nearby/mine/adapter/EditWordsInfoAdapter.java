@@ -49,8 +49,9 @@ public class EditWordsInfoAdapter extends BaseAdapter<EditWordsItemViewData> {
         public void bindData(EditWordsItemViewData data, int pos) {
             binding.setData(data);
             binding.executePendingBindings();
-            // The checked state is set before the new listener is attached; with a recycled
-            // holder, the previous row's listener may still receive this change.
+            // The checked state is set before the new listener is attached; the previous row's
+            // listener is cleared first so a recycled holder does not report this change.
+            binding.enableSwitch.setOnCheckedChangeListener(null);
             binding.enableSwitch.setChecked(data.isAddressOpen());
             // The listener is replaced on every bind, so each callback always reports the item
             // currently bound to this holder.
