@@ -122,8 +122,8 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
 
     /**
      * Draws the bitmap into a square cover view, snapshots the whole cover layout and saves it as
-     * the video cover. The layout params are set before the drawing cache is read so the snapshot
-     * uses the new size.
+     * the video cover. The view is measured and laid out at the new size before the drawing cache
+     * is read so the snapshot uses the new size.
      */
     public void saveCoverImage(int width, Bitmap bitmap) {
         ViewGroup.LayoutParams params = getBinding().firstImageView.getLayoutParams();
@@ -131,6 +131,10 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
         params.height = width;
         getBinding().firstImageView.setLayoutParams(params);
         getBinding().firstImageView.setImageBitmap(bitmap);
+        int sizeSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY);
+        getBinding().firstImageView.measure(sizeSpec, sizeSpec);
+        getBinding().firstImageView.layout(getBinding().firstImageView.getLeft(), getBinding().firstImageView.getTop(),
+                getBinding().firstImageView.getLeft() + width, getBinding().firstImageView.getTop() + width);
 
         getBinding().firstImageView.setDrawingCacheEnabled(true);
         // The cache must be enabled first, otherwise no snapshot is produced. It is disabled and
@@ -347,7 +351,7 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
     }
 
     /**
-     * The second argument is the clicked view id passed from the grid, but it is used as the
+     * The second argument is the clicked item position passed from the grid, used as the
      * starting position in the preview.
      */
     public void onMediaItemClick(MediaViewData entity, int position) {
