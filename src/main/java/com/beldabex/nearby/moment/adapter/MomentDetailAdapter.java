@@ -214,12 +214,12 @@ public class MomentDetailAdapter extends BaseAdapter<MomentDetailItemViewData> {
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    // Returning false leaves the long press unconsumed, so other handling of the
-                    // press still runs.
+                    // Returning true consumes the long press, so the click handler does not also
+                    // run.
                     if (listener != null) {
                         listener.onCommentLongClick(data);
                     }
-                    return false;
+                    return true;
                 }
             });
         }
