@@ -11,9 +11,10 @@ import com.netease.nis.captcha.CaptchaListener;
 public class CaptchaHelper {
     //设置语言
     public static CaptchaConfiguration.LangType getLangType() {
-        if (TextUtils.equals("in_ID", "zh_CN")) {
+        String lang = DataCenter.getInstance().getAppConfig().getLanguage();
+        if (TextUtils.equals(lang, "in_ID")) {
             return CaptchaConfiguration.LangType.LANG_ID;
-        } else if (TextUtils.equals("zh_CN", "zh_CN")) {
+        } else if (TextUtils.equals(lang, "zh_CN")) {
             return CaptchaConfiguration.LangType.LANG_ZH_CN;
         } else {
             return CaptchaConfiguration.LangType.LANG_EN_US;
