@@ -260,7 +260,7 @@ public class DateUtils {
                 return 2;
             } else if (dDay == -3) {
                 return 3;
-            } else if (dDay == -7) {
+            } else if (dDay >= -6 && dDay <= -4) {
                 return 4;
             } else {
                 return 5;
