@@ -102,15 +102,17 @@ public class MagicCommonBasePagerAdapter<T extends BaseUiBean> extends PagerAdap
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(
                 container.getContext()), getItemLayoutId(position), container, false);
 
-        // pageHolders is appended in creation order, and the return line reads it back by
-        // position. These only match while pages are created in ascending order and are never
-        // re-created.
+        // pageHolders is indexed by position, and a re-created page replaces the holder stored
+        // at its position.
         BasePageItem<T> holder = new CommonPageHolder(binding, position);
         holder.setPosition(position);
         binding.getRoot().setTag(titles.get(position));
-        pageHolders.add(holder);
+        while (pageHolders.size() <= position) {
+            pageHolders.add(null);
+        }
+        pageHolders.set(position, holder);
         container.addView(holder.getBinding().getRoot());
-        return pageHolders.get(position).getBinding().getRoot();
+        return holder.getBinding().getRoot();
     }
 
     class CommonPageHolder extends BasePageItem<T> {
