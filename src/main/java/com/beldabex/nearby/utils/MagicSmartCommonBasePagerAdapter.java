@@ -42,7 +42,8 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
     }
 
     /**
-     * Ends the page's refresh animation after a 200 ms delay, through the holder's onAttach.
+     * Starts the page's refresh after a 200 ms delay, through the holder's onAttach, so the page
+     * reloads without a pull.
      */
     public void finishRefresh(int position) {
         pageHolders.get(position).onAttach();
@@ -121,14 +122,17 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
     public Object instantiateItem(ViewGroup container, int position) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(
                 container.getContext()), getItemLayoutId(position), container, false);
-        // As in the other adapter, the position read back from pageHolders only matches this
-        // holder if pages are created in ascending order.
+        // As in the other adapter, pageHolders is indexed by position, and a re-created page
+        // replaces the holder stored at its position.
         BasePageItem<T> holder = new SmartPageHolder(binding, position);
         holder.setPosition(position);
         binding.getRoot().setTag(titles.get(position));
-        pageHolders.add(holder);
+        while (pageHolders.size() <= position) {
+            pageHolders.add(null);
+        }
+        pageHolders.set(position, holder);
         container.addView(holder.getBinding().getRoot());
-        return pageHolders.get(position).getBinding().getRoot();
+        return holder.getBinding().getRoot();
     }
 
     class SmartPageHolder extends BasePageItem<T> {
@@ -224,7 +228,7 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
         @Override
         public void onPageSelected(int position) {
             super.onPageSelected(position);
-            binding3.refreshLayout.finishLoadMore(false);
+            binding3.refreshLayout.finishLoadMoreWithNoMoreData();
         }
 
         /**
