@@ -34,11 +34,11 @@ public class MaxAmountInputFilter implements InputFilter {
         }
         // If the new total would exceed 100000, the input is dropped. For example, "10000"
         // followed by "1" gives 100001, which is rejected.
-        double money = Double.parseDouble(destString + sourceString);
+        double money = Double.parseDouble(destString.substring(0, dstart) + sourceString + destString.substring(dend));
         if (money > 100000) {//这里是要拦截的金额大小
             return dest.subSequence(dstart, dend);
         } else {
-            return dest.subSequence(dstart, dend) + sourceString;
+            return sourceString;
         }
     }
 
