@@ -49,7 +49,7 @@ public class AppUpdateDialog extends DialogFragment {
         }catch(Exception e){
             Log.w("lw", "createDialog set width failed."+e.toString());
         }
-        dialog.setCancelable(!info.forceUpdate);
+        setCancelable(!info.forceUpdate);
         TextView tv_version_num = (TextView)dialog.findViewById(R.id.app_update_version_num_txt);
         LinearLayout ll_update = (LinearLayout)dialog.findViewById(R.id.app_update_ll);
         Button btn_update = (Button)dialog.findViewById(R.id.app_update_update_btn);
