@@ -26,6 +26,9 @@ public class BottomInputDialog extends DialogFragment {
 
     private InputConfig config;
 
+    public BottomInputDialog() {
+    }
+
     public BottomInputDialog(InputConfig config){
         this.config = config;
     }
@@ -39,7 +42,7 @@ public class BottomInputDialog extends DialogFragment {
         View view = LayoutInflater.from(mContext).inflate(layoutId,null);
         dialog.setContentView(view);
         dialog.setCancelable(false);
-        dialog.setCanceledOnTouchOutside(this.config.cancelableOnTouchOutside);
+        dialog.setCanceledOnTouchOutside(config == null || this.config.cancelableOnTouchOutside);
         try{
             Window window = dialog.getWindow();
             window.setGravity(Gravity.BOTTOM);
