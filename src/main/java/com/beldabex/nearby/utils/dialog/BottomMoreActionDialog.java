@@ -33,6 +33,9 @@ public class BottomMoreActionDialog extends DialogFragment {
         this.options = options;
     }
 
+    public BottomMoreActionDialog() {
+    }
+
 
     public static BottomMoreActionDialog newInstance(MoreActionOptions options) {
         return new BottomMoreActionDialog(options);
