@@ -27,6 +27,9 @@ public class BottomShareDialog extends DialogFragment {
 
     private ShareOptions options;
 
+    public BottomShareDialog() {
+    }
+
     /**
      * Options live only in a field and do not survive fragment recreation.
      */
