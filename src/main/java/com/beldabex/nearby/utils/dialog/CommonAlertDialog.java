@@ -37,6 +37,9 @@ public class CommonAlertDialog extends DialogFragment {
     private AppCompatButton negativeButton;
     private ImageView iconView;
 
+    public CommonAlertDialog() {
+    }
+
     public CommonAlertDialog(AlertOptions options) {
         this.options = options;
     }
@@ -50,9 +53,9 @@ public class CommonAlertDialog extends DialogFragment {
         Dialog dialog = new Dialog(context, R.style.AppTheme_Dialog);
         dialog.setContentView(LayoutInflater.from(context).inflate(layoutId, null));
         dialog.setCancelable(false);
-        // options is read here before the null check further down, so a null options throws at
-        // this line.
-        dialog.setCanceledOnTouchOutside(options.cancelableOnTouchOutside);
+        // options is read here before the null check further down, so a null options (after
+        // recreation) leaves an empty dialog that can be dismissed by touching outside.
+        dialog.setCanceledOnTouchOutside(options == null || options.cancelableOnTouchOutside);
 
 
         try {
