@@ -46,6 +46,10 @@ public class WithdrawInputDialog extends DialogFragment {
      */
     private Handler handler = new Handler();
 
+    public WithdrawInputDialog() {
+        this(new Builder());
+    }
+
     public WithdrawInputDialog(Builder options) {
         this.options = options;
     }
