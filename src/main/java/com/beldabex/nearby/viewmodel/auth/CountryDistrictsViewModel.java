@@ -44,15 +44,15 @@ public class CountryDistrictsViewModel extends BaseViewModel {
     }
 
     /**
-     * Must run after loadCountryDistricts has succeeded; before that the list is null and isEmpty
-     * throws.
+     * Before loadCountryDistricts has succeeded the list is null, and the search result is empty.
      */
     public void filterCountryDistricts(final String keyword) {
         if (TextUtils.isEmpty(keyword)) {
             viewData.setViewAction(1);
         } else {
             viewData.setViewAction(2);
-            if (viewData.getCountryDistrictsBeanList().isEmpty()) {
+            if (viewData.getCountryDistrictsBeanList() == null
+                    || viewData.getCountryDistrictsBeanList().isEmpty()) {
                 viewData.setSearchResultList(new ArrayList<CountryDistrictsBean>());
             } else {
                 List<CountryDistrictsBean> searchResultList = new ArrayList<>();
