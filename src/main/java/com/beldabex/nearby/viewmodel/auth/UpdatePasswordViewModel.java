@@ -45,8 +45,7 @@ public class UpdatePasswordViewModel extends BaseViewModel {
     }
 
     public void submitPassword() {
-        // Loading is cleared only in the success callback; the error consumer below only logs, so
-        // a failed request leaves loading set to true.
+        // Loading is cleared in both the success and the error callback.
         loadingLiveData.setValue(true);
         disposables.add(
                 AuthRepository.getInstance()
@@ -66,13 +65,14 @@ public class UpdatePasswordViewModel extends BaseViewModel {
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 AppLog2.i(throwable);
+                                loadingLiveData.setValue(false);
                             }
                         })
         );
     }
 
     public void sendSmsCode(String code) {
-        // As in submitPassword, loading is turned off only when a response arrives.
+        // As in submitPassword, loading is turned off when a response or an error arrives.
         loadingLiveData.setValue(true);
         disposables.add(
                 AuthRepository.getInstance().sendSms(viewData.getCcCode(), viewData.getPhone(), 4, code)
@@ -90,6 +90,7 @@ public class UpdatePasswordViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         AppLog2.i(throwable);
+                        loadingLiveData.setValue(false);
                     }
                 })
         );
