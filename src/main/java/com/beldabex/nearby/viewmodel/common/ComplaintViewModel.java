@@ -15,6 +15,7 @@ import com.zhihu.matisse.ui.ImageBeanInfo;
 
 import org.reactivestreams.Publisher;
 
+import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -118,6 +119,7 @@ public class ComplaintViewModel extends BaseViewModel {
             // Images with an empty path are skipped. If every path is empty, the upload is still
             // called with an empty list.
             List<String> paths = new ArrayList<>();
+            final HttpResult<List<String>> uploadFailed = new HttpResult<>();
             Iterator<ImageBeanInfo> it = complaintData.getImages().iterator();
             while (it.hasNext()) {
                 ImageBeanInfo item = it.next();
@@ -139,12 +141,15 @@ public class ComplaintViewModel extends BaseViewModel {
                             apiData.setErrMsg("上传图片失败");
                             apiData.setStatus(1);
                             apiLiveData.setValue(apiData);
-                            return new HttpResult<>();
+                            return uploadFailed;
                         }
                     })
                     .flatMap(new Function<HttpResult<List<String>>, Publisher<HttpResult<Object>>>() {
                         @Override
                         public Publisher<HttpResult<Object>> apply(HttpResult<List<String>> result) throws Exception {
+                            if (result == uploadFailed) {
+                                return Flowable.empty();
+                            }
                             // Each uploaded path becomes a picture resource with the video flag
                             // off, in upload order.
                             List<SimpleResourceEntity> resources = new ArrayList<>();
@@ -211,6 +216,7 @@ public class ComplaintViewModel extends BaseViewModel {
                     }, getDefaultErrorConsumer()));
         } else {
             List<String> paths = new ArrayList<>();
+            final HttpResult<List<String>> uploadFailed = new HttpResult<>();
             Iterator<ImageBeanInfo> it = complaintData.getImages().iterator();
             while (it.hasNext()) {
                 ImageBeanInfo item = it.next();
@@ -231,12 +237,15 @@ public class ComplaintViewModel extends BaseViewModel {
                             apiData.setErrMsg("上传图片失败");
                             apiData.setStatus(1);
                             apiLiveData.setValue(apiData);
-                            return new HttpResult<>();
+                            return uploadFailed;
                         }
                     })
                     .flatMap(new Function<HttpResult<List<String>>, Publisher<HttpResult<Object>>>() {
                         @Override
                         public Publisher<HttpResult<Object>> apply(HttpResult<List<String>> result) throws Exception {
+                            if (result == uploadFailed) {
+                                return Flowable.empty();
+                            }
                             List<SimpleResourceEntity> resources = new ArrayList<>();
                             for (String path : result.getData()) {
                                 SimpleResourceEntity entity = new SimpleResourceEntity();
