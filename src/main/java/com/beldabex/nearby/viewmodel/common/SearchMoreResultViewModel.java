@@ -96,6 +96,8 @@ public class SearchMoreResultViewModel extends BaseViewModel {
                     List<NearbyFlowViewData> list = ChatBeanMapper.toNearbyFlowItemsFromElastic(result.getData());
                     if (result.isSuccess()) {
                         resultData.getUserList().addAll(list);
+                    } else {
+                        resultData.setPage(resultData.getPage() - 1);
                     }
                     resultData.setLoadSize(list.size());
                 } else {
