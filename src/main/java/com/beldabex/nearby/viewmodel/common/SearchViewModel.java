@@ -125,10 +125,11 @@ public class SearchViewModel extends BaseViewModel {
         disposables.add(applyFlowableSchedulers(history.map(new Function<ReadResult, List<String>>() {
             @Override
             public List<String> apply(ReadResult result) throws Exception {
-                // Entries are appended without clearing first, so a second load adds the stored
-                // keywords again; calling refreshHistory repeats them.
+                // The list is cleared before the stored keywords are added, so a second load
+                // replaces them; calling refreshHistory does not repeat them.
                 if (result.isSuccess() && result.getData() != null) {
                     List<SearchHistoryEntity> list = (List<SearchHistoryEntity>) result.getData();
+                    viewData.getSearchHistoryList().clear();
                     for (SearchHistoryEntity entity : list) {
                         viewData.getSearchHistoryList().add(entity.getKeyword());
                     }
