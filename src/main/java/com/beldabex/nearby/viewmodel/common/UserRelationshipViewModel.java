@@ -179,7 +179,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
                         apiResult.setErrMsg(result.getMessage());
                         apiResultLiveData.setValue(apiResult);
                     }
-                }));
+                }, getDefaultErrorConsumer()));
     }
 
     /**
@@ -241,6 +241,6 @@ public class UserRelationshipViewModel extends BaseViewModel {
                     public void accept(HttpResult<Object> result) throws Exception {
                         loadingLiveData.setValue(false);
                     }
-                }));
+                }, getDefaultErrorConsumer()));
     }
 }
