@@ -515,8 +515,8 @@ public class TagManagerViewModel extends BaseViewModel {
             }
         }else {
             if (stringBuilder.length() == 0){
-                // update tagName
-                updateTagName(editTagViewData.getTagName());
+                // update tagName and clear member friends
+                updateTagAndMembers(editTagViewData.getTagName(), "", editTagViewData.getId(), 0);
 
             }else {
                 // update tagName and add member friend
