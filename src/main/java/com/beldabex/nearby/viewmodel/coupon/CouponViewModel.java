@@ -52,6 +52,13 @@ public class CouponViewModel extends BaseViewModel {
 
     private MutableLiveData<CreateCouponViewData> createCouponLive = new MutableLiveData<>();
     private CreateCouponViewData createCouponData = new CreateCouponViewData();
+    private final Observable.OnPropertyChangedCallback createCouponCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            createCouponData.setAction(0);
+            createCouponLive.setValue(createCouponData);
+        }
+    };
 
     private MutableLiveData<CouponActivityViewData> couponActivityLive = new MutableLiveData<>();
     private CouponActivityViewData couponActivityData = new CouponActivityViewData();
@@ -84,14 +91,8 @@ public class CouponViewModel extends BaseViewModel {
     public CouponViewModel() {
         // Any bound property change pushes the whole object to the LiveData with action 0.
         // Observers can then tell an edit apart from a request result, which uses another action.
-        // This callback is attached only to the instance created here.
-        createCouponData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                createCouponData.setAction(0);
-                createCouponLive.setValue(createCouponData);
-            }
-        });
+        // This callback moves to whichever instance replaces the current form.
+        createCouponData.addOnPropertyChangedCallback(createCouponCallback);
 
         shopInfoData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -650,7 +651,9 @@ public class CouponViewModel extends BaseViewModel {
             loadCreateCouponShopInfo();
             return;
         }
+        createCouponData.removeOnPropertyChangedCallback(createCouponCallback);
         createCouponData = createCouponViewData;
+        createCouponData.addOnPropertyChangedCallback(createCouponCallback);
         createCouponLive.setValue(createCouponData);
     }
 
@@ -776,7 +779,9 @@ public class CouponViewModel extends BaseViewModel {
 
     public void setCreateCouponData(CreateCouponViewData couponViewData) {
         if (couponViewData != null) {
+            createCouponData.removeOnPropertyChangedCallback(createCouponCallback);
             createCouponData = couponViewData;
+            createCouponData.addOnPropertyChangedCallback(createCouponCallback);
             // When the activity description is enabled, the media list is replaced by
             // getRealAddMediaList().
             if (couponViewData.enableAddActivityDesc()) {
