@@ -217,9 +217,10 @@ public class FriendViewModel extends BaseViewModel {
                 .subscribe(new Consumer<HttpResult<List<UserFriendRecordEntity>>>() {
                     @Override
                     public void accept(HttpResult<List<UserFriendRecordEntity>> listHttpResult) throws Exception {
-                        // Items are appended without clearing, so each call adds to the list
-                        // already held.
+                        // The list held is cleared first, so each call replaces it with the new
+                        // batch.
                         List<NewFriendItemViewData> items = ChatBeanMapper.toNewFriendItems(listHttpResult.getData());
+                        newFriendData.getNewFriendList().clear();
                         newFriendData.getNewFriendList().addAll(items);
                         newFriendLiveData.setValue(newFriendData);
 
@@ -379,7 +380,8 @@ public class FriendViewModel extends BaseViewModel {
 
     /**
      * Accepts a request. When a remark is present, the remark update is chained after the first
-     * call, and the subscriber sees only the remark update's result.
+     * call, and the subscriber sees the remark update's result, or the first call's result when
+     * that call fails.
      */
     public void submitPassFriendVerify() {
         loadingLiveData.setValue(true);
@@ -394,6 +396,9 @@ public class FriendViewModel extends BaseViewModel {
                     .flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
                         @Override
                         public Publisher<HttpResult<Object>> apply(HttpResult<Object> httpResult) throws Exception {
+                            if (!httpResult.isSuccess()) {
+                                return Flowable.just(httpResult);
+                            }
                             return ChatRepository.getInstance().updateFriendAlias(
                                     passFriendVerifyData.getId(),
                                     passFriendVerifyData.getRemark());
