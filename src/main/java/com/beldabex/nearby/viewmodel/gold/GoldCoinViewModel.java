@@ -119,7 +119,7 @@ public class GoldCoinViewModel extends BaseViewModel {
                             }
                         }
                     }
-                }));
+                }, getDefaultErrorConsumer()));
     }
 
     public void initRepository() {
@@ -295,7 +295,7 @@ public class GoldCoinViewModel extends BaseViewModel {
                         }
                         withdrawLiveData.setValue(withdrawViewData);
                     }
-                }));
+                }, getDefaultErrorConsumer()));
     }
 
     /**
