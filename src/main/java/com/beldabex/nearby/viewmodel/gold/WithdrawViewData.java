@@ -55,11 +55,14 @@ public class WithdrawViewData extends BaseUiBean {
     private String serviceCost;
 
     /**
-     * Empty input disables the button; non-integer input such as "1.5" makes Integer.parseInt
-     * throw rather than return false.
+     * Empty input disables the button; non-integer input such as "1.5" also returns false.
      */
     public boolean btnEnable() {
-        return !TextUtils.isEmpty(inputContent) && Integer.parseInt(inputContent) > 0;
+        try {
+            return !TextUtils.isEmpty(inputContent) && Integer.parseInt(inputContent) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     public String getAmount() {
