@@ -403,7 +403,13 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                     viewLiveData.setValue(viewData);
                                     loadingMore = false;
                                 }
-                            }, this.getLogConsumer())
+                            }, new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable throwable) throws Exception {
+                                    loadingMore = false;
+                                    AppLog2.i(throwable);
+                                }
+                            })
             );
         } else {
             this.disposables.add(
@@ -502,10 +508,10 @@ public class GroupChatMessageViewModel extends BaseViewModel {
             this.fetchSessionInfo(chatParams);
         }
 
-        this.loadChatMediaMsgs();
         // The repository target is set here, so the message loads and the cache paths depend on
         // this method having run first.
         this.getChatRepository().setChatTarget(chatParams);
+        this.loadChatMediaMsgs();
     }
 
     public void hideWelcomeTips() {
@@ -532,6 +538,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                 // The mission is cleared on each pass so that a mission from an earlier message is
                 // never attached to a message type that built none.
                 uploadMission = null;
+                chatItemViewData = null;
 
                 if (messageViewData.isStateOne()) {
                     UploadMission.MissionBuilder missionBuilder = UploadMission.MissionBuilder.create();
