@@ -116,7 +116,7 @@ public class DiscoverViewModel extends BaseViewModel {
             onPageLoaded(pageIndex, page, loadMore, success, items);
             return;
         }
-        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getUnreadStore().observeFriendRequests())
+        disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getUnreadStore().observeFriendRequests().take(1))
                 .subscribe(new Consumer<List<NotificationRecord>>() {
                     @Override
                     public void accept(List<NotificationRecord> notices) throws Exception {
