@@ -230,16 +230,16 @@ public class MessageFragViewModel extends BaseViewModel {
                             }
                         }
                         // Collections.sort is stable, so rows that compare as 0 keep the order
-                        // from the rebuild above. Any comparison that involves a top row returns
-                        // 0. Otherwise a larger datetime sorts first, and a row with a null
-                        // datetime on the left sorts after the other row. For example, datetimes
+                        // from the rebuild above. Top rows sort before all other rows and compare
+                        // as 0 among themselves. Otherwise a larger datetime sorts first, and
+                        // rows with a null datetime sort last. For example, datetimes
                         // 100 and 200 give the order 200, 100.
                         Collections.sort(messageViewData.getMessageList(), new Comparator<MessageFlowViewData>() {
                             @Override
                             public int compare(MessageFlowViewData o1, MessageFlowViewData o2) {
-                                if (o1.isTopMsg() || o2.isTopMsg()) return 0;
-                                if (o1.getDatetime() == null) return 1;
-                                if (o2.getDatetime() == null) return 0;
+                                if (o1.isTopMsg() || o2.isTopMsg()) return o1.isTopMsg() == o2.isTopMsg() ? 0 : (o1.isTopMsg() ? -1 : 1);
+                                if (o1.getDatetime() == null) return o2.getDatetime() == null ? 0 : 1;
+                                if (o2.getDatetime() == null) return -1;
                                 // The subtraction is done on long values and only its sign is
                                 // used.
                                 long date = o2.getDatetime() - o1.getDatetime();
