@@ -364,11 +364,16 @@ public class MessageViewModel extends BaseViewModel {
 
               chatLiveData.setValue(chatViewData);
 
-              // Reset only on success. If loading fails, the error goes to the log consumer and
-              // loadingMore stays true, which blocks further pull-ups.
+              // Reset on success here, and on failure in the error consumer below.
               loadingMore = false;
             }
-          }, getLogConsumer()));
+          }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+              loadingMore = false;
+              AppLog2.i(throwable);
+            }
+          }));
     } else {
       disposables.add(applyFlowableSchedulers(getRepository().loadLatestMessages().map(
           new Function<List<ChatMessage>, List<ChatItemViewData>>() {
@@ -482,10 +487,15 @@ public class MessageViewModel extends BaseViewModel {
    * 获取消息在相册内的位置
    */
   public int indexOfMediaMsg(ChatItemViewData chatItem) {
+    int index = 0;
     for (int i = 0; i < chatViewData.getChatMediaMsgList().size(); i++) {
+      ChatItemViewData media = chatViewData.getChatMediaMsgList().get(i);
       if (TextUtils.equals(chatItem.mediaUrlOrPath(),
-          chatViewData.getChatMediaMsgList().get(i).mediaUrlOrPath())) {
-        return i;
+          media.mediaUrlOrPath())) {
+        return index;
+      }
+      if (media.getViewType() == 1 || media.getViewType() == 4) {
+        index++;
       }
     }
     // Returns 0 when nothing matches, so an unknown item opens the preview at the first media
@@ -500,8 +510,8 @@ public class MessageViewModel extends BaseViewModel {
     List<c_2> previewInfoList = new ArrayList<>();
 
     for (ChatItemViewData data : chatViewData.getChatMediaMsgList()) {
-      // Only view types 1 and 4 enter the preview list. Other media items are left out, so indices
-      // here can differ from indexOfMediaMsg when other types are present.
+      // Only view types 1 and 4 enter the preview list. Other media items are left out, and
+      // indexOfMediaMsg counts only these types as well.
       if (data.getViewType() == 1) {
         c_2 previewItem = new c_2(1, data.mediaUrlOrPath());
         previewInfoList.add(previewItem);
@@ -588,11 +598,11 @@ public class MessageViewModel extends BaseViewModel {
             0, null, null, null);
       } else {
         uploadMission = null;
+        sendItem = null;
       }
 
-      // sendItem is declared outside the loop and never reset. An unsupported item type therefore
-      // keeps the previous item, and that previous item gets added and sent a second time. It is
-      // only null while no supported item has been seen yet.
+      // sendItem is declared outside the loop. An unsupported item type resets it to null, so that
+      // item is skipped.
       if (sendItem == null) continue;
       chatViewData.getChatMediaMsgList().add(sendItem);
 
