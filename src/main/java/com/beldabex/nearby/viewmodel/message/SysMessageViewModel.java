@@ -98,8 +98,8 @@ public class SysMessageViewModel extends BaseViewModel {
         // A refresh is not guarded by loading, so it can run while a load-more is pending.
         if (isLoad) {
             loading = true;
-            // Load-more waits 1000 ms before querying. If it fails, loading is never reset and
-            // later calls return early.
+            // Load-more waits 1000 ms before querying. loading is reset whether it succeeds or
+            // fails.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -119,7 +119,13 @@ public class SysMessageViewModel extends BaseViewModel {
                                     messageLiveData2.setValue(messageData);
                                     loading = false;
                                 }
-                            }, getLogConsumer()));
+                            }, new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable throwable) throws Exception {
+                                    loading = false;
+                                    getLogConsumer().accept(throwable);
+                                }
+                            }));
                 }
             }, 1000);
         } else {
