@@ -61,6 +61,13 @@ public class EditWordsInfoViewModel extends BaseViewModel {
                         // this list stay valid.
                         loadingLiveData.setValue(false);
 
+                        if(!result.isSuccess()){
+                            wordsInfo.setSuccess(false);
+                            wordsInfo.setErrMsg(result.getMessage());
+                            wordsInfoLive.setValue(wordsInfo);
+                            return;
+                        }
+                        wordsInfo.setSuccess(true);
                         wordsInfo.getList().clear();
                         wordsInfo.getList().addAll(EditWordsItemViewData.convert(result.getData()));
 
