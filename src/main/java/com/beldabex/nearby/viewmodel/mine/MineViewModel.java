@@ -217,14 +217,25 @@ public class MineViewModel extends BaseViewModel {
 
                 myCollectData.setSuccess(result.isSuccess());
                 myCollectData.setErrMsg(result.getMessage());
-                // On failure the data is null and the converter adds nothing, leaving the page
-                // number already advanced.
+                if (load && !result.isSuccess()) {
+                    myCollectData.setPage(myCollectData.getPage() - 1);
+                }
+                // On failure the data is null and the converter adds nothing; a failed next-page
+                // request has its page number rolled back above.
                 myCollectData.getMyCollectList().addAll(MyCollectViewItemViewData.convertCollectData(result.getData()));
                 myCollectLiveData.setValue(myCollectData);
 
                 emptyLiveData.setValue(new EmptyViewData(myCollectData.getMyCollectList().isEmpty() ? 2 : 1));
             }
-        }, getDefaultErrorConsumer()));
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                if (load) {
+                    myCollectData.setPage(myCollectData.getPage() - 1);
+                }
+                getDefaultErrorConsumer().accept(throwable);
+            }
+        }));
     }
 
     public MutableLiveData<MyCollectViewData> getMyCollectLiveData() {
