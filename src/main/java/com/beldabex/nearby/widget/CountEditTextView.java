@@ -88,7 +88,7 @@ public class CountEditTextView extends RelativeLayout implements TextWatcher {
         if (listener != null) {
             // The listener also gets called on the nested pass from the trim, so it may be
             // notified twice.
-            listener.afterTextChanged(s);
+            listener.afterTextChanged(editText.getText());
         }
     }
 
