@@ -81,10 +81,8 @@ public class FlowLayout extends ViewGroup {
                 if (showSingle) {
                     break;
                 }
-                // The new row starts at left plus right padding, so wrapped rows are shifted by
-                // the right padding. With 10 px each side, the second row's first child starts at
-                // x=20 while the first row starts at x=10.
-                curLineWidthSize = getPaddingLeft() + getPaddingRight();
+                // The new row starts at the left padding, the same as the first row.
+                curLineWidthSize = getPaddingLeft();
                 curChildrenHeight += curLineHeight;
                 // This starts the new row at this child's height. For a single-row break,
                 // curLineHeight already holds the first row's tallest child.
