@@ -28,6 +28,10 @@ public class MaxLengthFilter implements InputFilter {
         for (int i = start; i < end; i++) {
             used += charLength(source.charAt(i));
             if (used > room) {
+                if (i > start && Character.isLowSurrogate(source.charAt(i))
+                        && Character.isHighSurrogate(source.charAt(i - 1))) {
+                    i--;
+                }
                 return source.subSequence(start, i);
             }
         }
