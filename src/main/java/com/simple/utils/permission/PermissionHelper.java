@@ -92,7 +92,7 @@ public class PermissionHelper implements PermissionFragment.PermissionResultList
             }
             if (!requestPermissions.isEmpty()) {
                 String[] array = requestPermissions.toArray(new String[requestPermissions.size()]);
-                fragment.requestPermissions(array, 1);
+                fragment.requestPermissions(array, requestCode);
             } else {
                 callback.onResult(true);
             }
