@@ -218,8 +218,11 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         holder.setOnLongClickListener(new BaseHolder.HolderLongClickListener() {
             @Override
             public void onItemLongClick(View view, int position) {
-                if (items != null && !items.isEmpty() && itemLongClickListener != null) {
-                    itemLongClickListener.onItemLongClick(view, viewType, items.get(position), position);
+                if (items != null && !items.isEmpty() && itemLongClickListener != null
+                        && !isHeaderPosition(position) && !isFooterPosition(position)) {
+                    int itemPosition = headerEnabled ? position - 1 : position;
+                    itemLongClickListener.onItemLongClick(view, viewType, items.get(itemPosition),
+                            itemPosition);
                 }
             }
         });
