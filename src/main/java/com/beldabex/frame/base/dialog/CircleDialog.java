@@ -28,6 +28,7 @@ public class CircleDialog extends DialogFragment {
         View v = inflater.inflate(themeRes, null);// 得到加载view
         dialog.setContentView(v);// 设置布局
         dialog.setCancelable(false);
+        setCancelable(false);
         try {// 设置dialog对齐显示
             Window window = dialog.getWindow();
             window.setGravity(Gravity.BOTTOM);
