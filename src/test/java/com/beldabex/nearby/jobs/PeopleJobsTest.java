@@ -15,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.datacenter.DataCenter;
@@ -170,6 +171,42 @@ public class PeopleJobsTest {
         AppDriver.click(again, again.getString(R.string.dialog_confirm));
         assertEquals(1, AppDriver.texts(again).stream().filter("搜寻"::equals).count());
         assertFalse(again.findViewById(R.id.ivClearHistory).isShown());
+    }
+
+    /**
+     * J11: a search whose "more" list fills a page (20 people) ends with the loading row under the
+     * last person; a tap on that row opens no one and leaves the list.
+     */
+    @Test
+    public void searchMoreLoadingRowTakesATapWithoutOpeningAnyone() throws Exception {
+        for (int i = 10; i < 30; i++) {
+            StandIns.rest().createUser("138000207" + i, "翻页" + i, 23.1310, 113.2660);
+        }
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020008");
+
+        SearchActivity search = AppDriver.openSearch(home);
+        type(search, "翻页");
+        AppDriver.await("the search result", () -> AppDriver.texts(search).contains("翻页10"));
+        AppDriver.click(search, search.getString(com.beldabex.nearby.R.string.search_more_users));
+        SearchMoreResultActivity more = AppDriver.next(SearchMoreResultActivity.class);
+        AppDriver.await("the more results", () -> AppDriver.scrollTo(more, "翻页29") != null);
+        RecyclerView list = (RecyclerView) AppDriver.row(more, "翻页29").getParent();
+        int rows = list.getAdapter().getItemCount();
+        assertEquals("20 people and the loading row", 21, rows);
+        list.scrollToPosition(rows - 1);
+        AppDriver.idle();
+        View loading = list.getLayoutManager().findViewByPosition(rows - 1);
+        assertNotNull(loading);
+        assertTrue(AppDriver.texts(loading).isEmpty());
+
+        AppDriver.tap(loading);
+        // (past the profile prompt a new account gets, J7)
+        Intent started;
+        while ((started = shadowOf(AppDriver.app()).getNextStartedActivity()) != null) {
+            assertFalse(UserHomePageActivity.class.getName()
+                    .equals(started.getComponent().getClassName()));
+        }
+        assertEquals(more, AppDriver.top());
     }
 
     /**
