@@ -101,7 +101,7 @@ public class UserRepository extends BaseMessageRepository {
                 //刷新Chat信息展示
                 RxBus.getInstance().post(new ChatEvent(email));
             }
-        });
+        }, createErrorConsumer());
 
     }
 
