@@ -490,7 +490,7 @@ public class FileUploader {
             }
         }
 
-        return Flowable.merge(uploadApiList)
+        return Flowable.concatEager(uploadApiList)
                 .buffer(uploadApiList.size())
                 .map(new Function<List<MediaResult<String>>, UploadResult>() {
                     @Override
