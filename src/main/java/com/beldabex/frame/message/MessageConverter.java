@@ -395,7 +395,7 @@ public class MessageConverter {
                     String errorMsg = "parseCommonMsg 收到未知类型的消息: " + message.getContent() + ",类型: " + obj;
                     AppTrace.f(errorMsg);
                     type = Integer.valueOf(String.valueOf(obj));
-                    msg.setMsgContent(message.getContent());
+                    content = message.getContent();
                 }
             } else {
                 type = 0;
@@ -447,7 +447,7 @@ public class MessageConverter {
                     content = "[优惠券]";
                     break;
                 default:
-                    msg.setMsgContent(message.getContent());
+                    content = message.getContent();
                     break;
             }
         }
@@ -496,7 +496,7 @@ public class MessageConverter {
                     String errorMsg = "parseCommonMsg 收到未知类型的消息: " + message.getContent() + ",类型: " + obj;
                     AppTrace.f(errorMsg);
                     type = Integer.valueOf(String.valueOf(obj));
-                    msg.setMsgContent(message.getContent());
+                    content = message.getContent();
                 }
             } else {
                 type = 0;
@@ -548,7 +548,7 @@ public class MessageConverter {
                     content = "[优惠券]";
                     break;
                 default:
-                    msg.setMsgContent(message.getContent());
+                    content = message.getContent();
                     break;
             }
         }
