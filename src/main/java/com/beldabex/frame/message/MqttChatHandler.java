@@ -668,10 +668,8 @@ public class MqttChatHandler extends MqttConnectionManager {
                 }
                 List<Long> demandIndexIds = new ArrayList<>();
                 if (!offlineRecord.getDemandsList().isEmpty()) {
-                    // A coupon write-off demand reuses the previous demand's index, or is skipped
-                    // if no earlier demand set one.
-                    Long indexId = null;
                     for (DemandProtobufMsg.Demand demandRecord : offlineRecord.getDemandsList()) {
+                        Long indexId = null;
                         dispatchDemand(demandRecord);
 
                         if (demandRecord.hasApplyFriend()) {
@@ -680,6 +678,8 @@ public class MqttChatHandler extends MqttConnectionManager {
                             indexId = demandRecord.getInteract().getSystemIndex();
                         } else if (demandRecord.hasMoment()) {
                             indexId = demandRecord.getMoment().getSystemIndex();
+                        } else if (demandRecord.hasCouponWriteOff()) {
+                            indexId = demandRecord.getCouponWriteOff().getSystemIndex();
                         }
 
                         if (indexId != null) {
