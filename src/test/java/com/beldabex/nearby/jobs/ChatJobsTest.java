@@ -183,6 +183,40 @@ public class ChatJobsTest {
     }
 
     /**
+     * J20: a chat longer than a page (20 messages) brings its older messages as the user goes up to its top and pulls
+     * there: the user reaches the first message, and each message is in the chat once.
+     */
+    @Test
+    public void chatPulledAtItsTopShowsOlderMessages() throws Exception {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040071");
+        String me = StandIns.rest().userIdByPhone("13800040071");
+        String friend = StandIns.rest().createUser("13800040072", "Lin", 31.23, 121.47);
+        Peer peer = new Peer(friend, peers);
+        AppDriver.tap(home.getBinding().tabRadio7);
+        AppDriver.idle();
+
+        String session = sessionId(friend, me);
+        List<String> sent = new java.util.ArrayList<>();
+        for (int i = 1; i <= 25; i++) {
+            sent.add(String.format("note %02d", i));
+            peer.send(me, session, sent.get(i - 1));
+        }
+        MessageFragment tab = messageTab(home);
+        AppDriver.await("the last note in the list", () -> conversation(tab, "Lin") != null
+                && "note 25".equals(conversation(tab, "Lin").getContent()));
+        RecyclerView list = recycler(tab.getView());
+        AppDriver.await("the row laid out", () -> list.getChildCount() > 0);
+        AppDriver.tap(list.getChildAt(0));
+        ChatActivity chat = next(ChatActivity.class);
+        AppDriver.await("the chat loaded", () -> notes(chat).contains("note 25"));
+        // Up to the top of the chat, where the finger pulls it down
+        assertNotNull(AppDriver.scrollTo(chat, "note 06"));
+        AppDriver.pullDown(chat, chat.getBinding().messageList);
+        AppDriver.await("the first note", () -> AppDriver.scrollTo(chat, "note 01") != null);
+        assertEquals(sent, notes(chat));
+    }
+
+    /**
      * J22: a group made from three friends opens its chat; a text goes to all three, a member's text shows. J20/J23:
      * muted (Pin off), its row shows muted below a newer chat; folded, it shows only in the folded list and opens from
      * it; unfolded and folded again from there, the folded list shows it muted; unfolded, it leaves the folded list and
@@ -700,6 +734,15 @@ public class ChatJobsTest {
             }
         }
         return false;
+    }
+
+    /** The chat's texts, in its order. */
+    private static List<String> notes(ChatActivity chat) {
+        List<String> out = new java.util.ArrayList<>();
+        for (ChatItemViewData item : chat.getViewModel().getChatViewData().getChatMsgList()) {
+            out.add(item.getContent());
+        }
+        return out;
     }
 
     private static MessageFragment messageTab(MainActivity home) {
