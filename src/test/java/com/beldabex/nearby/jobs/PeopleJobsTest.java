@@ -282,6 +282,24 @@ public class PeopleJobsTest {
         assertTrue("the search row above the records", AppDriver.above(records.findViewById(R.id.tvCancel), AppDriver.find(records, "小梅，记得带伞")));
     }
 
+    /** J11: the Messages tab's search finds a friend I gave no remark by a word of her nickname. */
+    @Test
+    public void searchFindsFriendWithoutRemarkByNickname() throws Exception {
+        String xue = StandIns.rest().createUser("13800020302", "林小雪", 22.51, 113.94);
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020008");
+        String me = StandIns.rest().userIdByPhone("13800020008");
+        serverPost("user/friend/friend/add", "addUid=" + xue + "&content=hi&source=0&remark=", StandIns.rest().issueToken(me));
+        serverPost("user/friend/friend/operate", "friendUid=" + me + "&type=1", StandIns.rest().issueToken(xue));
+
+        AppDriver.click(home, home.getString(R.string.tab_contacts));
+        AppDriver.await("my friend in Contacts", () -> AppDriver.find(home, "林小雪") != null);
+        AppDriver.click(home, home.getString(R.string.tab_messages));
+        AppDriver.click(home, home.getString(R.string.search));
+        SearchActivity search = AppDriver.nextPastProfilePrompt(SearchActivity.class);
+        type(search, "小雪");
+        AppDriver.await("my friend in the results", () -> AppDriver.find(search, "林小雪") != null);
+    }
+
     /**
      * J14: a nearby user's home page shows them and their card to save; I like and collect them and like the latest
      * comment on them, share the link, say hi in a chat and go back; my own page has no More.
