@@ -43,8 +43,7 @@ public class SavePictureActivity extends BaseActivity<UserHomePageViewModel, Act
         getBinding().saveButton.setVisibility(View.GONE);
         getPermissionHelper().requestPermissions(
                 1,
-                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        Manifest.permission.CAMERA},
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onResult(boolean result) {
