@@ -73,7 +73,7 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
 
     public void clickSavePicture(View v) {
         // The save button is hidden before the view is captured, so the button does not appear in
-        // the saved image. It is not shown again afterwards.
+        // the saved image. It is shown again once the permission result has been handled.
         getBinding().saveButton.setVisibility(View.GONE);
         getPermissionHelper().requestPermissions(1,
                 new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"
@@ -82,11 +82,12 @@ public class MerchantCouponSavePicActivity extends BaseActivity<CouponViewModel,
                     @Override
                     public void onResult(boolean granted) {
                         // The picture is saved and the toast shown only when the storage permission
-                        // is granted. A denial leaves the button hidden.
+                        // is granted.
                         if (granted) {
                             ImageUtils.saveViewAsImage(getBinding().contentLayout, MerchantCouponSavePicActivity.this);
                             showToast(getResources().getString(R.string.coupon_save_picture_success));
                         }
+                        getBinding().saveButton.setVisibility(View.VISIBLE);
                     }
                 },true);
     }
