@@ -412,6 +412,28 @@ public class MeJobsTest {
         assertEquals("Uses my photos", filed.get(0).get("description").getAsString());
     }
 
+    /** J47: a report's picture needs only the storage permission: its add tile opens the album. */
+    @Test
+    public void reportPictureOpensAlbumWithStorageOnly() throws Exception {
+        MainActivity home = signIn("13800080055");
+        String other = StandIns.rest().createUser("13800080056", "Fake", 22.51, 113.94);
+        ChatActivity chat = AppDriver.openChatWith(home, "Fake", "Fak");
+        AppDriver.await("the chat's session", () -> chat.getViewModel().getChatViewData().getSessionId() != null);
+        AppDriver.click(chat, chat.getString(com.beldabex.nearby.R.string.chat_info));
+        ChatSettingActivity chatInfo = AppDriver.next(ChatSettingActivity.class);
+        AppDriver.await("the chat's info", () -> other.equals(chatInfo.getViewModel().getChatSettingData().getUid()));
+        AppDriver.click(chatInfo, chatInfo.getString(com.beldabex.nearby.R.string.friend_report));
+        ComplaintActivity report = AppDriver.next(ComplaintActivity.class);
+
+        picture("proof.png");
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppDriver.tap(report.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        MatisseActivity album = AppDriver.next(MatisseActivity.class);
+        pickFirst(album);
+        AppDriver.result(report, album, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        assertEquals(2, report.getBinding().recyclerView.getAdapter().getItemCount());
+    }
+
     /**
      * J46: the start offers no update while the app is the latest release; once a newer one is out, "about" finds it
      * and the update dialog downloads the APK (J49) and hands it to the installer.
