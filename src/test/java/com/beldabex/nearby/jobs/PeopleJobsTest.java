@@ -377,6 +377,27 @@ public class PeopleJobsTest {
         assertFalse(mine.findViewById(R.id.ivMore).isShown());
     }
 
+    /** J14: a user's card saved to the album can be saved again: its Save shows again after the first save. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void userCardSavesAgain() throws Exception {
+        StandIns.rest().createUser("13800020403", "名片辛", 23.1295, 113.2648);
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020008");
+        AppDriver.await("the nearby list", () -> AppDriver.texts(home).contains("名片辛"));
+        AppDriver.click(home, "名片辛");
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("the home page", () -> AppDriver.texts(page).contains("名片辛"));
+        AppDriver.tap(page, R.id.ivShare);
+        AppDriver.click(page, page.getString(R.string.share_action_save_picture));
+        SavePictureActivity card = AppDriver.next(SavePictureActivity.class);
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int saved = albumCount();
+        AppDriver.click(card, card.getString(R.string.qr_save));
+        AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
+        AppDriver.click(card, card.getString(R.string.qr_save));
+        AppDriver.await("the card in the album again", () -> albumCount() == saved + 2);
+    }
+
     /** J12: scanning (from a picture) the QR code of another user's share link opens that user's home page. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
