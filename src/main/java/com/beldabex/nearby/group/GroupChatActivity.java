@@ -92,7 +92,7 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
                                     viewData.getLoadCount() + 1 : viewData.getLoadCount(),
                             recyclerView.getResources().getDimensionPixelOffset(R.dimen.qb_px_50));
         } else if (viewData.isStayOnBottom()) {
-            recyclerView.smoothScrollToPosition(Math.max(viewData.getChatMsgList().size() - 1, 0));
+            recyclerView.smoothScrollToPosition(Math.max(chatAdapter.getItemCount() - 1, 0));
         }
     }
 
