@@ -195,6 +195,45 @@ public class MomentJobsTest {
     }
 
     /**
+     * J33: the moment's owner holds a comment on it, which offers to delete it; cancelled, the comment he then
+     * writes is one on the moment, not a reply to the comment held.
+     */
+    @Test
+    public void holdingACommentOffersDeleteAndStartsNoReply() {
+        MainActivity home = signIn("13800060007");
+        String myToken = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060007"));
+        String ava = StandIns.rest().createUser("13800060107", "Ava", 31.23, 121.47);
+        // Seen by Ava alone, so that the other jobs' feeds do not list it
+        JsonObject draft = new JsonObject();
+        draft.addProperty("content", "Picnic at the lake");
+        draft.addProperty("show", 5);
+        com.google.gson.JsonArray seeList = new com.google.gson.JsonArray();
+        seeList.add(ava);
+        draft.add("seeList", seeList);
+        call(myToken, "POST", "moment/publish", draft);
+        String moment = call(myToken, "GET", "moment/view/my", Collections.singletonMap("page", 1)).getAsJsonArray("data").get(0)
+                .getAsJsonObject().get("id").getAsString();
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("momentId", moment);
+        comment.put("content", "Save me a seat");
+        call(StandIns.rest().issueToken(ava), "POST", "comment/add/moment", comment);
+
+        AppDriver.tap(home.getBinding().tabRadio5);
+        AppDriver.tap(discoverRow(home, "Picnic at the lake").getRoot());
+        MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
+        AppDriver.await("Ava's comment", () -> AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Save me a seat")));
+        AppDriver.hold(detail, AppDriver.scrollTo(detail, "Save me a seat"), Duration.ofSeconds(1));
+        clickInDialog(detail, R.id.orm_top_menu_cancel);
+        detail.getBinding().inputEditText.setText("Bring the kite");
+        detail.getBinding().inputEditText.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppDriver.await("my comment on the server", () -> momentComments(myToken, moment).contains("Bring the kite"));
+        for (JsonElement c : call(myToken, "GET", "comment/public/get/moment", Collections.singletonMap("momentId", moment)).getAsJsonArray("data")) {
+            assertFalse("a comment on the moment, not a reply", c.getAsJsonObject().has("replyCommentId")
+                    && "Bring the kite".equals(c.getAsJsonObject().get("content").getAsString()));
+        }
+    }
+
+    /**
      * J34: My moments list my moment and, pulled down, reload with one posted since; another user's comment and like
      * on it show as Discover's notices row and in my moment notices, each as its kind; the notices open the moment
      * and, cleared, empty on the server.
