@@ -36,6 +36,9 @@ public class CommonUserAlertDialog extends DialogFragment {
     private AppCompatButton cancelButton;
     private TextView messageView;
 
+    public CommonUserAlertDialog() {
+    }
+
     public CommonUserAlertDialog(@NonNull AlertOptions options) {
         this.options = options;
     }
@@ -50,7 +53,7 @@ public class CommonUserAlertDialog extends DialogFragment {
         dialog.setCancelable(false);
         // Outside taps follow the options flag, which is true unless changed. On Android, passing
         // true here also turns cancelable back on, undoing the line above.
-        dialog.setCanceledOnTouchOutside(options.cancelOnTouchOutside);
+        dialog.setCanceledOnTouchOutside(options == null || options.cancelOnTouchOutside);
         try {
             Window dialogWindow = dialog.getWindow();
             Display d = getActivity().getWindowManager().getDefaultDisplay(); //为获取屏幕宽、高
