@@ -35,6 +35,10 @@ public class GoldInviteDialog extends DialogFragment {
     private TextView option2Button;
     private TextView option3Button;
 
+    public GoldInviteDialog() {
+        this(new InviteDialogBuilder());
+    }
+
     public GoldInviteDialog(InviteDialogBuilder options) {
         this.options = options;
     }
