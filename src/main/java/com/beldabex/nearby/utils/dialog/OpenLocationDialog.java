@@ -27,6 +27,9 @@ public class OpenLocationDialog extends DialogFragment {
 
     private int mode;
 
+    public OpenLocationDialog() {
+    }
+
     /**
      * This constructor leaves mode at 0, so the first title and message are shown.
      */
