@@ -31,6 +31,9 @@ public class OpenLocationGifTipsDialog extends DialogFragment {
     private LocationTipsListener listener;
     private int mode;
 
+    public OpenLocationGifTipsDialog() {
+    }
+
     public OpenLocationGifTipsDialog(LocationTipsListener listener, int mode) {
         this.listener = listener;
         this.mode = mode;
