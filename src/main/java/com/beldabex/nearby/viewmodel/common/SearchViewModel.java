@@ -233,6 +233,8 @@ public class SearchViewModel extends BaseViewModel {
                     List<SearchSchoolViewData> list = ChatBeanMapper.toSearchSchoolItems(result.getData(), null);
                     if (result.isSuccess()) {
                         viewData.getSearchResult().getSearchSchoolViewData().addAll(list);
+                    } else {
+                        viewData.setPage(viewData.getPage() - 1);
                     }
                     // The view compares loadSize with size to decide whether another page exists.
                     viewData.getSearchResult().setLoadSize(list.size());
