@@ -205,7 +205,8 @@ public class SearchViewModel extends BaseViewModel {
             @Override
             public void accept(HttpResult<List<String>> result) throws Exception {
                 if (result.isSuccess() && result.getData() != null) {
-                    // Hot words are appended, so calling loadHotWords again duplicates them.
+                    // The list is cleared first, so calling loadHotWords again replaces them.
+                    viewData.getNearbyHotList().clear();
                     viewData.getNearbyHotList().addAll(result.getData());
                     viewDataLiveData.setValue(viewData);
                 }
