@@ -78,6 +78,14 @@ public class CouponViewModel extends BaseViewModel {
 
     private MutableLiveData<CouponShopInfoViewData> shopInfoLive = new MutableLiveData<>();
     private CouponShopInfoViewData shopInfoData = new CouponShopInfoViewData();
+    private final Observable.OnPropertyChangedCallback shopInfoCallback =
+            new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            shopInfoData.setAction(0);
+            shopInfoLive.setValue(shopInfoData);
+        }
+    };
 
     private ShareViewData shareData = new ShareViewData();
     private MutableLiveData<ShareViewData> shareLive = new MutableLiveData<>();
@@ -94,13 +102,7 @@ public class CouponViewModel extends BaseViewModel {
         // This callback moves to whichever instance replaces the current form.
         createCouponData.addOnPropertyChangedCallback(createCouponCallback);
 
-        shopInfoData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                shopInfoData.setAction(0);
-                shopInfoLive.setValue(shopInfoData);
-            }
-        });
+        shopInfoData.addOnPropertyChangedCallback(shopInfoCallback);
 
         couponActivityData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -662,7 +664,9 @@ public class CouponViewModel extends BaseViewModel {
      */
     public void setShopInfo(CouponShopInfoViewData couponShopInfoViewData) {
         if (couponShopInfoViewData != null) {
+            shopInfoData.removeOnPropertyChangedCallback(shopInfoCallback);
             shopInfoData = couponShopInfoViewData;
+            shopInfoData.addOnPropertyChangedCallback(shopInfoCallback);
         }
         shopInfoLive.setValue(shopInfoData);
     }
