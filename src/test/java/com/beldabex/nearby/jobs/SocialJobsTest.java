@@ -329,6 +329,32 @@ public class SocialJobsTest {
         assertEquals(bob, label.getAsJsonArray("friends").get(0).getAsJsonObject().get("uid").getAsString());
     }
 
+    /** A tag's last member deleted in the tag editor and saved leaves the tag empty, on the server too. */
+    @Test
+    public void tagEmptiedOfItsLastMemberIsSavedEmpty() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030024");
+        String me = StandIns.rest().userIdByPhone("13800030024");
+        String bob = StandIns.rest().createUser("13800030025", "Bob", 39.9, 116.4);
+        befriend(me, bob);
+        String tag = call(me, "POST", "user/friend/label/add", "content", "Hiking")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        call(me, "POST", "user/friend/label/setting/friend", "fids", bob, "labelIds", tag, "source", "0");
+
+        openContact(home, R.string.friend_tag_title);
+        FriendTagActivity tags = AppDriver.next(FriendTagActivity.class);
+        AppDriver.await("the tag listed", () -> AppDriver.find(tags, "Hiking") != null);
+        AppDriver.tapRow(tags, "Hiking");
+        EditTagActivity edit = AppDriver.next(EditTagActivity.class);
+        assertTrue(AppDriver.texts(edit).contains("Bob"));
+        AppDriver.click(edit, edit.getString(R.string.action_delete));
+        assertTrue(!AppDriver.texts(edit).contains("Bob"));
+        AppDriver.click(edit, edit.getString(R.string.edit_tag_save));
+        AppDriver.await("the tag to be saved", edit::isFinishing);
+        JsonObject label = call(me, "GET", "user/friend/label/list").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Hiking", label.get("content").getAsString());
+        assertEquals(0, label.getAsJsonArray("friends").size());
+    }
+
     /** J18: a requester blocked from the request screen is on the blacklist (Settings, Friends); unblocking takes them off. */
     @Test
     public void blockedRequesterIsBlacklistedThenUnblocked() {
