@@ -542,9 +542,10 @@ public class MessageViewModel extends BaseViewModel {
     if (!openChatBean.isFullChatInfo()) {
       loadChatInfo(openChatBean);
     }
-    loadChatMediaMsgs();
-    // Binding happens last. Message loads that go through the repository must follow initChat.
+    // Message loads that go through the repository, the media load below included, must follow
+    // the binding.
     getRepository().setChatTarget(openChatBean);
+    loadChatMediaMsgs();
   }
 
   /**
