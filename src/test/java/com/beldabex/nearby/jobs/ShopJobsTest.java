@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -319,9 +320,9 @@ public class ShopJobsTest {
     }
 
     /**
-     * J41: the real-name check and a payout account on the way, then gold withdrawn against the SMS code; the server's
-     * answer shows and the record lists it; a second withdrawal that day is refused; the records fill their screen;
-     * the record's detail shows each label on the row of its value.
+     * J41: the real-name check and a payout account on the way, then gold withdrawn against the SMS code (a count with
+     * a fraction leaves the button off); the server's answer shows and the record lists it; a second withdrawal that
+     * day is refused; the records fill their screen; the record's detail shows each label on the row of its value.
      */
     @Test
     public void userWithdrawsGoldToBoundAccount() throws Exception {
@@ -361,6 +362,12 @@ public class ShopJobsTest {
         AppDriver.click(again, again.getString(R.string.gold_coin_withdraw));
         WithdrawActivity withdraw = AppDriver.next(WithdrawActivity.class);
         assertTrue(AppDriver.texts(withdraw).contains("1 coin = ¥0.01"));
+        // A count with a fraction, as an empty one, leaves the button off
+        withdraw.getBinding().inputField.setText("1.5");
+        AppDriver.idle();
+        assertFalse(AppDriver.first(withdraw.getWindow().getDecorView(), v -> v instanceof Button
+                && withdraw.getString(R.string.gold_coin_withdraw).contentEquals(((Button) v).getText()))
+                .isEnabled());
         withdraw.getBinding().inputField.setText("600");
         AppDriver.click(withdraw, withdraw.getString(R.string.gold_coin_withdraw));
         AppDriver.await("the code dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
