@@ -230,6 +230,32 @@ public class MeJobsTest {
         assertEquals("南山区", intro.get("district").getAsString());
     }
 
+    /** J44, an edit: words pasted past the 50-character limit show cut to it, and are saved as shown. */
+    @Test
+    public void editWordsSavesWordsCutToTheLimit() throws Exception {
+        String phone = "13800080055";
+        MainActivity home = signIn(phone);
+        String uid = StandIns.rest().createUser(phone, "Kai Lin", 22.52, 113.94);
+        RouteManager.getInstance().navigate(home, "ZuoJin://user/editWordsInfo");
+        EditWordsInfoActivity words = AppDriver.next(EditWordsInfoActivity.class);
+        String edit = words.getString(com.beldabex.nearby.R.string.words_edit);
+        AppDriver.await("the sign-up words", () -> AppDriver.find(words, edit) != null);
+        AppDriver.click(words, edit);
+
+        EditWordsItemActivity item = AppDriver.next(EditWordsItemActivity.class);
+        String pasted = "Coffee by the bay, Coffee by the bay, Coffee by the bay, tea";
+        String cut = pasted.substring(0, 50);
+        EditText field = (EditText) AppDriver.first(item.getBinding().countEditText, v -> v instanceof EditText);
+        field.setText(pasted);
+        assertEquals(cut, field.getText().toString());
+        AppDriver.click(item, item.getString(com.beldabex.nearby.R.string.words_save));
+        AppDriver.await("the words to be saved", item::isFinishing);
+        AppDriver.result(words, item, shadowOf(item).getResultCode(), shadowOf(item).getResultIntent());
+
+        AppDriver.await("the list to show the words", () -> AppDriver.find(words, cut) != null);
+        assertEquals(cut, homePage(uid).getAsJsonObject("introduce").get("introduce").getAsString());
+    }
+
     /** J45: my QR card shows a code that the server resolves to my page, and saves to the album; face-to-face invite shows an invite code, saved too. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
