@@ -39,12 +39,11 @@ public class SavePictureActivity extends BaseActivity<UserHomePageViewModel, Act
 
     public void clickSavePicture(View v) {
         // Hides the save button before the capture so it does not show in the saved image. It is
-        // not made visible again afterwards.
+        // made visible again once the permission result has been handled.
         getBinding().saveButton.setVisibility(View.GONE);
         getPermissionHelper().requestPermissions(
                 1,
-                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                        Manifest.permission.CAMERA},
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onResult(boolean result) {
@@ -57,6 +56,7 @@ public class SavePictureActivity extends BaseActivity<UserHomePageViewModel, Act
                             // the save is checked here.
                             showToast(getResources().getString(R.string.common_save_success));
                         }
+                        getBinding().saveButton.setVisibility(View.VISIBLE);
                     }
                 },
                 true);

@@ -15,6 +15,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.business.repository.bean.OpenChatBean;
 import com.beldabex.frame.datacenter.DataCenter;
@@ -173,6 +174,42 @@ public class PeopleJobsTest {
     }
 
     /**
+     * J11: a search whose "more" list fills a page (20 people) ends with the loading row under the
+     * last person; a tap on that row opens no one and leaves the list.
+     */
+    @Test
+    public void searchMoreLoadingRowTakesATapWithoutOpeningAnyone() throws Exception {
+        for (int i = 10; i < 30; i++) {
+            StandIns.rest().createUser("138000207" + i, "翻页" + i, 23.1310, 113.2660);
+        }
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020008");
+
+        SearchActivity search = AppDriver.openSearch(home);
+        type(search, "翻页");
+        AppDriver.await("the search result", () -> AppDriver.texts(search).contains("翻页10"));
+        AppDriver.click(search, search.getString(com.beldabex.nearby.R.string.search_more_users));
+        SearchMoreResultActivity more = AppDriver.next(SearchMoreResultActivity.class);
+        AppDriver.await("the more results", () -> AppDriver.scrollTo(more, "翻页29") != null);
+        RecyclerView list = (RecyclerView) AppDriver.row(more, "翻页29").getParent();
+        int rows = list.getAdapter().getItemCount();
+        assertEquals("20 people and the loading row", 21, rows);
+        list.scrollToPosition(rows - 1);
+        AppDriver.idle();
+        View loading = list.getLayoutManager().findViewByPosition(rows - 1);
+        assertNotNull(loading);
+        assertTrue(AppDriver.texts(loading).isEmpty());
+
+        AppDriver.tap(loading);
+        // (past the profile prompt a new account gets, J7)
+        Intent started;
+        while ((started = shadowOf(AppDriver.app()).getNextStartedActivity()) != null) {
+            assertFalse(UserHomePageActivity.class.getName()
+                    .equals(started.getComponent().getClassName()));
+        }
+        assertEquals(more, AppDriver.top());
+    }
+
+    /**
      * J11: the profile editor's school search lists the schools of a word and takes the one picked; the Messages tab's
      * search finds a friend by name and my message that names her, which opens our chat; two such messages open her
      * records' list.
@@ -243,6 +280,24 @@ public class PeopleJobsTest {
         SearchMsgDetailResultActivity records = AppDriver.next(SearchMsgDetailResultActivity.class);
         AppDriver.await("both records", () -> AppDriver.texts(records).contains("小梅，记得带伞"));
         assertTrue("the search row above the records", AppDriver.above(records.findViewById(R.id.tvCancel), AppDriver.find(records, "小梅，记得带伞")));
+    }
+
+    /** J11: the Messages tab's search finds a friend I gave no remark by a word of her nickname. */
+    @Test
+    public void searchFindsFriendWithoutRemarkByNickname() throws Exception {
+        String xue = StandIns.rest().createUser("13800020302", "林小雪", 22.51, 113.94);
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020008");
+        String me = StandIns.rest().userIdByPhone("13800020008");
+        serverPost("user/friend/friend/add", "addUid=" + xue + "&content=hi&source=0&remark=", StandIns.rest().issueToken(me));
+        serverPost("user/friend/friend/operate", "friendUid=" + me + "&type=1", StandIns.rest().issueToken(xue));
+
+        AppDriver.click(home, home.getString(R.string.tab_contacts));
+        AppDriver.await("my friend in Contacts", () -> AppDriver.find(home, "林小雪") != null);
+        AppDriver.click(home, home.getString(R.string.tab_messages));
+        AppDriver.click(home, home.getString(R.string.search));
+        SearchActivity search = AppDriver.nextPastProfilePrompt(SearchActivity.class);
+        type(search, "小雪");
+        AppDriver.await("my friend in the results", () -> AppDriver.find(search, "林小雪") != null);
     }
 
     /**
@@ -320,6 +375,27 @@ public class PeopleJobsTest {
         UserHomePageActivity mine = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
         AppDriver.await("my page", () -> mine.getViewModel().getHomePage().getUid() != null);
         assertFalse(mine.findViewById(R.id.ivMore).isShown());
+    }
+
+    /** J14: a user's card saved to the album can be saved again: its Save shows again after the first save. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void userCardSavesAgain() throws Exception {
+        StandIns.rest().createUser("13800020403", "名片辛", 23.1295, 113.2648);
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800020008");
+        AppDriver.await("the nearby list", () -> AppDriver.texts(home).contains("名片辛"));
+        AppDriver.click(home, "名片辛");
+        UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
+        AppDriver.await("the home page", () -> AppDriver.texts(page).contains("名片辛"));
+        AppDriver.tap(page, R.id.ivShare);
+        AppDriver.click(page, page.getString(R.string.share_action_save_picture));
+        SavePictureActivity card = AppDriver.next(SavePictureActivity.class);
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int saved = albumCount();
+        AppDriver.click(card, card.getString(R.string.qr_save));
+        AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
+        AppDriver.click(card, card.getString(R.string.qr_save));
+        AppDriver.await("the card in the album again", () -> albumCount() == saved + 2);
     }
 
     /** J12: scanning (from a picture) the QR code of another user's share link opens that user's home page. */

@@ -125,10 +125,11 @@ public class SearchViewModel extends BaseViewModel {
         disposables.add(applyFlowableSchedulers(history.map(new Function<ReadResult, List<String>>() {
             @Override
             public List<String> apply(ReadResult result) throws Exception {
-                // Entries are appended without clearing first, so a second load adds the stored
-                // keywords again; calling refreshHistory repeats them.
+                // The list is cleared before the stored keywords are added, so a second load
+                // replaces them; calling refreshHistory does not repeat them.
                 if (result.isSuccess() && result.getData() != null) {
                     List<SearchHistoryEntity> list = (List<SearchHistoryEntity>) result.getData();
+                    viewData.getSearchHistoryList().clear();
                     for (SearchHistoryEntity entity : list) {
                         viewData.getSearchHistoryList().add(entity.getKeyword());
                     }
@@ -204,7 +205,8 @@ public class SearchViewModel extends BaseViewModel {
             @Override
             public void accept(HttpResult<List<String>> result) throws Exception {
                 if (result.isSuccess() && result.getData() != null) {
-                    // Hot words are appended, so calling loadHotWords again duplicates them.
+                    // The list is cleared first, so calling loadHotWords again replaces them.
+                    viewData.getNearbyHotList().clear();
                     viewData.getNearbyHotList().addAll(result.getData());
                     viewDataLiveData.setValue(viewData);
                 }
@@ -232,6 +234,8 @@ public class SearchViewModel extends BaseViewModel {
                     List<SearchSchoolViewData> list = ChatBeanMapper.toSearchSchoolItems(result.getData(), null);
                     if (result.isSuccess()) {
                         viewData.getSearchResult().getSearchSchoolViewData().addAll(list);
+                    } else {
+                        viewData.setPage(viewData.getPage() - 1);
                     }
                     // The view compares loadSize with size to decide whether another page exists.
                     viewData.getSearchResult().setLoadSize(list.size());

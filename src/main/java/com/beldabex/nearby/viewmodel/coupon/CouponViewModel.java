@@ -52,6 +52,13 @@ public class CouponViewModel extends BaseViewModel {
 
     private MutableLiveData<CreateCouponViewData> createCouponLive = new MutableLiveData<>();
     private CreateCouponViewData createCouponData = new CreateCouponViewData();
+    private final Observable.OnPropertyChangedCallback createCouponCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            createCouponData.setAction(0);
+            createCouponLive.setValue(createCouponData);
+        }
+    };
 
     private MutableLiveData<CouponActivityViewData> couponActivityLive = new MutableLiveData<>();
     private CouponActivityViewData couponActivityData = new CouponActivityViewData();
@@ -71,6 +78,14 @@ public class CouponViewModel extends BaseViewModel {
 
     private MutableLiveData<CouponShopInfoViewData> shopInfoLive = new MutableLiveData<>();
     private CouponShopInfoViewData shopInfoData = new CouponShopInfoViewData();
+    private final Observable.OnPropertyChangedCallback shopInfoCallback =
+            new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            shopInfoData.setAction(0);
+            shopInfoLive.setValue(shopInfoData);
+        }
+    };
 
     private ShareViewData shareData = new ShareViewData();
     private MutableLiveData<ShareViewData> shareLive = new MutableLiveData<>();
@@ -84,22 +99,10 @@ public class CouponViewModel extends BaseViewModel {
     public CouponViewModel() {
         // Any bound property change pushes the whole object to the LiveData with action 0.
         // Observers can then tell an edit apart from a request result, which uses another action.
-        // This callback is attached only to the instance created here.
-        createCouponData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                createCouponData.setAction(0);
-                createCouponLive.setValue(createCouponData);
-            }
-        });
+        // This callback moves to whichever instance replaces the current form.
+        createCouponData.addOnPropertyChangedCallback(createCouponCallback);
 
-        shopInfoData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                shopInfoData.setAction(0);
-                shopInfoLive.setValue(shopInfoData);
-            }
-        });
+        shopInfoData.addOnPropertyChangedCallback(shopInfoCallback);
 
         couponActivityData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -650,7 +653,9 @@ public class CouponViewModel extends BaseViewModel {
             loadCreateCouponShopInfo();
             return;
         }
+        createCouponData.removeOnPropertyChangedCallback(createCouponCallback);
         createCouponData = createCouponViewData;
+        createCouponData.addOnPropertyChangedCallback(createCouponCallback);
         createCouponLive.setValue(createCouponData);
     }
 
@@ -659,7 +664,9 @@ public class CouponViewModel extends BaseViewModel {
      */
     public void setShopInfo(CouponShopInfoViewData couponShopInfoViewData) {
         if (couponShopInfoViewData != null) {
+            shopInfoData.removeOnPropertyChangedCallback(shopInfoCallback);
             shopInfoData = couponShopInfoViewData;
+            shopInfoData.addOnPropertyChangedCallback(shopInfoCallback);
         }
         shopInfoLive.setValue(shopInfoData);
     }
@@ -776,7 +783,9 @@ public class CouponViewModel extends BaseViewModel {
 
     public void setCreateCouponData(CreateCouponViewData couponViewData) {
         if (couponViewData != null) {
+            createCouponData.removeOnPropertyChangedCallback(createCouponCallback);
             createCouponData = couponViewData;
+            createCouponData.addOnPropertyChangedCallback(createCouponCallback);
             // When the activity description is enabled, the media list is replaced by
             // getRealAddMediaList().
             if (couponViewData.enableAddActivityDesc()) {
