@@ -197,13 +197,15 @@ public class ChatJobsTest {
 
         String session = sessionId(friend, me);
         List<String> sent = new java.util.ArrayList<>();
-        for (int i = 1; i <= 25; i++) {
-            sent.add(String.format("note %02d", i));
-            peer.send(me, session, sent.get(i - 1));
-        }
         MessageFragment tab = messageTab(home);
-        AppDriver.await("the last note in the list", () -> conversation(tab, "Lin") != null
-                && "note 25".equals(conversation(tab, "Lin").getContent()));
+        // One note after the other, as a person types them: each is in the list before the next
+        for (int i = 1; i <= 25; i++) {
+            String note = String.format("note %02d", i);
+            sent.add(note);
+            peer.send(me, session, note);
+            AppDriver.await(note + " in the list", () -> conversation(tab, "Lin") != null
+                    && note.equals(conversation(tab, "Lin").getContent()));
+        }
         RecyclerView list = recycler(tab.getView());
         AppDriver.await("the row laid out", () -> list.getChildCount() > 0);
         AppDriver.tap(list.getChildAt(0));
