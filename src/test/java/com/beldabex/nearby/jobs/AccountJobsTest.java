@@ -71,7 +71,7 @@ public class AccountJobsTest {
         AppDriver.endSession();
     }
 
-    /** J3: the password mode of the login screen signs in with phone and password; home opens signed in. */
+    /** The password mode of the login screen signs in with phone and password; home opens signed in. */
     @Test
     public void passwordSignsInAndOpensHome() {
         String phone = userWithPassword("13800010301", "secret301");
@@ -80,7 +80,7 @@ public class AccountJobsTest {
         assertSignedIn(passwordLogin(login, phone, "secret301"), phone);
     }
 
-    /** J3: a wrong password is refused with the server's message and the login screen stays. */
+    /** A wrong password is refused with the server's message and the login screen stays. */
     @Test
     public void wrongPasswordIsRefused() {
         String phone = userWithPassword("13800010302", "secret302");
@@ -95,7 +95,7 @@ public class AccountJobsTest {
         assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
-    /** J4: a QQ login of a QQ not yet bound asks for a phone, whose SMS code binds it and signs in; the next QQ login signs in at once. */
+    /** A QQ login of a QQ not yet bound asks for a phone, whose SMS code binds it and signs in; the next QQ login signs in at once. */
     @Test
     public void qqLoginBindsPhoneThenSignsIn() throws ReflectiveOperationException {
         String phone = "13800010401";
@@ -126,7 +126,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** J4: a WeChat login (WeChat answers WXEntryActivity with an auth code) of an unbound account asks for a phone; bound, it signs in. */
+    /** A WeChat login (WeChat answers WXEntryActivity with an auth code) of an unbound account asks for a phone; bound, it signs in. */
     @Test
     public void weChatLoginBindsPhoneThenSignsIn() {
         String phone = "13800010402";
@@ -141,7 +141,7 @@ public class AccountJobsTest {
         assertSignedIn(AppDriver.next(MainActivity.class), phone);
     }
 
-    /** J5: "forgot password": the phone's SMS code leads to a new password, which then signs in. */
+    /** "Forgot password": the phone's SMS code leads to a new password, which then signs in. */
     @Test
     public void forgottenPasswordIsResetBySmsThenSignsIn() {
         String phone = userWithPassword("13800010501", "old-secret");
@@ -168,7 +168,7 @@ public class AccountJobsTest {
         assertSignedIn(passwordLogin(login, phone, "new-secret"), phone);
     }
 
-    /** J5: signed in, account safety changes the password by SMS; the app then signs out and restarts at Splash. */
+    /** Signed in, account safety changes the password by SMS; the app then signs out and restarts at Splash. */
     @Test
     public void signedInPasswordChangeBySmsSignsOutAndRestarts() {
         String phone = "13800010502";
@@ -196,7 +196,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J6: the area code picker lists the regions, a search by initials finds one; the one picked is the area code the
+     * The area code picker lists the regions, a search by initials finds one; the one picked is the area code the
      * phone signs up under, and the one the phone screen (forgot password) shows and asks for the SMS code under.
      */
     @Test
@@ -226,7 +226,7 @@ public class AccountJobsTest {
 
 
     /**
-     * J7: after the first login the app asks for the profile: nickname, a picked job and an introduction reach the
+     * After the first login the app asks for the profile: nickname, a picked job and an introduction reach the
      * server; Start takes them in either order of name and job.
      */
     @Test
@@ -267,7 +267,7 @@ public class AccountJobsTest {
         assertTrue(user.getAsJsonObject("ext").has("profession"));
     }
 
-    /** J8: Settings' logout, confirmed, ends the session on the server and in the app and restarts at Splash. */
+    /** Settings' logout, confirmed, ends the session on the server and in the app and restarts at Splash. */
     @Test
     public void logoutEndsSessionAndRestartsAtSplash() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800010801");
@@ -290,7 +290,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J8: the account signs in on a second device; this device's next step (the Mine tab) is refused as signed in
+     * The account signs in on a second device; this device's next step (the Mine tab) is refused as signed in
      * elsewhere, and the app ends the session for good: its chat connection closed, logged out, restarted at Splash.
      */
     @Test
@@ -312,7 +312,7 @@ public class AccountJobsTest {
         assertFalse(AppDriver.next(MainActivity.class).getViewModel().isLoggedIn());
     }
 
-    /** J9: real-name verification: name and ID number, the face check (ZOLOZ) passes, the server marks the user verified. */
+    /** Real-name verification: name and ID number, the face check (ZOLOZ) passes, the server marks the user verified. */
     @Test
     public void realNameFaceVerificationMarksUserVerified() {
         String phone = "13800010901";
@@ -325,7 +325,7 @@ public class AccountJobsTest {
         assertEquals("110101199003071233", user.get("realIdNumber").getAsString());
     }
 
-    /** J9: an ID number whose check character is wrong is refused; the result screen's Try again opens the check anew. */
+    /** An ID number whose check character is wrong is refused; the result screen's Try again opens the check anew. */
     @Test
     public void wrongIdNumberIsRefusedAndTriedAgain() {
         String phone = "13800010902";
@@ -349,7 +349,7 @@ public class AccountJobsTest {
         return AppDriver.next(RealNameAuthActivity.class);
     }
 
-    /** The first-login profile screen (J7) that home opens for a new account, left aside (its back does nothing). */
+    /** The first-login profile screen that home opens for a new account, left aside (its back does nothing). */
     private static void passOverProfile() {
         AppDriver.await("the first-login profile screen", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
         assertEquals(RegisterSuccessActivity.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());

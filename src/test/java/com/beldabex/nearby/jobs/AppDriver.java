@@ -144,7 +144,7 @@ public final class AppDriver {
     }
 
     /**
-     * J2's path as a user takes it: from home, the Me tab, which needs an account, opens the login; the user types
+     * The sign-in's path as a user takes it: from home, the Me tab, which needs an account, opens the login; the user types
      * the phone, ticks the agreement and taps "Get verification code"; the phone gets an SMS code (read from the
      * REST stand-in, as the user reads the message), typed into the code screen; the app signs in and opens home
      * again, which is returned.
@@ -233,7 +233,7 @@ public final class AppDriver {
     }
 
     /**
-     * J9's real-name check: name and ID number (a resident ID) typed, Next, then the face screen's start (ZOLOZ
+     * The real-name check: name and ID number (a resident ID) typed, Next, then the face screen's start (ZOLOZ
      * verifies); the result screen it opens.
      */
     public static RealNameAuthResultActivity passRealName(RealNameAuthActivity realName) {
@@ -296,7 +296,7 @@ public final class AppDriver {
     }
 
     /**
-     * As next, past the profile screen (RegisterSuccessActivity, J7) that a new account's home opens once its data
+     * As next, past the profile screen (RegisterSuccessActivity) that a new account's home opens once its data
      * is in, which most jobs leave aside.
      */
     public static <T extends Activity> T nextPastProfilePrompt(Class<T> expected) {

@@ -94,7 +94,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * J21: texts typed in the chat with another user go to that user; the user's replies show in the chat, each
+     * Texts typed in the chat with another user go to that user; the user's replies show in the chat, each
      * message once, on its side; the header shows how far the user is; a voice message recorded goes to them.
      */
     @Test
@@ -145,7 +145,7 @@ public class ChatJobsTest {
     }
 
 
-    /** J20: a message from another user starts a conversation in the Messages tab; tapping it opens that chat. */
+    /** A message from another user starts a conversation in the Messages tab; tapping it opens that chat. */
     @Test
     public void incomingMessageListsConversationThatOpensChat() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040011");
@@ -183,7 +183,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * J20: a chat longer than a page (20 messages) brings its older messages as the user goes up to its top and pulls
+     * A chat longer than a page (20 messages) brings its older messages as the user goes up to its top and pulls
      * there: the user reaches the first message, and each message is in the chat once.
      */
     @Test
@@ -217,8 +217,8 @@ public class ChatJobsTest {
     }
 
     /**
-     * J22: a group made from three friends opens its chat; a text goes to all three, a member's text shows. J20/J23:
-     * muted (Pin off), its row shows muted below a newer chat; folded, it shows only in the folded list and opens from
+     * A group made from three friends opens its chat; a text goes to all three, a member's text shows.
+     * Muted (Pin off), its row shows muted below a newer chat; folded, it shows only in the folded list and opens from
      * it; unfolded and folded again from there, the folded list shows it muted; unfolded, it leaves the folded list and
      * is back in the list once.
      */
@@ -303,7 +303,7 @@ public class ChatJobsTest {
         assertEquals(1, java.util.Collections.frequency(AppDriver.texts(home), name));
     }
 
-    /** J23: the group's leader opens the group's QR code, sets the group notice and renames the group from its settings. */
+    /** The group's leader opens the group's QR code, sets the group notice and renames the group from its settings. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void groupLeaderSetsNoticeAndRenamesGroup() throws Exception {
@@ -324,7 +324,7 @@ public class ChatJobsTest {
         AppDriver.await("the group's QR code", () -> qr.getViewModel().getSettingViewData().isSuccess());
         assertNotNull(qr.getBinding().qrCodeImage.getDrawable());
         assertTrue(AppDriver.texts(qr).contains(settings.getViewModel().getSettingViewData().getGroupName()));
-        AppDriver.save(qr.getWindow().getDecorView(), new java.io.File("target/screens/J23-GroupQrCodeActivity.png"));
+        AppDriver.save(qr.getWindow().getDecorView(), new java.io.File("target/screens/GroupQrCodeActivity.png"));
         AppDriver.back(qr);
 
         AppDriver.click(settings, settings.getString(R.string.group_notice_entry));
@@ -354,7 +354,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * J23: from the group's settings the leader invites a friend and removes a member (the grid's "+" and "-"),
+     * From the group's settings the leader invites a friend and removes a member (the grid's "+" and "-"),
      * makes a member an admin, turns on invite approval and the rename rule (the screen left before the save is
      * answered), follows a member and hands the group to another member; the old leader, now a plain member, is
      * refused an invite and a rename, saves the group to contacts while the new leader changes a rule, and leaves.
@@ -464,7 +464,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * J25: another user's like reaches the device as an interaction notice in the Messages tab (a like on my moment
+     * Another user's like reaches the device as an interaction notice in the Messages tab (a like on my moment
      * as a moment notice); the notice lists the like, and tapping that opens that user's page.
      */
     @Test
@@ -516,7 +516,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * J24: from my coupons, a coupon's share sheet sends it into a conversation; the other user gets the coupon
+     * From my coupons, a coupon's share sheet sends it into a conversation; the other user gets the coupon
      * message with its title; a user's page's share sheet sends their card; each send says it went.
      */
     @Test
@@ -530,7 +530,7 @@ public class ChatJobsTest {
         peer.send(me, session, "try the cafe");
         AppDriver.await("the conversation stored", () ->
                 AppHolder.getInstance().getDatabase().conversationDao().findBySessionId(session) != null);
-        // The cafe's coupon (as J37 publishes one), which the user has claimed (J39)
+        // The cafe's coupon (as the coupon form publishes one), which the user has claimed
         JsonObject coupon = new JsonObject();
         coupon.addProperty("title", "Latte 20% off");
         coupon.addProperty("shopName", "Bean Cafe");
@@ -620,7 +620,7 @@ public class ChatJobsTest {
         }
     }
 
-    /** The activity the app started last, past the profile screen a new user's home opens (J7). */
+    /** The activity the app started last, past the profile screen a new user's home opens. */
     /** The group's settings from its chat's info, once its four members are loaded and its switches can be flipped. */
     private static GroupChatSettingActivity settingsOf(GroupChatActivity group) {
         AppDriver.click(group, group.getString(R.string.chat_info));

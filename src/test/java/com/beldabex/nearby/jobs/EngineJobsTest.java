@@ -97,7 +97,7 @@ public class EngineJobsTest {
         AppDriver.await("the logout", done::get);
     }
 
-    /** J26: the login connects the chat; the IM server knows the device, and a logout takes it away. */
+    /** The login connects the chat; the IM server knows the device, and a logout takes it away. */
     @Test
     public void loginConnectsChatAndLogoutDisconnects() {
         AppDriver.login(AppDriver.launchToHome(), "13800050001");
@@ -111,7 +111,7 @@ public class EngineJobsTest {
     }
 
     /**
-     * J26: a user still signed in from an earlier run is connected again when the app starts (with the reconnect
+     * A user still signed in from an earlier run is connected again when the app starts (with the reconnect
      * token), and then gets what was sent while the app was not running.
      */
     @Test
@@ -130,7 +130,7 @@ public class EngineJobsTest {
         assertTrue(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
-    /** J26: a chat token that expired while the app was not running is refused; the app fetches a new one and connects. */
+    /** A chat token that expired while the app was not running is refused; the app fetches a new one and connects. */
     @Test
     public void expiredChatTokenIsRenewedAtAppStart() throws Exception {
         AppDriver.login(AppDriver.launchToHome(), "13800050008");
@@ -152,14 +152,14 @@ public class EngineJobsTest {
     }
 
     /**
-     * J26: the session runs out (access and refresh tokens expired): the user's next step is refused, the app
+     * The session runs out (access and refresh tokens expired): the user's next step is refused, the app
      * ends the session with its chat connection and asks for a sign-in, and signing in again reaches home with
      * the chat connected anew.
      */
     @Test
     public void expiredSessionSignsInAgainWithChatConnected() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050010");
-        // The first-login profile screen (J7) is left aside (its back does nothing)
+        // The first-login profile screen is left aside (its back does nothing)
         AppDriver.await("the first-login profile screen", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
         assertEquals(RegisterSuccessActivity.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
         String uid = StandIns.rest().userIdByPhone("13800050010");
@@ -178,7 +178,7 @@ public class EngineJobsTest {
         AppDriver.await("the message over the new connection", () -> stored(msgId) != null);
     }
 
-    /** J27: a text another user sends arrives over MQTT and is stored in the chat table. */
+    /** A text another user sends arrives over MQTT and is stored in the chat table. */
     @Test
     public void receivedChatIsStored() throws Exception {
         AppDriver.login(AppDriver.launchToHome(), "13800050002");
@@ -194,7 +194,7 @@ public class EngineJobsTest {
         assertEquals(friend, message.getChatClientId());
     }
 
-    /** J27: what was sent while the user was away comes with the first offline pull after the login, and is acknowledged. */
+    /** What was sent while the user was away comes with the first offline pull after the login, and is acknowledged. */
     @Test
     public void offlineChatArrivesAfterLogin() throws Exception {
         String uid = StandIns.rest().createUser("13800050003", "Bo", 30.0, 120.0);
@@ -210,7 +210,7 @@ public class EngineJobsTest {
         AppDriver.await("the receipt at the server", () -> StandIns.im().receipt(clientId, index) >= 3);
     }
 
-    /** J30: the push SDK's token (a vivo phone here) is uploaded over the chat once the user is signed in. */
+    /** The push SDK's token (a vivo phone here) is uploaded over the chat once the user is signed in. */
     @Test
     public void pushTokenIsUploadedAfterLogin() {
         ShadowBuild.setManufacturer("vivo");
@@ -226,7 +226,7 @@ public class EngineJobsTest {
     }
 
     /**
-     * J28, J29: a received text is stored with its conversation; the conversation opens the chat and the user answers; the answer reaches the
+     * A received text is stored with its conversation; the conversation opens the chat and the user answers; the answer reaches the
      * other user over MQTT and is marked sent, and the other user hears that the first text was read.
      */
     @Test
@@ -263,7 +263,7 @@ public class EngineJobsTest {
         AppDriver.await("the read receipt at the sender", () -> peer.readReceipts.contains(index));
     }
 
-    /** J28: a text written while the chat connection is gone stays pending and is sent when the app connects again. */
+    /** A text written while the chat connection is gone stays pending and is sent when the app connects again. */
     @Test
     public void pendingTextIsResentAfterReconnect() throws Exception {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050009");
@@ -292,7 +292,7 @@ public class EngineJobsTest {
     }
 
     /**
-     * J55, J27, J13: the user leaves the app (every screen stops), so the app is in the background; a text that arrives
+     * The user leaves the app (every screen stops), so the app is in the background; a text that arrives
      * then is notified, and the notification's tap brings the app to the foreground again and opens the chat.
      */
     @Test
@@ -317,7 +317,7 @@ public class EngineJobsTest {
         assertTrue(String.valueOf(shadowOf(notification).getContentText()),
                 String.valueOf(shadowOf(notification).getContentText()).contains("ping"));
 
-        // J13: the user was in no chat, so the tap opens home, which hands it on to the chat with the sender
+        // The user was in no chat, so the tap opens home, which hands it on to the chat with the sender
         shadowOf(AppDriver.app()).clearNextStartedActivities();
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());

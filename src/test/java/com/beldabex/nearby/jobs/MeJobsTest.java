@@ -94,7 +94,7 @@ public class MeJobsTest {
         AppDriver.endSession();
     }
 
-    /** J42: the user picks an avatar (album, crop), sets nickname, sex and birthday; the server keeps them. */
+    /** The user picks an avatar (album, crop), sets nickname, sex and birthday; the server keeps them. */
     @Test
     public void editBasicProfileSavesAvatarNicknameSexBirthday() throws Exception {
         String phone = "13800080042";
@@ -144,7 +144,7 @@ public class MeJobsTest {
     }
 
     /**
-     * J43: the user sets the hometown (country, then province, city and district from the city list) and adds a
+     * The user sets the hometown (country, then province, city and district from the city list) and adds a
      * company by its name; the server keeps both.
      */
     @Test
@@ -202,7 +202,7 @@ public class MeJobsTest {
                 .getAsJsonArray("companys").get(0).getAsJsonObject().get("name").getAsString());
     }
 
-    /** J44: the user adds a "words" line at a place picked near the current position (J50); the server keeps it, the list shows it. */
+    /** The user adds a "words" line at a place picked near the current position; the server keeps it, the list shows it. */
     @Test
     public void editWordsAddsIntroductionAtPickedPlace() throws Exception {
         String phone = "13800080044";
@@ -230,7 +230,7 @@ public class MeJobsTest {
         assertEquals("南山区", intro.get("district").getAsString());
     }
 
-    /** J44, an edit: words pasted past the 50-character limit show cut to it, and are saved as shown. */
+    /** An edit: words pasted past the 50-character limit show cut to it, and are saved as shown. */
     @Test
     public void editWordsSavesWordsCutToTheLimit() throws Exception {
         String phone = "13800080055";
@@ -256,7 +256,7 @@ public class MeJobsTest {
         assertEquals(cut, homePage(uid).getAsJsonObject("introduce").get("introduce").getAsString());
     }
 
-    /** J45: my QR card shows a code that the server resolves to my page, and saves to the album; face-to-face invite shows an invite code, saved too. */
+    /** My QR card shows a code that the server resolves to my page, and saves to the album; face-to-face invite shows an invite code, saved too. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void myQrCardAndFaceToFaceInviteShowCodesOfMyLinks() throws Exception {
@@ -302,8 +302,8 @@ public class MeJobsTest {
     }
 
     /**
-     * J46: in the settings the user switches the language to English; the server takes it from the request headers
-     * (J48), the app restarts at Splash, and the choice is what the next start reads from the preferences (J52).
+     * In the settings the user switches the language to English; the server takes it from the request headers
+     *, the app restarts at Splash, and the choice is what the next start reads from the preferences.
      * Then Bahasa Indonesia and 简体中文: the settings show their rows in each, and again after a cold start.
      */
     @Test
@@ -336,7 +336,7 @@ public class MeJobsTest {
             AppDriver.open(nextIntent());
             setting = AppDriver.openSettings(AppDriver.next(MainActivity.class));
             assertTrue(AppDriver.texts(setting).contains(choice[1]));
-            AppDriver.save(AppDriver.laidOut(setting).getWindow().getDecorView(), new File("target/screens/J46-SettingActivity-" + choice[2] + ".png"));
+            AppDriver.save(AppDriver.laidOut(setting).getWindow().getDecorView(), new File("target/screens/SettingActivity-" + choice[2] + ".png"));
         }
 
         // A cold start: the new process comes up in the device's language (English) with the stored settings
@@ -347,7 +347,7 @@ public class MeJobsTest {
         assertTrue(AppDriver.texts(AppDriver.openSettings(AppDriver.next(MainActivity.class))).contains("意见反馈"));
     }
 
-    /** J46: the user cancels the account (confirmed twice); the server ends it and frees the phone, the app is signed out. */
+    /** The user cancels the account (confirmed twice); the server ends it and frees the phone, the app is signed out. */
     @Test
     public void settingsAccountCancellationEndsTheAccount() {
         String phone = "13800080047";
@@ -368,7 +368,7 @@ public class MeJobsTest {
         assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
-    /** J47: from the settings the user sends feedback with a photo from the album; the grid shows it, the photo is compressed into the user's folder and uploaded (J49), and the server keeps the feedback with it. */
+    /** From the settings the user sends feedback with a photo from the album; the grid shows it, the photo is compressed into the user's folder and uploaded, and the server keeps the feedback with it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void feedbackWithPictureIsUploadedAndKept() throws Exception {
@@ -406,7 +406,7 @@ public class MeJobsTest {
         assertEquals(1, mine.list().length);
     }
 
-    /** J47: the user reports another user (their chat's info, Report) with a picked reason and a text; the server keeps the report. */
+    /** The user reports another user (their chat's info, Report) with a picked reason and a text; the server keeps the report. */
     @Test
     public void reportUserWithReasonIsKept() throws Exception {
         String phone = "13800080049";
@@ -438,7 +438,7 @@ public class MeJobsTest {
         assertEquals("Uses my photos", filed.get(0).get("description").getAsString());
     }
 
-    /** J47: a report's picture needs only the storage permission: its add tile opens the album. */
+    /** A report's picture needs only the storage permission: its add tile opens the album. */
     @Test
     public void reportPictureOpensAlbumWithStorageOnly() throws Exception {
         MainActivity home = signIn("13800080055");
@@ -461,8 +461,8 @@ public class MeJobsTest {
     }
 
     /**
-     * J46: the start offers no update while the app is the latest release; once a newer one is out, "about" finds it
-     * and the update dialog downloads the APK (J49) and hands it to the installer.
+     * The start offers no update while the app is the latest release; once a newer one is out, "about" finds it
+     * and the update dialog downloads the APK and hands it to the installer.
      */
     @Test
     public void aboutUpdateDownloadsApkAndOpensInstaller() throws Exception {
@@ -487,7 +487,7 @@ public class MeJobsTest {
         assertTrue(java.util.Arrays.equals(download(StandIns.rest().baseUrl() + "fs/file/app.apk"), apk));
     }
 
-    /** J48: with the access token expired on the server (its refresh token still good), a save refreshes the tokens and goes through. */
+    /** With the access token expired on the server (its refresh token still good), a save refreshes the tokens and goes through. */
     @Test
     public void expiredAccessTokenIsRefreshedAndSaveGoesThrough() {
         String phone = "13800080052";
@@ -510,12 +510,12 @@ public class MeJobsTest {
         assertNull(shadowOf(AppDriver.app()).peekNextStartedActivity());
     }
 
-    /** J53: a crash on any thread of the signed-in app reaches the crash handler Splash installs and is kept in the error log. */
+    /** A crash on any thread of the signed-in app reaches the crash handler Splash installs and is kept in the error log. */
     @Test
     public void crashIsReportedToTheErrorLog() throws Exception {
         signIn("13800080053");
         Thread worker = new Thread(() -> {
-            throw new IllegalStateException("J53 crash on a worker");
+            throw new IllegalStateException("crash on a worker");
         });
         worker.start();
         worker.join();
@@ -523,10 +523,10 @@ public class MeJobsTest {
         File log = new File(AppDriver.app().getFilesDir(), "errors.log");
         assertTrue(log.exists());
         String text = new String(java.nio.file.Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
-        assertTrue(text, text.contains("[crash]") && text.contains("J53 crash on a worker"));
+        assertTrue(text, text.contains("[crash]") && text.contains("crash on a worker"));
     }
 
-    /** J51: "recommend to friends" shares my link to QQ through the share SDK (stand-in); the app reports the share done. */
+    /** "Recommend to friends" shares my link to QQ through the share SDK (stand-in); the app reports the share done. */
     @Test
     public void recommendShareGoesToQqAndReportsSuccess() {
         MainActivity home = signIn("13800080054");
@@ -598,7 +598,7 @@ public class MeJobsTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    /** J2's sign-in with a new phone; home then asks the new user to finish the profile (J7), which is left for later. */
+    /** The sign-in with a new phone; home then asks the new user to finish the profile, which is left for later. */
     private static MainActivity signIn(String phone) {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
         AppDriver.await("home to open the new user's intro", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);

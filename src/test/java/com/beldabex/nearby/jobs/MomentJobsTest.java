@@ -78,7 +78,7 @@ public class MomentJobsTest {
         AppDriver.endSession();
     }
 
-    /** J31: the discover feed shows moments; like, share (copy link), report another's, delete my own. */
+    /** The discover feed shows moments; like, share (copy link), report another's, delete my own. */
     @Test
     public void discoverFeedLikesSharesReportsAndDeletes() {
         String ava = StandIns.rest().createUser("13800060101", "Ava", 31.23, 121.47);
@@ -114,7 +114,7 @@ public class MomentJobsTest {
         assertEquals(1, call(avaToken, "GET", "moment/public/view/recommend", Collections.singletonMap("page", 1)).getAsJsonArray("data").size());
     }
 
-    /** J32: from My moments, a moment with text and a picture from the album, seen by friends only; the server holds it so. */
+    /** From My moments, a moment with text and a picture from the album, seen by friends only; the server holds it so. */
     @Test
     public void publishMomentWithPictureForFriendsOnly() throws Exception {
         File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "harbour.png");
@@ -161,7 +161,7 @@ public class MomentJobsTest {
     }
 
     /**
-     * J33: a moment opened from the feed shows its comments; after a tap on a comment (a reply to it), a tap on the
+     * A moment opened from the feed shows its comments; after a tap on a comment (a reply to it), a tap on the
      * moment's comment count makes the comment written there one on the moment; it reaches the server and shows.
      */
     @Test
@@ -195,7 +195,7 @@ public class MomentJobsTest {
     }
 
     /**
-     * J33: the moment's owner holds a comment on it, which offers to delete it; cancelled, the comment he then
+     * The moment's owner holds a comment on it, which offers to delete it; cancelled, the comment he then
      * writes is one on the moment, not a reply to the comment held.
      */
     @Test
@@ -234,7 +234,7 @@ public class MomentJobsTest {
     }
 
     /**
-     * J34: My moments list my moment and, pulled down, reload with one posted since; another user's comment and like
+     * My moments list my moment and, pulled down, reload with one posted since; another user's comment and like
      * on it show as Discover's notices row and in my moment notices, each as its kind; the notices open the moment
      * and, cleared, empty on the server.
      */
@@ -290,7 +290,7 @@ public class MomentJobsTest {
     }
 
     /**
-     * J35: Settings, Friends and privacy: comments on me off, my moments hidden from strangers and shown to friends for
+     * Settings, Friends and privacy: comments on me off, my moments hidden from strangers and shown to friends for
      * the last six months; the server holds each change, and the screens show them when opened again; a stranger on
      * my page sees no moment of mine, a friend does.
      */
@@ -344,7 +344,7 @@ public class MomentJobsTest {
     }
 
     /**
-     * J36: another user's comment on me comes as an interaction notice, which opens My comments: the comments I
+     * Another user's comment on me comes as an interaction notice, which opens My comments: the comments I
      * wrote, each naming whom it is about, deleted by me; my page (from Mine) shows her comment as the latest.
      */
     @Test
@@ -431,7 +431,7 @@ public class MomentJobsTest {
         return out;
     }
 
-    /** J2's login; the first-login profile screen (J7) that home opens for a new account is left aside. */
+    /** The login; the first-login profile screen that home opens for a new account is left aside. */
     private static MainActivity signIn(String phone) {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
         AppDriver.await("the first-login profile screen", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);

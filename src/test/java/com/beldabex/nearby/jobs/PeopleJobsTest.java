@@ -69,7 +69,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Discover-people jobs (J10..J14), from SplashActivity against the stand-in servers. The device stands in
+ * Discover-people jobs, from SplashActivity against the stand-in servers. The device stands in
  * Guangzhou (the AMap stand-in reports the position the host sets), with location on and allowed; a tall screen
  * so that the placeholder layouts leave room for their lists.
  */
@@ -105,7 +105,7 @@ public class PeopleJobsTest {
         System.clearProperty("amap.city");
     }
 
-    /** J10: the home tab lists the people near me, nearest first with their distance, and reports my position. */
+    /** The home tab lists the people near me, nearest first with their distance, and reports my position. */
     @Test
     public void homeTabListsNearbyPeopleAndReportsMyLocation() {
         String near = StandIns.rest().createUser("13800020101", "近邻甲", 23.1300, 113.2650);
@@ -133,7 +133,7 @@ public class PeopleJobsTest {
         assertEquals(near, ((OpenChatBean) chat.getSerializableExtra("data")).getChatUser().getUid());
     }
 
-    /** J11: searching nearby people by name lists the matches, also on the "more" list; the word goes to history and becomes a hot word. */
+    /** Searching nearby people by name lists the matches, also on the "more" list; the word goes to history and becomes a hot word. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void searchFindsNearbyPeopleAndKeepsHistoryAndHotWords() throws Exception {
@@ -151,7 +151,7 @@ public class PeopleJobsTest {
         AppDriver.click(search, search.getString(com.beldabex.nearby.R.string.search_more_users));
         SearchMoreResultActivity more = AppDriver.next(SearchMoreResultActivity.class);
         AppDriver.await("the more results", () -> AppDriver.texts(more).containsAll(Arrays.asList("搜寻丙", "搜寻3", "搜寻4", "搜寻5")));
-        AppDriver.save(more.getWindow().getDecorView(), new File("target/screens/J11-SearchMoreResultActivity.png"));
+        AppDriver.save(more.getWindow().getDecorView(), new File("target/screens/SearchMoreResultActivity.png"));
         assertTrue("the search row (field and Cancel) above the results", AppDriver.above(more.findViewById(R.id.tvCancel), AppDriver.find(more, "搜寻丙")));
         String failed = more.getString(com.beldabex.nearby.R.string.empty_load_failed);
         assertFalse(AppDriver.texts(search).contains(failed) || AppDriver.texts(more).contains(failed));
@@ -174,7 +174,7 @@ public class PeopleJobsTest {
     }
 
     /**
-     * J11: a search whose "more" list fills a page (20 people) ends with the loading row under the
+     * A search whose "more" list fills a page (20 people) ends with the loading row under the
      * last person; a tap on that row opens no one and leaves the list.
      */
     @Test
@@ -200,7 +200,7 @@ public class PeopleJobsTest {
         assertTrue(AppDriver.texts(loading).isEmpty());
 
         AppDriver.tap(loading);
-        // (past the profile prompt a new account gets, J7)
+        // (past the profile prompt a new account gets)
         Intent started;
         while ((started = shadowOf(AppDriver.app()).getNextStartedActivity()) != null) {
             assertFalse(UserHomePageActivity.class.getName()
@@ -210,7 +210,7 @@ public class PeopleJobsTest {
     }
 
     /**
-     * J11: the profile editor's school search lists the schools of a word and takes the one picked; the Messages tab's
+     * The profile editor's school search lists the schools of a word and takes the one picked; the Messages tab's
      * search finds a friend by name and my message that names her, which opens our chat; two such messages open her
      * records' list.
      */
@@ -282,7 +282,7 @@ public class PeopleJobsTest {
         assertTrue("the search row above the records", AppDriver.above(records.findViewById(R.id.tvCancel), AppDriver.find(records, "小梅，记得带伞")));
     }
 
-    /** J11: the Messages tab's search finds a friend I gave no remark by a word of her nickname. */
+    /** The Messages tab's search finds a friend I gave no remark by a word of her nickname. */
     @Test
     public void searchFindsFriendWithoutRemarkByNickname() throws Exception {
         String xue = StandIns.rest().createUser("13800020302", "林小雪", 22.51, 113.94);
@@ -301,7 +301,7 @@ public class PeopleJobsTest {
     }
 
     /**
-     * J14: a nearby user's home page shows them and their card to save; I like and collect them and like the latest
+     * A nearby user's home page shows them and their card to save; I like and collect them and like the latest
      * comment on them, share the link, say hi in a chat and go back; my own page has no More.
      */
     @Test
@@ -321,7 +321,7 @@ public class PeopleJobsTest {
         AppDriver.click(page, page.getString(R.string.share_action_save_picture));
         SavePictureActivity card = AppDriver.next(SavePictureActivity.class);
         assertTrue(AppDriver.texts(card).contains("主页戊"));
-        AppDriver.save(card.getWindow().getDecorView(), new File("target/screens/J14-SavePictureActivity.png"));
+        AppDriver.save(card.getWindow().getDecorView(), new File("target/screens/SavePictureActivity.png"));
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int saved = albumCount();
         ByteArrayOutputStream picture = AppDriver.nextAlbumPicture(card);
@@ -377,7 +377,7 @@ public class PeopleJobsTest {
         assertFalse(mine.findViewById(R.id.ivMore).isShown());
     }
 
-    /** J14: a user's card saved to the album can be saved again: its Save shows again after the first save. */
+    /** A user's card saved to the album can be saved again: its Save shows again after the first save. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void userCardSavesAgain() throws Exception {
@@ -398,7 +398,7 @@ public class PeopleJobsTest {
         AppDriver.await("the card in the album again", () -> albumCount() == saved + 2);
     }
 
-    /** J12: scanning (from a picture) the QR code of another user's share link opens that user's home page. */
+    /** Scanning (from a picture) the QR code of another user's share link opens that user's home page. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scanningAUsersQrCodeOpensTheirHomePage() throws Exception {
@@ -414,7 +414,7 @@ public class PeopleJobsTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(capture).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(qrPicture(link))));
         AppDriver.await("the decoded code", capture::isFinishing);
-        shadowOf(AppDriver.app()).clearNextStartedActivities(); // (the profile prompt a new account gets, J7)
+        shadowOf(AppDriver.app()).clearNextStartedActivities(); // (the profile prompt a new account gets)
         AppDriver.result(home, capture, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
 
         UserHomePageActivity page = AppDriver.next(UserHomePageActivity.class);
@@ -438,7 +438,7 @@ public class PeopleJobsTest {
         return file;
     }
 
-    /** J13: tapping a vendor push about a user starts the app at Splash, which passes the push's extras home; home opens that user's page. */
+    /** Tapping a vendor push about a user starts the app at Splash, which passes the push's extras home; home opens that user's page. */
     @Test
     public void pushTapOpensTheUserItNames() {
         String other = StandIns.rest().createUser("13800020601", "推送庚", 23.1500, 113.2800);
@@ -451,7 +451,7 @@ public class PeopleJobsTest {
         AppDriver.open(tap);
         MainActivity home = AppDriver.next(MainActivity.class);
         assertEquals(other, home.getIntent().getStringExtra("uid"));
-        // (past the profile prompt a new account gets, J7)
+        // (past the profile prompt a new account gets)
         AppDriver.await("the user's page to start", () -> {
             Intent next = shadowOf(AppDriver.app()).peekNextStartedActivity();
             if (next != null && !UserHomePageActivity.class.getName().equals(next.getComponent().getClassName())) {
@@ -465,7 +465,7 @@ public class PeopleJobsTest {
         AppDriver.await("the home page", () -> "推送庚".equals(page.getViewModel().getHomePage().getNickname()));
     }
 
-    /** J12: a scanned code that is no link of the app (a web address) shows the server's refusal, and nothing opens. */
+    /** A scanned code that is no link of the app (a web address) shows the server's refusal, and nothing opens. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scanningACodeThatIsNoAppLinkSaysSo() throws Exception {
@@ -476,7 +476,7 @@ public class PeopleJobsTest {
         shadowOf(capture).receiveResult(startedIntent(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(qrPicture("https://example.org/hello"))));
         AppDriver.await("the decoded code", capture::isFinishing);
-        shadowOf(AppDriver.app()).clearNextStartedActivities(); // (the profile prompt a new account gets, J7)
+        shadowOf(AppDriver.app()).clearNextStartedActivities(); // (the profile prompt a new account gets)
         AppDriver.result(home, capture, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
 
         AppDriver.await("the scan result", () -> home.getSupportFragmentManager().findFragmentByTag("scan_result") != null);

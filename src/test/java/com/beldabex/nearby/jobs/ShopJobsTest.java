@@ -81,7 +81,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Coupon, gold and wallet jobs (J37..J41), from SplashActivity against the stand-in servers. */
+/** Coupon, gold and wallet jobs, from SplashActivity against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
 
@@ -94,7 +94,7 @@ public class ShopJobsTest {
         AppDriver.endSession();
     }
 
-    /** J37: a merchant passes the real-name check, fills the coupon form, previews it and publishes it. */
+    /** A merchant passes the real-name check, fills the coupon form, previews it and publishes it. */
     @Test
     public void merchantCreatesCouponAfterRealNameCheck() throws Exception {
         MainActivity home = signIn("13800070001");
@@ -120,7 +120,7 @@ public class ShopJobsTest {
     }
 
 
-    /** J38: the merchant's coupon center lists the coupons over the screen below its tabs and finds one by a word of its name; a saved coupon's Publish opens its form; its detail opens with its picture to save (its code scans back), and scanning a holder's code writes it off. */
+    /** The merchant's coupon center lists the coupons over the screen below its tabs and finds one by a word of its name; a saved coupon's Publish opens its form; its detail opens with its picture to save (its code scans back), and scanning a holder's code writes it off. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void merchantSeesCouponAndWritesOffAHoldersCode() throws Exception {
@@ -195,7 +195,7 @@ public class ShopJobsTest {
         MerchantCouponSavePicActivity picture = AppDriver.next(MerchantCouponSavePicActivity.class);
         assertTrue(AppDriver.texts(picture).contains("Free tea"));
         assertTrue(AppDriver.texts(picture.getBinding().toolbar).contains(picture.getString(R.string.coupon_save_picture)));
-        AppDriver.save(picture.getWindow().getDecorView(), new File("target/screens/J38-MerchantCouponSavePicActivity.png"));
+        AppDriver.save(picture.getWindow().getDecorView(), new File("target/screens/MerchantCouponSavePicActivity.png"));
         // The saved picture shows the coupon's code, which scans back to the coupon's link
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         ByteArrayOutputStream saved = AppDriver.nextAlbumPicture(picture);
@@ -238,9 +238,9 @@ public class ShopJobsTest {
     }
 
     /**
-     * J39: a user scans a merchant's coupon code, claims the coupon on its detail, and finds it in my coupons and in
+     * A user scans a merchant's coupon code, claims the coupon on its detail, and finds it in my coupons and in
      * the merchant's list on the merchant's page; the merchant's write-off reaches the user, whose open detail turns
-     * to used (J38).
+     * to used.
      */
     @Test
     public void userClaimsCouponAndSeesItInMyCoupons() throws Exception {
@@ -282,7 +282,7 @@ public class ShopJobsTest {
     }
 
     /**
-     * J40: a friend joins with the user's invitation (the server credits the gold); the balance shows on Mine and
+     * A friend joins with the user's invitation (the server credits the gold); the balance shows on Mine and
      * My gold, the flow's tabs list the reward and a withdrawal each under its own readable title, and My gold's
      * invite opens the face-to-face invite code.
      */
@@ -320,7 +320,7 @@ public class ShopJobsTest {
     }
 
     /**
-     * J41: the real-name check and a payout account on the way, then gold withdrawn against the SMS code (a count with
+     * The real-name check and a payout account on the way, then gold withdrawn against the SMS code (a count with
      * a fraction leaves the button off); the server's answer shows and the record lists it; a second withdrawal that
      * day is refused; the records fill their screen; the record's detail shows each label on the row of its value.
      */
@@ -422,7 +422,7 @@ public class ShopJobsTest {
 
     // ---------------------------------------------------------------- the user's steps
 
-    /** J2's sign-in; the new account's profile intro that home opens is passed over. */
+    /** The sign-in; the new account's profile intro that home opens is passed over. */
     private static MainActivity signIn(String phone) {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), phone);
         AppDriver.await("home to open the new user's intro", () -> shadowOf(AppDriver.app()).peekNextStartedActivity() != null);
@@ -600,7 +600,7 @@ public class ShopJobsTest {
         return AppDriver.next(opens);
     }
 
-    /** A coupon a merchant published (in progress, ten to claim, valid a week), as J37 leaves one; its id. */
+    /** A coupon a merchant published (in progress, ten to claim, valid a week), as the coupon form leaves one; its id. */
     private static String createCouponOnServer(String merchant, String title) throws Exception {
         long now = System.currentTimeMillis();
         JsonObject c = new JsonObject();

@@ -71,7 +71,7 @@ public class SocialJobsTest {
     }
 
     /**
-     * J15: another user's friend request reaches the device (the contacts badge counts it) and shows under New
+     * Another user's friend request reaches the device (the contacts badge counts it) and shows under New
      * friends; passing it with a remark makes a friend listed by that remark; My friends lists friends down to the
      * screen's bottom.
      */
@@ -131,7 +131,7 @@ public class SocialJobsTest {
                 top[1] + list.getHeight() > friends.getWindow().getDecorView().getHeight() * 9 / 10);
     }
 
-    /** J16: a stranger's page's "Add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
+    /** A stranger's page's "Add friend" sends a request with a greeting and a remark; once passed, the remark names the friend. */
     @Test
     public void userPageAddFriendSendsRequestWithRemark() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030011");
@@ -222,7 +222,7 @@ public class SocialJobsTest {
     }
 
     /**
-     * J36: "Write a comment" on a user's page opens the comments on them; one written with a label is listed there with
+     * "Write a comment" on a user's page opens the comments on them; one written with a label is listed there with
      * my like; Share copies their link; in My comments (Me tab), after a pull too (none of those on me), its row's
      * header opens the page of the user it is about; on my own page,
      * with no chat with myself, the Comments row lists all comments on me.
@@ -293,7 +293,7 @@ public class SocialJobsTest {
         assertTrue("no like on my own page's comments", !((ItemUserCommentBinding) DataBindingUtil.getBinding(row(AppDriver.find(onMe, "“Kind neighbour”")))).likeCheckBox.isShown());
     }
 
-    /** J17: a new tag named and filled with a picked friend is saved and listed with that friend; the others stay out. */
+    /** A new tag named and filled with a picked friend is saved and listed with that friend; the others stay out. */
     @Test
     public void newFriendTagWithPickedFriendIsListed() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030021");
@@ -355,7 +355,7 @@ public class SocialJobsTest {
         assertEquals(0, label.getAsJsonArray("friends").size());
     }
 
-    /** J18: a requester blocked from the request screen is on the blacklist (Settings, Friends); unblocking takes them off. */
+    /** A requester blocked from the request screen is on the blacklist (Settings, Friends); unblocking takes them off. */
     @Test
     public void blockedRequesterIsBlacklistedThenUnblocked() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030031");
@@ -390,7 +390,7 @@ public class SocialJobsTest {
         assertEquals(0, call(me, "GET", "user/friend/search/black/list").getAsJsonArray("data").size());
     }
 
-    /** J19: a user I collected is listed under My collections; Delete, confirmed, takes them off there and on the server. */
+    /** A user I collected is listed under My collections; Delete, confirmed, takes them off there and on the server. */
     @Test
     public void collectedUserIsListedAndRemoved() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030051");

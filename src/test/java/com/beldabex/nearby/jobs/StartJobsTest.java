@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartJobsTest {
 
     /**
-     * J1: consent (its 《Privacy policy》 link opens the policy page), the guide on the first run, then home; a later
+     * Consent (its 《Privacy policy》 link opens the policy page), the guide on the first run, then home; a later
      * start goes straight home.
      */
     @Test
@@ -60,7 +60,7 @@ public class StartJobsTest {
         AppDriver.next(MainActivity.class);
     }
 
-    /** J2: a phone number gets an SMS code; the code signs the user in, home opens signed in. */
+    /** A phone number gets an SMS code; the code signs the user in, home opens signed in. */
     @Test
     public void smsCodeSignsInAndOpensHome() {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800000001");
