@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
+
 /**
  * Generated binding whose only work is to fill the version text once.
  */
@@ -15,7 +17,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296379, 2);
+        sViewsWithIds.put(R.id.atAbout, 2);
     }
     // views
     private final android.widget.LinearLayout container;
@@ -81,7 +83,8 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter
                 .setText(this.versionText, 
-                    String.format(versionText.getResources().getString(2131821173), "1.1.8"));
+                    String.format(versionText.getResources().getString(R.string.about_version),
+                        "1.1.8"));
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ public class ActivityAccountSafeBindingImpl extends ActivityAccountSafeBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296381, 1);
+        sViewsWithIds.put(R.id.atAccountSafe, 1);
         // The toolbar maps to index 1 and the status text to index 2; index 0 is the root
         // container.
         sViewsWithIds.put(R.id.status_text, 2);

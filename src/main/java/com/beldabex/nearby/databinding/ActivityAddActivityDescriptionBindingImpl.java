@@ -21,7 +21,7 @@ public class ActivityAddActivityDescriptionBindingImpl extends ActivityAddActivi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296422, 5);
+        sViewsWithIds.put(R.id.atMyAddActivityDesc, 5);
         sViewsWithIds.put(R.id.pic_count_text, 6);
     }
     // views

@@ -21,7 +21,7 @@ public class ActivityAddMerchantInfoBindingImpl extends ActivityAddMerchantInfoB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296423, 7);
+        sViewsWithIds.put(R.id.atMyAddMerchantInfo, 7);
         sViewsWithIds.put(R.id.shop_image, 8);
     }
     // views

@@ -37,7 +37,7 @@ public class ActivityAddTagBindingImpl extends ActivityAddTagBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots in the bindings array. Slots 3 to 5 feed the base-class fields,
         // so these numbers must match the casts in the constructor.
-        sViewsWithIds.put(2131296382, 3);
+        sViewsWithIds.put(R.id.atAddTag, 3);
         sViewsWithIds.put(R.id.tag_layout_1, 4);
         sViewsWithIds.put(R.id.tag_layout_2, 5);
     }

@@ -30,7 +30,7 @@ public class ActivityBindAccountBindingImpl extends ActivityBindAccountBinding  
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296384, 4);
+        sViewsWithIds.put(R.id.atBindAccount, 4);
         sViewsWithIds.put(R.id.description_text, 5);
     }
 

@@ -28,7 +28,7 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296385, 2);
+        sViewsWithIds.put(R.id.atBlackList, 2);
         sViewsWithIds.put(R.id.empty_view, 3);
     }
 

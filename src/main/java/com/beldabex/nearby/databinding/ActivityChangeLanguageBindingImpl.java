@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.mine.ChangeLangViewData;
 
 public class ActivityChangeLanguageBindingImpl extends ActivityChangeLanguageBinding  {
@@ -26,7 +27,7 @@ public class ActivityChangeLanguageBindingImpl extends ActivityChangeLanguageBin
         sViewsWithIds = new SparseIntArray();
         // Only the toolbar is looked up by id. The three check images are reached through slots 1
         // to 3 instead.
-        sViewsWithIds.put(2131296386, 4);
+        sViewsWithIds.put(R.id.atChangeLang, 4);
     }
 
     public ActivityChangeLanguageBindingImpl(DataBindingComponent component, View view)

@@ -29,7 +29,7 @@ public class ActivityChatSettingBindingImpl extends ActivityChatSettingBinding  
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296387, 4);
+        sViewsWithIds.put(R.id.atChatSetting, 4);
         sViewsWithIds.put(R.id.empty_view, 5);
         sViewsWithIds.put(R.id.arrow_image, 6);
         sViewsWithIds.put(R.id.mute_switch, 7);

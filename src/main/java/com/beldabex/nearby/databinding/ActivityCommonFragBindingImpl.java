@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.beldabex.nearby.R;
+
 public class ActivityCommonFragBindingImpl extends ActivityCommonFragBinding {
 
     @Nullable
@@ -16,9 +18,9 @@ public class ActivityCommonFragBindingImpl extends ActivityCommonFragBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296448, 1);
-        sViewsWithIds.put(2131296677, 2);
-        sViewsWithIds.put(2131296490, 3);
+        sViewsWithIds.put(R.id.atTitle, 1);
+        sViewsWithIds.put(R.id.flContent, 2);
+        sViewsWithIds.put(R.id.btnFinish, 3);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
+
 public class ActivityComplaintBindingImpl extends ActivityComplaintBinding {
 
     @Nullable
@@ -20,12 +22,12 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding {
         sViewsWithIds = new SparseIntArray();
         // The value is the bindings-array slot. Slots 1 to 3 are bound views tagged in the layout,
         // and 4 to 9 are id-only views.
-        sViewsWithIds.put(2131297162, 4);
-        sViewsWithIds.put(2131297464, 5);
-        sViewsWithIds.put(2131296933, 6);
-        sViewsWithIds.put(2131297479, 7);
-        sViewsWithIds.put(2131297163, 8);
-        sViewsWithIds.put(2131297478, 9);
+        sViewsWithIds.put(R.id.rlt_title, 4);
+        sViewsWithIds.put(R.id.tv_back, 5);
+        sViewsWithIds.put(R.id.llt_complaint_cause, 6);
+        sViewsWithIds.put(R.id.tv_complaint_image_count, 7);
+        sViewsWithIds.put(R.id.rlv_complaint_images, 8);
+        sViewsWithIds.put(R.id.tv_complaint_desc_count, 9);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout2;

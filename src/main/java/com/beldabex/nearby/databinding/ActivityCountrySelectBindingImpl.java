@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.beldabex.nearby.R;
+
 public class ActivityCountrySelectBindingImpl extends ActivityCountrySelectBinding {
 
     @Nullable
@@ -18,13 +20,13 @@ public class ActivityCountrySelectBindingImpl extends ActivityCountrySelectBindi
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array. All 7 are id-only views, with the
         // root at slot 0.
-        sViewsWithIds.put(2131296373, 1);
-        sViewsWithIds.put(2131297321, 2);
-        sViewsWithIds.put(2131296361, 3);
-        sViewsWithIds.put(2131296356, 4);
-        sViewsWithIds.put(2131297196, 5);
-        sViewsWithIds.put(2131297638, 6);
-        sViewsWithIds.put(2131296662, 7);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.tb_country_select, 2);
+        sViewsWithIds.put(R.id.aiv_search_country_select, 3);
+        sViewsWithIds.put(R.id.aet_country_select, 4);
+        sViewsWithIds.put(R.id.rv_country_select, 5);
+        sViewsWithIds.put(R.id.wsb_country_select, 6);
+        sViewsWithIds.put(R.id.ev_empty, 7);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.utils.DateUtils;
 import com.beldabex.nearby.viewmodel.coupon.CreateCouponViewData;
 
@@ -30,13 +31,13 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
         // Maps resource view ids to slots in the bindings array for views that carry an id but no
         // binding expression; slots 24 to 30 come after the bound views 0 to 23.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297161, 24);
-        sViewsWithIds.put(2131296808, 25);
-        sViewsWithIds.put(2131297469, 26);
-        sViewsWithIds.put(2131296934, 27);
-        sViewsWithIds.put(2131297538, 28);
-        sViewsWithIds.put(2131297461, 29);
-        sViewsWithIds.put(2131297567, 30);
+        sViewsWithIds.put(R.id.rlt_root_toolbar, 24);
+        sViewsWithIds.put(R.id.iv_back_toolbar, 25);
+        sViewsWithIds.put(R.id.tv_center_title_toolbar, 26);
+        sViewsWithIds.put(R.id.llt_number_input, 27);
+        sViewsWithIds.put(R.id.tv_number_input, 28);
+        sViewsWithIds.put(R.id.tv_AvailableAtFullAmount, 29);
+        sViewsWithIds.put(R.id.tv_user_rules_count, 30);
     }
     // views
     @NonNull
@@ -434,18 +435,28 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
             viewDataShowDefaultCouponNumberNot = !viewDataShowDefaultCouponNumber;
             // The label resource depends on whether the coupon is a full-decrement type; the same
             // flag also chooses the validity label and which of nameInput or minInput is visible.
-            viewDataFullDecrementDiscountLabel = this.discountTypeText.getResources().getString(viewDataFullDecrement ? 2131820806 : 2131820807);
+            viewDataFullDecrementDiscountLabel =
+                    this.discountTypeText.getResources().getString(viewDataFullDecrement
+                    ? R.string.create_coupon_label_amount_off
+                    : R.string.create_coupon_label_discount);
             // read !viewData.fullDecrement
             viewDataFullDecrementNot = !viewDataFullDecrement;
             // read viewData.fullDecrement ? View.VISIBLE : View.GONE
             viewDataFullDecrementViewVISIBLEViewGONE = viewDataFullDecrement ? View.VISIBLE : View.GONE;
-            viewDataFullDecrementValidityLabel = this.validityLabel.getResources().getString(viewDataFullDecrement ? 2131820795 : 2131820809);
+            viewDataFullDecrementValidityLabel =
+                    this.validityLabel.getResources().getString(viewDataFullDecrement
+                    ? R.string.create_coupon_validity_cash
+                    : R.string.create_coupon_validity_discount);
             // read DateUtils.formatDateMinute(viewData.grabEndTime)
             viewDataGrabEndTimeText = DateUtils.formatDateMinute(viewDataGrabEndTime);
             // An enabled button and the tip text share one color resource; when disabled they use
             // two different resources.
-            viewDataBtnEnableSubmitTextColor = getColorFromResource(this.submitButton, !viewDataBtnEnable ? 2131099749 : 2131099751);
-            viewDataBtnEnableTipTextColor = viewDataBtnEnable ? getColorFromResource(this.tipText, 2131099751) : getColorFromResource(this.tipText, 2131099748);
+            viewDataBtnEnableSubmitTextColor =
+                    getColorFromResource(this.submitButton, !viewDataBtnEnable
+                    ? R.color.color_text_light : R.color.color_text_main);
+            viewDataBtnEnableTipTextColor = viewDataBtnEnable
+                    ? getColorFromResource(this.tipText, R.color.color_text_main)
+                    : getColorFromResource(this.tipText, R.color.color_999999);
             // read viewData.showCover() ? View.VISIBLE : View.GONE
             viewDataShowCoverViewVISIBLEViewGONE = viewDataShowCover ? View.VISIBLE : View.GONE;
             // read DateUtils.formatDate(viewData.availableStartTime)

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
+
 /**
  * Binding for a layout with no variables: executeBindings only clears the dirty state.
  */
@@ -22,9 +24,9 @@ public class ActivityCreateCouponEditInfoBindingImpl extends ActivityCreateCoupo
         sViewsWithIds = new SparseIntArray();
         // The three id-only views take slots 1 to 3; slot 0 is the root, so mapBindings gets a
         // size of 4.
-        sViewsWithIds.put(2131296392, 1);
-        sViewsWithIds.put(2131296677, 2);
-        sViewsWithIds.put(2131296490, 3);
+        sViewsWithIds.put(R.id.atEditInput, 1);
+        sViewsWithIds.put(R.id.flContent, 2);
+        sViewsWithIds.put(R.id.btnFinish, 3);
     }
     // views
     @NonNull

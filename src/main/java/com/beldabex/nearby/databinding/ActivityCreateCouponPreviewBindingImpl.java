@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.coupon.CreateCouponPreviewActivity;
 import com.beldabex.nearby.viewmodel.coupon.CreateCouponViewData;
 
@@ -27,7 +28,7 @@ public class ActivityCreateCouponPreviewBindingImpl extends ActivityCreateCoupon
         sViewsWithIds = new SparseIntArray();
         // The toolbar is the only id-only view and takes slot 15, so the bindings array has size
         // 16.
-        sViewsWithIds.put(2131296428, 15);
+        sViewsWithIds.put(R.id.atMyCreateCouponPreview, 15);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.mine.EditBasicUserInfoViewData;
 
 /**
@@ -21,8 +22,8 @@ public class ActivityEditBasicUserInfoBindingImpl extends ActivityEditBasicUserI
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids mapped to binding indexes
-        sViewsWithIds.put(2131296394, 5);
-        sViewsWithIds.put(2131297139, 6);
+        sViewsWithIds.put(R.id.atEditUserInfo, 5);
+        sViewsWithIds.put(R.id.rlPortrait, 6);
     }
     // views
     private final android.widget.RelativeLayout rootLayout;

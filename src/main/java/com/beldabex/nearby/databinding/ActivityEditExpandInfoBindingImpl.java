@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.mine.EditExpandInfoViewData;
 
 /**
@@ -20,7 +21,7 @@ public class ActivityEditExpandInfoBindingImpl extends ActivityEditExpandInfoBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids mapped to binding indexes
-        sViewsWithIds.put(2131296389, 6);
+        sViewsWithIds.put(R.id.atEditExpand, 6);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

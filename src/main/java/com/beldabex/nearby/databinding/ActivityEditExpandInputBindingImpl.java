@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
+
 /**
  * Binding with no expressions, so its dirty flag only tracks whether the first empty pass has run.
  */
@@ -17,8 +19,8 @@ public class ActivityEditExpandInputBindingImpl extends ActivityEditExpandInputB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids mapped to binding indexes
-        sViewsWithIds.put(2131296390, 1);
-        sViewsWithIds.put(2131296677, 2);
+        sViewsWithIds.put(R.id.atEditExpandInput, 1);
+        sViewsWithIds.put(R.id.flContent, 2);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

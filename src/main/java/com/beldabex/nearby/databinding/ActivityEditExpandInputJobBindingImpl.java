@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
+
 /**
  * Binding with no expressions; its dirty flag only records whether the first empty pass is done.
  */
@@ -17,9 +19,9 @@ public class ActivityEditExpandInputJobBindingImpl extends ActivityEditExpandInp
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids mapped to binding indexes
-        sViewsWithIds.put(2131296391, 1);
-        sViewsWithIds.put(2131297176, 2);
-        sViewsWithIds.put(2131297177, 3);
+        sViewsWithIds.put(R.id.atEditExpandJob, 1);
+        sViewsWithIds.put(R.id.rvContent1, 2);
+        sViewsWithIds.put(R.id.rvContent2, 3);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

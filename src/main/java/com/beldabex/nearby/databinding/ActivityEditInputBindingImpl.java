@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
+
 /**
  * Binding with no expressions; its dirty flag only records whether the first empty pass is done.
  */
@@ -17,9 +19,9 @@ public class ActivityEditInputBindingImpl extends ActivityEditInputBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids mapped to binding indexes
-        sViewsWithIds.put(2131296392, 1);
-        sViewsWithIds.put(2131296677, 2);
-        sViewsWithIds.put(2131296490, 3);
+        sViewsWithIds.put(R.id.atEditInput, 1);
+        sViewsWithIds.put(R.id.flContent, 2);
+        sViewsWithIds.put(R.id.btnFinish, 3);
     }
     // views
     private final android.widget.RelativeLayout rootLayout;

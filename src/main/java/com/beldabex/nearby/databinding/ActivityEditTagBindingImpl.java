@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.tag.EditTagActivity;
 import com.beldabex.nearby.viewmodel.common.tag.EditTagViewData;
 import com.beldabex.nearby.viewmodel.common.tag.FriendInfoViewData;
@@ -25,8 +26,8 @@ public class ActivityEditTagBindingImpl extends ActivityEditTagBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // view ids mapped to binding indexes
-        sViewsWithIds.put(2131297138, 6);
-        sViewsWithIds.put(2131296393, 7);
+        sViewsWithIds.put(R.id.rlParent, 6);
+        sViewsWithIds.put(R.id.atEditTag, 7);
     }
 
     // views
@@ -201,7 +202,10 @@ public class ActivityEditTagBindingImpl extends ActivityEditTagBinding {
                 viewDataBtnVISIBILITYViewDataDefaultTagVISIBLEGONE = ((viewDataDefaultTag) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                 // member count text formatted from a string resource
-                memberCountTextString = String.format(memberCountText.getResources().getString(2131821058), viewDataTagMemberCount);
+                memberCountTextString =
+                        String.format(
+                        memberCountText.getResources().getString(R.string.edit_tag_member_count),
+                        viewDataTagMemberCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

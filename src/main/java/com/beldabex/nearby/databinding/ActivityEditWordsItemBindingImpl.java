@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.mine.EditWordsItemViewData;
 import com.beldabex.nearby.widget.CountEditTextView;
 
@@ -31,8 +32,8 @@ public class ActivityEditWordsItemBindingImpl extends ActivityEditWordsItemBindi
         // Maps resource ids of views with no bound expression to their slots in the bindings
         // array; slots 0 to 3 are the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296395, 4);
-        sViewsWithIds.put(2131296530, 5);
+        sViewsWithIds.put(R.id.atEditWords, 4);
+        sViewsWithIds.put(R.id.cetInput, 5);
     }
     // views
     @NonNull

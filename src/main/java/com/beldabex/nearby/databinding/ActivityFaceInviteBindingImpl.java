@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.mine.FaceInviteViewData;
 
 /**
@@ -26,11 +27,11 @@ public class ActivityFaceInviteBindingImpl extends ActivityFaceInviteBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 2 to 6; slot 0 is the root and slot 1 the avatar.
-        sViewsWithIds.put(2131296440, 2);
-        sViewsWithIds.put(2131296900, 3);
-        sViewsWithIds.put(2131296798, 4);
-        sViewsWithIds.put(2131296298, 5);
-        sViewsWithIds.put(2131296658, 6);
+        sViewsWithIds.put(R.id.atSaveQrCode, 2);
+        sViewsWithIds.put(R.id.llShareQrCode, 3);
+        sViewsWithIds.put(R.id.ivShareQrCode, 4);
+        sViewsWithIds.put(R.id.acbSaveShareCode, 5);
+        sViewsWithIds.put(R.id.evEmpty, 6);
     }
     // views
     @NonNull

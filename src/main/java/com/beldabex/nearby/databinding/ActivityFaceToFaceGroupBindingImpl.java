@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
+
 /**
  * Binding with no expressions, so executeBindings only clears the dirty flags.
  */
@@ -21,14 +23,14 @@ public class ActivityFaceToFaceGroupBindingImpl extends ActivityFaceToFaceGroupB
     static {
         sViewsWithIds = new SparseIntArray();
         // All eight non-root views are id-only, in slots 1 to 8; slot 0 is the root.
-        sViewsWithIds.put(2131296404, 1);
-        sViewsWithIds.put(2131296924, 2);
-        sViewsWithIds.put(2131297590, 3);
-        sViewsWithIds.put(2131297381, 4);
-        sViewsWithIds.put(2131296928, 5);
-        sViewsWithIds.put(2131297380, 6);
-        sViewsWithIds.put(2131297179, 7);
-        sViewsWithIds.put(2131296294, 8);
+        sViewsWithIds.put(R.id.atGroupFaceToFace, 1);
+        sViewsWithIds.put(R.id.lltCodeRoot, 2);
+        sViewsWithIds.put(R.id.vcv_group_face2face_code, 3);
+        sViewsWithIds.put(R.id.tvCodeInputTips, 4);
+        sViewsWithIds.put(R.id.lltJoinRoot, 5);
+        sViewsWithIds.put(R.id.tvCodeInput, 6);
+        sViewsWithIds.put(R.id.rvGroupChatJoin, 7);
+        sViewsWithIds.put(R.id.acbGroupChatJoin, 8);
     }
     // views
     @NonNull

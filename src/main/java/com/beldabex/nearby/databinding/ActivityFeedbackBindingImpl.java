@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.FeedbackViewData;
 
 /**
@@ -26,10 +27,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 4 to 7; slots 1 to 3 are the bound inputs and the button.
-        sViewsWithIds.put(2131296457, 4);
-        sViewsWithIds.put(2131296894, 5);
-        sViewsWithIds.put(2131297495, 6);
-        sViewsWithIds.put(2131297197, 7);
+        sViewsWithIds.put(R.id.at_feedback, 4);
+        sViewsWithIds.put(R.id.llProblem, 5);
+        sViewsWithIds.put(R.id.tv_feedback_problem_count, 6);
+        sViewsWithIds.put(R.id.rv_feedback_problem, 7);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.mine.FriendSettingViewData;
 
 /**
@@ -23,9 +24,9 @@ public class ActivityFriendSettingBindingImpl extends ActivityFriendSettingBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296396, 2);
-        sViewsWithIds.put(2131297210, 3);
-        sViewsWithIds.put(2131297214, 4);
+        sViewsWithIds.put(R.id.atFriendSetting, 2);
+        sViewsWithIds.put(R.id.sbCommentMe, 3);
+        sViewsWithIds.put(R.id.sbLocation, 4);
     }
     // views
     @NonNull

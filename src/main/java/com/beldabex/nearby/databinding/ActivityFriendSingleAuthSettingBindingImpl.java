@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
+
 /**
  * Binding with no expressions; executeBindings only clears the flags.
  */
@@ -20,9 +22,9 @@ public class ActivityFriendSingleAuthSettingBindingImpl extends ActivityFriendSi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296397, 1);
-        sViewsWithIds.put(2131297219, 2);
-        sViewsWithIds.put(2131297218, 3);
+        sViewsWithIds.put(R.id.atFriendSingleAuthSetting, 1);
+        sViewsWithIds.put(R.id.sbSeeMe, 2);
+        sViewsWithIds.put(R.id.sbNotSee, 3);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.tag.FriendTagActivity;
 import com.beldabex.nearby.viewmodel.common.tag.FriendTagViewData;
 import com.beldabex.nearby.viewmodel.common.tag.TagInfoViewData;
@@ -31,9 +32,9 @@ public class ActivityFriendTagBindingImpl extends ActivityFriendTagBinding {
         // Keys are layout resource ids and values are slots in the bindings array. The slots must
         // match the casts in the private constructor, and the array is sized 9 to hold slots 0 to
         // 8.
-        sViewsWithIds.put(2131296398, 6);
-        sViewsWithIds.put(2131296650, 7);
-        sViewsWithIds.put(2131297438, 8);
+        sViewsWithIds.put(R.id.atFriendTag, 6);
+        sViewsWithIds.put(R.id.etSearchTag, 7);
+        sViewsWithIds.put(R.id.tvSearchCancel, 8);
     }
 
     // views

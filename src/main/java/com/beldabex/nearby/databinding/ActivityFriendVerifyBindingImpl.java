@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.AppToolbar;
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.friend.FriendVerifyViewData;
 import com.beldabex.nearby.widget.SwitchButton;
 
@@ -28,8 +29,8 @@ public class ActivityFriendVerifyBindingImpl extends ActivityFriendVerifyBinding
     static {
         // Values 10 and 11 are the toolbar and switch slots. The array size 12 passed to
         // mapBindings must exceed 11.
-        sViewsWithIds.put(2131296399, 10);
-        sViewsWithIds.put(2131297209, 11);
+        sViewsWithIds.put(R.id.atFriendVerify, 10);
+        sViewsWithIds.put(R.id.sbBlack, 11);
     }
 
     // views

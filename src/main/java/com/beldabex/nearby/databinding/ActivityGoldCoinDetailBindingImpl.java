@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -23,9 +24,9 @@ public class ActivityGoldCoinDetailBindingImpl extends ActivityGoldCoinDetailBin
 
     static {
         // Slots 1 to 3 must match the casts in the private constructor, and the array is sized 4.
-        sViewsWithIds.put(2131296400, 1);
-        sViewsWithIds.put(2131296966, 2);
-        sViewsWithIds.put(2131297619, 3);
+        sViewsWithIds.put(R.id.atGoldCoinDetail, 1);
+        sViewsWithIds.put(R.id.miContent, 2);
+        sViewsWithIds.put(R.id.vpGoldCoinDetail, 3);
     }
 
     // views

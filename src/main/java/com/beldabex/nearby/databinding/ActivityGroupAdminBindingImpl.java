@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.group.GroupChatMemberViewData;
 
 /**
@@ -22,8 +23,8 @@ public class ActivityGroupAdminBindingImpl extends ActivityGroupAdminBinding {
 
     static {
         // Slots 1 and 2 go to the toolbar and member list. The array is sized 3.
-        sViewsWithIds.put(2131296401, 1);
-        sViewsWithIds.put(2131297171, 2);
+        sViewsWithIds.put(R.id.atGroupAdmin, 1);
+        sViewsWithIds.put(R.id.rvAdmin, 2);
     }
 
     // views

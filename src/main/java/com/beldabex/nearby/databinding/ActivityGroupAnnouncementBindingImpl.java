@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.group.GroupChatSettingViewData;
 
 /**
@@ -27,7 +28,7 @@ public class ActivityGroupAnnouncementBindingImpl extends ActivityGroupAnnouncem
     static {
         // Only the toolbar comes from an id. Slots 1 to 3 are bound by the layout itself, and the
         // array is sized 5.
-        sViewsWithIds.put(2131296402, 4);
+        sViewsWithIds.put(R.id.atGroupAnnouncement, 4);
     }
 
     // views

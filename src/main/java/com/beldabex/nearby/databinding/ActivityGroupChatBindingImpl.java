@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.group.GroupChatActivity;
 import com.beldabex.nearby.viewmodel.group.GroupChatViewData;
 import com.beldabex.nearby.widget.chat.ChatBottomInputView;
@@ -28,8 +29,8 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slots 0 to 5 are views that
         // carry binding tags, so only the extra slots 6 and 7 need an entry here.
-        sViewsWithIds.put(2131297126, 6);
-        sViewsWithIds.put(2131296526, 7);
+        sViewsWithIds.put(R.id.rlHead, 6);
+        sViewsWithIds.put(R.id.cbivBottom, 7);
     }
     private final RelativeLayout rootLayout1;
     private final TextView titleText1;

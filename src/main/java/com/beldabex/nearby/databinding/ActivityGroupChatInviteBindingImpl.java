@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 
 /**
  * Binding for the invite screen. It declares no variables, so executeBindings has nothing to apply
@@ -21,9 +22,9 @@ public class ActivityGroupChatInviteBindingImpl extends ActivityGroupChatInviteB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296403, 1);
-        sViewsWithIds.put(2131297412, 2);
-        sViewsWithIds.put(2131296294, 3);
+        sViewsWithIds.put(R.id.atGroupChatInvite, 1);
+        sViewsWithIds.put(R.id.tvInvitationExpired, 2);
+        sViewsWithIds.put(R.id.acbGroupChatJoin, 3);
     }
     private final RelativeLayout rootLayout1;
 

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.group.GroupChatSettingViewData;
 import com.beldabex.nearby.widget.SwitchButton;
 
@@ -25,18 +26,18 @@ public class ActivityGroupChatSettingBindingImpl extends ActivityGroupChatSettin
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296413, 16);
-        sViewsWithIds.put(2131297182, 17);
-        sViewsWithIds.put(2131297507, 18);
-        sViewsWithIds.put(2131296840, 19);
-        sViewsWithIds.put(2131297505, 20);
-        sViewsWithIds.put(2131297509, 21);
-        sViewsWithIds.put(2131297217, 22);
-        sViewsWithIds.put(2131297211, 23);
-        sViewsWithIds.put(2131297212, 24);
-        sViewsWithIds.put(2131297207, 25);
-        sViewsWithIds.put(2131297508, 26);
-        sViewsWithIds.put(2131297215, 27);
+        sViewsWithIds.put(R.id.atGroupSetting, 16);
+        sViewsWithIds.put(R.id.rvGroupSetting, 17);
+        sViewsWithIds.put(R.id.tv_group_name, 18);
+        sViewsWithIds.put(R.id.iv_qrcode_go, 19);
+        sViewsWithIds.put(R.id.tv_group_announcement, 20);
+        sViewsWithIds.put(R.id.tv_group_remark, 21);
+        sViewsWithIds.put(R.id.sbNotDisturb, 22);
+        sViewsWithIds.put(R.id.sbGroupCollapse, 23);
+        sViewsWithIds.put(R.id.sbGroupStick, 24);
+        sViewsWithIds.put(R.id.sbAddressBook, 25);
+        sViewsWithIds.put(R.id.tv_group_nickname, 26);
+        sViewsWithIds.put(R.id.sbMemberNickname, 27);
     }
     private final RelativeLayout rootLayout1;
     private final TextView titleText1;
@@ -228,7 +229,11 @@ public class ActivityGroupChatSettingBindingImpl extends ActivityGroupChatSettin
 
                     // The colour is taken from remarksText2's resources and differs between the
                     // empty and the named state.
-                    groupNameColor = ((groupNameEmpty) ? (getColorFromResource(this.remarksText2, 2131099749)) : (getColorFromResource(this.remarksText2, 2131099750)));
+                    groupNameColor =
+                            ((groupNameEmpty)
+                            ? (getColorFromResource(this.remarksText2, R.color.color_text_light))
+                            : (getColorFromResource(this.remarksText2,
+                            R.color.color_text_secondary)));
                     managementVisibility = ((showGroupManagement) ? (View.VISIBLE) : (View.GONE));
             if((dirtyFlags & 0x3L) != 0) {
                 if(groupNoticeEmpty) {
@@ -254,7 +259,10 @@ public class ActivityGroupChatSettingBindingImpl extends ActivityGroupChatSettin
                 // When the name is empty, a string resource is shown in place of the name. With
                 // null view data groupNameEmpty is false and groupName stays null, so null is
                 // shown.
-                groupNameDisplay = ((groupNameEmpty) ? (this.remarksText2.getResources().getString(2131820995)) : (groupName));
+                groupNameDisplay =
+                        ((groupNameEmpty)
+                        ? (this.remarksText2.getResources().getString(R.string.group_name_unnamed))
+                        : (groupName));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Rows take the view data as their tag; a null view data clears those tags.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.group.GroupFoldActivity;
 import com.beldabex.nearby.viewmodel.main.message.MessageViewData;
 
@@ -23,8 +24,8 @@ public class ActivityGroupFoldBindingImpl extends ActivityGroupFoldBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296405, 2);
-        sViewsWithIds.put(2131297279, 3);
+        sViewsWithIds.put(R.id.atGroupFold, 2);
+        sViewsWithIds.put(R.id.srlRefresh, 3);
     }
     private final LinearLayout rootLayout1;
     private final RecyclerView groupList2;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.group.GroupChatSettingViewData;
 import com.beldabex.nearby.widget.SwitchButton;
 
@@ -22,10 +23,10 @@ public class ActivityGroupManagementBindingImpl extends ActivityGroupManagementB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296406, 3);
-        sViewsWithIds.put(2131297400, 4);
-        sViewsWithIds.put(2131297213, 5);
-        sViewsWithIds.put(2131297216, 6);
+        sViewsWithIds.put(R.id.atGroupManagement, 3);
+        sViewsWithIds.put(R.id.tvGroupChatInvitation, 4);
+        sViewsWithIds.put(R.id.sbInvitationConfirm, 5);
+        sViewsWithIds.put(R.id.sbModifyNameSetting, 6);
     }
     private final LinearLayout rootLayout1;
     private final TextView inviteText;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.group.GroupChatMemberViewData;
 import com.beldabex.nearby.widget.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -31,10 +32,10 @@ public class ActivityGroupMemberBindingImpl extends ActivityGroupMemberBinding {
         // Maps layout view ids to slots in the bindings array. Slots 0 and 1 are taken by the root
         // and the empty view, so the ids here fill slots 2 to 5.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131296407, 2);
-        viewIdMap.put(2131296639, 3);
-        viewIdMap.put(2131297280, 4);
-        viewIdMap.put(2131297180, 5);
+        viewIdMap.put(R.id.atGroupMember, 2);
+        viewIdMap.put(R.id.etGroupMember, 3);
+        viewIdMap.put(R.id.srlSmartRefresh, 4);
+        viewIdMap.put(R.id.rvGroupMember, 5);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.group.GroupMembersFollowedActivity;
 import com.beldabex.nearby.viewmodel.group.GroupChatMemberViewData;
 
@@ -30,8 +31,8 @@ public class ActivityGroupMembersFollowedBindingImpl extends ActivityGroupMember
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131296408, 3);
-        viewIdMap.put(2131297402, 4);
+        viewIdMap.put(R.id.atGroupMembersFollowed, 3);
+        viewIdMap.put(R.id.tvGroupMembersFollowed, 4);
     }
     // views
     @NonNull
@@ -159,7 +160,10 @@ public class ActivityGroupMembersFollowedBindingImpl extends ActivityGroupMember
 
 
                 // pick the button text from data.empty
-                actionButtonAndroidStringAddText1 = (dataEmpty) ? actionButton.getResources().getString(2131821175) : actionButton.getResources().getString(2131821045);
+                actionButtonAndroidStringAddText1 = (dataEmpty)
+                        ? actionButton.getResources().getString(R.string.group_members_followed_add)
+                        : actionButton.getResources().getString(
+                        R.string.group_members_followed_edit);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

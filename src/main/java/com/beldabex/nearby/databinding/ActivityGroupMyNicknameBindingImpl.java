@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.AppToolbar;
 import com.beldabex.frame.base.widget.ClearEditTextNoPadding;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.group.GroupChatSettingViewData;
 
 /**
@@ -31,9 +32,9 @@ public class ActivityGroupMyNicknameBindingImpl extends ActivityGroupMyNicknameB
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131296410, 3);
-        viewIdMap.put(2131297403, 4);
-        viewIdMap.put(2131296883, 5);
+        viewIdMap.put(R.id.atGroupMyNickname, 3);
+        viewIdMap.put(R.id.tvGroupRemarkTip, 4);
+        viewIdMap.put(R.id.llGroupRemarkTip, 5);
     }
     // views
     @NonNull

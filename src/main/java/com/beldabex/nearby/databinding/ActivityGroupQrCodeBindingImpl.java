@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.AppToolbar;
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.group.GroupQrCodeActivity;
 import com.beldabex.nearby.viewmodel.group.GroupChatSettingViewData;
 
@@ -30,9 +31,9 @@ public class ActivityGroupQrCodeBindingImpl extends ActivityGroupQrCodeBinding {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131296411, 4);
-        viewIdMap.put(2131297121, 5);
-        viewIdMap.put(2131296764, 6);
+        viewIdMap.put(R.id.atGroupQrCode, 4);
+        viewIdMap.put(R.id.rlCodeContent, 5);
+        viewIdMap.put(R.id.ivGroupPortrait, 6);
     }
     // views
     @NonNull

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.AppToolbar;
 import com.beldabex.frame.base.widget.ClearEditTextNoPadding;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.group.GroupChatSettingViewData;
 
 /**
@@ -31,9 +32,9 @@ public class ActivityGroupRemarkBindingImpl extends ActivityGroupRemarkBinding {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131296412, 4);
-        viewIdMap.put(2131297403, 5);
-        viewIdMap.put(2131296883, 6);
+        viewIdMap.put(R.id.atGroupRemark, 4);
+        viewIdMap.put(R.id.tvGroupRemarkTip, 5);
+        viewIdMap.put(R.id.llGroupRemarkTip, 6);
     }
     // views
     @NonNull
@@ -184,7 +185,10 @@ public class ActivityGroupRemarkBindingImpl extends ActivityGroupRemarkBinding {
 
 
                 // read String.format(tips string, data.groupName)
-                groupNameTextAndroidStringLabelOfGroupRemarkTips_text0GroupNameText = java.lang.String.format(groupNameText.getResources().getString(2131820977), dataGroupName);
+                groupNameTextAndroidStringLabelOfGroupRemarkTips_text0GroupNameText =
+                        java.lang.String.format(
+                        groupNameText.getResources().getString(R.string.group_remark_tips),
+                        dataGroupName);
         }
         // Format runs even with null data, which then puts the text "null" in place of the group
         // name.

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.nearby.R;
+
 /**
  * Binding for the guide screen with no bound expressions; it only wires up the views.
  */
@@ -22,7 +24,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(2131297165, 1);
+        viewIdMap.put(R.id.rlv_user_guide, 1);
     }
 
     public ActivityGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

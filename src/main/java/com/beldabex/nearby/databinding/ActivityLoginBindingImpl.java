@@ -207,10 +207,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                         dirtyFlags |= 0x40L;
                 }
             }
-            viewDataSignInText = viewDataPwd ? registerText.getResources().getString(2131820649) : registerText.getResources().getString(2131820644);
+            viewDataSignInText = viewDataPwd
+                    ? registerText.getResources().getString(R.string.login_with_sms_code)
+                    : registerText.getResources().getString(R.string.login_with_password);
             // the password input is only shown in password login mode
             viewDataLoginInVisible = viewDataPwd ? View.VISIBLE : View.GONE;
-            viewDataLoginIn = loginButton.getResources().getString(viewDataPwd ? 2131820620 : 2131820630);
+            viewDataLoginIn =
+                    loginButton.getResources().getString(viewDataPwd
+                    ? R.string.login_button_password : R.string.login_button_get_code);
             viewDataForgetPasswordText = "+" + viewDataAreaCode;
         }
         if ((dirtyFlags & 0x3L) != 0) {

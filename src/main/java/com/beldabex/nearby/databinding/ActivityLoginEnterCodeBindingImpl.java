@@ -157,20 +157,30 @@ public class ActivityLoginEnterCodeBindingImpl extends ActivityLoginEnterCodeBin
                 viewDataCcCodePhone = (viewDataCcCode) + (viewDataPhone);
                 // The text color follows reSendEnable, so an enabled and a disabled resend look
                 // different.
-                viewDataReSendColorR1ColorGray64Colorbb2828 = ViewDataBinding.getColorFromResource(resendText, viewDataReSendEnable ? 2131099722 : 2131099748);
-                viewDataCodeHinttvitvICcCodeIPhone = String.format(codeHintText.getResources().getString(2131820712), viewDataCcCodePhone);
+                viewDataReSendColorR1ColorGray64Colorbb2828 =
+                        ViewDataBinding.getColorFromResource(resendText, viewDataReSendEnable
+                        ? R.color.colorAccent : R.color.color_999999);
+                viewDataCodeHinttvitvICcCodeIPhone =
+                        String.format(
+                        codeHintText.getResources().getString(R.string.login_code_sent_to),
+                        viewDataCcCodePhone);
         }
         // the countdown text is only needed while resending is disabled
         if ((dirtyFlags & 0x10L) != 0) {
             // This runs only when bit 0x10 was set above, which is the disabled branch.
             // getCountSecond is therefore read only while resend is off.
             viewDataCountSecond1 = viewData != null ? viewData.getCountSecond() : 0;
-            viewDataCountSecond = String.format(resendText.getResources().getString(2131820706), viewDataCountSecond1);
+            viewDataCountSecond =
+                    String.format(
+                    resendText.getResources().getString(R.string.login_code_countdown),
+                    viewDataCountSecond1);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // viewDataCountSecond is non-null here whenever reSendEnable is false, because bit
             // 0x10 was set in that same pass.
-            viewDataResendTxt = viewDataReSendEnable ? resendText.getResources().getString(2131820705) : viewDataCountSecond;
+            viewDataResendTxt = viewDataReSendEnable
+                    ? resendText.getResources().getString(R.string.login_code_resend)
+                    : viewDataCountSecond;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.resendText, viewDataResendTxt);

@@ -169,8 +169,13 @@ public class ActivityManagerTagBindingImpl extends ActivityManagerTagBinding {
             }
 
 
-                viewDataHasSelectedR1080C10181BR1Color999999 = ViewDataBinding.getColorFromResource(confirmButton, viewDataHasSelected ? 2131099714 : 2131099748);
-                viewDataSelectedCount = String.format(selectedCountText.getResources().getString(2131821053), viewDataSelectedCount1);
+                viewDataHasSelectedR1080C10181BR1Color999999 =
+                        ViewDataBinding.getColorFromResource(confirmButton, viewDataHasSelected
+                        ? R.color.color_tag_confirm : R.color.color_999999);
+                viewDataSelectedCount =
+                        String.format(
+                        selectedCountText.getResources().getString(
+                        R.string.manager_tag_selected_count), viewDataSelectedCount1);
             viewDataHasSelectedR8View = viewDataHasSelectedR1Color828LC10181B ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {

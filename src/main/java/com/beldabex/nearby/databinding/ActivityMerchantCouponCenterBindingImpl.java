@@ -2,6 +2,8 @@ package com.beldabex.nearby.databinding;
 
 import android.view.View;
 
+import com.beldabex.nearby.R;
+
 public class ActivityMerchantCouponCenterBindingImpl extends ActivityMerchantCouponCenterBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -11,11 +13,11 @@ public class ActivityMerchantCouponCenterBindingImpl extends ActivityMerchantCou
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131296431, 3);
-        sViewsWithIds.put(2131296968, 4);
-        sViewsWithIds.put(2131296925, 5);
-        sViewsWithIds.put(2131297620, 6);
-        sViewsWithIds.put(2131296662, 7);
+        sViewsWithIds.put(R.id.atMyMerchantCouponCenter, 3);
+        sViewsWithIds.put(R.id.miMyMerchantCoupon, 4);
+        sViewsWithIds.put(R.id.lltDiscoverSearch, 5);
+        sViewsWithIds.put(R.id.vpMyMerchantCoupon, 6);
+        sViewsWithIds.put(R.id.ev_empty, 7);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

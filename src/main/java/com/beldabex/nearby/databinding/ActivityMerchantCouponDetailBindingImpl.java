@@ -2,6 +2,8 @@ package com.beldabex.nearby.databinding;
 
 import android.view.View;
 
+import com.beldabex.nearby.R;
+
 public class ActivityMerchantCouponDetailBindingImpl extends ActivityMerchantCouponDetailBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -9,10 +11,10 @@ public class ActivityMerchantCouponDetailBindingImpl extends ActivityMerchantCou
     static {
         // These ID-only views take slots 19 to 22. The bound views take slots 1 to 18, and slot 0
         // is the root.
-        sViewsWithIds.put(2131296426, 19);
-        sViewsWithIds.put(2131297280, 20);
-        sViewsWithIds.put(2131296881, 21);
-        sViewsWithIds.put(2131296658, 22);
+        sViewsWithIds.put(R.id.atMyCouponDetail, 19);
+        sViewsWithIds.put(R.id.srlSmartRefresh, 20);
+        sViewsWithIds.put(R.id.llDivideDash, 21);
+        sViewsWithIds.put(R.id.evEmpty, 22);
     }
     // views
     private final android.widget.RelativeLayout rootLayout;
@@ -236,7 +238,10 @@ public class ActivityMerchantCouponDetailBindingImpl extends ActivityMerchantCou
             }
 
                 // read String.format(minMoneyText.getResources().getString(...), viewDataMinAvailableMoney)
-                viewDataMinAvailableMoneyFormatted = java.lang.String.format(minMoneyText.getResources().getString(2131820792), viewDataMinAvailableMoney);
+                viewDataMinAvailableMoneyFormatted =
+                        java.lang.String.format(
+                        minMoneyText.getResources().getString(R.string.coupon_min_money_rule),
+                        viewDataMinAvailableMoney);
 
                 // read viewData.showUseRules ? View.VISIBLE : View.GONE
                 viewDataShowUseRulesViewVISIBLEViewGONE = ((viewDataShowUseRules) ? (android.view.View.VISIBLE) : (android.view.View.GONE));

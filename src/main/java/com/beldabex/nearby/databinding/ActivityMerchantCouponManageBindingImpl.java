@@ -2,6 +2,8 @@ package com.beldabex.nearby.databinding;
 
 import android.view.View;
 
+import com.beldabex.nearby.R;
+
 public class ActivityMerchantCouponManageBindingImpl extends ActivityMerchantCouponManageBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -9,10 +11,10 @@ public class ActivityMerchantCouponManageBindingImpl extends ActivityMerchantCou
     static {
         // The four ID-only views take slots 6 to 9, after the root (0) and the five bound views (1
         // to 5).
-        sViewsWithIds.put(2131296432, 6);
-        sViewsWithIds.put(2131296969, 7);
-        sViewsWithIds.put(2131296925, 8);
-        sViewsWithIds.put(2131297621, 9);
+        sViewsWithIds.put(R.id.atMyMerchantCouponManage, 6);
+        sViewsWithIds.put(R.id.miMyMerchantCouponManage, 7);
+        sViewsWithIds.put(R.id.lltDiscoverSearch, 8);
+        sViewsWithIds.put(R.id.vpMyMerchantCouponManage, 9);
     }
     // views
     private final android.widget.LinearLayout rootLayout;

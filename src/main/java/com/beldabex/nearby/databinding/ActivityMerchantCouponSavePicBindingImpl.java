@@ -2,6 +2,8 @@ package com.beldabex.nearby.databinding;
 
 import android.view.View;
 
+import com.beldabex.nearby.R;
+
 public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCouponSavePicBinding  {
 
     /**
@@ -15,10 +17,10 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
         // Maps view ids that carry no binding expression to slots 15 to 18 of the bindings array,
         // after the slots of bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296426, 15);
-        sViewsWithIds.put(2131296930, 16);
-        sViewsWithIds.put(2131296881, 17);
-        sViewsWithIds.put(2131296492, 18);
+        sViewsWithIds.put(R.id.atMyCouponDetail, 15);
+        sViewsWithIds.put(R.id.lltPicRoot, 16);
+        sViewsWithIds.put(R.id.llDivideDash, 17);
+        sViewsWithIds.put(R.id.btnSave, 18);
     }
     // views
     private final android.widget.LinearLayout rootLayout;
@@ -250,7 +252,10 @@ public class ActivityMerchantCouponSavePicBindingImpl extends ActivityMerchantCo
 
 
                 // minimum available money, formatted into the string resource
-                stringData213PaymentUseRules = java.lang.String.format(venue_score_view.getResources().getString(2131820792), dataMinAvailableMoney);
+                stringData213PaymentUseRules =
+                        java.lang.String.format(
+                        venue_score_view.getResources().getString(R.string.coupon_min_money_rule),
+                        dataMinAvailableMoney);
 
 
                 // read data.showActivityDesc() ? View.VISIBLE : View.GONE

@@ -2,6 +2,8 @@ package com.beldabex.nearby.databinding;
 
 import android.view.View;
 
+import com.beldabex.nearby.R;
+
 /**
  * Binds coupon details and the write-off button state; observed field 0 is the view data, and mask
  * 0x3 rebinds every view.
@@ -15,9 +17,9 @@ public class ActivityMerchantCouponWriteoffBindingImpl extends ActivityMerchantC
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 16 to 18 hold views with ids that carry no expressions; the button at slot 15 is
         // bound, so its tag is cleared below.
-        sViewsWithIds.put(2131296427, 16);
-        sViewsWithIds.put(2131296881, 17);
-        sViewsWithIds.put(2131296658, 18);
+        sViewsWithIds.put(R.id.atMyCouponWriteOff, 16);
+        sViewsWithIds.put(R.id.llDivideDash, 17);
+        sViewsWithIds.put(R.id.evEmpty, 18);
     }
     // views
     private final android.widget.LinearLayout rootLayout;
@@ -251,15 +253,23 @@ public class ActivityMerchantCouponWriteoffBindingImpl extends ActivityMerchantC
 
 
                 // minimum available money, formatted into the string resource
-                stringData213PaymentUseRules = java.lang.String.format(venue_score_view.getResources().getString(2131820792), dataMinAvailableMoney);
+                stringData213PaymentUseRules =
+                        java.lang.String.format(
+                        venue_score_view.getResources().getString(R.string.coupon_min_money_rule),
+                        dataMinAvailableMoney);
 
 
                 // phone number, formatted into the string resource
-                stringData211Payment = java.lang.String.format(sub_coupon_cover_view.getResources().getString(2131820882), dataHasValue21PhoneDataUserInfo);
+                stringData211Payment =
+                        java.lang.String.format(
+                        sub_coupon_cover_view.getResources().getString(
+                        R.string.coupon_write_off_phone), dataHasValue21PhoneDataUserInfo);
 
 
                 // button text depends on whether the coupon can be written off
-                dataShowWriteOffButtonText = writeOffButton.getResources().getString(dataShowWriteOff ? 2131820875 : 2131820879);
+                dataShowWriteOffButtonText =
+                        writeOffButton.getResources().getString(dataShowWriteOff
+                        ? R.string.coupon_write_off_button : R.string.coupon_write_off_unavailable);
 
 
                 // read data.showActivityDesc() ? View.VISIBLE : View.GONE

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
+
 public class ActivityModifyGroupChatNameBindingImpl extends ActivityModifyGroupChatNameBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -13,8 +15,8 @@ public class ActivityModifyGroupChatNameBindingImpl extends ActivityModifyGroupC
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 and 4 are views that carry ids but no expressions; slots 0 to 2 are the bound
         // views.
-        sViewsWithIds.put(2131296409, 3);
-        sViewsWithIds.put(2131297427, 4);
+        sViewsWithIds.put(R.id.atGroupModifyName, 3);
+        sViewsWithIds.put(R.id.tvModifyNameTip, 4);
     }
     // views
     private final android.widget.RelativeLayout rootLayout;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.moment.MomentAuthSelectUserViewData;
 
 public class ActivityMomentAuthSelectUserBindingImpl extends ActivityMomentAuthSelectUserBinding  {
@@ -20,10 +21,10 @@ public class ActivityMomentAuthSelectUserBindingImpl extends ActivityMomentAuthS
         sViewsWithIds = new SparseIntArray();
         // Maps a view id to its slot in the bindings array, so views with no binding expression
         // can still be found by id and exposed as fields.
-        sViewsWithIds.put(2131296383, 7);
-        sViewsWithIds.put(2131296658, 8);
-        sViewsWithIds.put(2131296649, 9);
-        sViewsWithIds.put(2131296660, 10);
+        sViewsWithIds.put(R.id.atAuthSelectUser, 7);
+        sViewsWithIds.put(R.id.evEmpty, 8);
+        sViewsWithIds.put(R.id.etSearchList, 9);
+        sViewsWithIds.put(R.id.evSearchEmpty, 10);
     }
     // views
     @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.moment.MomentCircleViewData;
 
 public class ActivityMomentCircleBindingImpl extends ActivityMomentCircleBinding  {
@@ -19,9 +20,9 @@ public class ActivityMomentCircleBindingImpl extends ActivityMomentCircleBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 2 to 4; slot 0 is the root layout and slot 1 the recycler view.
-        sViewsWithIds.put(2131296416, 2);
-        sViewsWithIds.put(2131296658, 3);
-        sViewsWithIds.put(2131297280, 4);
+        sViewsWithIds.put(R.id.atMomentCircle, 2);
+        sViewsWithIds.put(R.id.evEmpty, 3);
+        sViewsWithIds.put(R.id.srlSmartRefresh, 4);
     }
     // views
     @NonNull

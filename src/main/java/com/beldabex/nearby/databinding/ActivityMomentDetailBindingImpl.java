@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.moment.MomentDetailViewData;
 
 public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding  {
@@ -18,10 +19,10 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296417, 3);
-        sViewsWithIds.put(2131296658, 4);
-        sViewsWithIds.put(2131297280, 5);
-        sViewsWithIds.put(2131296878, 6);
+        sViewsWithIds.put(R.id.atMomentDetail, 3);
+        sViewsWithIds.put(R.id.evEmpty, 4);
+        sViewsWithIds.put(R.id.srlSmartRefresh, 5);
+        sViewsWithIds.put(R.id.llBottomInput, 6);
     }
     // views
     @NonNull
@@ -156,7 +157,10 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
                 }
 
 
-                stringFormatStringGetResourcesGetStringR_string_comment_replyValue = java.lang.String.format(inputEditText.getResources().getString(2131821362), viewDataReplyCommentShowName);
+                stringFormatStringGetResourcesGetStringR_string_comment_replyValue =
+                        java.lang.String.format(
+                        inputEditText.getResources().getString(R.string.moment_comment_reply),
+                        viewDataReplyCommentShowName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -165,7 +169,8 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
             if (viewDataIsReplyComment) {
                 stringGetResourcesGetStringR_string_comment_edit_hintViewDataIsReplyCommentStringFormatStringGetResourcesGetStringR_string_comment_replyValue = stringFormatStringGetResourcesGetStringR_string_comment_replyValue;
             } else {
-                stringGetResourcesGetStringR_string_comment_edit_hintViewDataIsReplyCommentStringFormatStringGetResourcesGetStringR_string_comment_replyValue = inputEditText.getResources().getString(2131821357);
+                stringGetResourcesGetStringR_string_comment_edit_hintViewDataIsReplyCommentStringFormatStringGetResourcesGetStringR_string_comment_replyValue =
+                        inputEditText.getResources().getString(R.string.moment_comment_hint);
             }
             this.inputEditText.setHint(stringGetResourcesGetStringR_string_comment_edit_hintViewDataIsReplyCommentStringFormatStringGetResourcesGetStringR_string_comment_replyValue);
             // Uses the binding adapter setter rather than setText directly, so equal text is not

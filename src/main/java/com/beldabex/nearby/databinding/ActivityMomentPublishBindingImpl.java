@@ -34,7 +34,7 @@ public class ActivityMomentPublishBindingImpl extends ActivityMomentPublishBindi
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131296419, 9);
+        sViewsWithIds.put(R.id.atMomentPub, 9);
         sViewsWithIds.put(R.id.see_auth_text, 10);
         sViewsWithIds.put(R.id.self_see_icon, 11);
         sViewsWithIds.put(R.id.location_text, 12);
@@ -236,7 +236,9 @@ public class ActivityMomentPublishBindingImpl extends ActivityMomentPublishBindi
                 // read viewData.showVideo ? View.GONE : View.VISIBLE
                 recyclerViewVisibility = ((viewDataShowVideo) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read viewData.selectedLocationAddress ? selected color : default color
-                locationTextColor = getColorFromResource(mboundView7, (viewDataSelectedLocationAddress) ? (2131099722) : (2131099751));
+                locationTextColor =
+                        getColorFromResource(mboundView7, (viewDataSelectedLocationAddress)
+                        ? (R.color.colorAccent) : (R.color.color_text_main));
         }
         // 0x80 is set only when selectedLocationAddress is true, so the address getter is called
         // only when an address has been chosen.
@@ -252,7 +254,8 @@ public class ActivityMomentPublishBindingImpl extends ActivityMomentPublishBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // without a selected address the default hint text is shown
             if (!viewDataSelectedLocationAddress) {
-                locationText = mboundView7.getResources().getString(2131821375);
+                locationText =
+                        mboundView7.getResources().getString(R.string.moment_publish_location);
             }
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.mine.MomentAuthSettingAllowFriendSeeViewData;
 
 /**
@@ -22,7 +23,7 @@ public class ActivityMomentSettingAllowFriendSeeBindingImpl extends ActivityMome
     static {
         // Only the toolbar is mapped by id, into slot 5. Slots 0 to 4 are tagged views, hence the
         // array size of 6.
-        sViewsWithIds.put(2131296420, 5);
+        sViewsWithIds.put(R.id.atMomentSettingAllowFriendSee, 5);
     }
     // views
     private final LinearLayout mboundView0;

@@ -24,7 +24,7 @@ public class ActivityMomentSettingBindingImpl extends ActivityMomentSettingBindi
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131296415, 2);
+        sViewsWithIds.put(R.id.atMomentAuth, 2);
         sViewsWithIds.put(R.id.switchButton, 3);
     }
     // views

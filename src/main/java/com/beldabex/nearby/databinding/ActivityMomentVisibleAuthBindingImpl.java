@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.widget.AppToolbar;
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.moment.MomentAuthSelectItemViewData;
 import com.beldabex.nearby.viewmodel.moment.MomentVisibleAuthViewData;
 
@@ -31,13 +32,13 @@ public class ActivityMomentVisibleAuthBindingImpl extends ActivityMomentVisibleA
         // Maps a view's resource id to its slot in the bindings array, so views without a binding
         // expression can still be reached by index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296421, 23);
-        sViewsWithIds.put(2131297447, 24);
-        sViewsWithIds.put(2131297448, 25);
-        sViewsWithIds.put(2131297449, 26);
-        sViewsWithIds.put(2131297450, 27);
-        sViewsWithIds.put(2131297451, 28);
-        sViewsWithIds.put(2131297452, 29);
+        sViewsWithIds.put(R.id.atMomentVisibleAuth, 23);
+        sViewsWithIds.put(R.id.tvTitle1, 24);
+        sViewsWithIds.put(R.id.tvTitle2, 25);
+        sViewsWithIds.put(R.id.tvTitle3, 26);
+        sViewsWithIds.put(R.id.tvTitle4, 27);
+        sViewsWithIds.put(R.id.tvTitle5, 28);
+        sViewsWithIds.put(R.id.tvTitle6, 29);
     }
     /**
      * Starts with every bit set, so a rebind before any setter runs treats every expression as

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.mine.MyCollectActivity;
 import com.beldabex.nearby.viewmodel.mine.MyCollectViewData;
 import com.beldabex.nearby.widget.EmptyView;
@@ -25,8 +26,8 @@ public class ActivityMyCollectBindingImpl extends ActivityMyCollectBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296424, 3);
-        sViewsWithIds.put(2131297280, 4);
+        sViewsWithIds.put(R.id.atMyCollect, 3);
+        sViewsWithIds.put(R.id.srlSmartRefresh, 4);
     }
     // views
     @androidx.annotation.NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.mine.MyCommentActivity;
 import com.beldabex.nearby.viewmodel.common.UserCommentViewData;
 import com.beldabex.nearby.widget.EmptyView;
@@ -26,9 +27,9 @@ public class ActivityMyCommentBindingImpl extends ActivityMyCommentBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296425, 2);
-        sViewsWithIds.put(2131296658, 3);
-        sViewsWithIds.put(2131297280, 4);
+        sViewsWithIds.put(R.id.atMyComment, 2);
+        sViewsWithIds.put(R.id.evEmpty, 3);
+        sViewsWithIds.put(R.id.srlSmartRefresh, 4);
     }
     // views
     @androidx.annotation.NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.viewmodel.common.tag.FriendInfoViewData;
 import com.beldabex.nearby.viewmodel.friend.MyFriendViewData;
@@ -28,8 +29,8 @@ public class ActivityMyFriendBindingImpl extends ActivityMyFriendBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296429, 3);
-        sViewsWithIds.put(2131296658, 4);
+        sViewsWithIds.put(R.id.atMyFriend, 3);
+        sViewsWithIds.put(R.id.evEmpty, 4);
     }
     // views
     @androidx.annotation.NonNull

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.gold.MyGoldCoinViewData;
 
 public class ActivityMyGoldCoinBindingImpl extends ActivityMyGoldCoinBinding {
@@ -21,7 +22,7 @@ public class ActivityMyGoldCoinBindingImpl extends ActivityMyGoldCoinBinding {
 
   static {
     // A view with an id but no expression is kept at bindings slot 2, which becomes the toolbar.
-    sViewsWithIds.put(2131296430, 2);
+    sViewsWithIds.put(R.id.atMyGoldCoin, 2);
   }
 
   // views

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.mine.MyQrCodeViewData;
 
 public class ActivityMyQrCodeBindingImpl extends ActivityMyQrCodeBinding {
@@ -20,10 +21,10 @@ public class ActivityMyQrCodeBindingImpl extends ActivityMyQrCodeBinding {
   static {
     // Slots 7 to 10 are views with ids but no expressions: toolbar, the two containers and the
     // action button.
-    sViewsWithIds.put(2131296433, 7);
-    sViewsWithIds.put(2131297121, 8);
-    sViewsWithIds.put(2131297143, 9);
-    sViewsWithIds.put(2131296297, 10);
+    sViewsWithIds.put(R.id.atMyQrCode, 7);
+    sViewsWithIds.put(R.id.rlCodeContent, 8);
+    sViewsWithIds.put(R.id.rlUserInfo, 9);
+    sViewsWithIds.put(R.id.acbSaveMyQrCode, 10);
   }
 
   // views

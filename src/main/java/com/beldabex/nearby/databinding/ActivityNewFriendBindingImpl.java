@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.widget.AppToolbar;
 import com.beldabex.frame.base.widget.kickback.KickBackRecycleView;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.friend.NewFriendViewData;
 import com.beldabex.nearby.widget.EmptyView;
 
@@ -19,8 +20,8 @@ public class ActivityNewFriendBindingImpl extends ActivityNewFriendBinding {
 
   static {
     // Slots 2 and 3 hold the empty view and the toolbar, which have ids but no expressions.
-    sViewsWithIds.put(2131296658, 2);
-    sViewsWithIds.put(2131296435, 3);
+    sViewsWithIds.put(R.id.evEmpty, 2);
+    sViewsWithIds.put(R.id.atNewFriend, 3);
   }
 
   // views

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.message.NotifyMessageViewData;
 import com.beldabex.nearby.widget.EmptyView;
 
@@ -20,9 +21,9 @@ public class ActivityNotifyMessageBindingImpl extends ActivityNotifyMessageBindi
 
   static {
     // Slots 2 to 4 are the toolbar, empty view and refresh layout, found by id only.
-    sViewsWithIds.put(2131296436, 2);
-    sViewsWithIds.put(2131296658, 3);
-    sViewsWithIds.put(2131297278, 4);
+    sViewsWithIds.put(R.id.atNotify, 2);
+    sViewsWithIds.put(R.id.evEmpty, 3);
+    sViewsWithIds.put(R.id.srlNotify, 4);
   }
 
   // views

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.friend.PassFriendVerifyViewData;
 
 public class ActivityPassFriendVerifyBindingImpl extends ActivityPassFriendVerifyBinding {
@@ -21,8 +22,8 @@ public class ActivityPassFriendVerifyBindingImpl extends ActivityPassFriendVerif
 
   static {
     // Slots 3 and 4 are the toolbar and submit text, found by id only.
-    sViewsWithIds.put(2131296437, 3);
-    sViewsWithIds.put(2131297446, 4);
+    sViewsWithIds.put(R.id.atPassVerify, 3);
+    sViewsWithIds.put(R.id.tvTitle, 4);
   }
 
   // views

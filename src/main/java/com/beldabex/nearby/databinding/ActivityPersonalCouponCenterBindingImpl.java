@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.coupon.PersonalCouponCenterViewData;
 import com.beldabex.nearby.widget.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -20,9 +21,9 @@ public class ActivityPersonalCouponCenterBindingImpl extends ActivityPersonalCou
 
   static {
     // Slots 2 to 4 are the toolbar, empty view and refresh layout, with ids but no expressions.
-    sViewsWithIds.put(2131296388, 2);
-    sViewsWithIds.put(2131296658, 3);
-    sViewsWithIds.put(2131297280, 4);
+    sViewsWithIds.put(R.id.atCouponCenter, 2);
+    sViewsWithIds.put(R.id.evEmpty, 3);
+    sViewsWithIds.put(R.id.srlSmartRefresh, 4);
   }
 
   // views

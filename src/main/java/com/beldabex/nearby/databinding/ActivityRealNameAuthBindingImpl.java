@@ -13,6 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.auth.RealNameAuthViewData;
 
 public class ActivityRealNameAuthBindingImpl extends ActivityRealNameAuthBinding  {
@@ -26,7 +27,7 @@ public class ActivityRealNameAuthBindingImpl extends ActivityRealNameAuthBinding
         sViewsWithIds = new SparseIntArray();
         // Only the toolbar is found by id; the other views come from binding tags, so it sits at
         // slot 4 after the tagged views 0 to 3.
-        sViewsWithIds.put(2131296438, 4);
+        sViewsWithIds.put(R.id.atRealName, 4);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.auth.FaceRecognitionQueryResultData;
 
 public class ActivityRealNameAuthResultBindingImpl extends ActivityRealNameAuthResultBinding  {
@@ -24,8 +25,8 @@ public class ActivityRealNameAuthResultBindingImpl extends ActivityRealNameAuthR
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Toolbar and status icon are found by id at slots 7 and 8, after the tagged views 0 to 6.
-        sViewsWithIds.put(2131296438, 7);
-        sViewsWithIds.put(2131296803, 8);
+        sViewsWithIds.put(R.id.atRealName, 7);
+        sViewsWithIds.put(R.id.iv_auth_status, 8);
     }
     // views
     @NonNull
@@ -193,8 +194,12 @@ public class ActivityRealNameAuthResultBindingImpl extends ActivityRealNameAuthR
 
                 // read dataStatusInt1 ? (View.GONE) : (View.VISIBLE)
                 viewGONEViewVISIBLE = ((dataStatusInt1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read dataStatusInt1 ? (string 2131821147) : (string 2131821144)
-                statusStr = ((dataStatusInt1) ? (statusText.getResources().getString(2131821147)) : (statusText.getResources().getString(2131821144)));
+                // read dataStatusInt1 ? (string R.string.real_name_result_passed) : (string
+                // R.string.real_name_result_failed)
+                statusStr =
+                        ((dataStatusInt1)
+                        ? (statusText.getResources().getString(R.string.real_name_result_passed))
+                        : (statusText.getResources().getString(R.string.real_name_result_failed)));
                 // read dataStatusInt1 ? (View.VISIBLE) : (View.GONE)
                 viewVISIBLEViewGONE = ((dataStatusInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }

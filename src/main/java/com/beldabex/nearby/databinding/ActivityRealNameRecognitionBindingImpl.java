@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.auth.RealNameAuthViewData;
 
 public class ActivityRealNameRecognitionBindingImpl extends ActivityRealNameRecognitionBinding  {
@@ -21,9 +22,9 @@ public class ActivityRealNameRecognitionBindingImpl extends ActivityRealNameReco
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // All three public views are found by id; only the root is tagged, at slot 0.
-        sViewsWithIds.put(2131296456, 1);
-        sViewsWithIds.put(2131296509, 3);
-        sViewsWithIds.put(2131297463, 2);
+        sViewsWithIds.put(R.id.at_face_recognition, 1);
+        sViewsWithIds.put(R.id.btn_start_face_recognition, 3);
+        sViewsWithIds.put(R.id.tv_auth_protocol, 2);
     }
     // views
     @NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.kickback.KickBackLayout;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.auth.RegisterSuccessViewData;
 
 public class ActivityRegisterSuccessBindingImpl extends ActivityRegisterSuccessBinding  {
@@ -25,7 +26,7 @@ public class ActivityRegisterSuccessBindingImpl extends ActivityRegisterSuccessB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the count input is found by id, at slot 4; slots 0 to 3 are tagged.
-        sViewsWithIds.put(2131296534, 4);
+        sViewsWithIds.put(R.id.cet_edit_self_introduce, 4);
     }
     // views
     @NonNull
@@ -167,8 +168,12 @@ public class ActivityRegisterSuccessBindingImpl extends ActivityRegisterSuccessB
             }
 
 
-                // read (androidTextUtilsIsEmptyViewDataShowSelectJob) ? (string 2131821412) : (viewDataShowSelectJob)
-                jobTextAndroidText = ((androidTextUtilsIsEmptyViewDataShowSelectJob) ? (jobText.getResources().getString(2131821412)) : (viewDataShowSelectJob));
+                // read (androidTextUtilsIsEmptyViewDataShowSelectJob) ? (string
+                // R.string.register_select_job) : (viewDataShowSelectJob)
+                jobTextAndroidText =
+                        ((androidTextUtilsIsEmptyViewDataShowSelectJob)
+                        ? (jobText.getResources().getString(R.string.register_select_job))
+                        : (viewDataShowSelectJob));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.auth.ResetPasswordData;
 
 public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding  {
@@ -25,7 +26,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         sViewsWithIds = new SparseIntArray();
         // The toolbar is found by id at slot 4; slot 1 holds the password field and slot 2 the
         // confirm field, not the order of the arguments.
-        sViewsWithIds.put(2131296439, 4);
+        sViewsWithIds.put(R.id.atResetPassword, 4);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.SavePictureActivity;
 import com.beldabex.nearby.viewmodel.common.SaveUserHomePageViewData;
 
@@ -38,7 +39,7 @@ public class ActivitySavePictureBindingImpl extends ActivitySavePictureBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps one layout id to slot 7 so mapBindings captures that view even though it carries no
         // binding expression; slot 7 becomes the Button passed to the base class.
-        sViewsWithIds.put(2131296492, 7);
+        sViewsWithIds.put(R.id.btnSave, 7);
     }
 
     public ActivitySavePictureBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -201,7 +202,9 @@ public class ActivitySavePictureBindingImpl extends ActivitySavePictureBinding {
             sexIconVisibility = showSex ? View.VISIBLE : View.GONE;
             // The job/trade text is formatted even when null; String.format renders a null
             // argument as the text "null", so the line is hidden by visibility, not by content.
-            jobTradeTextValue = String.format(jobTradeText.getResources().getString(2131821086), viewDataJobTrade);
+            jobTradeTextValue =
+                    String.format(jobTradeText.getResources().getString(R.string.homepage_job),
+                    viewDataJobTrade);
             jobTradeTextVisibility = showJobTrade ? View.VISIBLE : View.GONE;
         } else {
             jobTradeTextValue = null;

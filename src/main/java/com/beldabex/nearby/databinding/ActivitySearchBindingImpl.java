@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.ClearEditTextNoPadding;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.viewmodel.common.SearchFriendViewData;
 import com.beldabex.nearby.viewmodel.common.SearchMessageViewData;
@@ -66,10 +67,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         sViewsWithIds = new SparseIntArray();
         // Four ids without expressions get slots 18 to 21, after the 18 expression-bound slots 0
         // to 17.
-        sViewsWithIds.put(2131296658, 18);
-        sViewsWithIds.put(2131297141, 19);
-        sViewsWithIds.put(2131297376, 20);
-        sViewsWithIds.put(2131296750, 21);
+        sViewsWithIds.put(R.id.evEmpty, 18);
+        sViewsWithIds.put(R.id.rlSearchInput, 19);
+        sViewsWithIds.put(R.id.tvCancel, 20);
+        sViewsWithIds.put(R.id.ivClearHistory, 21);
     }
 
     public ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -346,9 +347,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
             sectionTitleVisibility = showUserOrFriendTitle ? View.VISIBLE : View.GONE;
             // fromHome selects the header and section titles and also swaps friendList and
             // userList: exactly one of the two is visible.
-            viewDataGetHeaderTitle = headerText.getResources().getString(fromHome ? 2131821423 : 2131821421);
-            sectionTitleText = fromHome ? sectionTitle.getResources().getString(2131821428)
-                    : sectionTitle.getResources().getString(2131821426);
+            viewDataGetHeaderTitle =
+                    headerText.getResources().getString(fromHome ? R.string.search_more_users
+                    : R.string.search_more_friends);
+            sectionTitleText = fromHome
+                    ? sectionTitle.getResources().getString(R.string.search_title_users)
+                    : sectionTitle.getResources().getString(R.string.search_title_friends);
             headerTextVisibility = showMoreUser ? View.VISIBLE : View.GONE;
             historySectionVisibility = searchHistoryVisible ? View.VISIBLE : View.GONE;
             friendListVisibility = fromHome ? View.GONE : View.VISIBLE;

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.ClearEditTextNoPadding;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.SearchActivity;
 import com.beldabex.nearby.common.SearchMoreResultActivity;
 import com.beldabex.nearby.viewmodel.common.SearchMessageViewData;
@@ -36,10 +37,10 @@ public class ActivitySearchMoreResultBindingImpl extends ActivitySearchMoreResul
         sViewsWithIds = new SparseIntArray();
         // Slots 6 to 9 hold views that have ids but no binding expressions; slots 0 to 5 are
         // bound.
-        sViewsWithIds.put(2131297141, 6);
-        sViewsWithIds.put(2131296748, 7);
-        sViewsWithIds.put(2131297376, 8);
-        sViewsWithIds.put(2131296658, 9);
+        sViewsWithIds.put(R.id.rlSearchInput, 6);
+        sViewsWithIds.put(R.id.ivBack, 7);
+        sViewsWithIds.put(R.id.tvCancel, 8);
+        sViewsWithIds.put(R.id.evEmpty, 9);
     }
 
     private final LinearLayout rootLayout;

@@ -13,6 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.SearchMsgDetailViewData;
 
 public class ActivitySearchMsgDetailBindingImpl extends ActivitySearchMsgDetailBinding  {
@@ -25,10 +26,10 @@ public class ActivitySearchMsgDetailBindingImpl extends ActivitySearchMsgDetailB
         sViewsWithIds = new SparseIntArray();
         // The keys are layout view ids and the values are slots in the bindings array, so each
         // id-only view lands at the index the constructor casts.
-        sViewsWithIds.put(2131297141, 7);
-        sViewsWithIds.put(2131296748, 8);
-        sViewsWithIds.put(2131297376, 9);
-        sViewsWithIds.put(2131297428, 10);
+        sViewsWithIds.put(R.id.rlSearchInput, 7);
+        sViewsWithIds.put(R.id.ivBack, 8);
+        sViewsWithIds.put(R.id.tvCancel, 9);
+        sViewsWithIds.put(R.id.tvMoreResultTitle, 10);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.group.ContactViewData;
 
 /**
@@ -27,20 +28,20 @@ public class ActivitySelectContactBindingImpl extends ActivitySelectContactBindi
         sViewsWithIds = new SparseIntArray();
         // Keys are layout view ids, values are slots in the bindings array; the slots 2 to 15
         // match the casts in the constructor.
-        sViewsWithIds.put(2131296441, 2);
-        sViewsWithIds.put(2131296659, 3);
-        sViewsWithIds.put(2131297148, 4);
-        sViewsWithIds.put(2131296897, 5);
-        sViewsWithIds.put(2131297174, 6);
-        sViewsWithIds.put(2131297606, 7);
-        sViewsWithIds.put(2131296789, 8);
-        sViewsWithIds.put(2131296898, 9);
-        sViewsWithIds.put(2131297122, 10);
-        sViewsWithIds.put(2131297276, 11);
-        sViewsWithIds.put(2131297172, 12);
-        sViewsWithIds.put(2131296662, 13);
-        sViewsWithIds.put(2131297123, 14);
-        sViewsWithIds.put(2131297173, 15);
+        sViewsWithIds.put(R.id.atSelectContact, 2);
+        sViewsWithIds.put(R.id.evLoadingEmpty, 3);
+        sViewsWithIds.put(R.id.rl_contacts, 4);
+        sViewsWithIds.put(R.id.llSearchContact, 5);
+        sViewsWithIds.put(R.id.rvContactTop, 6);
+        sViewsWithIds.put(R.id.view_line, 7);
+        sViewsWithIds.put(R.id.ivSearchContact, 8);
+        sViewsWithIds.put(R.id.llSelectContact, 9);
+        sViewsWithIds.put(R.id.rlContact, 10);
+        sViewsWithIds.put(R.id.srlContact, 11);
+        sViewsWithIds.put(R.id.rvContact, 12);
+        sViewsWithIds.put(R.id.ev_empty, 13);
+        sViewsWithIds.put(R.id.rlContactSearch, 14);
+        sViewsWithIds.put(R.id.rvContactSearch, 15);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.message.SelectConversationViewData;
 
 /**
@@ -25,10 +26,10 @@ public class ActivitySelectConversationBindingImpl extends ActivitySelectConvers
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296442, 3);
-        sViewsWithIds.put(2131296661, 4);
-        sViewsWithIds.put(2131296899, 5);
-        sViewsWithIds.put(2131297439, 6);
+        sViewsWithIds.put(R.id.atSelectConversation, 3);
+        sViewsWithIds.put(R.id.evSelectConversation, 4);
+        sViewsWithIds.put(R.id.llSelectConversationSearch, 5);
+        sViewsWithIds.put(R.id.tvSelectConversationRecently, 6);
     }
     // views
     @NonNull

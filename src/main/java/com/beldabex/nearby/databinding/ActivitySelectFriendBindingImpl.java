@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.tag.SelectFriendViewData;
 
 /**
@@ -26,9 +27,9 @@ public class ActivitySelectFriendBindingImpl extends ActivitySelectFriendBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots 3 to 5 of the bindings array.
-        sViewsWithIds.put(2131296443, 3);
-        sViewsWithIds.put(2131296658, 4);
-        sViewsWithIds.put(2131296877, 5);
+        sViewsWithIds.put(R.id.atSelectFriend, 3);
+        sViewsWithIds.put(R.id.evEmpty, 4);
+        sViewsWithIds.put(R.id.llBottom, 5);
     }
     // views
     @NonNull
@@ -169,14 +170,18 @@ public class ActivitySelectFriendBindingImpl extends ActivitySelectFriendBinding
                 }
                 // The selected count is formatted into a string resource, so the count appears in
                 // the button label.
-                selectCountText = String.format(this.confirmButton.getResources().getString(2131821048), Integer.valueOf(friendDataSelectCount));
+                selectCountText =
+                        String.format(
+                        this.confirmButton.getResources().getString(R.string.select_confirm_count),
+                        Integer.valueOf(friendDataSelectCount));
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // The enabled state picks the label: the formatted count when enabled, otherwise
                 // the fixed string.
-                confirmButtonText = friendDataBtnEnable ? selectCountText : this.confirmButton.getResources().getString(2131820600);
+                confirmButtonText = friendDataBtnEnable ? selectCountText
+                        : this.confirmButton.getResources().getString(R.string.select_friend_done);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.auth.SelectJobViewData;
 
 /**
@@ -23,8 +24,8 @@ public class ActivitySelectJobBindingImpl extends ActivitySelectJobBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots 2 and 3 of the bindings array.
-        sViewsWithIds.put(2131296444, 2);
-        sViewsWithIds.put(2131296658, 3);
+        sViewsWithIds.put(R.id.atSelectJob, 2);
+        sViewsWithIds.put(R.id.evEmpty, 3);
     }
     // views
     @NonNull

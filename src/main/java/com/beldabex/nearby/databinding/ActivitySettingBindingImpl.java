@@ -85,7 +85,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
                 // The resource string must contain one %s placeholder to receive the literal
                 // version text.
-                TextViewBindingAdapter.setText(this.versionText, String.format(this.versionText.getResources().getString(2131821173), "1.1.8"));
+                TextViewBindingAdapter.setText(this.versionText,
+                        String.format(
+                        this.versionText.getResources().getString(R.string.about_version),
+                        "1.1.8"));
         }
     }
     // dirty flag

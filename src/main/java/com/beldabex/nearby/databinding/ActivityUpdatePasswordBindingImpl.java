@@ -173,13 +173,17 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
                 viewDataSendSmsCodeCount = viewData.getSendSmsCodeCount();
             }
             // The resource must take one integer placeholder. With a null viewData the count is 0.
-            sendSmsButtonText = String.format(this.sendSmsButton.getResources().getString(2131820707), viewDataSendSmsCodeCount);
+            sendSmsButtonText =
+                    String.format(
+                    this.sendSmsButton.getResources().getString(
+                    R.string.update_password_sms_countdown), viewDataSendSmsCodeCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // This overrides the countdown text when sending is enabled. When sending is disabled,
             // the text computed above is kept.
             if (viewDataSendSmsCodeBtnEnable) {
-                sendSmsButtonText = this.sendSmsButton.getResources().getString(2131820631);
+                sendSmsButtonText =
+                        this.sendSmsButton.getResources().getString(R.string.sms_code_resend);
             }
         }
         else {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.widget.FlowLayout;
 
 /**
@@ -22,8 +23,8 @@ public class ActivityUserCommentAddBindingImpl extends ActivityUserCommentAddBin
         // Maps view ids to slots in the bindings array. These views get a field but carry no
         // binding expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296450, 3);
-        sViewsWithIds.put(2131296531, 4);
+        sViewsWithIds.put(R.id.atUserCommentAdd, 3);
+        sViewsWithIds.put(R.id.cetInputComment, 4);
     }
 
     private final LinearLayout rootLayout;

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.UserCommentViewData;
 
 /**
@@ -23,8 +24,8 @@ public class ActivityUserCommentBindingImpl extends ActivityUserCommentBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296449, 7);
-        sViewsWithIds.put(2131297275, 8);
+        sViewsWithIds.put(R.id.atUserComment, 7);
+        sViewsWithIds.put(R.id.srlCommentContent, 8);
     }
 
     private final RelativeLayout rootLayout;

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewData;
 
 /**
@@ -103,8 +104,8 @@ public class ActivityUserCouponCenterBindingImpl extends ActivityUserCouponCente
     sIncludes = null;
     // Each id-to-index pair must agree with the bindings indices cast in the constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296434, 1);
-    sViewsWithIds.put(2131296970, 2);
-    sViewsWithIds.put(2131297622, 3);
+    sViewsWithIds.put(R.id.atMyUserCouponCenter, 1);
+    sViewsWithIds.put(R.id.miMyUserCoupon, 2);
+    sViewsWithIds.put(R.id.vpMyUserCoupon, 3);
   }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.coupon.CouponDetailViewData;
 
 /**
@@ -27,10 +28,10 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296451, 25);
-        sViewsWithIds.put(2131296658, 28);
-        sViewsWithIds.put(2131297280, 26);
-        sViewsWithIds.put(2131296881, 27);
+        sViewsWithIds.put(R.id.atUserCouponDetail, 25);
+        sViewsWithIds.put(R.id.evEmpty, 28);
+        sViewsWithIds.put(R.id.srlSmartRefresh, 26);
+        sViewsWithIds.put(R.id.llDivideDash, 27);
     }
 
     private final RelativeLayout rootLayout;
@@ -298,14 +299,20 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
             }
                 // Formatted even when the location is null. String.format writes "null" into the
                 // text for a %s slot, even while the text view is hidden.
-                stringFormatViewDataShowLocation = java.lang.String.format(locationText.getResources().getString(2131820895), ViewDataShowLocation);
+                stringFormatViewDataShowLocation =
+                        java.lang.String.format(
+                        locationText.getResources().getString(R.string.coupon_location_format),
+                        ViewDataShowLocation);
             // ViewData.showUseRules ? VISIBLE : GONE
                 rulesTextVisibleInvisibleGone = ViewDataShowUseRules ? View.VISIBLE : View.GONE;
             // ViewData.hasUsed ? VISIBLE : GONE
                 usedStampVisibleInvisibleGone = ViewDataHasUsed ? View.VISIBLE : View.GONE;
                 // Same rule as the location text: a null minimum amount formats as the literal
                 // "null".
-                stringFormatViewDataMinAvailableMoney = java.lang.String.format(minMoneyText.getResources().getString(2131820792), ViewDataMinAvailableMoney);
+                stringFormatViewDataMinAvailableMoney =
+                        java.lang.String.format(
+                        minMoneyText.getResources().getString(R.string.coupon_min_money_rule),
+                        ViewDataMinAvailableMoney);
             // ViewData.showUserQrCode ? VISIBLE : GONE
                 qrCodeLayoutVisibleInvisibleGone = ViewDataShowUserQrCode ? View.VISIBLE : View.GONE;
             // ViewData.isShowLocation ? VISIBLE : GONE

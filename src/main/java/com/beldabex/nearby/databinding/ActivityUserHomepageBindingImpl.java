@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.UserCommentTagViewData;
 import com.beldabex.nearby.viewmodel.common.UserHomePageViewData;
 import com.beldabex.nearby.viewmodel.moment.MomentCircleItemViewData;
@@ -41,21 +42,21 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
         // Maps layout view ids to their slot in the bindings array. These views have ids but no
         // binding expressions, so they have no tag to locate them by.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297119, 52);
-        sViewsWithIds.put(2131296797, 53);
-        sViewsWithIds.put(2131296783, 54);
-        sViewsWithIds.put(2131297280, 55);
-        sViewsWithIds.put(2131297139, 56);
-        sViewsWithIds.put(2131296893, 57);
-        sViewsWithIds.put(2131297125, 58);
-        sViewsWithIds.put(2131296882, 59);
-        sViewsWithIds.put(2131296875, 60);
-        sViewsWithIds.put(2131296876, 61);
-        sViewsWithIds.put(2131296888, 62);
-        sViewsWithIds.put(2131297603, 63);
-        sViewsWithIds.put(2131296880, 64);
-        sViewsWithIds.put(2131296485, 65);
-        sViewsWithIds.put(2131296658, 66);
+        sViewsWithIds.put(R.id.rlActionBar, 52);
+        sViewsWithIds.put(R.id.ivShare, 53);
+        sViewsWithIds.put(R.id.ivMore, 54);
+        sViewsWithIds.put(R.id.srlSmartRefresh, 55);
+        sViewsWithIds.put(R.id.rlPortrait, 56);
+        sViewsWithIds.put(R.id.llNickname, 57);
+        sViewsWithIds.put(R.id.rlEditAndGood, 58);
+        sViewsWithIds.put(R.id.llGood, 59);
+        sViewsWithIds.put(R.id.llAddCompany, 60);
+        sViewsWithIds.put(R.id.llAddSchool, 61);
+        sViewsWithIds.put(R.id.llItemNickname, 62);
+        sViewsWithIds.put(R.id.viewLine, 63);
+        sViewsWithIds.put(R.id.llContent, 64);
+        sViewsWithIds.put(R.id.btnAddFriend, 65);
+        sViewsWithIds.put(R.id.evEmpty, 66);
     }
     // views
     @NonNull
@@ -680,11 +681,17 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             addressVisibility = showAddress ? 0 : 8;
             schoolVisibility = showSchool ? 0 : 8;
             selfInfoVisibility = selfInfo ? 0 : 8;
-            settingHint = selfInfo ? this.settingHintText.getResources().getString(2131821288) : this.settingHintText.getResources().getString(2131821287);
+            settingHint = selfInfo
+                    ? this.settingHintText.getResources().getString(R.string.homepage_edit_profile)
+                    : this.settingHintText.getResources().getString(
+                    R.string.homepage_more_settings);
             // For the user's own profile these actions become INVISIBLE (4), not GONE. They still
             // take up their space in the layout, so sibling views do not shift.
             otherActionVisibility = selfInfo ? 4 : 0;
-            momentTitle = selfInfo ? this.momentTitleText.getResources().getString(2131821245) : this.momentTitleText.getResources().getString(2131821247);
+            momentTitle = selfInfo
+                    ? this.momentTitleText.getResources().getString(R.string.homepage_my_moments)
+                    : this.momentTitleText.getResources().getString(
+                    R.string.homepage_their_moments);
             titleAddVisibility = showTitleAdd ? 0 : 8;
             workCompanyVisibility = showWorkCompany ? 0 : 8;
             sexAuthTextVisibility = auth ? 0 : 8;
@@ -693,7 +700,8 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             jobTradeVisibility = showJobTrade ? 0 : 8;
             // The colour is resolved from a resource on every rebind, which picks the liked or the
             // not-liked colour for the comment like count.
-            commentLikeColor = ViewDataBinding.getColorFromResource(this.commentLikeCountText, commentLiked ? 2131099697 : 2131099751);
+            commentLikeColor = ViewDataBinding.getColorFromResource(this.commentLikeCountText,
+                    commentLiked ? R.color.color_like_active : R.color.color_text_main);
             distanceVisibility = showDistance ? 0 : 8;
             couponVisibility = existCoupon ? 0 : 8;
             userCommentVisibility = hasUserComment ? 0 : 8;
@@ -711,11 +719,19 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             // String.format with a null argument prints the text "null" through %s. When viewData
             // is null, these labels therefore read e.g. "…null", not an empty field, but they are
             // only shown when the matching show flag is true.
-            hometownLabel = String.format(this.hometownText.getResources().getString(2131821085), hometown);
+            hometownLabel =
+                    String.format(
+                    this.hometownText.getResources().getString(R.string.homepage_hometown),
+                    hometown);
             hometownVisibility = showHometown ? 0 : 8;
             commentUserAuthVisibility = commentUserAuth ? 0 : 8;
-            nicknameLabel = String.format(this.nicknameFullText.getResources().getString(2131821425), nickname);
-            addressLabel = String.format(this.addressText.getResources().getString(2131821084), address);
+            nicknameLabel =
+                    String.format(
+                    this.nicknameFullText.getResources().getString(R.string.homepage_nickname),
+                    nickname);
+            addressLabel =
+                    String.format(
+                    this.addressText.getResources().getString(R.string.homepage_address), address);
             bottomAddVisibility = showBottomAdd ? 0 : gone;
         } else {
             collectVisibility = 0;
@@ -783,7 +799,9 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             } else {
                 jobTrade = null;
             }
-            jobTradeLabel = String.format(this.jobTradeSecond.getResources().getString(2131821086), jobTrade);
+            jobTradeLabel =
+                    String.format(
+                    this.jobTradeSecond.getResources().getString(R.string.homepage_job), jobTrade);
         } else {
             jobTradeLabel = null;
         }

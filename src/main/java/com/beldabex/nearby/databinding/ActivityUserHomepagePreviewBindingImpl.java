@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.UserCommentTagViewData;
 import com.beldabex.nearby.viewmodel.common.UserHomePageViewData;
 import com.beldabex.nearby.viewmodel.moment.MomentCircleItemViewData;
@@ -37,16 +38,16 @@ public class ActivityUserHomepagePreviewBindingImpl extends ActivityUserHomepage
         // slots below 35 are filled from views the layout tags for binding. The slot numbers must
         // match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296748, 35);
-        sViewsWithIds.put(2131296797, 36);
-        sViewsWithIds.put(2131296783, 37);
-        sViewsWithIds.put(2131296893, 38);
-        sViewsWithIds.put(2131296758, 39);
-        sViewsWithIds.put(2131296875, 40);
-        sViewsWithIds.put(2131296876, 41);
-        sViewsWithIds.put(2131296888, 42);
-        sViewsWithIds.put(2131297603, 43);
-        sViewsWithIds.put(2131296880, 44);
+        sViewsWithIds.put(R.id.ivBack, 35);
+        sViewsWithIds.put(R.id.ivShare, 36);
+        sViewsWithIds.put(R.id.ivMore, 37);
+        sViewsWithIds.put(R.id.llNickname, 38);
+        sViewsWithIds.put(R.id.ivEdit, 39);
+        sViewsWithIds.put(R.id.llAddCompany, 40);
+        sViewsWithIds.put(R.id.llAddSchool, 41);
+        sViewsWithIds.put(R.id.llItemNickname, 42);
+        sViewsWithIds.put(R.id.viewLine, 43);
+        sViewsWithIds.put(R.id.llContent, 44);
     }
 
     private final LinearLayout rootLayout;
@@ -551,11 +552,15 @@ public class ActivityUserHomepagePreviewBindingImpl extends ActivityUserHomepage
                 showSchoolVisibility = viewDataShowSchool ? View.VISIBLE : View.GONE;
             // When viewData is null, viewDataSelfInfo is false, so the not-self strings are used.
             if(viewDataSelfInfo) {
-                selfInfoActionString = actionText.getResources().getString(2131821288);
+                selfInfoActionString =
+                        actionText.getResources().getString(R.string.homepage_edit_profile);
             } else {
-                selfInfoActionString = actionText.getResources().getString(2131821287);
+                selfInfoActionString =
+                        actionText.getResources().getString(R.string.homepage_more_settings);
             }
-                selfInfoTitleString = titleText.getResources().getString(viewDataSelfInfo ? 2131821245 : 2131821247);
+                selfInfoTitleString =
+                        titleText.getResources().getString(viewDataSelfInfo
+                        ? R.string.homepage_my_moments : R.string.homepage_their_moments);
                 // The self-action row is only hidden with INVISIBLE, never GONE, so it keeps its
                 // space in the layout on the user's own page.
                 selfInfoVisibility = viewDataSelfInfo ? View.INVISIBLE : View.VISIBLE;
@@ -565,10 +570,15 @@ public class ActivityUserHomepagePreviewBindingImpl extends ActivityUserHomepage
                 showCommentLayoutVisibility = viewDataShowCommentLayout ? View.VISIBLE : View.GONE;
                 openMomentAuthVisibility = viewDataOpenMomentAuth ? View.VISIBLE : View.GONE;
                 showJobTradeVisibility = viewDataShowJobTrade ? View.VISIBLE : View.GONE;
-                likeCountTextColor = getColorFromResource(likeCountText, viewDataCommentLiked ? 2131099697 : 2131099751);
+                likeCountTextColor =
+                        getColorFromResource(likeCountText, viewDataCommentLiked
+                        ? R.color.color_like_active : R.color.color_text_main);
                 // The format string receives the distance string as its argument; when viewData is
                 // null the argument is null, which String.format prints as "null".
-                distanceString = String.format(distanceText.getResources().getString(2131821189), viewDataDistance);
+                distanceString =
+                        String.format(
+                        distanceText.getResources().getString(R.string.homepage_distance),
+                        viewDataDistance);
                 showHometownVisibility = viewDataShowHometown ? View.VISIBLE : View.GONE;
                 commentUserAuthVisibility = viewDataCommentUserAuth ? View.VISIBLE : View.GONE;
                 hasUserCommentVisibility = viewDataHasUserComment ? View.VISIBLE : View.GONE;
@@ -578,7 +588,10 @@ public class ActivityUserHomepagePreviewBindingImpl extends ActivityUserHomepage
                 likeCountString = String.valueOf(viewDataLikeCount);
                 // The remark line formats the nickname, not the remark name; whether it shows is
                 // decided separately by hasRemarkName.
-                remarkNameString = String.format(remarkText.getResources().getString(2131821425), viewDataNickname);
+                remarkNameString =
+                        String.format(
+                        remarkText.getResources().getString(R.string.homepage_nickname),
+                        viewDataNickname);
         }
         // Views are written in one block whenever either dirty bit is set; there is no per-field
         // skipping, so every view is rewritten even if one value changed.

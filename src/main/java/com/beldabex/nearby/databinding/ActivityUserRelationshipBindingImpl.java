@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 
 public class ActivityUserRelationshipBindingImpl extends ActivityUserRelationshipBinding {
 
@@ -20,8 +21,8 @@ public class ActivityUserRelationshipBindingImpl extends ActivityUserRelationshi
         sViewsWithIds = new SparseIntArray();
         // The toolbar and container are found by id and placed in slots 1 and 2; slot 0 is the
         // root layout.
-        sViewsWithIds.put(2131296452, 1);
-        sViewsWithIds.put(2131296677, 2);
+        sViewsWithIds.put(R.id.atUserRelationship, 1);
+        sViewsWithIds.put(R.id.flContent, 2);
     }
 
     private final LinearLayout rootLayout;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.ClearEditTextNoPadding;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.auth.ValidatePhoneViewData;
 
 /**
@@ -26,8 +27,8 @@ public class ActivityValidatePhoneBindingImpl extends ActivityValidatePhoneBindi
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296849, 5);
-        sViewsWithIds.put(2131296923, 6);
+        sViewsWithIds.put(R.id.iv_validate_phone_close, 5);
+        sViewsWithIds.put(R.id.ll_validate_phone_input, 6);
     }
 
     private final LinearLayout mboundView0;
@@ -190,7 +191,9 @@ public class ActivityValidatePhoneBindingImpl extends ActivityValidatePhoneBindi
                 hintTextViewJavaLangStrin = ("+") + (viewDataCcCode);
                 // With no view data, showBindPhoneTitle stays false, so the second string is used.
                 // The hint then reads "+null" because the concatenation uses a null ccCode.
-                textViewActionTextResour = viewDataShowBindPhoneTitle ? actionText.getResources().getString(2131820626) : actionText.getResources().getString(2131820652);
+                textViewActionTextResour = viewDataShowBindPhoneTitle
+                        ? actionText.getResources().getString(R.string.validate_phone_bind_title)
+                        : actionText.getResources().getString(R.string.validate_phone_verify_title);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 
 /**
  * Binding with no variables. It only resolves views, so executeBindings has nothing to write.
@@ -21,9 +22,9 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296461, 1);
-        sViewsWithIds.put(2131297082, 2);
-        sViewsWithIds.put(2131297640, 3);
+        sViewsWithIds.put(R.id.at_web_view, 1);
+        sViewsWithIds.put(R.id.pb_web_view, 2);
+        sViewsWithIds.put(R.id.wv_web_view, 3);
     }
 
     private final LinearLayout mboundView0;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.gold.WithdrawAccountListActivity;
 import com.beldabex.nearby.viewmodel.gold.WithdrawAccountViewData;
 import com.beldabex.nearby.widget.EmptyView;
@@ -23,8 +24,8 @@ public class ActivityWithdrawAccountListBindingImpl extends ActivityWithdrawAcco
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296380, 2);
-        sViewsWithIds.put(2131296658, 3);
+        sViewsWithIds.put(R.id.atAccountList, 2);
+        sViewsWithIds.put(R.id.evEmpty, 3);
     }
     // views
     private final LinearLayout mboundView0;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.gold.WithdrawViewData;
 
 public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
@@ -22,9 +23,9 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296453, 8);
-        sViewsWithIds.put(2131296865, 9);
-        sViewsWithIds.put(2131297377, 10);
+        sViewsWithIds.put(R.id.atWithdraw, 8);
+        sViewsWithIds.put(R.id.line, 9);
+        sViewsWithIds.put(R.id.tvCash, 10);
     }
 
     // views
@@ -202,13 +203,25 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
             }
 
             // read String.format(..., viewData.exchangeCashCount)
-            stringFormatViewDataExchangeCashCount2 = String.format(mboundView6.getResources().getString(2131821312), viewDataExchangeCashCount);
+            stringFormatViewDataExchangeCashCount2 =
+                    String.format(
+                    mboundView6.getResources().getString(R.string.withdraw_exchange_cash),
+                    viewDataExchangeCashCount);
             // read String.format(..., viewData.wdAccount)
-            stringFormatViewDataWdAccount = String.format(mboundView2.getResources().getString(2131821297), viewDataWdAccount);
+            stringFormatViewDataWdAccount =
+                    String.format(
+                    mboundView2.getResources().getString(R.string.withdraw_to_account),
+                    viewDataWdAccount);
             // read String.format(..., viewData.goldMoneyRate)
-            stringFormatViewDataGoldMoneyRate = String.format(goldRateText.getResources().getString(2131821313), viewDataGoldMoneyRate);
+            stringFormatViewDataGoldMoneyRate =
+                    String.format(
+                    goldRateText.getResources().getString(R.string.withdraw_gold_rate),
+                    viewDataGoldMoneyRate);
             // read String.format(..., viewData.canWdGoldCoinCount)
-            stringFormatViewDataCanWdGoldCoinCount = String.format(coinCountText.getResources().getString(2131821336), viewDataCanWdGoldCoinCount);
+            stringFormatViewDataCanWdGoldCoinCount =
+                    String.format(
+                    coinCountText.getResources().getString(R.string.withdraw_gold_count),
+                    viewDataCanWdGoldCoinCount);
             // read viewData.showWAccount() ? View.GONE : View.VISIBLE
             viewDataShowWAccountViewVisibilityVie = (viewDataShowWAccount1) ? (View.GONE) : (View.VISIBLE);
             // read viewData.showWAccount() ? View.VISIBLE : View.GONE

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.gold.WithdrawRecordActivity;
 import com.beldabex.nearby.viewmodel.gold.GoldCoinDetailViewData;
 import com.beldabex.nearby.widget.EmptyView;
@@ -24,9 +25,9 @@ public class ActivityWithdrawRecordBindingImpl extends ActivityWithdrawRecordBin
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296453, 2);
-        sViewsWithIds.put(2131296658, 3);
-        sViewsWithIds.put(2131297280, 4);
+        sViewsWithIds.put(R.id.atWithdraw, 2);
+        sViewsWithIds.put(R.id.evEmpty, 3);
+        sViewsWithIds.put(R.id.srlSmartRefresh, 4);
     }
 
     // views

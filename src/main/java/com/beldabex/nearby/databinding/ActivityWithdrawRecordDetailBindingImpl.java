@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.widget.AppToolbar;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.gold.WithdrawRecordDetailActivity;
 import com.beldabex.nearby.viewmodel.gold.StringTextItemViewData;
 import com.beldabex.nearby.viewmodel.gold.WithdrawRecordDetailViewData;
@@ -29,8 +30,8 @@ public class ActivityWithdrawRecordDetailBindingImpl extends ActivityWithdrawRec
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296453, 4);
-        sViewsWithIds.put(2131296658, 5);
+        sViewsWithIds.put(R.id.atWithdraw, 4);
+        sViewsWithIds.put(R.id.evEmpty, 5);
     }
 
     // views

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.gold.WithdrawRulesViewData;
 
 import java.math.BigDecimal;
@@ -21,7 +22,7 @@ public class ActivityWithdrawRulesBindingImpl extends ActivityWithdrawRulesBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the toolbar is looked up by id; the other views sit at fixed indexes in the
         // bindings array.
-        sViewsWithIds.put(2131296454, 6);
+        sViewsWithIds.put(R.id.atWithdrawRules, 6);
     }
     private final android.widget.LinearLayout rootLayout;
     private final android.widget.TextView withdrawableCashView;
@@ -170,14 +171,30 @@ public class ActivityWithdrawRulesBindingImpl extends ActivityWithdrawRulesBindi
                 }
 
                 // each text is a format string resource filled with the view data values
-                maxGoldCoinsText = String.format(this.maxGoldCoinsView.getResources().getString(2131821333), viewDataMaxGoldCoins);
-                miniGoldCoinsText = String.format(this.miniGoldCoinsView.getResources().getString(2131821332), viewDataMiniGoldCoins);
-                withdrawableCashText = String.format(this.withdrawableCashView.getResources().getString(2131821330), viewDataWithdrawableCash);
-                todayFrequencyText = String.format(this.todayFrequencyView.getResources().getString(2131821334), viewDataTodayFrequency);
+                maxGoldCoinsText =
+                        String.format(
+                        this.maxGoldCoinsView.getResources().getString(
+                        R.string.withdraw_rule_max_coins), viewDataMaxGoldCoins);
+                miniGoldCoinsText =
+                        String.format(
+                        this.miniGoldCoinsView.getResources().getString(
+                        R.string.withdraw_rule_min_coins), viewDataMiniGoldCoins);
+                withdrawableCashText =
+                        String.format(
+                        this.withdrawableCashView.getResources().getString(
+                        R.string.withdraw_rule_cash), viewDataWithdrawableCash);
+                todayFrequencyText =
+                        String.format(
+                        this.todayFrequencyView.getResources().getString(
+                        R.string.withdraw_rule_frequency), viewDataTodayFrequency);
                 // The service charge text takes three arguments in order: charge, minimum per
                 // withdrawal, maximum per withdrawal; the resource placeholders must match that
                 // order.
-                serviceChargeText = String.format(this.serviceChargeView.getResources().getString(2131821335), viewDataServiceCharge, viewDataMiniWithdrawalPer, viewDataMaxWithdrawalPer);
+                serviceChargeText =
+                        String.format(
+                        this.serviceChargeView.getResources().getString(
+                        R.string.withdraw_rule_service_charge), viewDataServiceCharge,
+                        viewDataMiniWithdrawalPer, viewDataMaxWithdrawalPer);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.withdrawableCashView, withdrawableCashText);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
+
 /**
  * Static layout binding: no variables, so executeBindings only clears the dirty flags.
  */
@@ -14,10 +16,10 @@ public class ActivityWrittenOffAccountBindingImpl extends ActivityWrittenOffAcco
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296455, 1);
-        sViewsWithIds.put(2131297446, 2);
-        sViewsWithIds.put(2131297454, 3);
-        sViewsWithIds.put(2131296511, 4);
+        sViewsWithIds.put(R.id.atWrittenOffAccount, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvWrittenOffAccountAgreeProto, 3);
+        sViewsWithIds.put(R.id.btn_written_off_account, 4);
     }
     private final android.widget.RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;

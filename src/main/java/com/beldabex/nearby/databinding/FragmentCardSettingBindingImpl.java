@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.UserRelationshipViewData;
 
 /**
@@ -17,7 +18,7 @@ public class FragmentCardSettingBindingImpl extends FragmentCardSettingBinding  
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The switch is found by id at index 4; the other views use fixed indexes 0 to 3.
-        sViewsWithIds.put(2131297209, 4);
+        sViewsWithIds.put(R.id.sbBlack, 4);
     }
     private final android.widget.LinearLayout rootLayout;
     private final android.widget.RelativeLayout firstRowLayout;

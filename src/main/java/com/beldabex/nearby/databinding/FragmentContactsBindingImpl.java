@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.friend.MyFriendViewData;
 
 /**
@@ -16,10 +17,10 @@ public class FragmentContactsBindingImpl extends FragmentContactsBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296429, 3);
-        sViewsWithIds.put(2131296659, 4);
-        sViewsWithIds.put(2131296657, 5);
-        sViewsWithIds.put(2131297277, 6);
+        sViewsWithIds.put(R.id.atMyFriend, 3);
+        sViewsWithIds.put(R.id.evLoadingEmpty, 4);
+        sViewsWithIds.put(R.id.evContentEmpty, 5);
+        sViewsWithIds.put(R.id.srlContent, 6);
     }
     private final android.widget.TextView requestCountView;
     private final androidx.recyclerview.widget.RecyclerView friendListView;

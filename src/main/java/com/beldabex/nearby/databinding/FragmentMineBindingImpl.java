@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.main.MineViewData;
 import com.beldabex.nearby.widget.DropZoomScrollView;
 import com.beldabex.nearby.widget.EmptyView;
@@ -27,11 +28,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131296658, 14);
-        sViewsWithIds.put(2131296615, 15);
-        sViewsWithIds.put(2131296765, 16);
-        sViewsWithIds.put(2131297126, 17);
-        sViewsWithIds.put(2131296762, 18);
+        sViewsWithIds.put(R.id.evEmpty, 14);
+        sViewsWithIds.put(R.id.dzsvRoot, 15);
+        sViewsWithIds.put(R.id.ivHeadBg, 16);
+        sViewsWithIds.put(R.id.rlHead, 17);
+        sViewsWithIds.put(R.id.ivGo, 18);
     }
     // views
     private final LinearLayout mboundView1;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.main.fragment.NearbyNewFragment;
 import com.beldabex.nearby.viewmodel.main.nearby.NearbyViewData;
 import com.beldabex.nearby.widget.EmptyView;
@@ -30,14 +31,14 @@ public class FragmentNearbyNewBindingImpl extends FragmentNearbyNewBinding {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131296658, 6);
-        sViewsWithIds.put(2131297142, 7);
-        sViewsWithIds.put(2131297411, 8);
-        sViewsWithIds.put(2131296896, 9);
-        sViewsWithIds.put(2131297624, 10);
-        sViewsWithIds.put(2131297437, 11);
-        sViewsWithIds.put(2131296788, 12);
-        sViewsWithIds.put(2131297136, 13);
+        sViewsWithIds.put(R.id.evEmpty, 6);
+        sViewsWithIds.put(R.id.rlTitle, 7);
+        sViewsWithIds.put(R.id.tvIcon, 8);
+        sViewsWithIds.put(R.id.llSearchAd, 9);
+        sViewsWithIds.put(R.id.vtSearchAd, 10);
+        sViewsWithIds.put(R.id.tvSearchAd, 11);
+        sViewsWithIds.put(R.id.ivScan, 12);
+        sViewsWithIds.put(R.id.rlLocation, 13);
     }
     // views
     private final TextView mboundView1;

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.message.ChatItemViewData;
 
 public class ItemChatCardBindingImpl extends ItemChatCardBinding {
@@ -23,9 +24,9 @@ public class ItemChatCardBindingImpl extends ItemChatCardBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297482, 20);
-        sViewsWithIds.put(2131296690, 21);
-        sViewsWithIds.put(2131297483, 22);
+        sViewsWithIds.put(R.id.tv_content_bottom_left, 20);
+        sViewsWithIds.put(R.id.fl_state_right, 21);
+        sViewsWithIds.put(R.id.tv_content_bottom_right, 22);
     }
     // views
     private final TextView mboundView16;
@@ -241,8 +242,11 @@ public class ItemChatCardBindingImpl extends ItemChatCardBinding {
             jobTradeVisibility = showShareJobTrade ? View.VISIBLE : View.GONE;
             leftMsgVisibility = leftMsg ? View.VISIBLE : View.GONE;
             Resources resources = this.mboundView9.getResources();
-            leftProfileLabel = seeProfile ? resources.getString(2131820773) : resources.getString(2131820754);
-            rightProfileLabel = seeProfile ? this.mboundView18.getResources().getString(2131820773) : this.mboundView18.getResources().getString(2131820754);
+            leftProfileLabel = seeProfile ? resources.getString(R.string.chat_card_see_profile)
+                    : resources.getString(R.string.chat_card_add_friend);
+            rightProfileLabel = seeProfile
+                    ? this.mboundView18.getResources().getString(R.string.chat_card_see_profile)
+                    : this.mboundView18.getResources().getString(R.string.chat_card_add_friend);
             sendingVisibility = sendingMsg ? View.VISIBLE : View.GONE;
         } else {
             msgTimeLine = 0L;
@@ -271,8 +275,14 @@ public class ItemChatCardBindingImpl extends ItemChatCardBinding {
             } else {
                 shareJobTrade = null;
             }
-            leftJobTradeText = (dirtyFlags & 0x800L) != 0 ? String.format(this.mboundView8.getResources().getString(2131820782), shareJobTrade) : null;
-            rightJobTradeText = (dirtyFlags & 0x2000L) != 0 ? String.format(this.mboundView17.getResources().getString(2131820782), shareJobTrade) : null;
+            leftJobTradeText = (dirtyFlags & 0x800L) != 0
+                    ? String.format(
+                    this.mboundView8.getResources().getString(R.string.chat_card_job_trade),
+                    shareJobTrade) : null;
+            rightJobTradeText = (dirtyFlags & 0x2000L) != 0
+                    ? String.format(
+                    this.mboundView17.getResources().getString(R.string.chat_card_job_trade),
+                    shareJobTrade) : null;
         } else {
             rightJobTradeText = null;
             leftJobTradeText = null;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.message.ChatItemViewData;
 
 public class ItemChatCouponBindingImpl extends ItemChatCouponBinding {
@@ -22,9 +23,9 @@ public class ItemChatCouponBindingImpl extends ItemChatCouponBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297482, 20);
-        sViewsWithIds.put(2131296690, 21);
-        sViewsWithIds.put(2131297483, 22);
+        sViewsWithIds.put(R.id.tv_content_bottom_left, 20);
+        sViewsWithIds.put(R.id.fl_state_right, 21);
+        sViewsWithIds.put(R.id.tv_content_bottom_right, 22);
     }
     // views
     private final TextView mboundView16;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.main.fragment.DiscoverFragment;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverImageItemViewData;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
@@ -44,11 +45,11 @@ public class ItemDiscoverBindingImpl extends ItemDiscoverBinding {
   static {
     // binding indexes of views looked up by id
     //noinspection SparseIntArray
-    sViewsWithIds.put(2131296888, 20);
+    sViewsWithIds.put(R.id.llItemNickname, 20);
     //noinspection SparseIntArray
-    sViewsWithIds.put(2131296887, 21);
+    sViewsWithIds.put(R.id.llItemLike, 21);
     //noinspection SparseIntArray
-    sViewsWithIds.put(2131297127, 22);
+    sViewsWithIds.put(R.id.rlItemComment, 22);
   }
 
   public ItemDiscoverBindingImpl(DataBindingComponent bindingComponent,

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
 import com.beldabex.nearby.widget.CustomArcView;
 
@@ -235,7 +236,8 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
 
                 // The format is applied even when the location is null. String.format then renders
                 // "null" inside the text.
-                showLocationFormat = mboundView4.getResources().getString(2131820895);
+                showLocationFormat =
+                        mboundView4.getResources().getString(R.string.coupon_location_format);
                 stringFormat33Data = java.lang.String.format(showLocationFormat, dataItemShowLocation);
                 if ((dirtyFlags & 0x3L) != 0) {
                     // read data.hasReceived() ? android.view.View.VISIBLE : android.view.View.GONE
@@ -247,8 +249,14 @@ public class ItemDiscoverCouponNormalBindingImpl extends ItemDiscoverCouponNorma
                 }
                 // dataItemCouponBalance is a long. Its format resource needs a matching integer
                 // conversion, or String.format throws.
-                stringFormat22DataItemCouponBalance = java.lang.String.format(mboundView5.getResources().getString(2131820900), dataItemCouponBalance);
-                stringFormat4Data = java.lang.String.format(mboundView10.getResources().getString(2131820863), dataItemMinAvailableMoney);
+                stringFormat22DataItemCouponBalance =
+                        java.lang.String.format(
+                        mboundView5.getResources().getString(R.string.coupon_item_balance),
+                        dataItemCouponBalance);
+                stringFormat4Data =
+                        java.lang.String.format(
+                        mboundView10.getResources().getString(R.string.coupon_min_amount),
+                        dataItemMinAvailableMoney);
                 if ((dirtyFlags & 0x3L) != 0) {
                     // read data.isShowLocation() ? android.view.View.VISIBLE : android.view.View.INVISIBLE
                     dataItemShowLocationVisibility = ((dataItemShowLocationBoolean) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
 import com.beldabex.nearby.widget.CustomArcView;
 
@@ -180,9 +181,13 @@ public class ItemDiscoverCouponWaitStartGrabBindingImpl extends ItemDiscoverCoup
                     }
             }
 
-                showLocationFormat = mboundView5.getResources().getString(2131820895);
+                showLocationFormat =
+                        mboundView5.getResources().getString(R.string.coupon_location_format);
                 stringFormat33Data = java.lang.String.format(showLocationFormat, dataShowLocation);
-                stringFormat4Data = java.lang.String.format(mboundView3.getResources().getString(2131820863), dataMinAvailableMoney);
+                stringFormat4Data =
+                        java.lang.String.format(
+                        mboundView3.getResources().getString(R.string.coupon_min_amount),
+                        dataMinAvailableMoney);
                 if ((dirtyFlags & 0x3L) != 0) {
                     // read data.isShowLocation() ? android.view.View.VISIBLE : android.view.View.GONE
                     dataShowLocationVisibility = ((dataItemShowLocationBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));

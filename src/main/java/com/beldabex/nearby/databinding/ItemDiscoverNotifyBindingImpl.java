@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
 
 /**
@@ -23,7 +24,7 @@ public class ItemDiscoverNotifyBindingImpl extends ItemDiscoverNotifyBinding  {
         sViewsWithIds = new SparseIntArray();
         // The view with this id has no binding tag. It is mapped into slot 3 so it can be exposed
         // as rootLayout.
-        sViewsWithIds.put(2131296892, 3);
+        sViewsWithIds.put(R.id.llNewNotify, 3);
     }
     private final LinearLayout mboundView0;
     private final ImageView mboundView1;
@@ -131,7 +132,10 @@ public class ItemDiscoverNotifyBindingImpl extends ItemDiscoverNotifyBinding  {
 
                 // The count is an int, so a null data object formats as 0. The format resource
                 // must use an integer conversion.
-                stringFormatTotalNotify = java.lang.String.format(mboundView2.getResources().getString(2131820919), dataTotalNotify);
+                stringFormatTotalNotify =
+                        java.lang.String.format(
+                        mboundView2.getResources().getString(R.string.discover_notify_count),
+                        dataTotalNotify);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

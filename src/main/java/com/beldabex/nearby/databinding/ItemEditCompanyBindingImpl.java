@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.utils.DateUtils;
 import com.beldabex.nearby.viewmodel.common.WorkCompanyViewData;
 
@@ -178,9 +179,14 @@ public class ItemEditCompanyBindingImpl extends ItemEditCompanyBinding {
             String flag_startText = DateUtils.formatYearMonth(flag_startDatetime);
             String flag_endText = DateUtils.formatYearMonth(flag_endDatetime);
             flag_dateRangeVisibility = flag_showDatetime ? View.VISIBLE : View.GONE;
-            flag_findStatusText = findStatusText.getResources().getString(flag_isAllowFind ? 2131821193 : 2131821200);
+            flag_findStatusText =
+                    findStatusText.getResources().getString(flag_isAllowFind
+                    ? R.string.expand_company_findable : R.string.expand_company_hidden);
             // Both formatted months fill a two-argument format string, the start first.
-            flag_dateRangeText = String.format(dateRangeText.getResources().getString(2131821203), flag_startText, flag_endText);
+            flag_dateRangeText =
+                    String.format(
+                    dateRangeText.getResources().getString(R.string.expand_date_range),
+                    flag_startText, flag_endText);
         } else {
             flag_dateRangeText = null;
             flag_findStatusText = null;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.utils.DateUtils;
 import com.beldabex.nearby.viewmodel.common.SchoolViewData;
 
@@ -180,18 +181,24 @@ public class ItemEditSchoolBindingImpl extends ItemEditSchoolBinding {
             // Both branches use the same view's resources; only the string id differs.
             if (flag_isAllowFind) {
                 resources = findStatusText.getResources();
-                stringId = 2131821214;
+                stringId = R.string.expand_school_findable;
             } else {
                 resources = findStatusText.getResources();
-                stringId = 2131821222;
+                stringId = R.string.expand_school_hidden;
             }
             flag_findStatusText = resources.getString(stringId);
             String flag_startText = DateUtils.formatYearMonth(flag_startDatetime);
             String flag_endText = DateUtils.formatYearMonth(flag_endDatetime);
             // Name and level fill a two-argument format in that order; null values go straight to
             // String.format.
-            flag_nameLevelText = String.format(nameLevelText.getResources().getString(2131821221), flag_name, flag_level);
-            flag_dateRangeText = String.format(dateRangeText.getResources().getString(2131821203), flag_startText, flag_endText);
+            flag_nameLevelText =
+                    String.format(
+                    nameLevelText.getResources().getString(R.string.expand_school_name_level),
+                    flag_name, flag_level);
+            flag_dateRangeText =
+                    String.format(
+                    dateRangeText.getResources().getString(R.string.expand_date_range),
+                    flag_startText, flag_endText);
         } else {
             flag_dateRangeText = null;
             flag_findStatusText = null;

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.frame.base.widget.SwipeMenuLayout;
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.tag.FriendInfoViewData;
 
 /**
@@ -25,7 +26,7 @@ public class ItemEditTagMemberBindingImpl extends ItemEditTagMemberBinding {
     static {
         // One view with an id but no binding expression is stored at index 6, after the six bound
         // views.
-        sViewsWithIds.put(2131296888, 6);
+        sViewsWithIds.put(R.id.llItemNickname, 6);
     }
 
     private final LinearLayout contentLayout2;
@@ -184,7 +185,9 @@ public class ItemEditTagMemberBindingImpl extends ItemEditTagMemberBinding {
                 flag_checkImage_flag = View.GONE;
             }
             // The black flag chooses which of two label strings the action text shows.
-            flag_actionText_flag = actionText.getResources().getString(flag_black ? 2131821079 : 2131820592);
+            flag_actionText_flag =
+                    actionText.getResources().getString(flag_black ? R.string.action_unblock
+                    : R.string.action_delete);
         } else {
             flag_actionText_flag = null;
             flag_showName = null;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.tag.FriendInfoViewData;
 
 /**
@@ -24,7 +25,7 @@ public class ItemEditTagSelectFriendBindingImpl extends ItemEditTagSelectFriendB
 
     static {
         // The id-only content layout is stored at index 6.
-        sViewsWithIds.put(2131296888, 6);
+        sViewsWithIds.put(R.id.llItemNickname, 6);
     }
 
     private final LinearLayout rootLayout;
@@ -187,7 +188,10 @@ public class ItemEditTagSelectFriendBindingImpl extends ItemEditTagSelectFriendB
             flag_numberBadgeLayout_flag = flag_numberItem ? View.GONE : View.VISIBLE;
             flag_totalNumText = flag_numberItem ? View.VISIBLE : View.GONE;
             // The total is boxed for String.format; with a null item this gives the string for 0.
-            flag_totalNumText_flag = String.format(totalNumText.getResources().getString(2131821039), Integer.valueOf(flag_totalNum));
+            flag_totalNumText_flag =
+                    String.format(
+                    totalNumText.getResources().getString(R.string.edit_tag_select_total),
+                    Integer.valueOf(flag_totalNum));
         } else {
             flag_totalNumText_flag = null;
             flag_showName = null;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.mine.EditWordsItemViewData;
 import com.beldabex.nearby.widget.SwitchButton;
 
@@ -23,8 +24,8 @@ public class ItemEditWordsBindingImpl extends ItemEditWordsBinding {
 
     static {
         // The two id-only views are stored at indices 8 and 9, after the bound views.
-        sViewsWithIds.put(2131297222, 8);
-        sViewsWithIds.put(2131296495, 9);
+        sViewsWithIds.put(R.id.sbShowWords, 8);
+        sViewsWithIds.put(R.id.btnUpdate, 9);
     }
 
     private final LinearLayout rootLayout;
@@ -188,7 +189,9 @@ public class ItemEditWordsBindingImpl extends ItemEditWordsBinding {
             // secondary text; other entries do the opposite.
             flag_leftButton = flag_defaultWords ? View.GONE : View.VISIBLE;
             // A null address goes into the format as it is.
-            flag_addressText = String.format(addressText.getResources().getString(2131821179), flag_address);
+            flag_addressText =
+                    String.format(addressText.getResources().getString(R.string.edit_words_address),
+                    flag_address);
             flag_deleteHintText = flag_deleteByAdmin ? View.VISIBLE : View.GONE;
         } else {
             flag_addressText = null;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.tag.TagInfoViewData;
 
 /**
@@ -174,7 +175,10 @@ public class ItemFriendTagBindingImpl extends ItemFriendTagBinding  {
             }
             // Formats the friend count into a resource string. The string must take one integer
             // argument, or String.format throws.
-            friendCountText = String.format(friendCountView.getResources().getString(2131821059), Integer.valueOf(intDataFriendCount));
+            friendCountText =
+                    String.format(
+                    friendCountView.getResources().getString(R.string.friend_tag_count),
+                    Integer.valueOf(intDataFriendCount));
             // the name list is only shown when the tag asks for it
             friendNamesVisibility = dataShowTagFriendNameList ? 0 : 8;
         }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
 import com.beldabex.frame.business.repository.bean.JobNatureBean;
+import com.beldabex.nearby.R;
 
 /**
  * Binds a JobNatureBean to an option row. Selection drives the text colour and a separate flag
@@ -153,8 +154,10 @@ public class ItemInputJobBindingImpl extends ItemInputJobBinding  {
                 }
             }
             // The background depends on backgroundBgChange, not on select, so the two can differ.
-            rootBackgroundColor = getColorFromResource(rootLayout, jobNatureBackgroundBgChange ? 2131100010 : 2131099741);
-            nameTextColor = jobNatureSelect ? getColorFromResource(nameView, 2131099722) : getColorFromResource(nameView, 2131099751);
+            rootBackgroundColor = getColorFromResource(rootLayout, jobNatureBackgroundBgChange
+                    ? R.color.white : R.color.color_page_bg);
+            nameTextColor = jobNatureSelect ? getColorFromResource(nameView, R.color.colorAccent)
+                    : getColorFromResource(nameView, R.color.color_text_main);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The colour is wrapped in a drawable because setBackground takes a Drawable.

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.widget.EmptyView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -20,9 +21,9 @@ public class ItemListSmartSwipeBindingImpl extends ItemListSmartSwipeBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131296658, 1);
-        sViewsWithIds.put(2131297280, 2);
-        sViewsWithIds.put(2131297178, 3);
+        sViewsWithIds.put(R.id.evEmpty, 1);
+        sViewsWithIds.put(R.id.srlSmartRefresh, 2);
+        sViewsWithIds.put(R.id.rvContentList, 3);
     }
     // views
     private final LinearLayout rootLayout;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.widget.EmptyView;
 
 /**
@@ -20,9 +21,9 @@ public class ItemListSwipeBindingImpl extends ItemListSwipeBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131296663, 1);
-        sViewsWithIds.put(2131297285, 2);
-        sViewsWithIds.put(2131297199, 3);
+        sViewsWithIds.put(R.id.ev_item_list_swipe, 1);
+        sViewsWithIds.put(R.id.srl_item_list_swipe, 2);
+        sViewsWithIds.put(R.id.rv_item_list_swipe, 3);
     }
     // views
     private final LinearLayout rootLayout;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.tag.TagInfoViewData;
 
 /**
@@ -141,7 +142,9 @@ public class ItemManagerTagBindingImpl extends ItemManagerTagBinding  {
                     tagInfoContent = tagInfo.getContent();
                 }
             // The format string must accept one integer argument.
-            friendCountText = String.format(countView.getResources().getString(2131821059), Integer.valueOf(intTagInfoFriendCount));
+            friendCountText =
+                    String.format(countView.getResources().getString(R.string.friend_tag_count),
+                    Integer.valueOf(intTagInfoFriendCount));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.beldabex.nearby.CouponViewBinder.setCheckIcon(this.iconView, tagInfoSelected);

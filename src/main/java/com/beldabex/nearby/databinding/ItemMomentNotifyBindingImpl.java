@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.moment.MomentNotifyItemViewData;
 
 /**
@@ -25,8 +26,8 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
         sViewsWithIds = new SparseIntArray();
         // The second value is the slot in the bindings array where the view with this id is
         // stored; slots 10 and 11 are views that have an id but no expression.
-        sViewsWithIds.put(2131296880, 10);
-        sViewsWithIds.put(2131297413, 11);
+        sViewsWithIds.put(R.id.llContent, 10);
+        sViewsWithIds.put(R.id.tvItemContent, 11);
     }
     // views
     private final LinearLayout mboundView0;

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.frame.base.widget.SwipeMenuLayout;
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.utils.DateUtils;
 import com.beldabex.nearby.viewmodel.mine.MyCollectViewItemViewData;
 
@@ -24,8 +25,8 @@ public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297260, 9);
-        sViewsWithIds.put(2131296888, 10);
+        sViewsWithIds.put(R.id.smlParent, 9);
+        sViewsWithIds.put(R.id.llItemNickname, 10);
     }
     // views
     private final LinearLayout mboundView0;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.utils.DateUtils;
 import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponCenterViewItemViewData;
 import com.beldabex.nearby.widget.CustomArcView;
@@ -196,7 +197,9 @@ public class ItemMyMerchantCouponCenterBindingImpl extends ItemMyMerchantCouponC
             stringFormatDateRangeViewItemStartDateTimeViewItemEndDateTime = DateUtils.formatDateRange(viewItemStartDateTime, viewItemEndDateTime);
             // The format string is resolved from resources on each pass, so it follows the current
             // locale. A null minimum amount is formatted as the text "null".
-            stringFormatMinAvailableMoney = String.format(mboundView9.getResources().getString(2131820863), viewItemMinAvailableMoney);
+            stringFormatMinAvailableMoney =
+                    String.format(mboundView9.getResources().getString(R.string.coupon_min_amount),
+                    viewItemMinAvailableMoney);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.coupon.MyMerchantCouponManageViewItemViewData;
 
 /**
@@ -21,7 +22,7 @@ public class ItemMyMerchantCouponManageBindingImpl extends ItemMyMerchantCouponM
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297602, 5);
+        sViewsWithIds.put(R.id.viewItemDivide, 5);
     }
     // views
     private final TextView mboundView1;

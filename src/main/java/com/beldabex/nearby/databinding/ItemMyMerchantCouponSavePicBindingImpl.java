@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import com.beldabex.nearby.R;
+
 public class ItemMyMerchantCouponSavePicBindingImpl extends ItemMyMerchantCouponSavePicBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296766, 1);
+        sViewsWithIds.put(R.id.ivImage, 1);
     }
     // views
     private final LinearLayout mboundView0;

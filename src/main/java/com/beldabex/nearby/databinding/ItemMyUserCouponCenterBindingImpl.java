@@ -212,7 +212,10 @@ public class ItemMyUserCouponCenterBindingImpl extends ItemMyUserCouponCenterBin
             isShowContentViewDataIsShowContent2 = showContent ? 0 : 8;
             // The formatted string is built even for null data; the argument is then null and
             // String.format renders it as "null".
-            format8 = String.format(this.moneyText.getResources().getString(2131820863), viewDataGetMinAvailableMoneyString3);
+            format8 =
+                    String.format(
+                    this.moneyText.getResources().getString(R.string.coupon_min_amount),
+                    viewDataGetMinAvailableMoneyString3);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.beldabex.nearby.CouponViewBinder.setUserArcColor(this.arcView, data);

@@ -202,7 +202,9 @@ public class ItemNewFriendBindingImpl extends ItemNewFriendBinding  {
             isSeeViewDataSeeBooleanFalseViewVISIBLEViewGON0 = viewDataShowSee13 ? 0 : 8;
             isSelfAddViewDataSelfAddBooleanFalseViewVISIBLEViewGONE1 = viewDataShowSelfAdd7 ? 0 : 8;
             // The title text switches between two string resources depending on isNearDay.
-            titleTextValue = viewDataNearDay8 ? this.titleText.getResources().getString(2131821020) : this.titleText.getResources().getString(2131821018);
+            titleTextValue = viewDataNearDay8
+                    ? this.titleText.getResources().getString(R.string.new_friend_title_recent)
+                    : this.titleText.getResources().getString(R.string.new_friend_title_earlier);
             // Title and badge layout are opposite: a normal item hides the title (8) and shows the
             // badge (0).
             titletextViewDatanormalViewVISIBLEViewGONE2 = viewDataNormal10 ? 8 : 0;

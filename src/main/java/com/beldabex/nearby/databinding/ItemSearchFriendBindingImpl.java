@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.SearchFriendViewData;
 
 /**
@@ -26,7 +27,7 @@ public class ItemSearchFriendBindingImpl extends ItemSearchFriendBinding  {
         sViewsWithIds = new SparseIntArray();
         // View id mapped to binding slot 4 so mapBindings can find the container by id, since it
         // carries no binding tag.
-        sViewsWithIds.put(2131296888, 4);
+        sViewsWithIds.put(R.id.llItemNickname, 4);
     }
     private final LinearLayout mRoot;
     private final TextView mTitleText;
@@ -169,7 +170,9 @@ public class ItemSearchFriendBindingImpl extends ItemSearchFriendBinding  {
 
             // The format runs even when the nickname is null. In that case String.format inserts
             // the text "null", but the title is hidden in that case anyway.
-            AvatarImageHasRemarkViewVISIBLEViewGONEMTitleTextAndroidStringNickname = String.format(mTitleText.getResources().getString(2131821425), viewDataGetNickname);
+            AvatarImageHasRemarkViewVISIBLEViewGONEMTitleTextAndroidStringNickname =
+                    String.format(mTitleText.getResources().getString(R.string.homepage_nickname),
+                    viewDataGetNickname);
         }
 
         // The null check is needed again here because bit 0x8 depends only on hasRemark, which

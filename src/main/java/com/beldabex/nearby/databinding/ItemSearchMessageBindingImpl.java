@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.SearchMessageViewData;
 
 /**
@@ -23,7 +24,7 @@ public class ItemSearchMessageBindingImpl extends ItemSearchMessageBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296888, 4);
+        sViewsWithIds.put(R.id.llItemNickname, 4);
     }
     private final LinearLayout mRoot;
     private final TextView mBadge;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.message.SelectConversationItemViewData;
 
 /**
@@ -25,9 +26,9 @@ public class ItemSelectConversationBindingImpl extends ItemSelectConversationBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Three id-only views go to slots 3, 4 and 5: layoutChat, checkIcon and layoutSelect.
-        sViewsWithIds.put(2131297153, 3);
-        sViewsWithIds.put(2131296829, 4);
-        sViewsWithIds.put(2131297152, 5);
+        sViewsWithIds.put(R.id.rl_item_message_avatar, 3);
+        sViewsWithIds.put(R.id.iv_item_message_role, 4);
+        sViewsWithIds.put(R.id.rl_item_message, 5);
     }
 
     private long mDirtyFlags = -1L;

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.beldabex.nearby.CouponViewBinder;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.UserCommentItemViewData;
 import com.beldabex.nearby.viewmodel.common.UserCommentTagViewData;
 import com.beldabex.nearby.widget.FlowLayout;
@@ -34,10 +35,10 @@ public class ItemUserCommentBindingImpl extends ItemUserCommentBinding {
         // Slots 14 to 17 are views found only by resource id, not by a binding expression. They
         // fill the end of the 18-slot array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296888, 14);
-        sViewsWithIds.put(2131297603, 15);
-        sViewsWithIds.put(2131296880, 16);
-        sViewsWithIds.put(2131296679, 17);
+        sViewsWithIds.put(R.id.llItemNickname, 14);
+        sViewsWithIds.put(R.id.viewLine, 15);
+        sViewsWithIds.put(R.id.llContent, 16);
+        sViewsWithIds.put(R.id.flLikeAction, 17);
     }
     // views
     private final LinearLayout rootLayout;
@@ -305,12 +306,12 @@ public class ItemUserCommentBindingImpl extends ItemUserCommentBinding {
                 // The color is read from resources each time the item changes, using the count
                 // view's own context. The true and false cases use two separate color resources.
                 likeCountViewColorDataLikedColorThemeTextColorSecondColorText9B = dataLiked ? 
-                    ViewDataBinding.getColorFromResource(likeCountView, 2131099697) :
-                    ViewDataBinding.getColorFromResource(likeCountView, 2131099751);
+                    ViewDataBinding.getColorFromResource(likeCountView, R.color.color_like_active) :
+                    ViewDataBinding.getColorFromResource(likeCountView, R.color.color_text_main);
                 authViewViewVISIBLEViewGONE = dataShowAuth ? View.VISIBLE : View.GONE;
                 itemLayoutDataIsSeeMyCommentViewColorThemeColorInputBg2ViewColorWhite = dataIsSeeMyComment ? 
-                    ViewDataBinding.getColorFromResource(itemLayout, 2131099736):
-                    ViewDataBinding.getColorFromResource(itemLayout, 2131100010);
+                    ViewDataBinding.getColorFromResource(itemLayout, R.color.color_comment_item_bg):
+                    ViewDataBinding.getColorFromResource(itemLayout, R.color.white);
                 dataShowUserCommentTagListViewVISIBLEViewGONE = dataShowUserCommentTagList ? View.VISIBLE : View.GONE;
                 deleteViewViewVISIBLEViewGONE = dataShowDel ? View.VISIBLE : View.GONE;
                 dataShowCommentContentViewVISIBLEViewGONE = dataIsShowCommentContent ? View.VISIBLE : View.GONE;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.gold.WithdrawAccountItemViewData;
 
 /**
@@ -23,7 +24,7 @@ public class ItemWithdrawAccountBindingImpl extends ItemWithdrawAccountBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 4 is the id-only icon view, passed to the base constructor.
-        sViewsWithIds.put(2131296773, 4);
+        sViewsWithIds.put(R.id.ivItemIcon, 4);
     }
     // views
     private final LinearLayout rootLayout;
