@@ -59,14 +59,14 @@ public class CouponViewBinder {
         // Any status other than 1 or any non-zero use state gets the same background. Only active,
         // held coupons get a type-specific one.
         if (couponStatus != 1) {
-            layout.setBackgroundResource(2131230828);
+            layout.setBackgroundResource(R.drawable.bg_bf_stroke_white_solid_radius_8);
         } else if (useStatus != 0) {
-            layout.setBackgroundResource(2131230828);
+            layout.setBackgroundResource(R.drawable.bg_bf_stroke_white_solid_radius_8);
         } else {
             if (couponType == 0) {
-                layout.setBackgroundResource(2131230843);
+                layout.setBackgroundResource(R.drawable.bg_ec_stroke_white_solid_radius_8);
             } else {
-                layout.setBackgroundResource(2131230849);
+                layout.setBackgroundResource(R.drawable.bg_f191_stroke_white_solid_radius_8);
             }
         }
     }
@@ -76,9 +76,11 @@ public class CouponViewBinder {
      */
     public static void setTextColorByType(TextView txt_title, int couponType) {
         if (couponType == 0) {
-            txt_title.setTextColor(txt_title.getContext().getResources().getColor(2131099707));
+            txt_title.setTextColor(
+                    txt_title.getContext().getResources().getColor(R.color.color_coupon_cash));
         } else {
-            txt_title.setTextColor(txt_title.getContext().getResources().getColor(2131099708));
+            txt_title.setTextColor(
+                    txt_title.getContext().getResources().getColor(R.color.color_coupon_discount));
         }
     }
 
@@ -96,8 +98,8 @@ public class CouponViewBinder {
     @SuppressLint("StringFormatInvalid")
     public static List<String> getGrabTypeNames(Context context) {
         return Arrays.asList(
-                context.getResources().getString(2131820811),
-                context.getResources().getString(2131820808)
+                context.getResources().getString(R.string.coupon_kind_cash),
+                context.getResources().getString(R.string.coupon_kind_discount)
         );
     }
 
@@ -184,15 +186,17 @@ public class CouponViewBinder {
                 return;
             }
             if (dataBean.hasGrab()) {
-                button.setText(button.getContext().getResources().getString(2131820898));
+                button.setText(
+                        button.getContext().getResources().getString(R.string.coupon_grab_again));
             } else {
-                button.setText(button.getContext().getResources().getString(2131820901));
+                button.setText(
+                        button.getContext().getResources().getString(R.string.coupon_grab_now));
             }
             // 设置抢券按钮的背景
             if (couponType == 0) {
-                button.setBackgroundResource(2131230841);
+                button.setBackgroundResource(R.drawable.bg_ec_radius_8);
             } else {
-                button.setBackgroundResource(2131230847);
+                button.setBackgroundResource(R.drawable.bg_f191_radius_8);
             }
             // Grab type 1 has no grab window and follows only the availability end. Other types
             // show the button only once the grab window has started.
@@ -236,25 +240,27 @@ public class CouponViewBinder {
         // A used coupon uses the type color and background. Otherwise a fixed text color is used
         // with the grab or re-grab text.
         if (hasUsed) {
-            grab1.setText(grab1.getContext().getResources().getString(2131820897));
+            grab1.setText(grab1.getContext().getResources().getString(R.string.coupon_grab_to_use));
             setTextColorByType(grab1, couponType);
             if(couponType == 0){
-                grab1.setBackgroundResource(2131230842);
+                grab1.setBackgroundResource(R.drawable.bg_ec_stroke_white_solid_radius_14);
             }else {
-                grab1.setBackgroundResource(2131230848);
+                grab1.setBackgroundResource(R.drawable.bg_f191_stroke_white_solid_radius_14);
             }
 
         } else {
             if (hasGrab) {
-                grab1.setText(grab1.getContext().getResources().getString(2131820898));
+                grab1.setText(
+                        grab1.getContext().getResources().getString(R.string.coupon_grab_again));
             } else {
-                grab1.setText(grab1.getContext().getResources().getString(2131820901));
+                grab1.setText(
+                        grab1.getContext().getResources().getString(R.string.coupon_grab_now));
             }
-            grab1.setTextColor(grab1.getContext().getResources().getColor(2131099745));
+            grab1.setTextColor(grab1.getContext().getResources().getColor(R.color.colorPrimary));
             if(couponType == 0){
-                grab1.setBackgroundResource(2131230839);
+                grab1.setBackgroundResource(R.drawable.bg_ec_radius_14);
             }else {
-                grab1.setBackgroundResource(2131230846);
+                grab1.setBackgroundResource(R.drawable.bg_f191_radius_14);
             }
         }
     }
@@ -312,7 +318,8 @@ public class CouponViewBinder {
         long now = System.currentTimeMillis();
         int couponType = dataBean.getCouponType();
         int couponStatus = dataBean.getStatus();
-        textView.setTextColor(textView.getContext().getResources().getColor(2131099750));
+        textView.setTextColor(
+                textView.getContext().getResources().getColor(R.color.color_text_secondary));
 
         if (couponStatus != 1) {
             textView.setVisibility(View.GONE);
@@ -376,20 +383,29 @@ public class CouponViewBinder {
                     && dataBean.getCouponCountType() == 0));
             if (isQuantityZero) {
                 textView.setVisibility(View.VISIBLE);
-                textView.setTextColor(textView.getContext().getResources().getColor(2131099751));
-                textView.setText(textView.getContext().getResources().getString(2131820892));
+                textView.setTextColor(
+                        textView.getContext().getResources().getColor(R.color.color_text_main));
+                textView.setText(
+                        textView.getContext().getResources().getString(R.string.coupon_sold_out));
             } else if (grabType == 1) {
                 textView.setVisibility(View.GONE);
             } else if ((grabType == 0 && grabEndTime < now)) {
                 textView.setVisibility(View.VISIBLE);
-                textView.setTextColor(textView.getContext().getResources().getColor(2131099751));
-                textView.setText(textView.getContext().getResources().getString(2131820893));
+                textView.setTextColor(
+                        textView.getContext().getResources().getColor(R.color.color_text_main));
+                textView.setText(
+                        textView.getContext().getResources().getString(
+                        R.string.coupon_grab_finished));
             } else {
                 textView.setVisibility(View.VISIBLE);
                 if (grabStartTime <= now) {
-                    textView.setText(textView.getContext().getResources().getString(2131820904));
+                    textView.setText(
+                            textView.getContext().getResources().getString(
+                            R.string.coupon_grab_ends_in));
                 } else {
-                    textView.setText(textView.getContext().getResources().getString(2131820905));
+                    textView.setText(
+                            textView.getContext().getResources().getString(
+                            R.string.coupon_grab_starts_in));
                 }
                 setTextColorByType(textView, couponType);
             }
@@ -415,37 +431,54 @@ public class CouponViewBinder {
             textView.setVisibility(View.GONE);
         } else {
             textView.setVisibility(View.VISIBLE);
-            textView.setTextColor(textView.getContext().getResources().getColor(2131099750));
+            textView.setTextColor(
+                    textView.getContext().getResources().getColor(R.color.color_text_secondary));
             if (status == 1) {
                 // A sold-out coupon returns early so that none of the grab-window texts below can
                 // overwrite the sold-out text.
                 if (dataBean.getCouponBalance() <= 0 && dataBean.getCouponCountType() == 0) {
                     textView.setVisibility(View.VISIBLE);
-                    textView.setTextColor(textView.getContext().getResources().getColor(2131099751));
-                    textView.setText(textView.getContext().getResources().getString(2131820892));
+                    textView.setTextColor(
+                            textView.getContext().getResources().getColor(R.color.color_text_main));
+                    textView.setText(
+                            textView.getContext().getResources().getString(
+                            R.string.coupon_sold_out));
                     return;
                 }
                 if (grabType == 1) {
                     textView.setVisibility(View.GONE);
                 } else if (grabType == 0 && grabEndTime < now) {
                     textView.setVisibility(View.VISIBLE);
-                    textView.setTextColor(textView.getContext().getResources().getColor(2131099751));
-                    textView.setText(textView.getContext().getResources().getString(2131820893));
+                    textView.setTextColor(
+                            textView.getContext().getResources().getColor(R.color.color_text_main));
+                    textView.setText(
+                            textView.getContext().getResources().getString(
+                            R.string.coupon_grab_finished));
                 } else if (grabStartTime <= now) {
                     if (grabEndTime >= now) {
-                        textView.setText(textView.getContext().getResources().getString(2131820871));
+                        textView.setText(
+                                textView.getContext().getResources().getString(
+                                R.string.coupon_grab_in_progress));
                     } else {
-                        textView.setText(textView.getContext().getResources().getString(2131820832));
+                        textView.setText(
+                                textView.getContext().getResources().getString(
+                                R.string.coupon_grab_ended));
                     }
                 } else {
-                    textView.setText(textView.getContext().getResources().getString(2131820872));
+                    textView.setText(
+                            textView.getContext().getResources().getString(
+                            R.string.coupon_grab_not_started));
                 }
             } else if (status == 2) {
                 textView.setVisibility(View.GONE);
-                textView.setText(textView.getContext().getResources().getString(2131820851));
+                textView.setText(
+                        textView.getContext().getResources().getString(
+                        R.string.coupon_status_revoked));
             } else if (status == 3) {
                 textView.setVisibility(View.GONE);
-                textView.setText(textView.getContext().getResources().getString(2131820852));
+                textView.setText(
+                        textView.getContext().getResources().getString(
+                        R.string.coupon_status_expired));
             }
         }
     }
@@ -463,7 +496,7 @@ public class CouponViewBinder {
         if (dataBean.getStatus() != 1) {
             textView.setText(
                     DateUtils.formatDateRange(availableStartTime, availableEndTime));
-            textView.setTextColor(textView.getResources().getColor(2131099750));
+            textView.setTextColor(textView.getResources().getColor(R.color.color_text_secondary));
         } else {
             if (useStatus == 0) {
                 long remaining = availableEndTime - now;
@@ -471,24 +504,30 @@ public class CouponViewBinder {
                 // rather than a countdown that would go negative.
                 if (remaining <= 0) {
                     textView.setText(DateUtils.formatDateRange(availableStartTime, availableEndTime));
-                    textView.setTextColor(textView.getResources().getColor(2131099750));
+                    textView.setTextColor(
+                            textView.getResources().getColor(R.color.color_text_secondary));
                 } else if (availableStartTime <= now) {
                     final long THREE_DAYS = 3 * 24 * 60 * 60 * 1000L;
                     if (remaining < THREE_DAYS) {
-                        textView.setText(String.format(textView.getContext().getResources().getString(2131820890),
+                        textView.setText(String.format(
+                                textView.getContext().getResources().getString(
+                                        R.string.coupon_expire_in),
                                 DateUtils.formatDuration(textView.getContext(), remaining)));
                         setTextColorByType(textView, couponType);
                     } else {
                         textView.setText(DateUtils.formatDateRange(availableStartTime, availableEndTime));
-                        textView.setTextColor(textView.getResources().getColor(2131099750));
+                        textView.setTextColor(
+                                textView.getResources().getColor(R.color.color_text_secondary));
                     }
                 } else {
                     textView.setText(DateUtils.formatDateRange(availableStartTime, availableEndTime));
-                    textView.setTextColor(textView.getResources().getColor(2131099750));
+                    textView.setTextColor(
+                            textView.getResources().getColor(R.color.color_text_secondary));
                 }
             } else {
                 textView.setText(DateUtils.formatDateRange(availableStartTime, availableEndTime));
-                textView.setTextColor(textView.getResources().getColor(2131099750));
+                textView.setTextColor(
+                        textView.getResources().getColor(R.color.color_text_secondary));
             }
         }
     }
@@ -597,11 +636,11 @@ public class CouponViewBinder {
                 break;
             case 2:
                 ivStatusIcon.setVisibility(View.VISIBLE);
-                ivStatusIcon.setBackgroundResource(2131624005);
+                ivStatusIcon.setBackgroundResource(R.mipmap.ic_coupon_status_revoked);
                 break;
             case 3:
                 ivStatusIcon.setVisibility(View.VISIBLE);
-                ivStatusIcon.setBackgroundResource(2131624007);
+                ivStatusIcon.setBackgroundResource(R.mipmap.ic_coupon_status_expired);
                 break;
             default:
                 ivStatusIcon.setVisibility(View.GONE);
@@ -615,11 +654,11 @@ public class CouponViewBinder {
         switch (status) {
             case 2:
                 view.setVisibility(View.VISIBLE);
-                view.setBackgroundResource(2131624024);
+                view.setBackgroundResource(R.mipmap.ic_coupon_badge_type2);
                 break;
             case 3:
                 view.setVisibility(View.VISIBLE);
-                view.setBackgroundResource(2131624026);
+                view.setBackgroundResource(R.mipmap.ic_coupon_badge_type3);
                 break;
             default:
                 view.setVisibility(View.GONE);
@@ -635,16 +674,16 @@ public class CouponViewBinder {
         view.setVisibility(View.VISIBLE);
         switch (type) {
             case 0:
-                view.setBackgroundResource(2131624027);
+                view.setBackgroundResource(R.mipmap.ic_coupon_badge_type0);
                 break;
             case 1:
-                view.setBackgroundResource(2131624025);
+                view.setBackgroundResource(R.mipmap.ic_coupon_badge_type1);
                 break;
             case 2:
-                view.setBackgroundResource(2131624024);
+                view.setBackgroundResource(R.mipmap.ic_coupon_badge_type2);
                 break;
             case 3:
-                view.setBackgroundResource(2131624026);
+                view.setBackgroundResource(R.mipmap.ic_coupon_badge_type3);
                 break;
             default:
                 view.setVisibility(View.GONE);
@@ -658,7 +697,7 @@ public class CouponViewBinder {
      * @param shouldShow    是否选中
      */
     public static void setCheckIcon(ImageView ivCheckedIcon, boolean shouldShow) {
-        ivCheckedIcon.setImageResource(shouldShow ? 2131624106 : 2131624105);
+        ivCheckedIcon.setImageResource(shouldShow ? R.mipmap.ic_check_on : R.mipmap.ic_check_off);
     }
 
     /**
@@ -668,8 +707,8 @@ public class CouponViewBinder {
      */
     public static void setLikeIcon(ImageView ivLikeIcon, DiscoverItemViewData data) {
         ivLikeIcon.setImageResource(data.isLiked() ?
-                2131624125 :
-                2131624124);
+                R.mipmap.ic_liked :
+                R.mipmap.ic_like);
     }
 
     /**
@@ -677,9 +716,9 @@ public class CouponViewBinder {
      */
     public static void setBackgroundByCouponType(View view, int couponType) {
         if (couponType == 0) {
-            view.setBackgroundResource(2131230867);
+            view.setBackgroundResource(R.drawable.bg_line_dash_ec_vertical);
         } else {
-            view.setBackgroundResource(2131230868);
+            view.setBackgroundResource(R.drawable.bg_line_dash_f1_vertical);
         }
     }
 
@@ -688,9 +727,11 @@ public class CouponViewBinder {
      */
     public static void setCircleColor(CustomArcView view, int couponType) {
         if (couponType == 0) {
-            view.setPaintColor(view.getContext().getResources().getColor(2131099707));
+            view.setPaintColor(
+                    view.getContext().getResources().getColor(R.color.color_coupon_cash));
         } else {
-            view.setPaintColor(view.getContext().getResources().getColor(2131099708));
+            view.setPaintColor(
+                    view.getContext().getResources().getColor(R.color.color_coupon_discount));
         }
     }
 
@@ -708,11 +749,11 @@ public class CouponViewBinder {
     public static void setCardBackground(View view, int couponStatus, int couponType) {
         // Same choice as setLayoutBackground without the use-state check.
         if (couponStatus != 1) {
-            view.setBackgroundResource(2131230828);
+            view.setBackgroundResource(R.drawable.bg_bf_stroke_white_solid_radius_8);
         } else if (couponType == 0) {
-            view.setBackgroundResource(2131230843);
+            view.setBackgroundResource(R.drawable.bg_ec_stroke_white_solid_radius_8);
         } else {
-            view.setBackgroundResource(2131230849);
+            view.setBackgroundResource(R.drawable.bg_f191_stroke_white_solid_radius_8);
         }
     }
 
@@ -785,7 +826,8 @@ public class CouponViewBinder {
         // (int)(203/0.75) = 270 px, before the cap below.
         displayImageHeight = (int) (displayImageWidth / imageRatio);
         int resultHeight = 0;
-        int maxHeight = imageView.getResources().getDimensionPixelOffset(2131165812);
+        int maxHeight =
+                imageView.getResources().getDimensionPixelOffset(R.dimen.discover_image_max_height);
         // Tall images are clamped to the maximum height without changing the width, so they are no
         // longer shown at their original ratio.
         if (displayImageHeight > maxHeight) {
@@ -807,7 +849,8 @@ public class CouponViewBinder {
         // Three square cells per row share the screen width minus a fixed dimension. For example,
         // (1080 − 60)/3 = 340 px per side.
         int size = (ScreenUtils.getScreenWidth(imageView.getContext())
-                - imageView.getResources().getDimensionPixelOffset(2131165979)) / 3;
+                - imageView.getResources().getDimensionPixelOffset(
+                        R.dimen.coupon_image_grid_inset)) / 3;
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         layoutParams.width = size;
         layoutParams.height = size;
@@ -820,7 +863,8 @@ public class CouponViewBinder {
      */
     public static void loadThumbnail(ImageView imageView, String url) {
         int size = (ScreenUtils.getScreenWidth(imageView.getContext())
-                - imageView.getResources().getDimensionPixelOffset(2131165979)) / 3;
+                - imageView.getResources().getDimensionPixelOffset(
+                        R.dimen.coupon_image_grid_inset)) / 3;
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         layoutParams.width = size;
         layoutParams.height = size;
@@ -841,7 +885,7 @@ public class CouponViewBinder {
 
                 // 设置视图尺寸
                 int availableWidth = ScreenUtils.getScreenWidth(imageView.getContext()) - imageView.getResources()
-                        .getDimensionPixelOffset(2131165898);
+                        .getDimensionPixelOffset(R.dimen.wide_image_inset);
                 ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                 layoutParams.width = availableWidth;
                 // The height keeps the bitmap's aspect ratio. A 2:1 image in 1000 px of width gets
@@ -865,7 +909,7 @@ public class CouponViewBinder {
         // An empty or null URL shows the placeholder resource immediately without starting a load.
         // A failed load shows the same placeholder.
         if (TextUtils.isEmpty(url)) {
-            imageView.setImageResource(2131099741);
+            imageView.setImageResource(R.color.color_page_bg);
         } else {
             ImageLoader.getInstance().loadBitmap(imageView.getContext(), UriUtils.resolve(url),
                     new ImageLoader.BitmapCallback() {
@@ -877,7 +921,7 @@ public class CouponViewBinder {
 
                 @Override
                 public void onFailure() {
-                    imageView.setImageResource(2131099741);
+                    imageView.setImageResource(R.color.color_page_bg);
                 }
             });
         }
@@ -960,7 +1004,8 @@ public class CouponViewBinder {
      */
     public static void loadMomentImage(ImageView imageView, MomentCircleItemViewData data) {
         int size = (ScreenUtils.getScreenWidth(imageView.getContext())
-                - imageView.getResources().getDimensionPixelOffset(2131165788)) / 3;
+                - imageView.getResources().getDimensionPixelOffset(
+                        R.dimen.moment_image_grid_inset)) / 3;
         ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
         layoutParams.width = size;
         layoutParams.height = size;
@@ -973,7 +1018,7 @@ public class CouponViewBinder {
      */
     public static void loadAvatar(ImageView imageView, String url) {
         if (TextUtils.isEmpty(url)) {
-            imageView.setImageResource(2131623986);
+            imageView.setImageResource(R.mipmap.ic_default_avatar);
         } else {
             ImageLoader.getInstance().loadPortrait(imageView.getContext(), imageView, UriUtils.resolve(url));
         }
@@ -986,13 +1031,13 @@ public class CouponViewBinder {
         // The checks run in order, so a conversation flagged as both system and group shows the
         // system icon. Group and fold use the same icon.
         if (data.isSystem()) {
-            view.setImageResource(2131624154);
+            view.setImageResource(R.mipmap.ic_message_system);
         } else if (data.isNotify()) {
-            view.setImageResource(2131624153);
+            view.setImageResource(R.mipmap.ic_message_notify);
         } else if (data.isGroup()) {
-            view.setImageResource(2131624152);
+            view.setImageResource(R.mipmap.ic_message_group);
         } else if (data.isFold()) {
-            view.setImageResource(2131624152);
+            view.setImageResource(R.mipmap.ic_message_group);
         } else {
             loadAvatar(view, data.getPortrait());
         }
@@ -1000,11 +1045,11 @@ public class CouponViewBinder {
 
     public static void setMessageName(TextView view, MessageFlowViewData data) {
         if (data.isSystem()) {
-            view.setText(view.getResources().getString(2131821038));
+            view.setText(view.getResources().getString(R.string.message_system_name));
         } else if (data.isNotify()) {
-            view.setText(view.getResources().getString(2131821021));
+            view.setText(view.getResources().getString(R.string.message_notify_name));
         } else if (data.isFold()) {
-            view.setText(view.getResources().getString(2131820983));
+            view.setText(view.getResources().getString(R.string.message_fold_name));
         } else {
             view.setText(String.valueOf(data.getShowName()));
         }
@@ -1038,8 +1083,8 @@ public class CouponViewBinder {
 
     public static List<String> getCouponTypeNames(Context context) {
         return Arrays.asList(
-                context.getResources().getString(2131820860),
-                context.getResources().getString(2131820854)
+                context.getResources().getString(R.string.coupon_type_cash),
+                context.getResources().getString(R.string.coupon_type_discount)
         );
     }
 
@@ -1069,34 +1114,36 @@ public class CouponViewBinder {
             long diff = validEndTime - systemTime;
             if (validStartTime <= systemTime && diff > 0 && diff < 3 * 24 * 60 * 60 * 1000L) {
                 dateView.setText(String.format(
-                        dateView.getContext().getResources().getString(2131820890),
+                        dateView.getContext().getResources().getString(R.string.coupon_expire_in),
                         DateUtils.formatDuration(dateView.getContext(), diff)));
                 setTextColorByType(dateView, couponType);
             } else {
                 dateView.setText(DateUtils.formatDateRange(validStartTime, validEndTime));
-                dateView.setTextColor(dateView.getResources().getColor(2131099749));
+                dateView.setTextColor(dateView.getResources().getColor(R.color.color_text_light));
             }
         } else if (usageStatus == 1) {
             dateView.setText(DateUtils.formatDateRange(validStartTime, validEndTime));
-            dateView.setTextColor(dateView.getResources().getColor(2131099749));
+            dateView.setTextColor(dateView.getResources().getColor(R.color.color_text_light));
         } else {
             // After the grab end time, which is the validity end when it is unset, the plain range
             // is shown. Before the start time the text counts down to the start, and during the
             // window it counts down to the end.
             if (grabEndTime <= systemTime) {
                 dateView.setText(DateUtils.formatDateRange(validStartTime, validEndTime));
-                dateView.setTextColor(dateView.getResources().getColor(2131099749));
+                dateView.setTextColor(dateView.getResources().getColor(R.color.color_text_light));
             } else if (grabStartTime <= systemTime) {
                 dateView.setText(String.format(
                         "%s%s",
-                        dateView.getContext().getResources().getString(2131820904),
+                        dateView.getContext().getResources().getString(
+                                R.string.coupon_grab_ends_in),
                         DateUtils.formatDuration(
                                 dateView.getContext(),
                                 grabEndTime - systemTime)));
                 setTextColorByType(dateView, couponType);
             } else {
                 dateView.setText(String.format("%s%s",
-                        dateView.getContext().getResources().getString(2131820905),
+                        dateView.getContext().getResources().getString(
+                                R.string.coupon_grab_starts_in),
                         DateUtils.formatDuration(dateView.getContext(), grabStartTime - systemTime)));
                 setTextColorByType(dateView, couponType);
             }
@@ -1129,11 +1176,11 @@ public class CouponViewBinder {
         // The background follows the status first and the type second, and the type name is always
         // set. An unknown type falls back to the first name.
         if (couponStatus != 1) {
-            couponTypeLabel.setBackgroundResource(2131623977);
+            couponTypeLabel.setBackgroundResource(R.mipmap.bg_coupon_label_inactive);
         } else if (couponType == 0) {
-            couponTypeLabel.setBackgroundResource(2131623978);
+            couponTypeLabel.setBackgroundResource(R.mipmap.bg_coupon_label_cash);
         } else {
-            couponTypeLabel.setBackgroundResource(2131623979);
+            couponTypeLabel.setBackgroundResource(R.mipmap.bg_coupon_label_discount);
         }
         couponTypeLabel.setText(CouponViewBinder.getCouponTypeName(
                 couponTypeLabel.getContext(),
@@ -1145,7 +1192,7 @@ public class CouponViewBinder {
     public static void setMerchantViewBackground(View view, MyMerchantCouponCenterViewItemViewData data) {
         // Inactive merchant coupons get a shared background regardless of type.
         if (data.getStatus() != 1) {
-            view.setBackgroundResource(2131230866);
+            view.setBackgroundResource(R.drawable.bg_line_dash_bf_vertical);
         } else {
             setBackgroundByCouponType(view, data.getCouponType());
         }
@@ -1153,7 +1200,8 @@ public class CouponViewBinder {
 
     public static void setMerchantArcColor(CustomArcView view, MyMerchantCouponCenterViewItemViewData data) {
         if (data.getStatus() != 1) {
-            view.setPaintColor(view.getContext().getResources().getColor(2131099729));
+            view.setPaintColor(
+                    view.getContext().getResources().getColor(R.color.color_coupon_inactive));
         } else {
             setCircleColor(view, data.getCouponType());
         }
@@ -1173,14 +1221,15 @@ public class CouponViewBinder {
         if (data.getCouponCountType() == 0) {
             view.setText(String.format("%s(%s)",
                     String.format(
-                            view.getContext().getResources().getString(2131820891),
+                            view.getContext().getResources().getString(
+                                    R.string.coupon_balance_left),
                             Long.valueOf(data.getCouponBalance())),
                     getGrabTypeName(
                             view.getContext(),
                             data.getCouponType())));
         } else {
             view.setText(String.format("%s(%s)",
-                    view.getContext().getResources().getString(2131820866),
+                    view.getContext().getResources().getString(R.string.coupon_count_unlimited),
                     getGrabTypeName(
                             view.getContext(),
                             data.getCouponType())));
@@ -1212,17 +1261,23 @@ public class CouponViewBinder {
             // An ended grab window is checked before the balance, so an expired coupon that is
             // also sold out shows the expired text.
             if (grabCouponType == 0 && grabEndTime < systemTime) {
-                view.setText(view.getContext().getResources().getString(2131820857));
-                view.setTextColor(view.getContext().getResources().getColor(2131099749));
-                view.setBackgroundResource(2131230826);
+                view.setText(
+                        view.getContext().getResources().getString(R.string.coupon_claim_closed));
+                view.setTextColor(
+                        view.getContext().getResources().getColor(R.color.color_text_light));
+                view.setBackgroundResource(R.drawable.bg_bf_stroke_white_solid_radius_14);
             } else if (countType == 0 && couponBalance <= 0) {
-                view.setText(view.getContext().getResources().getString(2131820859));
-                view.setTextColor(view.getContext().getResources().getColor(2131099749));
-                view.setBackgroundResource(2131230826);
+                view.setText(
+                        view.getContext().getResources().getString(R.string.coupon_all_claimed));
+                view.setTextColor(
+                        view.getContext().getResources().getColor(R.color.color_text_light));
+                view.setBackgroundResource(R.drawable.bg_bf_stroke_white_solid_radius_14);
             } else {
-                view.setText(view.getContext().getResources().getString(2131820862));
-                view.setTextColor(view.getContext().getResources().getColor(2131099707));
-                view.setBackgroundResource(2131230842);
+                view.setText(
+                        view.getContext().getResources().getString(R.string.coupon_claim_open));
+                view.setTextColor(
+                        view.getContext().getResources().getColor(R.color.color_coupon_cash));
+                view.setBackgroundResource(R.drawable.bg_ec_stroke_white_solid_radius_14);
             }
         } else {
             view.setVisibility(View.GONE);
@@ -1251,12 +1306,12 @@ public class CouponViewBinder {
 
     public static void setMerchantLayoutBackground(LinearLayout layout, MyMerchantCouponCenterViewItemViewData data) {
         if (data.getStatus() != 1) {
-            layout.setBackgroundResource(2131230828);
+            layout.setBackgroundResource(R.drawable.bg_bf_stroke_white_solid_radius_8);
         } else {
             if (data.getCouponType() == 0) {
-                layout.setBackgroundResource(2131230843);
+                layout.setBackgroundResource(R.drawable.bg_ec_stroke_white_solid_radius_8);
             } else {
-                layout.setBackgroundResource(2131230849);
+                layout.setBackgroundResource(R.drawable.bg_f191_stroke_white_solid_radius_8);
             }
         }
     }
@@ -1265,12 +1320,12 @@ public class CouponViewBinder {
         // Same status/type split as setMerchantLayoutBackground, but with a second set of
         // backgrounds.
         if (data.getStatus() != 1) {
-            layout.setBackgroundResource(2131230857);
+            layout.setBackgroundResource(R.drawable.bg_ff_radius_16_alpha_80);
         } else {
             if (data.getCouponType() == 0) {
-                layout.setBackgroundResource(2131230872);
+                layout.setBackgroundResource(R.drawable.bg_shape_gradient_radius1);
             } else {
-                layout.setBackgroundResource(2131230873);
+                layout.setBackgroundResource(R.drawable.bg_shape_gradient_radius2);
             }
         }
     }
@@ -1289,7 +1344,8 @@ public class CouponViewBinder {
     public static void setUserArcColor(CustomArcView view, MyUserCouponCenterViewItemViewData data) {
         // Any use state other than 0 paints the arc in the inactive color.
         if (data.getUseStatus() != 0) {
-            view.setPaintColor(view.getContext().getResources().getColor(2131099729));
+            view.setPaintColor(
+                    view.getContext().getResources().getColor(R.color.color_coupon_inactive));
         } else {
             setCircleColor(view, data.getCouponType());
         }
@@ -1329,24 +1385,24 @@ public class CouponViewBinder {
                 // because the three-day test below would otherwise accept a negative diff.
                 if (diff <= 0) {
                     view.setText(DateUtils.formatDateRange(validStartTime, validEndTime));
-                    view.setTextColor(view.getResources().getColor(2131099750));
+                    view.setTextColor(view.getResources().getColor(R.color.color_text_secondary));
                 } else if (validStartTime <= systemTime && diff < 3 * 24 * 60 * 60 * 1000L) {
                     view.setText(String.format(
-                            view.getContext().getResources().getString(2131820890),
+                            view.getContext().getResources().getString(R.string.coupon_expire_in),
                             DateUtils.formatDuration(view.getContext(), diff)));
                     setTextColorByType(view, couponType);
                 } else {
                     view.setText(DateUtils.formatDateRange(validStartTime, validEndTime));
-                    view.setTextColor(view.getResources().getColor(2131099750));
+                    view.setTextColor(view.getResources().getColor(R.color.color_text_secondary));
                 }
 
             } else {
                 view.setText(DateUtils.formatDateRange(validStartTime, validEndTime));
-                view.setTextColor(view.getResources().getColor(2131099750));
+                view.setTextColor(view.getResources().getColor(R.color.color_text_secondary));
             }
         } else {
             view.setText(DateUtils.formatDateRange(validStartTime, validEndTime));
-            view.setTextColor(view.getResources().getColor(2131099750));
+            view.setTextColor(view.getResources().getColor(R.color.color_text_secondary));
         }
     }
 
@@ -1358,17 +1414,17 @@ public class CouponViewBinder {
             // A used coupon (1) always gets its own icon. Other non-0 use states take the icon
             // from the coupon status, with 2 as the default.
             if (data.getUseStatus() == 1) {
-                view.setBackgroundResource(2131624008);
+                view.setBackgroundResource(R.mipmap.ic_coupon_status_used);
             } else {
                 switch (data.getStatus()) {
                     case 2:
-                        view.setBackgroundResource(2131624005);
+                        view.setBackgroundResource(R.mipmap.ic_coupon_status_revoked);
                         break;
                     case 3:
-                        view.setBackgroundResource(2131624007);
+                        view.setBackgroundResource(R.mipmap.ic_coupon_status_expired);
                         break;
                     default:
-                        view.setBackgroundResource(2131624005);
+                        view.setBackgroundResource(R.mipmap.ic_coupon_status_revoked);
                 }
             }
         }
@@ -1379,7 +1435,7 @@ public class CouponViewBinder {
         if (data.getUseStatus() == 0) {
             setTextColorByType(view, data.getCouponType());
         } else {
-            view.setTextColor(view.getResources().getColor(2131099729));
+            view.setTextColor(view.getResources().getColor(R.color.color_coupon_inactive));
         }
     }
 
@@ -1393,7 +1449,7 @@ public class CouponViewBinder {
     public static void setUserViewBackground(View view, MyUserCouponCenterViewItemViewData data) {
         // Any use state other than 0 gets the inactive background regardless of coupon type.
         if (data.getUseStatus() != 0) {
-            view.setBackgroundResource(2131230866);
+            view.setBackgroundResource(R.drawable.bg_line_dash_bf_vertical);
         } else {
             setBackgroundByCouponType(view, data.getCouponType());
         }
@@ -1413,12 +1469,12 @@ public class CouponViewBinder {
         // The label background follows the use state, and the type name is set in every case.
         if (data.getUseStatus() == 0) {
             if (data.getCouponType() == 0) {
-                view.setBackgroundResource(2131623978);
+                view.setBackgroundResource(R.mipmap.bg_coupon_label_cash);
             } else {
-                view.setBackgroundResource(2131623979);
+                view.setBackgroundResource(R.mipmap.bg_coupon_label_discount);
             }
         } else {
-            view.setBackgroundResource(2131623977);
+            view.setBackgroundResource(R.mipmap.bg_coupon_label_inactive);
         }
         view.setText(getCouponTypeName(view.getContext(),
                 data.getCouponType()));
@@ -1438,7 +1494,7 @@ public class CouponViewBinder {
     // ==================== 创建 ====================
 
     public static void setImageToggle(ImageView view, boolean selected) {
-        view.setImageResource(selected ? 2131624117 : 2131624116);
+        view.setImageResource(selected ? R.mipmap.ic_toggle_on : R.mipmap.ic_toggle_off);
     }
 
     @SuppressLint("StringFormatMatches")
@@ -1446,10 +1502,12 @@ public class CouponViewBinder {
         // Count type 0 is a fixed quantity formatted into the string. Every other value shows the
         // unlimited text and ignores couponCount.
         if (countType == 0) { // 固定数量
-            view.setText(String.format(view.getContext().getResources().getString(2131820848),
+            view.setText(String.format(
+                    view.getContext().getResources().getString(R.string.coupon_count_fixed),
                     couponCount));
         } else {// 不限数量
-            view.setText(view.getContext().getResources().getString(2131820866));
+            view.setText(
+                    view.getContext().getResources().getString(R.string.coupon_count_unlimited));
         }
     }
 
@@ -1460,15 +1518,18 @@ public class CouponViewBinder {
             // A fixed quantity shows the total, the type name in parentheses, and the remaining
             // count. An unlimited quantity drops both counts.
             view.setText(String.format("%s（%s），%s",
-                    String.format(view.getContext().getResources().getString(2131821348),
+                    String.format(
+                            view.getContext().getResources().getString(R.string.coupon_total_count),
                             totalNumber),
                     getGrabTypeName(view.getContext(), couponType),
-                    String.format(view.getContext().getResources().getString(2131820834),
+                    String.format(
+                            view.getContext().getResources().getString(
+                                    R.string.coupon_remain_count),
                             remainNumber)));
         } else { // 不限数量
             view.setText(String.format("%s（%s）",
                     view.getContext().getResources().getString(
-                            2131820866),
+                            R.string.coupon_count_unlimited),
                     getGrabTypeName(view.getContext(), couponType)));
         }
     }
@@ -1494,13 +1555,15 @@ public class CouponViewBinder {
 
     public static void bindUsedText(TextView view, CouponDetailViewData data) {
         if (data == null) return;
-        view.setText(data.hasUsed() ? view.getContext().getResources().getString(2131820894)
-                : view.getContext().getResources().getString(2131820903));
+        view.setText(data.hasUsed()
+                ? view.getContext().getResources().getString(R.string.coupon_used_label)
+                : view.getContext().getResources().getString(R.string.coupon_unused_label));
     }
 
     public static void setFullAmountText(TextView view, CreateCouponViewData data) {
         if (data == null) return;
-        view.setText(String.format(view.getContext().getResources().getString(2131820863),
+        view.setText(String.format(
+                view.getContext().getResources().getString(R.string.coupon_min_amount),
                 data.getCouponFullAmount()));
     }
 
@@ -1542,7 +1605,7 @@ public class CouponViewBinder {
             // The displayed date is 7 × 24 × 60 × 60 × 1000 = 604,800,000 ms, or one week, after
             // the given time.
             long endTime = timestamp + 7 * 24 * 60 * 60 * 1000L;
-            view.setText(String.format(view.getResources().getString(2131821004),
+            view.setText(String.format(view.getResources().getString(R.string.coupon_week_end_date),
                     DateUtils.month(endTime), DateUtils.dayOfMonth(endTime)));
         }
     }
@@ -1552,7 +1615,8 @@ public class CouponViewBinder {
         if (data.getcType() == 0) {
             view.setText(String.format("￥%s", data.getCouponDenomination()));
         } else {
-            view.setText(String.format(view.getContext().getResources().getString(2131820855),
+            view.setText(String.format(
+                    view.getContext().getResources().getString(R.string.coupon_discount_value),
                     data.getCouponDenomination()));
         }
     }
@@ -1578,10 +1642,11 @@ public class CouponViewBinder {
         if (data == null) return;
         view.setText(data.getHeadTxt());
         if (data.isMuteNotice()) {
-            Drawable drawable = view.getResources().getDrawable(2131624070);
+            Drawable drawable = view.getResources().getDrawable(R.mipmap.ic_notice_muted);
             // The left bound is offset by a dimension, and the drawable keeps its intrinsic width
             // and height from there.
-            int left = view.getResources().getDimensionPixelOffset(2131165820);
+            int left =
+                    view.getResources().getDimensionPixelOffset(R.dimen.group_notice_icon_offset);
             drawable.setBounds(left, 0, left + drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             view.setCompoundDrawables(null, null, drawable, null);
         } else {
@@ -1597,7 +1662,9 @@ public class CouponViewBinder {
             if (couponType == 0) {
                 view.setText("\u00a5 " + couponAmount);
             } else {
-                view.setText(String.format(view.getResources().getString(2131820855), couponAmount));
+                view.setText(
+                        String.format(view.getResources().getString(R.string.coupon_discount_value),
+                        couponAmount));
             }
         }
     }
@@ -1617,10 +1684,10 @@ public class CouponViewBinder {
             Drawable drawable;
             if (isActive) {
                 drawable = view.getContext().getResources()
-                        .getDrawable(2131623995);
+                        .getDrawable(R.mipmap.ic_merchant_star);
             } else {
                 drawable = view.getContext().getResources()
-                        .getDrawable(2131623996);
+                        .getDrawable(R.mipmap.ic_merchant_star_gray);
             }
 
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
@@ -1635,9 +1702,9 @@ public class CouponViewBinder {
     public static void setCouponTypeStyle(TextView view, int couponType) {
         setTextColorByType(view, couponType);
         if (couponType == 0) {
-            view.setBackgroundResource(2131230842);
+            view.setBackgroundResource(R.drawable.bg_ec_stroke_white_solid_radius_14);
         } else {
-            view.setBackgroundResource(2131230848);
+            view.setBackgroundResource(R.drawable.bg_f191_stroke_white_solid_radius_14);
         }
     }
 
@@ -1647,13 +1714,16 @@ public class CouponViewBinder {
             // The text depends on the shared ChatBeanMapper.counter as well as the status, so the same
             // data can show different text.
             if (ChatBeanMapper.counter == 0) {
-                view.setText(view.getContext().getResources().getString(2131821142));
+                view.setText(
+                        view.getContext().getResources().getString(R.string.real_name_result_done));
             } else {
-                view.setText(view.getContext().getResources().getString(2131821143));
+                view.setText(
+                        view.getContext().getResources().getString(R.string.real_name_result_back));
             }
 
         } else {
-            view.setText(view.getContext().getResources().getString(2131821146));
+            view.setText(
+                    view.getContext().getResources().getString(R.string.real_name_result_retry));
         }
     }
 
@@ -1662,20 +1732,20 @@ public class CouponViewBinder {
      */
     public static void bindStateText(TextView view, int state, boolean enabled) {
         if (!enabled) {
-            view.setText(view.getResources().getString(2131821256));
+            view.setText(view.getResources().getString(R.string.sex_hidden));
         } else if (state == -1) {
-            view.setHint(view.getResources().getString(2131820665));
+            view.setHint(view.getResources().getString(R.string.state_not_set));
         } else {
             Resources resources = view.getResources();
             // Every state other than 0 and -1 uses the second text.
-            int textRes = state == 0 ? 2131821257 : 2131821255;
+            int textRes = state == 0 ? R.string.sex_female : R.string.sex_male;
             view.setText(resources.getString(textRes));
         }
     }
 
     public static void bindLocationText(TextView view, NearbyViewData data) {
         if (data.isRejectGiveLocationPermission()) {
-            view.setText(view.getResources().getString(2131820932));
+            view.setText(view.getResources().getString(R.string.nearby_location_denied));
         } else {
             if (data.getLocationInfo() != null) {
                 String locationTip = data.getLocationInfo().getAoiName();
@@ -1693,7 +1763,7 @@ public class CouponViewBinder {
                 }
                 view.setText(locationTip);
             } else {
-                view.setText(view.getResources().getString(2131820933));
+                view.setText(view.getResources().getString(R.string.nearby_locating));
             }
         }
     }
@@ -1716,25 +1786,25 @@ public class CouponViewBinder {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
-            view.setImageResource(status == 1 ? 2131624053 : 2131624062);
+            view.setImageResource(status == 1 ? R.mipmap.ic_flag_on : R.mipmap.ic_flag_off);
         }
     }
 
     public static void setImageByLevel(ImageView view, int size) {
         switch (size) {
             case 1:
-                view.setImageResource(2131624098);
+                view.setImageResource(R.mipmap.ic_level_one);
                 break;
             case 2:
-                view.setImageResource(2131624097);
+                view.setImageResource(R.mipmap.ic_level_two);
                 break;
             default:
-                view.setImageResource(2131624096);
+                view.setImageResource(R.mipmap.ic_level_none);
         }
     }
 
     public static void setFlagIcon(ImageView view, boolean selected) {
-        view.setImageResource(selected ? 2131624098 : 2131624096);
+        view.setImageResource(selected ? R.mipmap.ic_level_one : R.mipmap.ic_level_none);
     }
 
     @SuppressLint("StringFormatMatches")
@@ -1747,7 +1817,8 @@ public class CouponViewBinder {
         // More than one matching record shows a count. A single record shows its content, with
         // replacements applied only when a content config exists.
         if (data.getChatRecordSize() > 1) {
-            view.setText(String.format(view.getResources().getString(2131821419), data.getChatRecordSize()));
+            view.setText(String.format(view.getResources().getString(R.string.search_record_count),
+                    data.getChatRecordSize()));
         } else {
             CharSequence content;
             if (TextUtils.isEmpty(data.getContentConfig())) {
@@ -1765,13 +1836,13 @@ public class CouponViewBinder {
 
     public static void bindTextByCode(TextView view, int code) {
         if (code == 2) {
-            view.setText(view.getResources().getString(2131821345));
+            view.setText(view.getResources().getString(R.string.moment_range_half_year));
         } else if (code == 3) {
-            view.setText(view.getResources().getString(2131821346));
+            view.setText(view.getResources().getString(R.string.moment_range_month));
         } else if (code == 4) {
-            view.setText(view.getResources().getString(2131821347));
+            view.setText(view.getResources().getString(R.string.moment_range_three_days));
         } else {
-            view.setText(view.getResources().getString(2131821344));
+            view.setText(view.getResources().getString(R.string.moment_range_all));
         }
     }
 
@@ -1780,7 +1851,7 @@ public class CouponViewBinder {
      */
     public static void setSquareImageSize(ImageView view) {
         int size = (ScreenUtils.getScreenWidth(view.getContext())
-                - view.getResources().getDimensionPixelOffset(2131165979)) / 3;
+                - view.getResources().getDimensionPixelOffset(R.dimen.coupon_image_grid_inset)) / 3;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         layoutParams.width = size;
         layoutParams.height = size;
@@ -1792,7 +1863,8 @@ public class CouponViewBinder {
         // Without a secondary job, the job is formatted into a string. With one, the company name
         // is prefixed only when present.
         if (TextUtils.isEmpty(data.getJobSec())) {
-            view.setText(String.format(view.getResources().getString(2131821086), data.getJob()));
+            view.setText(String.format(view.getResources().getString(R.string.homepage_job),
+                    data.getJob()));
         } else {
             if (TextUtils.isEmpty(data.getCompanyName())) {
                 view.setText(data.getJobSec());
@@ -1806,7 +1878,7 @@ public class CouponViewBinder {
         if (data.getCommentCount() > 0) {
             view.setText(String.valueOf(data.getCommentCount()));
         } else {
-            view.setText(view.getResources().getString(2131820908));
+            view.setText(view.getResources().getString(R.string.discover_comment));
         }
     }
 
@@ -1814,18 +1886,18 @@ public class CouponViewBinder {
         if (data.getLikeCount() > 0) {
             view.setText(String.valueOf(data.getLikeCount()));
         } else {
-            view.setText(view.getResources().getString(2131820909));
+            view.setText(view.getResources().getString(R.string.discover_like));
         }
     }
 
     public static void setReceivedBackground(LinearLayout layout, DiscoverItemViewData data) {
         if (data.hasReceived()) {
-            layout.setBackgroundResource(2131230857);
+            layout.setBackgroundResource(R.drawable.bg_ff_radius_16_alpha_80);
         } else {
             if (data.getCouponType() == 0) {
-                layout.setBackgroundResource(2131230872);
+                layout.setBackgroundResource(R.drawable.bg_shape_gradient_radius1);
             } else {
-                layout.setBackgroundResource(2131230873);
+                layout.setBackgroundResource(R.drawable.bg_shape_gradient_radius2);
             }
         }
     }
@@ -1835,7 +1907,7 @@ public class CouponViewBinder {
         // Any status other than 1 gets the inactive color. Status 1 uses the color for the coupon
         // type.
         if (status != 1) {
-            dateView.setTextColor(dateView.getResources().getColor(2131099729));
+            dateView.setTextColor(dateView.getResources().getColor(R.color.color_coupon_inactive));
         } else {
             setTextColorByType(dateView, couponType);
         }
@@ -1848,7 +1920,9 @@ public class CouponViewBinder {
     }
 
     public static void setFormattedTextAlt(TextView textView, String text) {
-        textView.setText(String.format(textView.getResources().getString(2131820887), text));
+        textView.setText(
+                String.format(textView.getResources().getString(R.string.coupon_manage_user),
+                text));
     }
 
     public static void setRobCountdownRemaining(TextView textView, DiscoverItemViewData data) {
@@ -1861,7 +1935,9 @@ public class CouponViewBinder {
             textView.setVisibility(View.GONE);
         } else {
             textView.setVisibility(View.VISIBLE);
-            String remainingText = String.format(textView.getResources().getString(2131820889), DateUtils.formatDateMinute(millis));
+            String remainingText = String.format(
+                    textView.getResources().getString(R.string.coupon_manage_write_off_time),
+                    DateUtils.formatDateMinute(millis));
             textView.setText(remainingText);
         }
     }
@@ -1871,7 +1947,9 @@ public class CouponViewBinder {
     }
 
     public static void setFormattedText(TextView textView, String text) {
-        textView.setText(String.format(textView.getResources().getString(2131820883), text));
+        textView.setText(
+                String.format(textView.getResources().getString(R.string.coupon_manage_phone),
+                text));
     }
 
     public static void setRobStartRemaining(TextView textView, DiscoverItemViewData data) {
@@ -1885,7 +1963,7 @@ public class CouponViewBinder {
         } else {
             textView.setVisibility(View.VISIBLE);
             String remainingText = String
-                    .format(textView.getResources().getString(2131820884),
+                    .format(textView.getResources().getString(R.string.coupon_manage_claim_time),
                             DateUtils.formatDateMinute(millis));
             textView.setText(remainingText);
         }

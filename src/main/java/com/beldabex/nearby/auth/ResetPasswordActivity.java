@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.beldabex.frame.base.ApiViewData;
 import com.beldabex.frame.base.BaseActivity;
 import com.beldabex.frame.base.ToastViewData;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivityResetPasswordBinding;
 import com.beldabex.nearby.viewmodel.auth.ResetPasswordData;
 import com.beldabex.nearby.viewmodel.auth.ResetPasswordViewModel;
@@ -36,11 +37,11 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordViewModel, 
         // Password limit 1 and 2 each block submission with their own toast; any other value lets
         // the reset request go out.
         if (getViewModel().getViewData().getPasswordLimit() == 1) {
-            showToast(getResources().getString(2131820651));
+            showToast(getResources().getString(R.string.reset_password_mismatch));
             return;
         }
         if (getViewModel().getViewData().getPasswordLimit() == 2) {
-            showToast(getResources().getString(2131820650));
+            showToast(getResources().getString(R.string.reset_password_too_short));
             return;
         }
         getViewModel().resetPassword();
@@ -68,7 +69,7 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordViewModel, 
 
     @Override
     protected int getLayoutId() {
-        return 2131492982;
+        return R.layout.activity_reset_password;
     }
 
     @Override
@@ -83,7 +84,7 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordViewModel, 
             @Override
             public void onChanged(Boolean isLoading) {
                 if (isLoading) {
-                    showLoading(getResources().getString(2131820669), false);
+                    showLoading(getResources().getString(R.string.loading_please_wait), false);
                 } else {
                     dismissLoading();
                 }
@@ -103,7 +104,7 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordViewModel, 
                 // On success the result is set before finish() so the caller receives RESULT_OK;
                 // on failure the screen stays open for another try.
                 if (apiViewData.isSuccess()) {
-                    showToast(getResources().getString(2131820643));
+                    showToast(getResources().getString(R.string.reset_password_success));
                     setResult(Activity.RESULT_OK);
                     finish();
                 } else {
@@ -115,7 +116,7 @@ public class ResetPasswordActivity extends BaseActivity<ResetPasswordViewModel, 
 
     @Override
     public int getStatusBarColor() {
-        return 2131100010;
+        return R.color.white;
     }
 
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beldabex.frame.base.BaseActivity;
 import com.beldabex.frame.base.EmptyViewData;
 import com.beldabex.frame.business.repository.bean.SelectJobBean;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.auth.adapter.SelectJobAdapter;
 import com.beldabex.nearby.databinding.ActivitySelectJobBinding;
 import com.beldabex.nearby.viewmodel.auth.SelectJobViewData;
@@ -63,7 +64,7 @@ public class SelectJobActivity extends BaseActivity<SelectJobViewModel, Activity
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackIcon().setBackgroundResource(2131624114);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(R.mipmap.ic_back_white);
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         // A missing extra becomes null, so loadJobs must accept a screen with no prior selection.
         SelectJobBean selectJobBean = getIntent().getSerializableExtra("selectContent") != null ?
@@ -78,7 +79,7 @@ public class SelectJobActivity extends BaseActivity<SelectJobViewModel, Activity
 
     @Override
     protected int getLayoutId() {
-        return 2131492991;
+        return R.layout.activity_select_job;
     }
 
     @Override
@@ -115,7 +116,7 @@ public class SelectJobActivity extends BaseActivity<SelectJobViewModel, Activity
 
     @Override
     public int getStatusBarColor() {
-        return 2131100010;
+        return R.color.white;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.beldabex.frame.base.ApiViewData;
 import com.beldabex.frame.base.BaseActivity;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.SplashActivity;
 import com.beldabex.nearby.databinding.ActivityUpdatePasswordBinding;
 import com.beldabex.nearby.utils.CaptchaHelper;
@@ -86,7 +87,7 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordViewModel
 
     @Override
     protected int getLayoutId() {
-        return 2131492999;
+        return R.layout.activity_update_password;
     }
 
     @Override
@@ -95,7 +96,7 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordViewModel
             @Override
             public void onChanged(Boolean isLoading) {
                 if (isLoading) {
-                    showLoading(getResources().getString(2131820669), false);
+                    showLoading(getResources().getString(R.string.loading_please_wait), false);
                 } else {
                     dismissLoading();
                 }
@@ -131,7 +132,7 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordViewModel
 
     @Override
     public int getStatusBarColor() {
-        return 2131100010;
+        return R.color.white;
     }
 
 }

@@ -46,7 +46,7 @@ public class CommonFragActivity extends BaseActivity<CommonFragViewModel, Activi
 
     @Override
     public int getStatusBarColor() {
-        return 2131099741;
+        return R.color.color_page_bg;
     }
 
     @Override

@@ -107,7 +107,7 @@ public class ComplaintActivity
         builder.f(position);
         // Clicked positions count the add tile only when it sits at the end, so grid positions and
         // preview indexes line up for real images.
-        transformer.a(builder.b(getBinding().recyclerView, 2131296830));
+        transformer.a(builder.b(getBinding().recyclerView, R.id.iv_item_pic));
         transformer.c();
     }
 

@@ -76,7 +76,7 @@ public class FeedbackActivity
         builder.d(com.hitomi.tilibrary.a.a_2.l(getApplication(), ImageLoadHelper.getInstance().getCachePath(this, "CYChatImage")));
         builder.i(buildPreviewList());
         builder.f(position);
-        transformer.a(builder.b(getBinding().imageList, 2131296830));
+        transformer.a(builder.b(getBinding().imageList, R.id.iv_item_pic));
         transformer.c();
     }
 

@@ -18,6 +18,7 @@ import com.beldabex.frame.base.adapter.BaseAdapter;
 import com.beldabex.frame.base.adapter.OnFootLoadScrollListener;
 import com.beldabex.frame.base.keyboard.KeyboardUtils;
 import com.beldabex.nearby.ChatBeanMapper;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.adapter.SearchFriendAdapter;
 import com.beldabex.nearby.common.adapter.SearchMessageAdapter;
 import com.beldabex.nearby.common.adapter.SearchSchoolAdapter;
@@ -53,7 +54,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
             return;
         }
         if (!viewData.getNearbyHotList().isEmpty()) {
-            int layoutId = 2131493111;
+            int layoutId = R.layout.item_flow_text_tag;
             FlowLayout.populateTextTags(flowLayout, viewData.getNearbyHotList(), layoutId, new FlowLayout.OnTextClickListener() {
                 @Override
                 public void onTextClick(String textTag) {
@@ -90,7 +91,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
             return;
         }
         if (!viewData.getSearchHistoryList().isEmpty()) {
-            int layoutId = 2131493111;
+            int layoutId = R.layout.item_flow_text_tag;
             FlowLayout.populateTextTags(flowLayout, viewData.getSearchHistoryList(), layoutId, new FlowLayout.OnTextClickListener() {
                 @Override
                 public void onTextClick(String textTag) {
@@ -237,9 +238,9 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
     public void clickClearHistory(View view) {
         CommonAlertDialog.AlertOptions options =
                 CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131821416));
-        options.setNegativeText(getResources().getString(2131820565));
-        options.setPositiveText(getResources().getString(2131820572));
+        options.setContent(getResources().getString(R.string.search_clear_history_confirm));
+        options.setNegativeText(getResources().getString(R.string.dialog_cancel));
+        options.setPositiveText(getResources().getString(R.string.dialog_confirm));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -281,7 +282,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         // Single line, with the IME action set to search, so Enter triggers onEditorAction instead
         // of inserting a newline.
         getBinding().searchInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        getBinding().searchInput.setImeActionLabel(getResources().getString(2131821417),
+        getBinding().searchInput.setImeActionLabel(getResources().getString(R.string.search_action),
                 EditorInfo.IME_ACTION_SEARCH);
         getBinding().searchInput.setSingleLine();
         getBinding().searchInput.setHorizontallyScrolling(false);
@@ -302,7 +303,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
 
     @Override
     protected int getLayoutId() {
-        return 2131492985;
+        return R.layout.activity_search;
     }
 
     @Override
@@ -351,7 +352,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
                         break;
                     case 2:
                         if (emptyViewData.getType() == 1) {
-                            getBinding().emptyView.showEmpty(2131624171, null, null);
+                            getBinding().emptyView.showEmpty(R.mipmap.ic_empty_search, null, null);
                         } else {
                             getBinding().emptyView.hide();
                         }
@@ -374,7 +375,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
                 // A null Boolean would throw here while unboxing, so the view model has to post
                 // non-null values.
                 if (loading) {
-                    showLoading(getResources().getString(2131820669), true);
+                    showLoading(getResources().getString(R.string.loading_please_wait), true);
                 } else {
                     dismissLoading();
                 }

@@ -17,6 +17,7 @@ import com.beldabex.frame.base.EmptyViewData;
 import com.beldabex.frame.base.adapter.BaseAdapter;
 import com.beldabex.frame.base.adapter.OnFootLoadScrollListener;
 import com.beldabex.frame.base.keyboard.KeyboardUtils;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.adapter.SearchUserAdapter;
 import com.beldabex.nearby.databinding.ActivitySearchMoreResultBinding;
 import com.beldabex.nearby.message.ChatActivity;
@@ -133,13 +134,16 @@ public class SearchMoreResultActivity extends BaseActivity<SearchMoreResultViewM
     public static void setResultTitle(TextView resultTitle, int searchResult) {
         switch (searchResult) {
             case 0:
-                resultTitle.setText(resultTitle.getResources().getString(2131821428));
+                resultTitle.setText(
+                        resultTitle.getResources().getString(R.string.search_title_users));
                 break;
             case 1:
-                resultTitle.setText(resultTitle.getResources().getString(2131821426));
+                resultTitle.setText(
+                        resultTitle.getResources().getString(R.string.search_title_friends));
                 break;
             case 2:
-                resultTitle.setText(resultTitle.getResources().getString(2131821427));
+                resultTitle.setText(
+                        resultTitle.getResources().getString(R.string.search_title_messages));
                 break;
         }
     }
@@ -147,7 +151,7 @@ public class SearchMoreResultActivity extends BaseActivity<SearchMoreResultViewM
     @Override
     protected void initData() {
         getBinding().searchInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-        getBinding().searchInput.setImeActionLabel(getResources().getString(2131821417),
+        getBinding().searchInput.setImeActionLabel(getResources().getString(R.string.search_action),
                 EditorInfo.IME_ACTION_SEARCH);
         getBinding().searchInput.setSingleLine();
         getBinding().searchInput.setHorizontallyScrolling(false);
@@ -159,7 +163,7 @@ public class SearchMoreResultActivity extends BaseActivity<SearchMoreResultViewM
 
     @Override
     protected int getLayoutId() {
-        return 2131492986;
+        return R.layout.activity_search_more_result;
     }
 
     @Override
@@ -221,7 +225,7 @@ public class SearchMoreResultActivity extends BaseActivity<SearchMoreResultViewM
 
     @Override
     public int getStatusBarColor() {
-        return 2131099741;
+        return R.color.color_page_bg;
     }
 
     @Override

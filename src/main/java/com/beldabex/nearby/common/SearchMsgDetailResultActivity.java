@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.beldabex.frame.base.BaseActivity;
 import com.beldabex.nearby.ChatBeanMapper;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivitySearchMsgDetailBinding;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.viewmodel.common.SearchMessageViewData;
@@ -50,7 +51,7 @@ public class SearchMsgDetailResultActivity extends BaseActivity<SearchMsgDetailV
 
     @Override
     protected int getLayoutId() {
-        return 2131492987;
+        return R.layout.activity_search_msg_detail;
     }
 
     @Override

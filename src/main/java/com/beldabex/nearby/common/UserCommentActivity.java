@@ -85,9 +85,9 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
     /** The row's delete icon, as on My comments: deletes after a confirmation. */
     public void clickItemDeleteComment(View view) {
         CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131821281));
-        options.setNegativeText(getResources().getString(2131820565));
-        options.setPositiveText(getResources().getString(2131820572));
+        options.setContent(getResources().getString(R.string.my_comment_delete_confirm));
+        options.setNegativeText(getResources().getString(R.string.dialog_cancel));
+        options.setPositiveText(getResources().getString(R.string.dialog_confirm));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {

@@ -245,7 +245,8 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
                 linePagerIndicator.setRoundRadius(UIUtil.dip2px(context, 4));
                 linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
                 linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                linePagerIndicator.setColors(linePagerIndicator.getResources().getColor(2131099722));
+                linePagerIndicator.setColors(
+                        linePagerIndicator.getResources().getColor(R.color.colorAccent));
                 return linePagerIndicator;
             }
 
@@ -286,8 +287,8 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
         style.setLineHeight(2);
         style.setLineWidth(24);
         style.setTextSize(16);
-        style.setNormalColorRes(2131099750);
-        style.setSelectedColorRes(2131099751);
+        style.setNormalColorRes(R.color.color_text_secondary);
+        style.setSelectedColorRes(R.color.color_text_main);
         style.setBackgroundColorRes(R.color.transparent);
         indicatorStyle = style;
     }
@@ -304,7 +305,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
      */
     public MagicSmartCommonBasePagerAdapter setupNavigator(TabIndicatorStyle.Builder style, MagicIndicator indicator, ViewPager pager, MagicSmartCommonBasePagerAdapter adapter) {
 
-        indicator.setBackgroundColor(indicator.getResources().getColor(2131099722));
+        indicator.setBackgroundColor(indicator.getResources().getColor(R.color.colorAccent));
         navigator = new CommonNavigator(indicator.getContext());
         navigator.setScrollPivotX(0.65F);
         navigator.setEnablePivotScroll(true);

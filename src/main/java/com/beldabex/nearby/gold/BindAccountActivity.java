@@ -53,7 +53,7 @@ public class BindAccountActivity extends BaseActivity<GoldCoinViewModel, Activit
         getViewModel().loadWithdrawMethodConfig();
 
         // Swaps the toolbar back icon for a raw resource id, then routes its clicks to clickBack.
-        getBinding().toolbar.getBackIcon().setBackgroundResource(2131624114);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(R.mipmap.ic_back_white);
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 

@@ -43,8 +43,10 @@ public class WithdrawActivity extends BaseActivity<GoldCoinViewModel, ActivityWi
      */
     public void showWithdrawDialog() {
         WithdrawInputDialog.Builder builder = WithdrawInputDialog.Builder.create();
-        builder.setTitle(String.format(getResources().getString(2131821337), getViewModel().getWithdrawViewData().getSmsPhone()));
-        builder.setSubtitle(String.format(getResources().getString(2131821338), getResources().getString(2131821300)));
+        builder.setTitle(String.format(getResources().getString(R.string.withdraw_sms_title),
+                getViewModel().getWithdrawViewData().getSmsPhone()));
+        builder.setSubtitle(String.format(getResources().getString(R.string.withdraw_sms_message),
+                getResources().getString(R.string.withdraw_sms_purpose)));
         builder.setTip(getViewModel().getWithdrawViewData().getShowAmount());
         builder.setNote(getViewModel().getWithdrawViewData().getServiceCost());
         // Example: rate tips "1%" and minimum "0.1" give "1%（最低0.1）".
@@ -129,13 +131,16 @@ public class WithdrawActivity extends BaseActivity<GoldCoinViewModel, ActivityWi
     }
 
     public void clickMore(View view) {
-        BottomMenuDialog dialog = BottomMenuDialog.newInstance(Arrays.asList(getResources().getString(2131821316),
-                getResources().getString(2131821329)), new BottomMenuDialog.ItemSelectListener() {
+        BottomMenuDialog dialog = BottomMenuDialog.newInstance(Arrays.asList(
+                getResources().getString(R.string.withdraw_records),
+                getResources().getString(R.string.withdraw_rules)),
+                new BottomMenuDialog.ItemSelectListener() {
             @Override
             public void onSelect(String itemContent) {
                 // The chosen item is matched by its displayed text, so any item other than the
                 // first opens the rules screen.
-                if (TextUtils.equals(getResources().getString(2131821316), itemContent)) {
+                if (TextUtils.equals(getResources().getString(R.string.withdraw_records),
+                        itemContent)) {
                     WithdrawRecordActivity.start(WithdrawActivity.this);
                 } else {
                     WithdrawRulesActivity.start(WithdrawActivity.this);
@@ -183,7 +188,7 @@ public class WithdrawActivity extends BaseActivity<GoldCoinViewModel, ActivityWi
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
-                    showLoading(getResources().getString(2131820669), false);
+                    showLoading(getResources().getString(R.string.loading_please_wait), false);
                 } else {
                     dismissLoading();
                 }

@@ -34,7 +34,7 @@ public class WithdrawRulesActivity extends BaseActivity<GoldCoinViewModel, Activ
     protected void initData() {
         // Replaces the back button background with a fixed drawable resource before the click
         // listener is set.
-        getBinding().toolbar.getBackIcon().setBackgroundResource(2131623967);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(R.mipmap.ic_back_dark);
         getViewModel().loadWithdrawRules();
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }

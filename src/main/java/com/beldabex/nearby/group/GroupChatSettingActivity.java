@@ -87,9 +87,9 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
      */
     public void clickGroupInviteAgreeLimit(View v){
         CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131821009));
-        options.setNegativeText(getResources().getString(2131820565));
-        options.setPositiveText(getResources().getString(2131820572));
+        options.setContent(getResources().getString(R.string.group_invite_agree_limit));
+        options.setNegativeText(getResources().getString(R.string.dialog_cancel));
+        options.setPositiveText(getResources().getString(R.string.dialog_confirm));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -106,8 +106,8 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
 
     public void clickGroupInviteAgreeLimitTips(View v){
         CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131821010));
-        options.setPositiveText(getResources().getString(2131820613));
+        options.setContent(getResources().getString(R.string.group_invite_agree_limit_tips));
+        options.setPositiveText(getResources().getString(R.string.dialog_got_it));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -124,8 +124,8 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
 
     public void clickGroupInviteUpperLimit(View view){
         CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131821011));
-        options.setPositiveText(getResources().getString(2131820613));
+        options.setContent(getResources().getString(R.string.group_invite_upper_limit));
+        options.setPositiveText(getResources().getString(R.string.dialog_got_it));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -146,8 +146,8 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
 
     public void clickGroupModifyAnnouncement(View view){
         CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131820961));
-        options.setPositiveText(getResources().getString(2131820613));
+        options.setContent(getResources().getString(R.string.group_announcement_modify_denied));
+        options.setPositiveText(getResources().getString(R.string.dialog_got_it));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -164,8 +164,8 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
 
     public void clickGroupModifyChatName(View view){
         CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131820994));
-        options.setPositiveText(getResources().getString(2131820613));
+        options.setContent(getResources().getString(R.string.group_modify_name_denied));
+        options.setPositiveText(getResources().getString(R.string.dialog_got_it));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -289,7 +289,10 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
                     setupMembers(groupChatSettingViewData.getMembers());
                     // The title count uses getRealMembers, not the list shown in the grid, which
                     // may hold the type 1 and type 2 action items.
-                    getBinding().toolbar.getCenterTitleText().setText(String.format("%s(%s)", getResources().getString(2131820979), groupChatSettingViewData.getRealMembers().size()));
+                    getBinding().toolbar.getCenterTitleText().setText(
+                            String.format("%s(%s)",
+                            getResources().getString(R.string.group_chat_setting_title),
+                            groupChatSettingViewData.getRealMembers().size()));
 
                     // Each switch is updated without events; its listener is attached only after the effect duration,
                     // so setting the initial state does not trigger a save.
@@ -404,7 +407,7 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
                 }else if(groupChatSettingViewData.getAction() == 3){
                     // Action 3 ends the screen with RESULT_OK so the caller under code 67 can
                     // react, for example after quitting or dismissing the group.
-                    showToast(getResources().getString(2131821026));
+                    showToast(getResources().getString(R.string.group_quit_success));
                     setResult(RESULT_OK);
                     finish();
                 }

@@ -53,7 +53,7 @@ public class GroupFaceToFaceActivity extends BaseActivity<GroupChatViewModel, Ac
      * without extras, and this screen finishes so back does not return to it.
      */
     public void clickGroupChatJoin(View view){
-        showLoading(getResources().getString(2131820974), false);
+        showLoading(getResources().getString(R.string.group_face_to_face_joining), false);
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -71,7 +71,7 @@ public class GroupFaceToFaceActivity extends BaseActivity<GroupChatViewModel, Ac
 
     @Override
     protected void initData() {
-        getBinding().toolbar.getBackIcon().setBackgroundResource(2131623967);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(R.mipmap.ic_back_dark);
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
         getBinding().verifyCodeView.setInputCompleteListener(new VerifyCodeView.InputCompleteListener() {
             @Override

@@ -228,7 +228,7 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
         // 17 is Gravity.CENTER.
         alertOptions.setTextGravity(17);
         alertOptions.setNegativeText(getResources().getString(R.string.cancel));
-        alertOptions.setPositiveText(getResources().getString(2131820592));
+        alertOptions.setPositiveText(getResources().getString(R.string.action_delete));
         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {

@@ -54,7 +54,7 @@ public class GroupRemarkActivity extends BaseActivity<GroupChatViewModel, Activi
                 // view.
                 if (data.getAction() == 2) {
                     if (data.isSuccess()) {
-                        showToast(getResources().getString(2131820746));
+                        showToast(getResources().getString(R.string.group_remark_saved));
                         // The caller reads the new remark from the "data" extra of the RESULT_OK
                         // intent.
                         setResult(Activity.RESULT_OK, new Intent().putExtra("data", getViewModel().getSettingViewData().getRemarks()));

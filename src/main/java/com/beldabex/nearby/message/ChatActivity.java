@@ -396,8 +396,8 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
         });
         // 左侧/右侧消息中图片控件的id
         builder.a(lBuilder.b(getBinding().messageList,
-                (item.getMsgPosition() == 0) ? 2131296815
-                        : 2131296816));
+                (item.getMsgPosition() == 0) ? R.id.iv_content_left
+                        : R.id.iv_content_right));
         builder.c();
     }
 

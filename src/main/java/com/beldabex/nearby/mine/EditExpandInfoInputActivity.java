@@ -88,7 +88,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
 
     @Override
     public int getStatusBarColor() {
-        return 2131099741;
+        return R.color.color_page_bg;
     }
 
     @Override
@@ -138,45 +138,54 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
         inputType = getIntent().getIntExtra("type", 0);
         switch (inputType) {
             case 0:
-                getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821210));
+                getBinding().toolbar.getCenterTitleText().setText(
+                        getResources().getString(R.string.expand_job));
                 currentFragment = new InputJobFragment();
                 break;
             case 1:
                 // When companies already exist, the list is shown first. Otherwise this opens
                 // directly on the add form.
                 if (getViewModel().getExpandInfo().hasCompanyData()) {
-                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821198));
+                    getBinding().toolbar.getCenterTitleText().setText(
+                            getResources().getString(R.string.expand_company));
                     currentFragment = new InputCompanyListFragment();
                 } else {
-                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821197));
+                    getBinding().toolbar.getCenterTitleText().setText(
+                            getResources().getString(R.string.expand_add_company));
                     currentFragment = new InputCompanyFragment();
                 }
                 break;
             case 4:
                 if (getViewModel().getExpandInfo().hasSchoolData()) {
-                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821220));
+                    getBinding().toolbar.getCenterTitleText().setText(
+                            getResources().getString(R.string.expand_school));
                     currentFragment = new InputSchoolListFragment();
                 } else {
-                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821219));
+                    getBinding().toolbar.getCenterTitleText().setText(
+                            getResources().getString(R.string.expand_add_school));
                     currentFragment = new InputSchoolFragment();
                 }
                 break;
             case 2:
-                getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821206));
+                getBinding().toolbar.getCenterTitleText().setText(
+                        getResources().getString(R.string.expand_home));
                 currentFragment = new InputHomeFragment();
                 break;
             case 3:
-                getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821207));
+                getBinding().toolbar.getCenterTitleText().setText(
+                        getResources().getString(R.string.expand_hometown));
                 currentFragment = new InputHometownFragment();
                 break;
             // Nested mode: existing item data is passed to the fragment as the "data" argument.
             // With no item, the fragment gets no arguments and starts empty.
             case 5:
                 if (getIntent().getIntExtra("childType", 0) == 0) {
-                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821197));
+                    getBinding().toolbar.getCenterTitleText().setText(
+                            getResources().getString(R.string.expand_add_company));
                     currentFragment = new InputCompanyFragment();
                 } else {
-                    getBinding().toolbar.getCenterTitleText().setText(getResources().getString(2131821219));
+                    getBinding().toolbar.getCenterTitleText().setText(
+                            getResources().getString(R.string.expand_add_school));
                     currentFragment = new InputSchoolFragment();
                 }
                 Bundle args = null;
@@ -203,7 +212,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
             @Override
             public void onChanged(Boolean loading) {
                 if (loading) {
-                    showLoading(getResources().getString(2131820669), false);
+                    showLoading(getResources().getString(R.string.loading_please_wait), false);
                 } else {
                     dismissLoading();
                 }
@@ -271,9 +280,9 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
         // under request code 22.
         CommonFragActivity.start(this, CommonFragActivity.Params.newBuilder()
                 .setType(0)
-                .setTitle(getResources().getString(2131821199))
+                .setTitle(getResources().getString(R.string.expand_company_name))
                 .setContent((String) view.getTag())
-                .setHint(getResources().getString(2131820666))
+                .setHint(getResources().getString(R.string.expand_company_name_hint))
                 .setMaxLength(Integer.MAX_VALUE));
     }
 
@@ -287,9 +296,9 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     // 删除工作
     public void clickDeleteCompany(View view) {
         CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131821194));
-        options.setNegativeText(getResources().getString(2131820565));
-        options.setPositiveText(getResources().getString(2131820572));
+        options.setContent(getResources().getString(R.string.expand_delete_company_confirm));
+        options.setNegativeText(getResources().getString(R.string.dialog_cancel));
+        options.setPositiveText(getResources().getString(R.string.dialog_confirm));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -310,9 +319,9 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     // 删除学校
     public void clickDeleteSchool(View view) {
         CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131821216));
-        options.setNegativeText(getResources().getString(2131820565));
-        options.setPositiveText(getResources().getString(2131820572));
+        options.setContent(getResources().getString(R.string.expand_delete_school_confirm));
+        options.setNegativeText(getResources().getString(R.string.dialog_cancel));
+        options.setPositiveText(getResources().getString(R.string.dialog_confirm));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -351,7 +360,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     // 教育程度
     public void clickSchoolBg(View view) {
         optionsPicker = PickerFactory.createOptionsPicker(this,
-                getResources().getString(2131821252),
+                getResources().getString(R.string.expand_education),
                 new OptionsPickerView.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
@@ -380,7 +389,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     // 结束时间
     public void clickSelectEndTime(View view) {
         timePicker = PickerFactory.createTimePicker(this,
-                getResources().getString(2131821233),
+                getResources().getString(R.string.expand_end_time),
                 new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
@@ -398,7 +407,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     // 选择省/市/地区
     public void clickSelectProvinceDis(View view) {
         optionsPicker = PickerFactory.createOptionsPicker(this,
-                getResources().getString(2131821239),
+                getResources().getString(R.string.expand_select_region),
                 new OptionsPickerView.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
@@ -424,7 +433,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     // 结束时间
     public void clickSelectSchoolEndTime(View view) {
         timePicker = PickerFactory.createTimePicker(this,
-                getResources().getString(2131821233),
+                getResources().getString(R.string.expand_end_time),
                 new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
@@ -437,7 +446,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     // 开始时间
     public void clickSelectSchoolStartTime(View view) {
         timePicker = PickerFactory.createTimePicker(this,
-                getResources().getString(2131821275),
+                getResources().getString(R.string.expand_start_time),
                 new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
@@ -450,7 +459,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     // 开始时间
     public void clickSelectStartTime(View view) {
         timePicker = PickerFactory.createTimePicker(this,
-                getResources().getString(2131821275),
+                getResources().getString(R.string.expand_start_time),
                 new TimePickerView.OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {

@@ -60,7 +60,9 @@ public class EditExpandInputJobActivity extends BaseActivity<EditExpandInfoViewM
         this.selectedJob = (JobNatureBean) getIntent().getSerializableExtra("data");
         this.launchMode = getIntent().getIntExtra("what", 0);
 
-        getBinding().toolbar.getCenterTitleText().setText(this.launchMode == 0 ? getResources().getString(2131821210) : getResources().getString(2131821202));
+        getBinding().toolbar.getCenterTitleText().setText(this.launchMode == 0
+                ? getResources().getString(R.string.expand_job)
+                : getResources().getString(R.string.expand_select_job));
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
     }
 
@@ -70,7 +72,7 @@ public class EditExpandInputJobActivity extends BaseActivity<EditExpandInfoViewM
             @Override
             public void onChanged(Boolean loading) {
                 if (loading) {
-                    showLoading(getResources().getString(2131820669), false);
+                    showLoading(getResources().getString(R.string.loading_please_wait), false);
                 } else {
                     dismissLoading();
                 }

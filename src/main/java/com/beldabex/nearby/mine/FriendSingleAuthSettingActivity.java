@@ -66,7 +66,7 @@ public class FriendSingleAuthSettingActivity extends BaseActivity<UserRelationsh
             @Override
             public void onChanged(Boolean isShow) {
                 if (isShow) {
-                    showLoading(getResources().getString(2131820669), false);
+                    showLoading(getResources().getString(R.string.loading_please_wait), false);
                 } else {
                     dismissLoading();
                 }

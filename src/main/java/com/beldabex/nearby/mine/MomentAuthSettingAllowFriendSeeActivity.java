@@ -75,8 +75,10 @@ public class MomentAuthSettingAllowFriendSeeActivity extends BaseActivity<Friend
     @Override
     protected void initData() {
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getSubmitActionText().setBackgroundResource(2131231029);
-        getBinding().toolbar.getSubmitActionText().setTextColor(this.getResources().getColor(2131100010));
+        getBinding().toolbar.getSubmitActionText().setBackgroundResource(
+                R.drawable.selector_button_corners_default);
+        getBinding().toolbar.getSubmitActionText().setTextColor(
+                this.getResources().getColor(R.color.white));
         getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickSubmit);
         getViewModel().setAllowFriendSeeData((MomentAuthSettingAllowFriendSeeViewData) getIntent().getSerializableExtra("data"));
     }

@@ -72,9 +72,9 @@ public class MyCollectActivity extends BaseActivity<MineViewModel, ActivityMyCol
 
     public void clickDeleteMyCollect(View view) {
         CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131821116));
-        options.setPositiveText(getResources().getString(2131820572));
-        options.setNegativeText(getResources().getString(2131820565));
+        options.setContent(getResources().getString(R.string.my_collect_delete_confirm));
+        options.setPositiveText(getResources().getString(R.string.dialog_confirm));
+        options.setNegativeText(getResources().getString(R.string.dialog_cancel));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {

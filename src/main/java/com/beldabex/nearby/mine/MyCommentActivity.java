@@ -51,9 +51,9 @@ public class MyCommentActivity extends BaseActivity<UserCommentViewModel, Activi
 
     public void clickItemDeleteComment(View view) {
         CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
-        options.setContent(getResources().getString(2131821281));
-        options.setNegativeText(getResources().getString(2131820565));
-        options.setPositiveText(getResources().getString(2131820572));
+        options.setContent(getResources().getString(R.string.my_comment_delete_confirm));
+        options.setNegativeText(getResources().getString(R.string.dialog_cancel));
+        options.setPositiveText(getResources().getString(R.string.dialog_confirm));
         options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -126,7 +126,7 @@ public class MyCommentActivity extends BaseActivity<UserCommentViewModel, Activi
             @Override
             public void onChanged(Boolean isShow) {
                 if (isShow) {
-                    showLoading(getResources().getString(2131820669), false);
+                    showLoading(getResources().getString(R.string.loading_please_wait), false);
                 } else {
                     dismissLoading();
                 }
@@ -145,7 +145,8 @@ public class MyCommentActivity extends BaseActivity<UserCommentViewModel, Activi
                     case 2:
                         // The empty state uses a custom image and message instead of the default
                         // empty view.
-                        getBinding().mEmptyView.showEmpty(2131624075, getResources().getString(2131821282), null);
+                        getBinding().mEmptyView.showEmpty(R.mipmap.ic_empty_comment,
+                                getResources().getString(R.string.my_comment_empty), null);
                         break;
                 }
             }

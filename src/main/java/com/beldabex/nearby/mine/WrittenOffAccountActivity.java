@@ -40,7 +40,7 @@ public class WrittenOffAccountActivity extends BaseActivity<MineViewModel, Activ
         getViewModel().initObserver();
         // This resource id is a raw literal, not an R reference, so it will not follow any change
         // to the resources.
-        getBinding().toolbar.getBackIcon().setBackgroundResource(2131623967);
+        getBinding().toolbar.getBackIcon().setBackgroundResource(R.mipmap.ic_back_dark);
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // Only the bracketed privacy-agreement title inside the existing text is made clickable,

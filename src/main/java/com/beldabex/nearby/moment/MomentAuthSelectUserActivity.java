@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.BaseActivity;
 import com.beldabex.frame.base.EmptyViewData;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.tag.EditTagActivity;
 import com.beldabex.nearby.databinding.ActivityMomentAuthSelectUserBinding;
 import com.beldabex.nearby.moment.adapter.MomentAuthSelectUserAdapter;
@@ -33,7 +34,7 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
 
     @Override
     protected int getLayoutId() {
-        return 2131492958;
+        return R.layout.activity_moment_auth_select_user;
     }
 
     @Override
@@ -157,7 +158,9 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
             getBinding().thirdRecyclerView.measure(0, 0);
             // If the chips plus the dimension offset exceed 810 px, the row is pinned at 810 px
             // and scrolls; otherwise it wraps its content.
-            if (getBinding().thirdRecyclerView.getMeasuredWidth() + getResources().getDimensionPixelOffset(2131165980) > 810) {
+            if (getBinding().thirdRecyclerView.getMeasuredWidth()
+                    + getResources().getDimensionPixelOffset(
+                    R.dimen.auth_selected_row_inset) > 810) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)getBinding().thirdRecyclerView.getLayoutParams();
                 params.width = 810;
                 getBinding().thirdRecyclerView.setLayoutParams(params);
@@ -167,17 +170,21 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
         }
         // The finish button text shows the selected count, read from selectedList after the change
         // above.
-        getBinding().toolbar.getSubmitActionText().setText(String.format(getResources().getString(2131821048), String.valueOf(getViewModel().getAuthSelectData().getSelectedList().size())));
+        getBinding().toolbar.getSubmitActionText().setText(
+                String.format(getResources().getString(R.string.select_confirm_count),
+                String.valueOf(getViewModel().getAuthSelectData().getSelectedList().size())));
     }
 
     @Override
     protected void initData() {
         // Extra "from" defaults to 0, the individual-user mode, when missing.
         getBinding().toolbar.getCenterTitleText().setText(getIntent().getIntExtra("from", 0) == 0 ?
-                getResources().getString(2131821397) : getResources().getString(2131821398));
-        getBinding().toolbar.getBackIcon().setBackgroundResource(2131623967);
+                getResources().getString(R.string.moment_auth_select_friends)
+                        : getResources().getString(R.string.moment_auth_select_tags));
+        getBinding().toolbar.getBackIcon().setBackgroundResource(R.mipmap.ic_back_dark);
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
-        getBinding().toolbar.getSubmitActionText().setText(String.format(getResources().getString(2131821048), "0"));
+        getBinding().toolbar.getSubmitActionText().setText(
+                String.format(getResources().getString(R.string.select_confirm_count), "0"));
         getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickFinish);
         // The preselected list may be null if the extra was not supplied; loadAuthSelectList
         // receives it as is.
@@ -244,7 +251,9 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
                 getBinding().executePendingBindings();
                 // The count is refreshed on every new data so a preselected list shows its size
                 // instead of the initial "0".
-                getBinding().toolbar.getSubmitActionText().setText(String.format(getResources().getString(2131821048), String.valueOf(viewData.getSelectedList().size())));
+                getBinding().toolbar.getSubmitActionText().setText(
+                        String.format(getResources().getString(R.string.select_confirm_count),
+                        String.valueOf(viewData.getSelectedList().size())));
             }
         });
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.BaseActivity;
 import com.beldabex.frame.base.EmptyViewData;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivityMomentCircleBinding;
 import com.beldabex.nearby.mine.MomentAuthSettingAllowFriendSeeActivity;
 import com.beldabex.nearby.moment.adapter.MomentCircleAdapter;
@@ -29,29 +30,32 @@ public class MomentCircleActivity extends BaseActivity<MomentViewModel, Activity
 
     @Override
     protected int getLayoutId() {
-        return 2131492959;
+        return R.layout.activity_moment_circle;
     }
 
     public static void setAuthText(TextView textView, MomentCircleItemViewData viewData) {
         if (viewData == null) {
             return;
         }
-        String text = textView.getResources().getString(2131821341);
+        String text = textView.getResources().getString(R.string.moment_circle_auth_default);
         // Own circle keeps the default text; for others the auth type 0, 1 or 2 fills the shared
         // format string, and any other type also falls back to the default.
         if (!viewData.isSelfMomentCircle()) {
             switch (viewData.getAuthType()) {
                 case 0:
-                    text = String.format(textView.getResources().getString(2131821339),
-                            textView.getResources().getString(2131821345));
+                    text = String.format(
+                            textView.getResources().getString(R.string.moment_circle_auth_format),
+                            textView.getResources().getString(R.string.moment_range_half_year));
                     break;
                 case 1:
-                    text = String.format(textView.getResources().getString(2131821339),
-                            textView.getResources().getString(2131821346));
+                    text = String.format(
+                            textView.getResources().getString(R.string.moment_circle_auth_format),
+                            textView.getResources().getString(R.string.moment_range_month));
                     break;
                 case 2:
-                    text = String.format(textView.getResources().getString(2131821339),
-                            textView.getResources().getString(2131821347));
+                    text = String.format(
+                            textView.getResources().getString(R.string.moment_circle_auth_format),
+                            textView.getResources().getString(R.string.moment_range_three_days));
                     break;
             }
         }
@@ -96,7 +100,9 @@ public class MomentCircleActivity extends BaseActivity<MomentViewModel, Activity
     }
 
     public void clickMore(View v) {
-        BottomMenuDialog.newInstance(Arrays.asList(getResources().getString(2131821342)), new BottomMenuDialog.ItemSelectListener() {
+        BottomMenuDialog.newInstance(
+                Arrays.asList(getResources().getString(R.string.moment_circle_menu_notify)),
+                new BottomMenuDialog.ItemSelectListener() {
             @Override
             public void onSelect(String option) {
                 MomentNotifyActivity.startMomentNotify(MomentCircleActivity.this);

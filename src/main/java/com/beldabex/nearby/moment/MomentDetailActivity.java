@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beldabex.nearby.R;
 import com.hitomi.tilibrary.a.a_2;
 import com.hitomi.tilibrary.c.h_2;
 import com.hitomi.tilibrary.c.o;
@@ -129,11 +130,12 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
 
     private void showVisibilityDialog(DiscoverItemViewData momentData) {
         CommonAlertDialog.AlertOptions alertOptions = CommonAlertDialog.AlertOptions.create();
-        alertOptions.setPositiveText(getResources().getString(2131820613));
+        alertOptions.setPositiveText(getResources().getString(R.string.dialog_got_it));
         // A show value of 2 picks one message and any other value picks the other. The dialog only
         // shows that text, because both callbacks do nothing.
         alertOptions.setContent(momentData.getShow() == 2 ?
-                getResources().getString(2131821384) : getResources().getString(2131821400));
+                getResources().getString(R.string.moment_visibility_friends)
+                        : getResources().getString(R.string.moment_visibility_strangers));
         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -173,9 +175,11 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
     public void showDeleteCommentDialog(MomentDetailItemViewData comment) {
         // There is a single action, so any selection deletes. The title depends on whether the
         // comment is the user's own.
-        BottomTitleActionDialog.newInstance(Arrays.asList(getResources().getString(2131820592)),
-                comment.isSelfComment() ? getResources().getString(2131821355) :
-                        getResources().getString(2131821354),
+        BottomTitleActionDialog.newInstance(
+                Arrays.asList(getResources().getString(R.string.action_delete)),
+                comment.isSelfComment()
+                        ? getResources().getString(R.string.moment_comment_action_self)
+                        : getResources().getString(R.string.moment_comment_action_other),
                 new BottomTitleActionDialog.ItemSelectListener() {
                     @Override
                     public void onSelect(String action) {
@@ -231,9 +235,12 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                         CommonAlertDialog.AlertOptions alertOptions = CommonAlertDialog.AlertOptions.create();
                         // Deleting needs a second confirmation; cancelling leaves the moment as it
                         // is.
-                        alertOptions.setContent(getResources().getString(2131821358));
-                        alertOptions.setNegativeText(getResources().getString(2131820565));
-                        alertOptions.setPositiveText(getResources().getString(2131820572));
+                        alertOptions.setContent(
+                                getResources().getString(R.string.moment_delete_confirm));
+                        alertOptions.setNegativeText(
+                                getResources().getString(R.string.dialog_cancel));
+                        alertOptions.setPositiveText(
+                                getResources().getString(R.string.dialog_confirm));
                         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
                             @Override
                             public void onConfirm() {
@@ -270,7 +277,8 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
         getBinding().refreshLayout.setEnableRefresh(false);
         getBinding().inputEditText.setImeOptions(EditorInfo.IME_ACTION_SEND);
         // The IME button is labelled as Send so the keyboard shows a send key for the comment box.
-        getBinding().inputEditText.setImeActionLabel(getResources().getString(2131820689), EditorInfo.IME_ACTION_SEND);
+        getBinding().inputEditText.setImeActionLabel(
+                getResources().getString(R.string.comment_send), EditorInfo.IME_ACTION_SEND);
         // Order matters here. setSingleLine sets one line, horizontal scrolling and a single-line
         // transformation, and the next three calls undo those, so text wraps up to 3 lines while
         // the Send action is kept.
@@ -313,7 +321,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
 
     @Override
     protected int getLayoutId() {
-        return 2131492960;
+        return R.layout.activity_moment_detail;
     }
 
     @Override
@@ -342,7 +350,7 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                 if (loading) {
                     // The false argument is passed to the base activity's loading dialog for every
                     // loading period.
-                    showLoading(getResources().getString(2131820669), false);
+                    showLoading(getResources().getString(R.string.loading_please_wait), false);
                 } else {
                     dismissLoading();
                 }
@@ -378,7 +386,8 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                         String text = shareViewData.getShareBean().getLinkUrl();
                         myClipData = ClipData.newPlainText("Label", text);
                         myClip.setPrimaryClip(myClipData);
-                        ToastUtils.showCustomToast(getResources().getString(2131820747));
+                        ToastUtils.showCustomToast(
+                                getResources().getString(R.string.moment_link_copied));
                         break;
                 }
             }
@@ -410,11 +419,11 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                         // back with the result.
                         getBinding().inputEditText.setText("");
                         ToastUtils.showStringIconToast(momentDetailViewData.getErrMsg(),
-                                2131623984);
+                                R.mipmap.ic_toast_ok);
                         getViewModel().refreshDetailComments();
                     } else {
                         ToastUtils.showStringIconToast(momentDetailViewData.getErrMsg(),
-                                2131623982);
+                                R.mipmap.ic_toast_fail);
                     }
                 } else if (momentDetailViewData.getAction() == 3) {
                     // The keyboard is shown 100 ms later so the reply box is laid out and
@@ -429,7 +438,8 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                     // Action 4 shows a fixed success text and reloads the detail; on failure the
                     // server message is shown.
                     if (momentDetailViewData.isSuccess()) {
-                        ToastUtils.showCustomToast(getResources().getString(2131821042));
+                        ToastUtils.showCustomToast(
+                                getResources().getString(R.string.moment_operation_success));
                         getViewModel().refreshDetailComments();
                     } else {
                         ToastUtils.showCustomToast(momentDetailViewData.getErrMsg());
@@ -438,7 +448,8 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                     // Action 5 closes the screen after a success. On failure the screen stays
                     // open.
                     if (momentDetailViewData.isSuccess()) {
-                        ToastUtils.showCustomToast(getResources().getString(2131821042));
+                        ToastUtils.showCustomToast(
+                                getResources().getString(R.string.moment_operation_success));
                         finish();
                     } else {
                         ToastUtils.showCustomToast(momentDetailViewData.getErrMsg());
@@ -447,8 +458,8 @@ public class MomentDetailActivity extends BaseActivity<MomentViewModel, Activity
                     // Action 6 shows an alert whose confirm closes the screen; cancel leaves it
                     // open.
                     CommonAlertDialog.AlertOptions alertOptions = CommonAlertDialog.AlertOptions.create();
-                    alertOptions.setContent(getResources().getString(2131821356));
-                    alertOptions.setPositiveText(getResources().getString(2131820572));
+                    alertOptions.setContent(getResources().getString(R.string.moment_deleted));
+                    alertOptions.setPositiveText(getResources().getString(R.string.dialog_confirm));
                     alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
                         @Override
                         public void onConfirm() {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.frame.base.BaseActivity;
 import com.beldabex.frame.base.EmptyViewData;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.common.UserHomePageActivity;
 import com.beldabex.nearby.databinding.ActivityMomentNotifyBinding;
 import com.beldabex.nearby.moment.adapter.MomentNotifyAdapter;
@@ -67,9 +68,9 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
 
     public void clickCleanMomentNotify(View view) {
         CommonAlertDialog.AlertOptions alertOptions = CommonAlertDialog.AlertOptions.create();
-        alertOptions.setContent(getResources().getString(2131821371));
-        alertOptions.setNegativeText(getResources().getString(2131820565));
-        alertOptions.setPositiveText(getResources().getString(2131820572));
+        alertOptions.setContent(getResources().getString(R.string.moment_notify_clear_confirm));
+        alertOptions.setNegativeText(getResources().getString(R.string.dialog_cancel));
+        alertOptions.setPositiveText(getResources().getString(R.string.dialog_confirm));
         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
@@ -133,7 +134,7 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
 
     @Override
     protected int getLayoutId() {
-        return 2131492961;
+        return R.layout.activity_moment_notify;
     }
 
 
@@ -143,7 +144,7 @@ public class MomentNotifyActivity extends BaseActivity<MomentViewModel, Activity
             @Override
             public void onChanged(Boolean loading) {
                 if (loading) {
-                    showLoading(getResources().getString(2131820669), false);
+                    showLoading(getResources().getString(R.string.loading_please_wait), false);
                 } else {
                     dismissLoading();
                 }

@@ -13,6 +13,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.beldabex.nearby.R;
+
 /**
  * Placeholder over a list or page: one child shows an icon, title, optional subtitle and action,
  * the other a centred spinner. The show methods switch which child is visible, and hide() removes
@@ -51,7 +53,7 @@ public class EmptyView extends RelativeLayout {
         // Top padding of 500 px places the content near the middle. showEmptyAt and showLoadingAt
         // overwrite it, so later calls keep whatever offset was set last.
         contentContainer.setPadding(0, 500, 0, 0);
-        contentContainer.setBackgroundResource(2131099741);
+        contentContainer.setBackgroundResource(R.color.color_page_bg);
 
         // One params object is shared by the icon, title and subtitle. Changing it later changes
         // all three.
@@ -84,8 +86,8 @@ public class EmptyView extends RelativeLayout {
 
         actionView = new TextView(getContext());
         actionView.setTextSize(16);
-        actionView.setTextColor(getResources().getColor(2131099722));
-        actionView.setBackgroundResource(2131231075);
+        actionView.setTextColor(getResources().getColor(R.color.colorAccent));
+        actionView.setBackgroundResource(R.drawable.txt_color_accent_stroke_shape);
         actionView.setPadding(48, 20, 48, 20);
         actionLP.setMargins(0, 48, 0, 0);
         actionView.setLayoutParams(actionLP);
@@ -111,7 +113,8 @@ public class EmptyView extends RelativeLayout {
         // Indeterminate tint setters exist only from API 21, so older devices keep the default
         // spinner colour.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ColorStateList list = ColorStateList.valueOf(getResources().getColor(2131099749));
+            ColorStateList list =
+                    ColorStateList.valueOf(getResources().getColor(R.color.color_text_light));
             progressBar.setIndeterminateTintList(list);
             progressBar.setIndeterminateTintMode(PorterDuff.Mode.SRC_IN);
         }
@@ -166,8 +169,8 @@ public class EmptyView extends RelativeLayout {
         loadingContainer.setVisibility(GONE);
         contentContainer.setVisibility(VISIBLE);
 
-        iconView.setImageResource(2131624170);
-        titleView.setText(getResources().getString(2131820659));
+        iconView.setImageResource(R.mipmap.ic_empty_no_data);
+        titleView.setText(getResources().getString(R.string.empty_no_data));
         loadingContainer.setVisibility(GONE);
     }
 
@@ -187,8 +190,8 @@ public class EmptyView extends RelativeLayout {
         loadingContainer.setVisibility(GONE);
         contentContainer.setVisibility(VISIBLE);
 
-        iconView.setImageResource(2131624169);
-        titleView.setText(getResources().getString(2131820615));
+        iconView.setImageResource(R.mipmap.ic_empty_load_failed);
+        titleView.setText(getResources().getString(R.string.empty_load_failed));
         loadingContainer.setVisibility(GONE);
     }
 

@@ -154,13 +154,14 @@ public class FlowLayout extends ViewGroup {
         LinearLayout.LayoutParams childParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         for (final UserCommentTagViewData tag: userTagList) {
-            View tagView = LayoutInflater.from(layout.getContext()).inflate(2131493091, null);
+            View tagView = LayoutInflater.from(layout.getContext())
+                    .inflate(R.layout.item_comment_tag, null);
             tagView.setLayoutParams(childParams);
             final TextView textView = tagView.findViewById(R.id.common_work_tag_text);
-            textView.setBackgroundResource(tag.isSelected() ? 2131230822
-                    : 2131230851);
-            textView.setTextColor(tag.isSelected() ? textView.getResources().getColor(2131100010)
-                    : textView.getResources().getColor(2131099751));
+            textView.setBackgroundResource(tag.isSelected() ? R.drawable.bg_accent_radius_4
+                    : R.drawable.bg_f1_radius_4);
+            textView.setTextColor(tag.isSelected() ? textView.getResources().getColor(R.color.white)
+                    : textView.getResources().getColor(R.color.color_text_main));
             textView.setText(tag.getContent());
             layout.addView(tagView);
 
@@ -169,10 +170,12 @@ public class FlowLayout extends ViewGroup {
                     @Override
                     public void onClick(View v) {
                         tag.setSelected(!tag.isSelected());
-                        textView.setBackgroundResource(tag.isSelected() ? 2131230822
-                                : 2131230851);
-                        textView.setTextColor(tag.isSelected() ? textView.getResources().getColor(2131100010)
-                                : textView.getResources().getColor(2131099751));
+                        textView.setBackgroundResource(tag.isSelected()
+                                ? R.drawable.bg_accent_radius_4
+                                : R.drawable.bg_f1_radius_4);
+                        textView.setTextColor(tag.isSelected()
+                                ? textView.getResources().getColor(R.color.white)
+                                : textView.getResources().getColor(R.color.color_text_main));
                     }
                 });
             } else {
@@ -193,13 +196,15 @@ public class FlowLayout extends ViewGroup {
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         for (final TagInfoViewData tagInfo: tagInfoList) {
             View tagView = LayoutInflater.from(layout.getContext()).inflate(
-                    tagInfo.getType() == 0 ? 2131493113 : 2131493112, null);
+                    tagInfo.getType() == 0 ? R.layout.item_flow_tag_info_system
+                            : R.layout.item_flow_tag_info, null);
             tagView.setLayoutParams(childParams);
             final TextView textView = tagView.findViewById(R.id.common_work_tag_text);
-            textView.setBackgroundResource(tagInfo.isSelected() ? 2131230834
-                    : 2131230855);
-            textView.setTextColor(tagInfo.isSelected() ? textView.getResources().getColor(2131099722)
-                    : textView.getResources().getColor(2131099748));
+            textView.setBackgroundResource(tagInfo.isSelected() ? R.drawable.bg_d7_radius_100
+                    : R.drawable.bg_ff_radius_100);
+            textView.setTextColor(tagInfo.isSelected()
+                    ? textView.getResources().getColor(R.color.colorAccent)
+                    : textView.getResources().getColor(R.color.color_999999));
             textView.setText(tagInfo.getContent());
             layout.addView(tagView);
 
@@ -209,10 +214,12 @@ public class FlowLayout extends ViewGroup {
                     // only tags of type 0 can be toggled; every click is reported
                     if (tagInfo.getType() == 0) {
                         tagInfo.setSelected(!tagInfo.isSelected());
-                        textView.setBackgroundResource(tagInfo.isSelected() ? 2131230834
-                                : 2131230855);
-                        textView.setTextColor(tagInfo.isSelected() ? textView.getResources().getColor(2131099722)
-                                : textView.getResources().getColor(2131099748));
+                        textView.setBackgroundResource(tagInfo.isSelected()
+                                ? R.drawable.bg_d7_radius_100
+                                : R.drawable.bg_ff_radius_100);
+                        textView.setTextColor(tagInfo.isSelected()
+                                ? textView.getResources().getColor(R.color.colorAccent)
+                                : textView.getResources().getColor(R.color.color_999999));
                     }
                     listener.onTagClick(tagInfo);
                 }

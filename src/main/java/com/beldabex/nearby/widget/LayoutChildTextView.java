@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.utils.DateUtils;
 import com.beldabex.nearby.viewmodel.common.SchoolViewData;
 import com.beldabex.nearby.viewmodel.common.WorkCompanyViewData;
@@ -73,7 +74,7 @@ public class LayoutChildTextView extends LinearLayout {
         if (!TextUtils.isEmpty(sub)) {
             TextView subTextView = new TextView(getContext());
             subTextView.setTextSize(14);
-            subTextView.setTextColor(getResources().getColor(2131099748));
+            subTextView.setTextColor(getResources().getColor(R.color.color_999999));
             subTextView.setText(sub);
             addView(subTextView);
         }

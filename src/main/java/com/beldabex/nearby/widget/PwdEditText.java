@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.beldabex.nearby.R;
+
 /**
  * Code input with four fixed cells. Each character is drawn in its cell, as the character or as a
  * dot. The listener fires when the length reaches exactly 4.
@@ -46,7 +48,7 @@ public class PwdEditText extends AppCompatEditText {
         textPaint.setAntiAlias(true);
         linePaint = new Paint();
         linePaint.setStyle(Paint.Style.STROKE);
-        linePaint.setColor(getResources().getColor(2131099735));
+        linePaint.setColor(getResources().getColor(R.color.color_pwd_line));
         linePaint.setAntiAlias(true);
     }
 

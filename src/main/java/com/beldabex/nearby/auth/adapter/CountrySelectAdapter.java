@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldabex.frame.base.adapter.BaseAdapter;
 import com.beldabex.frame.base.adapter.BaseHolder;
 import com.beldabex.frame.business.repository.bean.CountryDistrictsBean;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ItemCountrySelectBinding;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class CountrySelectAdapter extends BaseAdapter<CountryDistrictsBean> {
 
     @Override
     public int getItemLayoutRes(int viewType) {
-        return 2131493095;
+        return R.layout.item_country_select;
     }
 
     /**

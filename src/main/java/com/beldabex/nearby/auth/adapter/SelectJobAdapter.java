@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldabex.frame.base.adapter.BaseAdapter;
 import com.beldabex.frame.base.adapter.BaseHolder;
 import com.beldabex.frame.business.repository.bean.SelectJobBean;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ItemSelectJobBinding;
 
 import java.util.Arrays;
@@ -16,13 +17,13 @@ public class SelectJobAdapter extends BaseAdapter<SelectJobBean> {
      * Background drawables for the job row heads, chosen by each bean's head background index.
      */
     List<Integer> headBackgrounds = Arrays.asList(
-            2131230816,
-            2131230853,
-            2131230840,
-            2131230817,
-            2131230819,
-            2131230838,
-            2131230818
+            R.drawable.bg_81_radius_2,
+            R.drawable.bg_f8_radius_2,
+            R.drawable.bg_ec_radius_2,
+            R.drawable.bg_89_radius_2,
+            R.drawable.bg_aa_radius_2,
+            R.drawable.bg_eb_radius_2,
+            R.drawable.bg_a6_radius_2
     );
 
     public SelectJobAdapter(List<SelectJobBean> list) {
@@ -36,7 +37,7 @@ public class SelectJobAdapter extends BaseAdapter<SelectJobBean> {
 
     @Override
     public int getItemLayoutRes(int viewType) {
-        return 2131493148;
+        return R.layout.item_select_job;
     }
 
     class JobHolder extends BaseHolder<SelectJobBean> {

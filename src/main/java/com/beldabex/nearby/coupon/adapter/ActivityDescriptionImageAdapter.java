@@ -21,7 +21,7 @@ public class ActivityDescriptionImageAdapter extends BaseAdapter<MediaViewData> 
 
     @Override
     public int getItemLayoutRes(int viewType) {
-        return 2131493096;
+        return R.layout.item_coupon_add_image;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldabex.frame.base.adapter.BaseAdapter;
 import com.beldabex.frame.base.adapter.BaseHolder;
 import com.beldabex.frame.base.keyboard.ClickUtils;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ItemMyUserCouponCenterBinding;
 import com.beldabex.nearby.viewmodel.coupon.MyUserCouponCenterViewItemViewData;
 
@@ -21,7 +22,7 @@ public class MyUserCouponCenterAdapter extends BaseAdapter<MyUserCouponCenterVie
 
     @Override
     public int getItemLayoutRes(int viewType) {
-        return 2131493138;
+        return R.layout.item_my_user_coupon_center;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.beldabex.frame.base.adapter.BaseAdapter;
 import com.beldabex.frame.base.adapter.BaseHolder;
 import com.beldabex.frame.base.keyboard.ClickUtils;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ItemDiscoverCouponNormalBinding;
 import com.beldabex.nearby.databinding.ItemDiscoverCouponWaitStartGrabBinding;
 import com.beldabex.nearby.viewmodel.main.discover.DiscoverItemViewData;
@@ -45,9 +46,9 @@ public class PersonalCouponCenterAdapter extends BaseAdapter<DiscoverItemViewDat
     @Override
     public int getItemLayoutRes(int viewType) {
         if (viewType == 51) {
-            return 2131493102;
+            return R.layout.item_discover_coupon_wait_start_grab;
         }
-        return 2131493100;
+        return R.layout.item_discover_coupon_normal;
     }
 
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.beldabex.frame.base.BaseFragment;
 import com.beldabex.frame.base.EmptyViewData;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.FragmentMineBinding;
 import com.beldabex.nearby.viewmodel.main.MineFragViewModel;
 import com.beldabex.nearby.viewmodel.main.MineViewData;
@@ -41,7 +42,7 @@ public class MineFragment extends BaseFragment<MineFragViewModel, FragmentMineBi
 
     @Override
     protected int getLayoutId() {
-        return 2131493074;
+        return R.layout.fragment_mine;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.beldabex.frame.base.BaseFragment;
 import com.beldabex.frame.base.EmptyViewData;
 import com.beldabex.frame.util.StatusBarUtils;
 import com.beldabex.nearby.AppConstants;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.FragmentNearbyNewBinding;
 import com.beldabex.nearby.location.LocationErrorPoiAdapter;
 import com.beldabex.nearby.location.LocationHelper;
@@ -65,7 +66,7 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
 
     @Override
     protected int getLayoutId() {
-        return 2131493075;
+        return R.layout.fragment_nearby_new;
     }
 
     @Override
@@ -92,7 +93,7 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
-                    showLoading(getResources().getString(2131820669), false);
+                    showLoading(getResources().getString(R.string.loading_please_wait), false);
                 } else {
                     dismissLoading();
                 }
@@ -167,7 +168,7 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
 
                 getBinding().verticalTextView.setTextList(data.getSearchAdContentList());
                 getBinding().verticalTextView.setTextStyle(14f, 0,
-                        getResources().getColor(2131099703));
+                        getResources().getColor(R.color.color_search_ad_text));
                 getBinding().verticalTextView.setTextStillTime(5 * 1000);
                 getBinding().verticalTextView.setAnimTime(500);
                 getBinding().verticalTextView.startAutoScroll();

@@ -100,7 +100,7 @@ public class ChatAdapter extends BaseAdapter<ChatItemViewData> {
                 return R.layout.item_chat_voice;
             default:
                 // Must stay paired with the default holder in createViewHolder.
-                return 2131493088;
+                return R.layout.item_chat_unknow;
         }
     }
 

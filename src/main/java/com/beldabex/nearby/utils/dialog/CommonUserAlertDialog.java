@@ -48,7 +48,7 @@ public class CommonUserAlertDialog extends DialogFragment {
     }
 
     private Dialog createDialog(Context context, int layoutId) {
-        Dialog dialog = new Dialog(context, 2131886319);
+        Dialog dialog = new Dialog(context, R.style.CommonDialog);
         dialog.setContentView(LayoutInflater.from(context).inflate(layoutId, null));
         dialog.setCancelable(false);
         // Outside taps follow the options flag, which is true unless changed. On Android, passing
@@ -153,7 +153,7 @@ public class CommonUserAlertDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        int contentLayoutId = 2131493046;
+        int contentLayoutId = R.layout.dialog_common_user_alert;
         return createDialog(getActivity(), contentLayoutId);
     }
 

@@ -48,7 +48,7 @@ public class GoldInviteDialog extends DialogFragment {
     }
 
     private Dialog createDialog(Context context, int layoutId) {
-        Dialog dialog = new Dialog(context, 2131886319);
+        Dialog dialog = new Dialog(context, R.style.CommonDialog);
         dialog.setContentView(LayoutInflater.from(context).inflate(layoutId, null));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -147,7 +147,7 @@ public class GoldInviteDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        int contentLayoutId = 2131493048;
+        int contentLayoutId = R.layout.dialog_gold_invite;
         return createDialog(getActivity(), contentLayoutId);
     }
 

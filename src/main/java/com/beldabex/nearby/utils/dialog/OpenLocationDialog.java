@@ -43,7 +43,7 @@ public class OpenLocationDialog extends DialogFragment {
     }
 
     private Dialog createDialog(Context context, int layoutId) {
-        Dialog dialog = new Dialog(context, 2131886319);
+        Dialog dialog = new Dialog(context, R.style.CommonDialog);
         dialog.setContentView(LayoutInflater.from(context).inflate(layoutId, null));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -65,9 +65,13 @@ public class OpenLocationDialog extends DialogFragment {
         TextView messageView = dialog.findViewById(R.id.alert_message);
         // Only mode 0 selects the first pair. Any other value, not just 1, selects the second
         // pair.
-        titleView.setText(mode == 0 ? getResources().getString(2131820916) : getResources().getString(2131820918));
+        titleView.setText(mode == 0
+                ? getResources().getString(R.string.open_location_permission_title)
+                : getResources().getString(R.string.open_location_service_title));
 
-        messageView.setText(mode == 0 ? getResources().getString(2131820915) : getResources().getString(2131820917));
+        messageView.setText(mode == 0
+                ? getResources().getString(R.string.open_location_permission_message)
+                : getResources().getString(R.string.open_location_service_message));
 
         // Each button dismisses before calling the listener, and a null listener is allowed.
         // Outside taps never close this dialog.
@@ -95,7 +99,7 @@ public class OpenLocationDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        int contentLayoutId = 2131493050;
+        int contentLayoutId = R.layout.dialog_open_location;
         return createDialog(getActivity(), contentLayoutId);
     }
 }

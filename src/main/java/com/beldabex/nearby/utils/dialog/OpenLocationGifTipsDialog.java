@@ -40,7 +40,7 @@ public class OpenLocationGifTipsDialog extends DialogFragment {
     }
 
     private Dialog createDialog(Context context, int layoutId) {
-        Dialog dialog = new Dialog(context, 2131886319);
+        Dialog dialog = new Dialog(context, R.style.CommonDialog);
         dialog.setContentView(LayoutInflater.from(context).inflate(layoutId, null));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -63,16 +63,21 @@ public class OpenLocationGifTipsDialog extends DialogFragment {
         TextView messageView = dialog.findViewById(R.id.alert_message);
         ImageView gifView = dialog.findViewById(R.id.image_gif);
         // Mode 0 gives the first title and message. Any other mode gives the second.
-        titleView.setText(mode == 0 ? getResources().getString(2131820916) : getResources().getString(2131820918));
+        titleView.setText(mode == 0
+                ? getResources().getString(R.string.open_location_permission_title)
+                : getResources().getString(R.string.open_location_service_title));
 
-        messageView.setText(mode == 0 ? getResources().getString(2131820915) : getResources().getString(2131820917));
+        messageView.setText(mode == 0
+                ? getResources().getString(R.string.open_location_permission_message)
+                : getResources().getString(R.string.open_location_service_message));
 
         // The image resource uses the same zero/non-zero test on mode as the texts above.
         RequestOptions requestOptions = new RequestOptions();
         requestOptions = requestOptions.centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE);
         Glide.with(context)
                 .asGif()
-                .load(mode == 0 ? 2131624197 : 2131624198)
+                .load(mode == 0 ? R.mipmap.gif_open_location_permission
+                        : R.mipmap.gif_open_location_service)
                 .apply(requestOptions)
                 .into(gifView);
 
@@ -101,7 +106,7 @@ public class OpenLocationGifTipsDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        int contentLayoutId = 2131493051;
+        int contentLayoutId = R.layout.dialog_open_location_gif_tips;
         return createDialog(getActivity(), contentLayoutId);
     }
 }

@@ -55,7 +55,7 @@ public class WithdrawInputDialog extends DialogFragment {
     }
 
     private Dialog createDialog(Context context, int layoutId) {
-        Dialog dialog = new Dialog(context, 2131886319);
+        Dialog dialog = new Dialog(context, R.style.CommonDialog);
         dialog.setContentView(LayoutInflater.from(context).inflate(layoutId, null));
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -170,8 +170,10 @@ public class WithdrawInputDialog extends DialogFragment {
             public void onAnimationEnd(Animator animation) {
                 // The button becomes visible and clickable only when the fade-in ends.
                 resendButton.setVisibility(View.VISIBLE);
-                resendButton.setTextColor(resendButton.getResources().getColor(2131099722));
-                resendButton.setText(resendButton.getResources().getString(2131820708));
+                resendButton.setTextColor(
+                        resendButton.getResources().getColor(R.color.colorAccent));
+                resendButton.setText(
+                        resendButton.getResources().getString(R.string.withdraw_get_code));
                 resendButton.setEnabled(true);
             }
 
@@ -198,8 +200,11 @@ public class WithdrawInputDialog extends DialogFragment {
         // Disabled for the whole countdown, so a resend cannot start a second run through the
         // click path.
         resendButton.setEnabled(false);
-        resendButton.setTextColor(resendButton.getResources().getColor(2131099750));
-        resendButton.setText(String.format(resendButton.getResources().getString(2131820709), secondsLeft + ""));
+        resendButton.setTextColor(
+                resendButton.getResources().getColor(R.color.color_text_secondary));
+        resendButton.setText(String.format(
+                resendButton.getResources().getString(R.string.withdraw_code_countdown),
+                secondsLeft + ""));
 
         handler.postDelayed(new Runnable() {
             @Override
@@ -208,12 +213,16 @@ public class WithdrawInputDialog extends DialogFragment {
                 // At zero the button is enabled again and the counter is restored to 59 for the
                 // next run.
                 if (secondsLeft == 0) {
-                    resendButton.setTextColor(resendButton.getResources().getColor(2131099722));
-                    resendButton.setText(resendButton.getResources().getString(2131820631));
+                    resendButton.setTextColor(
+                            resendButton.getResources().getColor(R.color.colorAccent));
+                    resendButton.setText(
+                            resendButton.getResources().getString(R.string.sms_code_resend));
                     resendButton.setEnabled(true);
                     secondsLeft = 59;
                 } else {
-                    resendButton.setText(String.format(resendButton.getResources().getString(2131820709), secondsLeft + ""));
+                    resendButton.setText(String.format(
+                            resendButton.getResources().getString(R.string.withdraw_code_countdown),
+                            secondsLeft + ""));
                     // Later ticks are posted on the button rather than the handler.
                     resendButton.postDelayed(this, 1000);
                 }
@@ -224,7 +233,7 @@ public class WithdrawInputDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        int contentLayoutId = 2131493056;
+        int contentLayoutId = R.layout.dialog_withdraw_input;
         return createDialog(getActivity(), contentLayoutId);
     }
 

@@ -18,6 +18,7 @@ import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.message.MessageCallback;
 import com.beldabex.frame.message.MqttChatHandler;
 import com.beldabex.frame.message.MqttConnectionManager;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.auth.account.AuthAccount;
 
 import io.reactivex.functions.Consumer;
@@ -134,7 +135,8 @@ public class LoginViewModel extends BaseViewModel {
             loadingLiveData.setValue(false);
             actionData.setViewAction(0);
             actionData.setSuccess(false);
-            actionData.setErrMsg(getApplication().getResources().getString(2131820597));
+            actionData.setErrMsg(
+                    getApplication().getResources().getString(R.string.login_no_account_chosen));
             actionLiveData.setValue(actionData);
         }
     }

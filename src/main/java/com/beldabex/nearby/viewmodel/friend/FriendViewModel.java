@@ -20,6 +20,7 @@ import com.beldabex.frame.chat.model.ChatPlaceholder;
 import com.beldabex.frame.coupon.model.StringValue;
 import com.beldabex.nearby.AppSessionNavigator;
 import com.beldabex.nearby.ChatBeanMapper;
+import com.beldabex.nearby.R;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -78,8 +79,10 @@ public class FriendViewModel extends BaseViewModel {
                         loadingLiveData.setValue(false);
                         if (apiResp.isSuccess()){
                             toastLiveData.setValue(new ToastViewData(inBlack ?
-                                    getApplication().getResources().getString(2131821072)
-                                    : getApplication().getResources().getString(2131821080)));
+                                    getApplication().getResources().getString(
+                                            R.string.friend_blacklist_added)
+                                    : getApplication().getResources().getString(
+                                            R.string.friend_blacklist_removed)));
                             chatSettingData.setInBlack(inBlack);
                         }else {
                             chatSettingData.setInBlack(!inBlack);
@@ -254,13 +257,16 @@ public class FriendViewModel extends BaseViewModel {
 
        switch (item.getSource()){
            case 0:
-               friendVerifyData.setShowSource(getApplication().getResources().getString(2131820926));
+               friendVerifyData.setShowSource(
+                       getApplication().getResources().getString(R.string.friend_source_search));
                break;
            case 1:
-               friendVerifyData.setShowSource(getApplication().getResources().getString(2131820928));
+               friendVerifyData.setShowSource(
+                       getApplication().getResources().getString(R.string.friend_source_nearby));
                break;
            case 2:
-               friendVerifyData.setShowSource(getApplication().getResources().getString(2131820930));
+               friendVerifyData.setShowSource(
+                       getApplication().getResources().getString(R.string.friend_source_group));
                break;
            default:
                break;

@@ -29,6 +29,7 @@ import com.beldabex.frame.datacenter.DataCenter;
 import com.beldabex.frame.share.bean.ShareBean;
 import com.beldabex.nearby.AppSessionNavigator;
 import com.beldabex.nearby.ChatBeanMapper;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.viewmodel.common.ShareViewData;
 import com.beldabex.nearby.viewmodel.main.MineViewData;
 
@@ -414,8 +415,12 @@ public class GoldCoinViewModel extends BaseViewModel {
                             // requested by the caller is stored separately on the view data.
                             shareBean.setShareType(3);
                             shareBean.setLinkUrl(String.valueOf(objectHttpResult.getData()));
-                            shareBean.setTitle(getApplication().getResources().getString(2131820936));
-                            shareBean.setContent(getApplication().getResources().getString(2131821433));
+                            shareBean.setTitle(
+                                    getApplication().getResources().getString(
+                                    R.string.gold_invite_share_title));
+                            shareBean.setContent(
+                                    getApplication().getResources().getString(
+                                    R.string.gold_invite_share_content));
                             shareViewData.setShareBean(shareBean);
                         }
                         shareLiveData.setValue(shareViewData);
@@ -502,7 +507,9 @@ public class GoldCoinViewModel extends BaseViewModel {
 
                                 //更新提现状态
                                 if (capitalWithdrawalDto.getwStatus() != null) {
-                                    String[] statusArray = getApplication().getResources().getStringArray(2130903045);
+                                    String[] statusArray =
+                                            getApplication().getResources().getStringArray(
+                                            R.array.withdraw_records_status);
                                     // The status code from the server is used directly as an index
                                     // into the status string array, so each status value must
                                     // match its position in that array.
@@ -515,23 +522,74 @@ public class GoldCoinViewModel extends BaseViewModel {
                                         ? "\u00a5"
                                         : walletFlowingDetailsDtoHttpResult.getData().getCurrency();
                                 //提现已兑换
-                                withdrawRecordDetailViewData.getTitleList().add(new StringTextItemViewData(getApplication().getResources().getString(2131821325), getApplication().getResources().getColor(2131099750)));
-                                withdrawRecordDetailViewData.getValueList().add(new StringTextItemViewData(String.valueOf(capitalWithdrawalDto.getGoldCoins()), getApplication().getResources().getColor(2131099751)));
+                                withdrawRecordDetailViewData.getTitleList().add(
+                                        new StringTextItemViewData(
+                                        getApplication().getResources().getString(
+                                        R.string.withdraw_detail_gold),
+                                        getApplication().getResources().getColor(
+                                        R.color.color_text_secondary)));
+                                withdrawRecordDetailViewData.getValueList().add(
+                                        new StringTextItemViewData(
+                                        String.valueOf(capitalWithdrawalDto.getGoldCoins()),
+                                        getApplication().getResources().getColor(
+                                        R.color.color_text_main)));
                                 //汇率
-                                withdrawRecordDetailViewData.getTitleList().add(new StringTextItemViewData(getApplication().getResources().getString(2131821324), getApplication().getResources().getColor(2131099750)));
-                                withdrawRecordDetailViewData.getValueList().add(new StringTextItemViewData(String.format(getApplication().getString(2131821313), capitalWithdrawalDto.getExchangeRate()), getApplication().getResources().getColor(2131099751)));
+                                withdrawRecordDetailViewData.getTitleList().add(
+                                        new StringTextItemViewData(
+                                        getApplication().getResources().getString(
+                                        R.string.withdraw_detail_rate),
+                                        getApplication().getResources().getColor(
+                                        R.color.color_text_secondary)));
+                                withdrawRecordDetailViewData.getValueList().add(
+                                        new StringTextItemViewData(String.format(
+                                        getApplication().getString(R.string.withdraw_gold_rate),
+                                        capitalWithdrawalDto.getExchangeRate()),
+                                        getApplication().getResources().getColor(
+                                        R.color.color_text_main)));
                                 //申请提现
-                                withdrawRecordDetailViewData.getTitleList().add(new StringTextItemViewData(getApplication().getResources().getString(2131821320), getApplication().getResources().getColor(2131099750)));
-                                withdrawRecordDetailViewData.getValueList().add(new StringTextItemViewData(String.format("%s %s", currencyName, capitalWithdrawalDto.getAmount()), getApplication().getResources().getColor(2131099751)));
+                                withdrawRecordDetailViewData.getTitleList().add(
+                                        new StringTextItemViewData(
+                                        getApplication().getResources().getString(
+                                        R.string.withdraw_detail_amount),
+                                        getApplication().getResources().getColor(
+                                        R.color.color_text_secondary)));
+                                withdrawRecordDetailViewData.getValueList().add(
+                                        new StringTextItemViewData(
+                                        String.format("%s %s", currencyName,
+                                        capitalWithdrawalDto.getAmount()),
+                                        getApplication().getResources().getColor(
+                                        R.color.color_text_main)));
                                 //服务费
-                                withdrawRecordDetailViewData.getTitleList().add(new StringTextItemViewData(getApplication().getResources().getString(2131821327), getApplication().getResources().getColor(2131099750)));
-                                withdrawRecordDetailViewData.getValueList().add(new StringTextItemViewData(String.format("%s %s", currencyName, capitalWithdrawalDto.getTax()), getApplication().getResources().getColor(2131099751)));
+                                withdrawRecordDetailViewData.getTitleList().add(
+                                        new StringTextItemViewData(
+                                        getApplication().getResources().getString(
+                                        R.string.withdraw_detail_fee),
+                                        getApplication().getResources().getColor(
+                                        R.color.color_text_secondary)));
+                                withdrawRecordDetailViewData.getValueList().add(
+                                        new StringTextItemViewData(
+                                        String.format("%s %s", currencyName,
+                                        capitalWithdrawalDto.getTax()),
+                                        getApplication().getResources().getColor(
+                                        R.color.color_text_main)));
                                 //实际到账
-                                withdrawRecordDetailViewData.getTitleList().add(new StringTextItemViewData(getApplication().getResources().getString(2131821319), getApplication().getResources().getColor(2131099750)));
-                                withdrawRecordDetailViewData.getValueList().add(new StringTextItemViewData(String.format("%s %s", currencyName, capitalWithdrawalDto.getActualAmount()), getApplication().getResources().getColor(2131099751)));
+                                withdrawRecordDetailViewData.getTitleList().add(
+                                        new StringTextItemViewData(
+                                        getApplication().getResources().getString(
+                                        R.string.withdraw_detail_actual),
+                                        getApplication().getResources().getColor(
+                                        R.color.color_text_secondary)));
+                                withdrawRecordDetailViewData.getValueList().add(
+                                        new StringTextItemViewData(
+                                        String.format("%s %s", currencyName,
+                                        capitalWithdrawalDto.getActualAmount()),
+                                        getApplication().getResources().getColor(
+                                        R.color.color_text_main)));
                                 //提现账号
                                 if (!TextUtils.isEmpty(capitalWithdrawalDto.getAccountReceived())) {
-                                    String[] methodArray = getApplication().getResources().getStringArray(2130903044);
+                                    String[] methodArray =
+                                            getApplication().getResources().getStringArray(
+                                            R.array.withdraw_account_type);
                                     // The withdrawal way is treated as 1-based here, so way 1 maps
                                     // to the first method name. Values outside the array are
                                     // clamped to the nearest end, for example 0 becomes index 0
@@ -544,24 +602,61 @@ public class GoldCoinViewModel extends BaseViewModel {
                                         methodIndex = methodArray.length - 1;
                                     }
                                     String methodName = methodArray[methodIndex];
-                                    withdrawRecordDetailViewData.getTitleList().add(new StringTextItemViewData(getApplication().getResources().getString(2131821318), getApplication().getResources().getColor(2131099750)));
-                                    withdrawRecordDetailViewData.getValueList().add(new StringTextItemViewData(String.format("%s %s", methodName, capitalWithdrawalDto.getAccountReceived()), getApplication().getResources().getColor(2131099751)));
+                                    withdrawRecordDetailViewData.getTitleList().add(
+                                            new StringTextItemViewData(
+                                            getApplication().getResources().getString(
+                                            R.string.withdraw_detail_method),
+                                            getApplication().getResources().getColor(
+                                            R.color.color_text_secondary)));
+                                    withdrawRecordDetailViewData.getValueList().add(
+                                            new StringTextItemViewData(
+                                            String.format("%s %s", methodName,
+                                            capitalWithdrawalDto.getAccountReceived()),
+                                            getApplication().getResources().getColor(
+                                            R.color.color_text_main)));
                                 }
 
                                 //申请时间
                                 if (!TextUtils.isEmpty(capitalWithdrawalDto.getApplyTime())) {
-                                    withdrawRecordDetailViewData.getTitleList().add(new StringTextItemViewData(getApplication().getResources().getString(2131821321), getApplication().getResources().getColor(2131099750)));
-                                    withdrawRecordDetailViewData.getValueList().add(new StringTextItemViewData(String.valueOf(capitalWithdrawalDto.getApplyTime()), getApplication().getResources().getColor(2131099751)));
+                                    withdrawRecordDetailViewData.getTitleList().add(
+                                            new StringTextItemViewData(
+                                            getApplication().getResources().getString(
+                                            R.string.withdraw_detail_apply_time),
+                                            getApplication().getResources().getColor(
+                                            R.color.color_text_secondary)));
+                                    withdrawRecordDetailViewData.getValueList().add(
+                                            new StringTextItemViewData(
+                                            String.valueOf(capitalWithdrawalDto.getApplyTime()),
+                                            getApplication().getResources().getColor(
+                                            R.color.color_text_main)));
                                 }
                                 //到账时间
                                 if (!TextUtils.isEmpty(capitalWithdrawalDto.getArrivalTime())) {
-                                    withdrawRecordDetailViewData.getTitleList().add(new StringTextItemViewData(getApplication().getResources().getString(2131821322), getApplication().getResources().getColor(2131099750)));
-                                    withdrawRecordDetailViewData.getValueList().add(new StringTextItemViewData(String.valueOf(capitalWithdrawalDto.getArrivalTime()), getApplication().getResources().getColor(2131099751)));
+                                    withdrawRecordDetailViewData.getTitleList().add(
+                                            new StringTextItemViewData(
+                                            getApplication().getResources().getString(
+                                            R.string.withdraw_detail_arrival_time),
+                                            getApplication().getResources().getColor(
+                                            R.color.color_text_secondary)));
+                                    withdrawRecordDetailViewData.getValueList().add(
+                                            new StringTextItemViewData(
+                                            String.valueOf(capitalWithdrawalDto.getArrivalTime()),
+                                            getApplication().getResources().getColor(
+                                            R.color.color_text_main)));
                                 }
                                 //流水号
                                 if (!TextUtils.isEmpty(capitalWithdrawalDto.getwId())) {
-                                    withdrawRecordDetailViewData.getTitleList().add(new StringTextItemViewData(getApplication().getResources().getString(2131821326), getApplication().getResources().getColor(2131099750)));
-                                    withdrawRecordDetailViewData.getValueList().add(new StringTextItemViewData(String.valueOf(capitalWithdrawalDto.getwId()), getApplication().getResources().getColor(2131099751)));
+                                    withdrawRecordDetailViewData.getTitleList().add(
+                                            new StringTextItemViewData(
+                                            getApplication().getResources().getString(
+                                            R.string.withdraw_detail_id),
+                                            getApplication().getResources().getColor(
+                                            R.color.color_text_secondary)));
+                                    withdrawRecordDetailViewData.getValueList().add(
+                                            new StringTextItemViewData(
+                                            String.valueOf(capitalWithdrawalDto.getwId()),
+                                            getApplication().getResources().getColor(
+                                            R.color.color_text_main)));
                                 }
 
                                 //加载成功，更新界面

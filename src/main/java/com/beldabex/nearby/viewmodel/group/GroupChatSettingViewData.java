@@ -6,6 +6,7 @@ import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.base.bean.BaseUiBean;
 import com.beldabex.frame.business.repository.bean.ContactBean;
 import com.beldabex.frame.datacenter.DataCenter;
+import com.beldabex.nearby.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -281,7 +282,8 @@ public class GroupChatSettingViewData extends BaseUiBean {
     public String showGroupNotice() {
         // When a notice exists this returns an empty string; otherwise it returns a resource
         // string. It needs AppHolder to already hold a context.
-        return !TextUtils.isEmpty(notice) ? "" : AppHolder.getInstance().getContext().getString(2131820959);
+        return !TextUtils.isEmpty(notice) ? ""
+                : AppHolder.getInstance().getContext().getString(R.string.group_notice_empty);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.applog.AppLog2;
+import com.beldabex.nearby.R;
 import com.hitomi.tilibrary.d.c_2;
 import com.beldabex.frame.AppHolder;
 import com.beldabex.frame.api.result.HttpResult;
@@ -287,7 +288,8 @@ public class MessageViewModel extends BaseViewModel {
               // Toast type 1 is shown on success and type 0 with the server message on failure.
               // The loading flag is cleared in both cases, but it is not cleared on a thrown
               // error.
-              toastLiveData.setValue(new ToastViewData(getApplication().getResources().getString(2131821439))
+              toastLiveData.setValue(new ToastViewData(
+                      getApplication().getResources().getString(R.string.friend_request_sent))
                   .setToastType(1));
             } else {
               toastLiveData.setValue(new ToastViewData(result.getMessage())

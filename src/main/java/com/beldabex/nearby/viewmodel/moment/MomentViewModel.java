@@ -31,6 +31,7 @@ import com.beldabex.frame.util.UriUtils;
 import com.beldabex.nearby.AppSessionNavigator;
 import com.beldabex.nearby.ChatBeanMapper;
 import com.beldabex.nearby.MessageFactory;
+import com.beldabex.nearby.R;
 import com.beldabex.nearby.map.bean.PoiItemData;
 import com.beldabex.nearby.viewmodel.common.MediaViewData;
 import com.beldabex.nearby.viewmodel.common.ShareViewData;
@@ -287,7 +288,8 @@ public class MomentViewModel extends BaseViewModel {
         MomentVisibleAuthViewData momentVisibleAuthViewData = new MomentVisibleAuthViewData();
         // A new post starts with visibility type 1 and its matching label.
         momentVisibleAuthViewData.setAuthType(1);
-        momentVisibleAuthViewData.setAuthText(getApplication().getResources().getString(2131821392));
+        momentVisibleAuthViewData.setAuthText(
+                getApplication().getResources().getString(R.string.moment_auth_public));
         publishData.setVisibleAuthViewData(momentVisibleAuthViewData);
         publishLive.setValue(publishData);
     }
@@ -305,8 +307,9 @@ public class MomentViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(detailData.getInputComment())) {
             detailData.setAction(2);
             detailData.setSuccess(false);
-            detailData.setErrMsg(detailData.isReplyComment() ? getApplication().getResources().getString(2131821366) :
-                    getApplication().getResources().getString(2131821367));
+            detailData.setErrMsg(detailData.isReplyComment()
+                    ? getApplication().getResources().getString(R.string.moment_reply_empty)
+                    : getApplication().getResources().getString(R.string.moment_comment_empty));
             detailLive.setValue(detailData);
             return;
         }
@@ -322,8 +325,11 @@ public class MomentViewModel extends BaseViewModel {
                         int commentCount = detailData.getDiscoverItem().getCommentCount() + 1;
                         detailData.getDiscoverItem().setCommentCount(commentCount);
                         detailData.setPage(detailData.getLastIndexId() == null ? 0L : detailData.getLastIndexId());
-                        detailData.setErrMsg(detailData.isReplyComment() ? getApplication().getResources().getString(2131821363) :
-                                getApplication().getResources().getString(2131821352));
+                        detailData.setErrMsg(detailData.isReplyComment()
+                                ? getApplication().getResources()
+                                        .getString(R.string.moment_reply_success)
+                                : getApplication().getResources()
+                                        .getString(R.string.moment_comment_success));
                         // The reply target is cleared only on success, so a failed reply can be
                         // sent again to the same comment.
                         detailData.setReplyCommentId(null);
@@ -436,7 +442,8 @@ public class MomentViewModel extends BaseViewModel {
         } else {
             //如果添加的视频大于最大时长
             if (mediaViewData.getMediaDuration() > DataCenter.getInstance().getUserData().getTimeoutSeconds()) {
-                toastLiveData.setValue(new ToastViewData(String.format(getApplication().getResources().getString(2131820910),
+                toastLiveData.setValue(new ToastViewData(String.format(
+                        getApplication().getResources().getString(R.string.moment_video_too_long),
                         String.valueOf(DataCenter.getInstance().getUserData().getTimeoutSeconds()))));
                 return;
             }
@@ -781,10 +788,10 @@ public class MomentViewModel extends BaseViewModel {
         } else {
             shareBean.setImageId(UriUtils.getImageId(viewData.getShowPortrait()));
         }
-        shareBean.setTitle(String.format(resources.getString(2131821402),
+        shareBean.setTitle(String.format(resources.getString(R.string.moment_share_title),
                 viewData.getShowNickname()));
         shareBean.setContent(TextUtils.isEmpty(viewData.getContent()) ?
-                resources.getString(2131821401) : viewData.getContent());
+                resources.getString(R.string.moment_share_default_content) : viewData.getContent());
         return shareBean;
     }
 
