@@ -51,9 +51,11 @@ public class RawResourceIdsTest {
         }
         List<String> wrong = new ArrayList<>();
         int seen = 0;
+        int scanned = 0;
         try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
             for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".java")
                     && !f.getFileName().toString().startsWith("R$"))::iterator) {
+                scanned++;
                 String src = withoutComments(p);
                 Matcher m = Pattern.compile("\\b21[0-9]{8}\\b").matcher(src);
                 while (m.find()) {
@@ -68,7 +70,8 @@ public class RawResourceIdsTest {
                 }
             }
         }
-        assertTrue("the code's resource numbers were not found", seen > 900);
+        // The code names its resources through R now; a number that comes back is still checked.
+        assertTrue("the code was not found (" + seen + " numbers)", scanned > 1000);
         assertTrue(String.join("\n", wrong), wrong.isEmpty());
     }
 
