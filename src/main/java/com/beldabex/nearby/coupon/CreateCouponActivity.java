@@ -73,14 +73,19 @@ public class CreateCouponActivity extends BaseActivity<CouponViewModel, Activity
     protected void initData() {
         // The ids of the toolbar views are those of the shared toolbar: iv_back_toolbar and
         // tv_center_title_toolbar.
-        getBinding().coverImage.setOnClickListener(this::clickBack);
-        getBinding().startTimeText.setText(getResources().getString(R.string.create_coupon_title));
+        getBinding().ivBackToolbar.setOnClickListener(this::clickBack);
+        getBinding().tvCenterTitleToolbar.setText(getResources().getString(
+                R.string.create_coupon_title));
         // Radio pairs: claim time limited (0) or any time (1); a fixed number of coupons (0) or
         // unlimited (1).
-        getBinding().fixedRadio.setOnClickListener(v -> getViewModel().getCreateCouponData().setGrabCouponType(0));
-        getBinding().randomRadio.setOnClickListener(v -> getViewModel().getCreateCouponData().setGrabCouponType(1));
-        getBinding().percentRadio.setOnClickListener(v -> getViewModel().getCreateCouponData().setcNumberMode(0));
-        getBinding().amountRadio.setOnClickListener(v -> getViewModel().getCreateCouponData().setcNumberMode(1));
+        getBinding().grabLimitedRadio.setOnClickListener(
+                v -> getViewModel().getCreateCouponData().setGrabCouponType(0));
+        getBinding().grabAnyTimeRadio.setOnClickListener(
+                v -> getViewModel().getCreateCouponData().setGrabCouponType(1));
+        getBinding().numberCustomRadio.setOnClickListener(
+                v -> getViewModel().getCreateCouponData().setcNumberMode(0));
+        getBinding().numberUnlimitedRadio.setOnClickListener(
+                v -> getViewModel().getCreateCouponData().setcNumberMode(1));
         // A null extra starts a new coupon with defaults and the stored shop and activity data.
         getViewModel().initCreateCoupon(this, (CreateCouponViewData) getIntent().getSerializableExtra("data"));
     }
@@ -112,8 +117,10 @@ public class CreateCouponActivity extends BaseActivity<CouponViewModel, Activity
             public void onChanged(CreateCouponViewData data) {
                 getBinding().setViewData(data);
                 getBinding().executePendingBindings();
-                getBinding().timeLayout.setVisibility(data.showDefaultCouponNumber() ? View.VISIBLE : View.GONE);
-                getBinding().submitText.setText(String.format(getResources().getString(R.string.create_coupon_rules_count),
+                getBinding().lltNumberInput.setVisibility(
+                        data.showDefaultCouponNumber() ? View.VISIBLE : View.GONE);
+                getBinding().tvUserRulesCount.setText(String.format(getResources().getString(
+                        R.string.create_coupon_rules_count),
                         TextUtils.isEmpty(data.getUserRules()) ? 0 : data.getUserRules().length()));
                 // Action -1 is a form check that failed, 1 created, 2 modified; 3 and 4 are the
                 // server's refusals, shown with their message.

@@ -19,64 +19,64 @@ import com.beldabex.nearby.viewmodel.coupon.CreateCouponViewData;
  */
 public abstract class ActivityCreateCouponBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatRadioButton fixedRadio;
+  public final AppCompatRadioButton grabLimitedRadio;
 
   @NonNull
-  public final AppCompatRadioButton randomRadio;
+  public final AppCompatRadioButton grabAnyTimeRadio;
 
   @NonNull
-  public final AppCompatRadioButton percentRadio;
+  public final AppCompatRadioButton numberCustomRadio;
 
   @NonNull
-  public final AppCompatRadioButton amountRadio;
+  public final AppCompatRadioButton numberUnlimitedRadio;
+
+  @NonNull
+  public final EditText discountInput;
+
+  @NonNull
+  public final EditText fullAmountInput;
 
   @NonNull
   public final EditText nameInput;
 
   @NonNull
-  public final EditText descriptionInput;
-
-  @NonNull
-  public final EditText amountInput;
-
-  @NonNull
   public final EditText countInput;
 
   @NonNull
-  public final EditText minInput;
+  public final EditText denominationInput;
 
   @NonNull
-  public final EditText maxInput;
+  public final EditText userRulesInput;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView ivBackToolbar;
 
   @NonNull
-  public final LinearLayout timeLayout;
+  public final LinearLayout lltNumberInput;
 
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout rltRootToolbar;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvAvailableAtFullAmount;
 
   @NonNull
-  public final TextView startTimeText;
+  public final TextView tvCenterTitleToolbar;
 
   @NonNull
   public final TextView endTimeText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView grabStartTimeText;
 
   @NonNull
-  public final TextView errorText;
+  public final TextView tvNumberInput;
 
   @NonNull
   public final TextView tipText;
 
   @NonNull
-  public final TextView submitText;
+  public final TextView tvUserRulesCount;
 
   /**
    * Protected so the generated subclass can read it during binding. A null value is allowed by the
@@ -85,33 +85,35 @@ public abstract class ActivityCreateCouponBinding extends ViewDataBinding {
   protected CreateCouponViewData viewData;
 
   protected ActivityCreateCouponBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatRadioButton fixedRadio, AppCompatRadioButton randomRadio,
-      AppCompatRadioButton percentRadio, AppCompatRadioButton amountRadio, EditText nameInput,
-      EditText descriptionInput, EditText amountInput, EditText countInput, EditText minInput,
-      EditText maxInput, ImageView coverImage, LinearLayout timeLayout, RelativeLayout rootLayout,
-      TextView titleText, TextView startTimeText, TextView endTimeText, TextView hintText,
-      TextView errorText, TextView tipText, TextView submitText) {
+      int _localFieldCount, AppCompatRadioButton grabLimitedRadio,
+      AppCompatRadioButton grabAnyTimeRadio, AppCompatRadioButton numberCustomRadio,
+      AppCompatRadioButton numberUnlimitedRadio, EditText discountInput, EditText fullAmountInput,
+      EditText nameInput, EditText countInput, EditText denominationInput, EditText userRulesInput,
+      ImageView ivBackToolbar, LinearLayout lltNumberInput, RelativeLayout rltRootToolbar,
+      TextView tvAvailableAtFullAmount, TextView tvCenterTitleToolbar, TextView endTimeText,
+      TextView grabStartTimeText, TextView tvNumberInput, TextView tipText,
+      TextView tvUserRulesCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.fixedRadio = fixedRadio;
-    this.randomRadio = randomRadio;
-    this.percentRadio = percentRadio;
-    this.amountRadio = amountRadio;
+    this.grabLimitedRadio = grabLimitedRadio;
+    this.grabAnyTimeRadio = grabAnyTimeRadio;
+    this.numberCustomRadio = numberCustomRadio;
+    this.numberUnlimitedRadio = numberUnlimitedRadio;
+    this.discountInput = discountInput;
+    this.fullAmountInput = fullAmountInput;
     this.nameInput = nameInput;
-    this.descriptionInput = descriptionInput;
-    this.amountInput = amountInput;
     this.countInput = countInput;
-    this.minInput = minInput;
-    this.maxInput = maxInput;
-    this.coverImage = coverImage;
-    this.timeLayout = timeLayout;
-    this.rootLayout = rootLayout;
-    this.titleText = titleText;
-    this.startTimeText = startTimeText;
+    this.denominationInput = denominationInput;
+    this.userRulesInput = userRulesInput;
+    this.ivBackToolbar = ivBackToolbar;
+    this.lltNumberInput = lltNumberInput;
+    this.rltRootToolbar = rltRootToolbar;
+    this.tvAvailableAtFullAmount = tvAvailableAtFullAmount;
+    this.tvCenterTitleToolbar = tvCenterTitleToolbar;
     this.endTimeText = endTimeText;
-    this.hintText = hintText;
-    this.errorText = errorText;
+    this.grabStartTimeText = grabStartTimeText;
+    this.tvNumberInput = tvNumberInput;
     this.tipText = tipText;
-    this.submitText = submitText;
+    this.tvUserRulesCount = tvUserRulesCount;
   }
 
   /**

@@ -65,7 +65,7 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
     private androidx.databinding.InverseBindingListener couponDiscountListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String test1 = TextViewBindingAdapter.getTextString(nameInput);
+            String test1 = TextViewBindingAdapter.getTextString(discountInput);
             // viewData != null
             boolean viewDataJavaLangObjectNull = false;
             // viewData
@@ -82,7 +82,7 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
     private androidx.databinding.InverseBindingListener couponFullAmountListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String test2 = TextViewBindingAdapter.getTextString(descriptionInput);
+            String test2 = TextViewBindingAdapter.getTextString(fullAmountInput);
             // viewData != null
             boolean viewDataJavaLangObjectNull = false;
             // viewData
@@ -98,9 +98,9 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
     private androidx.databinding.InverseBindingListener couponNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // amountInput feeds setCouponName, matching the forward binding that fills amountInput
+            // nameInput feeds setCouponName, matching the forward binding that fills nameInput
             // from getCouponName.
-            String test3 = TextViewBindingAdapter.getTextString(amountInput);
+            String test3 = TextViewBindingAdapter.getTextString(nameInput);
             // viewData != null
             boolean viewDataJavaLangObjectNull = false;
             // viewData
@@ -132,7 +132,7 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
     private androidx.databinding.InverseBindingListener couponDenominationListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String test5 = TextViewBindingAdapter.getTextString(minInput);
+            String test5 = TextViewBindingAdapter.getTextString(denominationInput);
             // viewData != null
             boolean viewDataJavaLangObjectNull = false;
             // viewData
@@ -148,7 +148,7 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
     private androidx.databinding.InverseBindingListener userRulesListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String test6 = TextViewBindingAdapter.getTextString(maxInput);
+            String test6 = TextViewBindingAdapter.getTextString(userRulesInput);
             // viewData != null
             boolean viewDataJavaLangObjectNull = false;
             // viewData
@@ -195,16 +195,16 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
             );
         // Clearing tags removes the layout's binding markers so that later tag lookups do not see
         // them.
-        this.fixedRadio.setTag(null);
-        this.randomRadio.setTag(null);
-        this.percentRadio.setTag(null);
-        this.amountRadio.setTag(null);
+        this.grabLimitedRadio.setTag(null);
+        this.grabAnyTimeRadio.setTag(null);
+        this.numberCustomRadio.setTag(null);
+        this.numberUnlimitedRadio.setTag(null);
+        this.discountInput.setTag(null);
+        this.fullAmountInput.setTag(null);
         this.nameInput.setTag(null);
-        this.descriptionInput.setTag(null);
-        this.amountInput.setTag(null);
         this.countInput.setTag(null);
-        this.minInput.setTag(null);
-        this.maxInput.setTag(null);
+        this.denominationInput.setTag(null);
+        this.userRulesInput.setTag(null);
         this.rootLayout3 = (android.widget.LinearLayout) bindings[0];
         this.rootLayout3.setTag(null);
         this.validityLabel = (android.widget.TextView) bindings[10];
@@ -228,7 +228,7 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
         this.discountTypeText = (android.widget.TextView) bindings[9];
         this.discountTypeText.setTag(null);
         this.endTimeText.setTag(null);
-        this.hintText.setTag(null);
+        this.grabStartTimeText.setTag(null);
         this.tipText.setTag(null);
         setRootTag(root);
         // Schedules a first full bind; without it the views keep their layout defaults until the
@@ -433,7 +433,8 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
             // read !viewData.showDefaultCouponNumber()
             viewDataShowDefaultCouponNumberNot = !viewDataShowDefaultCouponNumber;
             // The label resource depends on whether the coupon is a full-decrement type; the same
-            // flag also chooses the validity label and which of nameInput or minInput is visible.
+            // flag also chooses the validity label and which of discountInput or denominationInput
+            // is visible.
             viewDataFullDecrementDiscountLabel = this.discountTypeText.getResources().getString(viewDataFullDecrement ? 2131820806 : 2131820807);
             // read !viewData.fullDecrement
             viewDataFullDecrementNot = !viewDataFullDecrement;
@@ -465,20 +466,24 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The radio pairs are set from separate getters; only percentRadio and amountRadio are
-            // kept exclusive here, by negating one value.
-            CompoundButtonBindingAdapter.setChecked(this.fixedRadio, viewDataShowDefaultGrabTime);
-            CompoundButtonBindingAdapter.setChecked(this.randomRadio, viewDataShowNoSetGrabTime);
-            CompoundButtonBindingAdapter.setChecked(this.percentRadio, viewDataShowDefaultCouponNumber);
-            CompoundButtonBindingAdapter.setChecked(this.amountRadio, viewDataShowDefaultCouponNumberNot);
-            this.nameInput.setVisibility(viewDataFullDecrementViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.nameInput, viewDataCouponDiscount);
-            TextViewBindingAdapter.setText(this.descriptionInput, viewDataCouponFullAmount);
-            TextViewBindingAdapter.setText(this.amountInput, viewDataCouponName);
+            // The radio pairs are set from separate getters; only numberCustomRadio and
+            // numberUnlimitedRadio are kept exclusive here, by negating one value.
+            CompoundButtonBindingAdapter.setChecked(this.grabLimitedRadio,
+                    viewDataShowDefaultGrabTime);
+            CompoundButtonBindingAdapter.setChecked(this.grabAnyTimeRadio,
+                    viewDataShowNoSetGrabTime);
+            CompoundButtonBindingAdapter.setChecked(this.numberCustomRadio,
+                    viewDataShowDefaultCouponNumber);
+            CompoundButtonBindingAdapter.setChecked(this.numberUnlimitedRadio,
+                    viewDataShowDefaultCouponNumberNot);
+            this.discountInput.setVisibility(viewDataFullDecrementViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.discountInput, viewDataCouponDiscount);
+            TextViewBindingAdapter.setText(this.fullAmountInput, viewDataCouponFullAmount);
+            TextViewBindingAdapter.setText(this.nameInput, viewDataCouponName);
             TextViewBindingAdapter.setText(this.countInput, viewDataCouponNumber);
-            this.minInput.setVisibility(viewDataFullDecrementViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.minInput, viewDataCouponDenomination);
-            TextViewBindingAdapter.setText(this.maxInput, viewDataUserRules);
+            this.denominationInput.setVisibility(viewDataFullDecrementViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.denominationInput, viewDataCouponDenomination);
+            TextViewBindingAdapter.setText(this.userRulesInput, viewDataUserRules);
             TextViewBindingAdapter.setText(this.validityLabel, viewDataFullDecrementValidityLabel);
             TextViewBindingAdapter.setText(this.availableStartText, viewDataAvailableStartTimeText);
             TextViewBindingAdapter.setText(this.availableEndText, viewDataAvailableEndTimeText);
@@ -493,19 +498,24 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
             CouponViewBinder.loadCenterCropImage(this.coverImage2, viewDataCoverPath);
             TextViewBindingAdapter.setText(this.discountTypeText, viewDataFullDecrementDiscountLabel);
             TextViewBindingAdapter.setText(this.endTimeText, viewDataGrabEndTimeText);
-            TextViewBindingAdapter.setText(this.hintText, viewDataGrabStartTimeText);
+            TextViewBindingAdapter.setText(this.grabStartTimeText, viewDataGrabStartTimeText);
             this.tipText.setTextColor(viewDataBtnEnableTipTextColor);
             this.tipText.setEnabled(viewDataBtnEnable);
         }
         // text watchers are attached only on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, couponDiscountListener);
-            TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, couponFullAmountListener);
-            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, couponNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.discountInput, null, null, null,
+                    couponDiscountListener);
+            TextViewBindingAdapter.setTextWatcher(this.fullAmountInput, null, null, null,
+                    couponFullAmountListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null,
+                    couponNameListener);
             TextViewBindingAdapter.setTextWatcher(this.countInput, null, null, null, couponNumberListener);
-            TextViewBindingAdapter.setTextWatcher(this.minInput, null, null, null, couponDenominationListener);
-            TextViewBindingAdapter.setTextWatcher(this.maxInput, null, null, null, userRulesListener);
+            TextViewBindingAdapter.setTextWatcher(this.denominationInput, null, null, null,
+                    couponDenominationListener);
+            TextViewBindingAdapter.setTextWatcher(this.userRulesInput, null, null, null,
+                    userRulesListener);
         }
     }
     // dirty flag: 0x1L viewData changed, 0x2L full rebind
