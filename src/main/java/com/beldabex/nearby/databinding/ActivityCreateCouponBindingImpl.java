@@ -48,7 +48,7 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
     @NonNull
     private final android.widget.TextView availableEndText;
     @NonNull
-    private final android.widget.TextView shopInfoView;
+    private final android.widget.TextView activityDescText;
     @NonNull
     private final androidx.appcompat.widget.AppCompatButton submitButton;
     @NonNull
@@ -213,8 +213,8 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
         this.availableStartText.setTag(null);
         this.availableEndText = (android.widget.TextView) bindings[15];
         this.availableEndText.setTag(null);
-        this.shopInfoView = (android.widget.TextView) bindings[21];
-        this.shopInfoView.setTag(null);
+        this.activityDescText = (android.widget.TextView) bindings[21];
+        this.activityDescText.setTag(null);
         this.submitButton = (androidx.appcompat.widget.AppCompatButton) bindings[22];
         this.submitButton.setTag(null);
         this.previewButton = (androidx.appcompat.widget.AppCompatButton) bindings[23];
@@ -487,8 +487,8 @@ public class ActivityCreateCouponBindingImpl extends ActivityCreateCouponBinding
             TextViewBindingAdapter.setText(this.validityLabel, viewDataFullDecrementValidityLabel);
             TextViewBindingAdapter.setText(this.availableStartText, viewDataAvailableStartTimeText);
             TextViewBindingAdapter.setText(this.availableEndText, viewDataAvailableEndTimeText);
-            // shopInfoView takes the whole view data, which may be null, not a single field.
-            CouponViewBinder.setActivityDesc(this.shopInfoView, viewData);
+            // activityDescText takes the whole view data, which may be null, not a single field.
+            CouponViewBinder.setActivityDesc(this.activityDescText, viewData);
             this.submitButton.setEnabled(viewDataBtnEnable);
             this.submitButton.setTextColor(viewDataBtnEnableSubmitTextColor);
             this.previewButton.setEnabled(viewDataBtnEnable);
