@@ -29,10 +29,10 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
     private boolean checkAgreement() {
         if (!getViewModel().getViewData().isAgreeProtocol()) {
             ToastUtils.showCustomToast(getResources().getString(R.string.login_detail_hint));
-            getBinding().phoneInput.postDelayed(new Runnable() {
+            getBinding().passwordInput.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    KeyboardUtils.hideSoftKeyboard(getBinding().phoneInput);
+                    KeyboardUtils.hideSoftKeyboard(getBinding().passwordInput);
                 }
             }, 200L);
             return false;
@@ -95,8 +95,8 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
     }
 
     public void clickChangeLoginWay(View view) {
-        getBinding().registerText.setSelected(!getBinding().registerText.isSelected());
-        boolean selected = getBinding().registerText.isSelected();
+        getBinding().loginWayText.setSelected(!getBinding().loginWayText.isSelected());
+        boolean selected = getBinding().loginWayText.isSelected();
         getViewModel().getViewData().setPwd(selected);
     }
 
@@ -150,7 +150,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
     protected void initData() {
         getViewModel().initAreaCode();
 
-        getBinding().phoneInput.setEditModel(1);
+        getBinding().passwordInput.setEditModel(1);
         String totalStr = getBinding().protocolText.getText().toString();
         String userAgreement = "" + getResources().getString(R.string.login_text_3) + "";
         String privacyPolicy = "" + getResources().getString(R.string.login_text_5) + "";

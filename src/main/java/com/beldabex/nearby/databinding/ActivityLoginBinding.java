@@ -27,15 +27,15 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatCheckBox agreementCheckBox;
     @NonNull
-    public final ClearEditTextNoPadding phoneInput;
-    @NonNull
     public final ClearEditTextNoPadding passwordInput;
+    @NonNull
+    public final ClearEditTextNoPadding phoneInput;
     @NonNull
     public final EmptyView emptyView;
     @NonNull
     public final ImageView closeImage;
     @NonNull
-    public final ImageView passwordToggleImage;
+    public final ImageView backImage;
     @NonNull
     public final LinearLayout phoneContainer;
     @NonNull
@@ -45,9 +45,9 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final TextView registerText;
+    public final TextView loginWayText;
     @NonNull
-    public final TextView forgetPasswordText;
+    public final TextView areaCodeText;
     @NonNull
     public final TextView protocolText;
     @NonNull
@@ -67,17 +67,17 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatButton loginButton
         , AppCompatCheckBox agreementCheckBox
-        , ClearEditTextNoPadding phoneInput
         , ClearEditTextNoPadding passwordInput
+        , ClearEditTextNoPadding phoneInput
         , EmptyView emptyView
         , ImageView closeImage
-        , ImageView passwordToggleImage
+        , ImageView backImage
         , LinearLayout phoneContainer
         , LinearLayout passwordContainer
         , LinearLayout codeContainer
         , RelativeLayout rootLayout
-        , TextView registerText
-        , TextView forgetPasswordText
+        , TextView loginWayText
+        , TextView areaCodeText
         , TextView protocolText
         , TextView wechatLoginText
         , TextView qqLoginText
@@ -87,17 +87,17 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.loginButton = loginButton;
         this.agreementCheckBox = agreementCheckBox;
-        this.phoneInput = phoneInput;
         this.passwordInput = passwordInput;
+        this.phoneInput = phoneInput;
         this.emptyView = emptyView;
         this.closeImage = closeImage;
-        this.passwordToggleImage = passwordToggleImage;
+        this.backImage = backImage;
         this.phoneContainer = phoneContainer;
         this.passwordContainer = passwordContainer;
         this.codeContainer = codeContainer;
         this.rootLayout = rootLayout;
-        this.registerText = registerText;
-        this.forgetPasswordText = forgetPasswordText;
+        this.loginWayText = loginWayText;
+        this.areaCodeText = areaCodeText;
         this.protocolText = protocolText;
         this.wechatLoginText = wechatLoginText;
         this.qqLoginText = qqLoginText;

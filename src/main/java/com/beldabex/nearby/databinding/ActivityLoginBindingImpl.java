@@ -85,12 +85,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         // uses.
         this.loginButton.setTag(null);
         this.agreementCheckBox.setTag(null);
-        this.phoneInput.setTag(null);
         this.passwordInput.setTag(null);
+        this.phoneInput.setTag(null);
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
-        this.registerText.setTag(null);
-        this.forgetPasswordText.setTag(null);
+        this.loginWayText.setTag(null);
+        this.areaCodeText.setTag(null);
         setRootTag(root);
         // This schedules the first full bind, so the views are filled even before setViewData is
         // called.
@@ -207,7 +207,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
                         dirtyFlags |= 0x40L;
                 }
             }
-            viewDataSignInText = viewDataPwd ? registerText.getResources().getString(2131820649) : registerText.getResources().getString(2131820644);
+            viewDataSignInText = viewDataPwd ? loginWayText.getResources().getString(2131820649)
+                    : loginWayText.getResources().getString(2131820644);
             // the password input is only shown in password login mode
             viewDataLoginInVisible = viewDataPwd ? View.VISIBLE : View.GONE;
             viewDataLoginIn = loginButton.getResources().getString(viewDataPwd ? 2131820620 : 2131820630);
@@ -217,18 +218,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             this.loginButton.setEnabled(viewDataLoginEnable);
             TextViewBindingAdapter.setText(this.loginButton, viewDataLoginIn);
             CompoundButtonBindingAdapter.setChecked(this.agreementCheckBox, viewDataAgreeProtocol);
-            TextViewBindingAdapter.setText(this.phoneInput, viewDataPassword);
-            this.phoneInput.setVisibility(viewDataLoginInVisible);
-            TextViewBindingAdapter.setText(this.passwordInput, viewDataPhone);
-            TextViewBindingAdapter.setText(this.registerText, viewDataSignInText);
-            TextViewBindingAdapter.setText(this.forgetPasswordText, viewDataForgetPasswordText);
+            TextViewBindingAdapter.setText(this.passwordInput, viewDataPassword);
+            this.passwordInput.setVisibility(viewDataLoginInVisible);
+            TextViewBindingAdapter.setText(this.phoneInput, viewDataPhone);
+            TextViewBindingAdapter.setText(this.loginWayText, viewDataSignInText);
+            TextViewBindingAdapter.setText(this.areaCodeText, viewDataForgetPasswordText);
         }
         // Listeners are attached only on invalidateAll, not on every viewData change, so each full
         // rebind attaches them again.
         if ((dirtyFlags & 0x2L) != 0) {
             CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, null, agreeProtocolListener);
-            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, passwordListener);
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null,
+                    passwordListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneListener);
         }
     }
     // Listener Stub Implementations
@@ -249,12 +251,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     };
     private InverseBindingListener passwordListener = new InverseBindingListener(){
 
-		// This copies the text of phoneInput into viewData's password when its text changes. It
-		// does nothing while viewData is null.
+		// This copies the text of passwordInput into viewData's password when its text changes.
+		// It does nothing while viewData is null.
 		@Override
 		public void onChange() {
 			// Inverse of viewData.password
-			java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
+			java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
 			LoginViewData viewData = mViewData;
 			boolean viewDataJavaLangObjectNull = (viewData) != (null);
 			if (viewDataJavaLangObjectNull) {
@@ -264,12 +266,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     };
     private InverseBindingListener phoneListener = new InverseBindingListener(){
 
-		// This copies the text of passwordInput into viewData's phone. It does nothing while
+		// This copies the text of phoneInput into viewData's phone. It does nothing while
 		// viewData is null.
 		@Override
 		public void onChange() {
 			// Inverse of viewData.phone
-			java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
+			java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
 			LoginViewData viewData = mViewData;
 			boolean viewDataJavaLangObjectNull = (viewData) != (null);
 			if (viewDataJavaLangObjectNull) {

@@ -368,10 +368,10 @@ public class AccountJobsTest {
         assertEquals(StandIns.rest().userIdByPhone(phone), DataCenter.getInstance().getUserData().getCurrentUserId());
     }
 
-    /** Types phone and password into the login screen's fields (the binding names them the other way round) and ticks the agreement. */
+    /** Types phone and password into the login screen's fields and ticks the agreement. */
     private static void fillLogin(LoginActivity login, String phone, String password) {
-        login.getBinding().passwordInput.setText(phone);
-        login.getBinding().phoneInput.setText(password);
+        login.getBinding().phoneInput.setText(phone);
+        login.getBinding().passwordInput.setText(password);
         AppDriver.tap(login.getBinding().agreementCheckBox);
     }
 

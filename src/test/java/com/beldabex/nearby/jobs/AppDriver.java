@@ -161,8 +161,8 @@ public final class AppDriver {
 
     /** The login screen's SMS sign-in, from the phone typed to the home screen it opens (returned). */
     public static MainActivity smsLogin(LoginActivity login, String phone) {
-        // The phone field (the binding names it passwordInput) and the agreement's box
-        login.getBinding().passwordInput.setText(phone);
+        // The phone field and the agreement's box
+        login.getBinding().phoneInput.setText(phone);
         tap(login.getBinding().agreementCheckBox);
         click(login, login.getString(R.string.login_button_get_code));
         EnterCodeActivity code = next(EnterCodeActivity.class);
