@@ -133,7 +133,7 @@ public class ComplaintActivity
         getViewModel().updateComplaint(getIntent().getStringExtra("data"),
                 getIntent().getIntExtra("type", 0), reasons.get(0));
 
-        getBinding().titleText.setOnClickListener(new View.OnClickListener() {
+        getBinding().tvBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (ClickUtils.isFastDoubleClick()) return;
@@ -243,7 +243,7 @@ public class ComplaintActivity
                 images.remove(images.size() - 1);
                 //合并到原来的
                 images.addAll(list);
-                getBinding().submitText.setText(String.format("(%s/%s)",
+                getBinding().tvComplaintImageCount.setText(String.format("(%s/%s)",
                         images.size(),
                         maxImages));
                 //更新到viewModel

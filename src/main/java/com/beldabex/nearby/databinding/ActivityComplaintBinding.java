@@ -28,13 +28,13 @@ public abstract class ActivityComplaintBinding extends ViewDataBinding {
   public final LinearLayout reasonLayout;
 
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout rltTitle;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvBack;
 
   @NonNull
   public final TextView reasonText;
@@ -43,7 +43,7 @@ public abstract class ActivityComplaintBinding extends ViewDataBinding {
   public final TextView countText;
 
   @NonNull
-  public final TextView submitText;
+  public final TextView tvComplaintImageCount;
 
   /**
    * Read by the generated executeBindings and by the two-way listeners. It may be null, in which
@@ -53,18 +53,18 @@ public abstract class ActivityComplaintBinding extends ViewDataBinding {
 
   protected ActivityComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton submitButton, EditText descriptionInput, LinearLayout reasonLayout,
-      RelativeLayout rootLayout, RecyclerView recyclerView, TextView titleText, TextView reasonText,
-      TextView countText, TextView submitText) {
+      RelativeLayout rltTitle, RecyclerView recyclerView, TextView tvBack, TextView reasonText,
+      TextView countText, TextView tvComplaintImageCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.descriptionInput = descriptionInput;
     this.reasonLayout = reasonLayout;
-    this.rootLayout = rootLayout;
+    this.rltTitle = rltTitle;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.tvBack = tvBack;
     this.reasonText = reasonText;
     this.countText = countText;
-    this.submitText = submitText;
+    this.tvComplaintImageCount = tvComplaintImageCount;
   }
 
   /**
