@@ -18,18 +18,18 @@ import com.beldabex.nearby.widget.SwitchButton;
 public abstract class ActivityGroupChatSettingBinding extends ViewDataBinding {
 
     public final AppToolbar toolbar;
-    public final ImageView avatarView;
+    public final ImageView ivQrcodeGo;
     public final RecyclerView memberList;
-    public final SwitchButton notifySwitch;
-    public final SwitchButton saveSwitch;
+    public final SwitchButton sbAddressBook;
+    public final SwitchButton sbGroupCollapse;
     public final SwitchButton topSwitch;
-    public final SwitchButton inviteSwitch;
-    public final SwitchButton verifySwitch;
-    public final TextView nickNameText;
+    public final SwitchButton sbMemberNickname;
+    public final SwitchButton sbNotDisturb;
+    public final TextView tvGroupAnnouncement;
     public final TextView groupNoticeText;
-    public final TextView remarksText;
-    public final TextView groupNameText;
-    public final TextView managementText;
+    public final TextView tvGroupName;
+    public final TextView tvGroupNickname;
+    public final TextView tvGroupRemark;
     /**
      * This is set by setViewData and may be null until that call.
      */
@@ -37,33 +37,33 @@ public abstract class ActivityGroupChatSettingBinding extends ViewDataBinding {
 
     protected ActivityGroupChatSettingBinding(Object bindingComponent, View root, int localFieldCount
         , AppToolbar toolbar
-        , ImageView avatarView
+        , ImageView ivQrcodeGo
         , RecyclerView memberList
-        , SwitchButton notifySwitch
-        , SwitchButton saveSwitch
+        , SwitchButton sbAddressBook
+        , SwitchButton sbGroupCollapse
         , SwitchButton topSwitch
-        , SwitchButton inviteSwitch
-        , SwitchButton verifySwitch
-        , TextView nickNameText
+        , SwitchButton sbMemberNickname
+        , SwitchButton sbNotDisturb
+        , TextView tvGroupAnnouncement
         , TextView groupNoticeText
-        , TextView remarksText
-        , TextView groupNameText
-        , TextView managementText
+        , TextView tvGroupName
+        , TextView tvGroupNickname
+        , TextView tvGroupRemark
     ) {
         super(bindingComponent, root, localFieldCount);
         this.toolbar = toolbar;
-        this.avatarView = avatarView;
+        this.ivQrcodeGo = ivQrcodeGo;
         this.memberList = memberList;
-        this.notifySwitch = notifySwitch;
-        this.saveSwitch = saveSwitch;
+        this.sbAddressBook = sbAddressBook;
+        this.sbGroupCollapse = sbGroupCollapse;
         this.topSwitch = topSwitch;
-        this.inviteSwitch = inviteSwitch;
-        this.verifySwitch = verifySwitch;
-        this.nickNameText = nickNameText;
+        this.sbMemberNickname = sbMemberNickname;
+        this.sbNotDisturb = sbNotDisturb;
+        this.tvGroupAnnouncement = tvGroupAnnouncement;
         this.groupNoticeText = groupNoticeText;
-        this.remarksText = remarksText;
-        this.groupNameText = groupNameText;
-        this.managementText = managementText;
+        this.tvGroupName = tvGroupName;
+        this.tvGroupNickname = tvGroupNickname;
+        this.tvGroupRemark = tvGroupRemark;
     }
 
     public abstract void setViewData(GroupChatSettingViewData viewData);

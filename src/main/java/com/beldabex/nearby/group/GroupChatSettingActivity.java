@@ -293,19 +293,20 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
 
                     // Each switch is updated without events; its listener is attached only after the effect duration,
                     // so setting the initial state does not trigger a save.
-                    getBinding().verifySwitch.setBroadcastEvent(false);
-                    getBinding().verifySwitch.setOnCheckedChangeListener(null);
-                    getBinding().verifySwitch.setEnableEffect(false);
+                    getBinding().sbNotDisturb.setBroadcastEvent(false);
+                    getBinding().sbNotDisturb.setOnCheckedChangeListener(null);
+                    getBinding().sbNotDisturb.setEnableEffect(false);
                     // The value is applied while the listener is null and events are off, so
                     // loading the stored setting never calls saveGroupSettings.
-                    getBinding().verifySwitch.setChecked(groupChatSettingViewData.showDisturb());
+                    getBinding().sbNotDisturb.setChecked(groupChatSettingViewData.showDisturb());
                     // Waiting one effect duration lets any pending state change from setChecked
                     // finish before the listener returns; attaching it sooner could fire a save
                     // for the loaded value.
-                    getBinding().verifySwitch.postDelayed(new Runnable() {
+                    getBinding().sbNotDisturb.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            getBinding().verifySwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+                            getBinding().sbNotDisturb.setOnCheckedChangeListener(
+                                    new SwitchButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                                     // Disturb is stored as 1 or 0, not as a boolean, and the whole
@@ -314,30 +315,31 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
                                     getViewModel().saveGroupSettings(false);
                                 }
                             });
-                            getBinding().verifySwitch.setBroadcastEvent(true);
-                            getBinding().verifySwitch.setEnableEffect(true);
+                            getBinding().sbNotDisturb.setBroadcastEvent(true);
+                            getBinding().sbNotDisturb.setEnableEffect(true);
                         }
-                    }, getBinding().verifySwitch.getEffectDuration());
+                    }, getBinding().sbNotDisturb.getEffectDuration());
 
 
-                    getBinding().saveSwitch.setBroadcastEvent(false);
-                    getBinding().saveSwitch.setOnCheckedChangeListener(null);
-                    getBinding().saveSwitch.setEnableEffect(false);
-                    getBinding().saveSwitch.setChecked(groupChatSettingViewData.showFold());
-                    getBinding().saveSwitch.postDelayed(new Runnable() {
+                    getBinding().sbGroupCollapse.setBroadcastEvent(false);
+                    getBinding().sbGroupCollapse.setOnCheckedChangeListener(null);
+                    getBinding().sbGroupCollapse.setEnableEffect(false);
+                    getBinding().sbGroupCollapse.setChecked(groupChatSettingViewData.showFold());
+                    getBinding().sbGroupCollapse.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            getBinding().saveSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+                            getBinding().sbGroupCollapse.setOnCheckedChangeListener(
+                                    new SwitchButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                                     getViewModel().getSettingViewData().setFold(isChecked ? 1 : 0);
                                     getViewModel().saveGroupSettings(false);
                                 }
                             });
-                            getBinding().saveSwitch.setBroadcastEvent(true);
-                            getBinding().saveSwitch.setEnableEffect(true);
+                            getBinding().sbGroupCollapse.setBroadcastEvent(true);
+                            getBinding().sbGroupCollapse.setEnableEffect(true);
                         }
-                    }, getBinding().saveSwitch.getEffectDuration());
+                    }, getBinding().sbGroupCollapse.getEffectDuration());
 
 
                     getBinding().topSwitch.setBroadcastEvent(false);
@@ -362,45 +364,48 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
 
                    // The same no-event, delayed-listener sequence as the other switches, so the
                    // loaded value is not saved back.
-                   getBinding().notifySwitch.setBroadcastEvent(false);
-                   getBinding().notifySwitch.setOnCheckedChangeListener(null);
-                   getBinding().notifySwitch.setEnableEffect(false);
-                   getBinding().notifySwitch.setChecked(groupChatSettingViewData.showSab());
-                   getBinding().notifySwitch.postDelayed(new Runnable() {
+                   getBinding().sbAddressBook.setBroadcastEvent(false);
+                   getBinding().sbAddressBook.setOnCheckedChangeListener(null);
+                   getBinding().sbAddressBook.setEnableEffect(false);
+                   getBinding().sbAddressBook.setChecked(groupChatSettingViewData.showSab());
+                   getBinding().sbAddressBook.postDelayed(new Runnable() {
                        @Override
                        public void run() {
-                           getBinding().notifySwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+                           getBinding().sbAddressBook.setOnCheckedChangeListener(
+                                   new SwitchButton.OnCheckedChangeListener() {
                                @Override
                                public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                                    getViewModel().getSettingViewData().setSab(isChecked ? 1:0);
                                    getViewModel().saveGroupSettings(false);
                                }
                            });
-                           getBinding().notifySwitch.setBroadcastEvent(true);
-                           getBinding().notifySwitch.setEnableEffect(true);
+                           getBinding().sbAddressBook.setBroadcastEvent(true);
+                           getBinding().sbAddressBook.setEnableEffect(true);
                        }
-                   }, getBinding().notifySwitch.getEffectDuration());
+                   }, getBinding().sbAddressBook.getEffectDuration());
 
-                    getBinding().inviteSwitch.setBroadcastEvent(false);
-                    getBinding().inviteSwitch.setOnCheckedChangeListener(null);
-                    getBinding().inviteSwitch.setEnableEffect(false);
+                    getBinding().sbMemberNickname.setBroadcastEvent(false);
+                    getBinding().sbMemberNickname.setOnCheckedChangeListener(null);
+                    getBinding().sbMemberNickname.setEnableEffect(false);
                     // This switch is bound to the show-nickname flag despite its name; a toggle
                     // writes setShowNickName.
-                    getBinding().inviteSwitch.setChecked(groupChatSettingViewData.showNickName());
-                    getBinding().inviteSwitch.postDelayed(new Runnable() {
+                    getBinding().sbMemberNickname.setChecked(
+                            groupChatSettingViewData.showNickName());
+                    getBinding().sbMemberNickname.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            getBinding().inviteSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+                            getBinding().sbMemberNickname.setOnCheckedChangeListener(
+                                    new SwitchButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                                     getViewModel().getSettingViewData().setShowNickName(isChecked ? 1 : 0);
                                     getViewModel().saveGroupSettings(false);
                                 }
                             });
-                            getBinding().inviteSwitch.setBroadcastEvent(true);
-                            getBinding().inviteSwitch.setEnableEffect(true);
+                            getBinding().sbMemberNickname.setBroadcastEvent(true);
+                            getBinding().sbMemberNickname.setEnableEffect(true);
                         }
-                    }, getBinding().inviteSwitch.getEffectDuration());
+                    }, getBinding().sbMemberNickname.getEffectDuration());
                 }else if(groupChatSettingViewData.getAction() == 3){
                     // Action 3 ends the screen with RESULT_OK so the caller under code 67 can
                     // react, for example after quitting or dismissing the group.

@@ -260,7 +260,7 @@ public class ChatJobsTest {
 
         // Folded from its settings, the group leaves the list for the folded row, whose screen lists it and opens it
         GroupChatSettingActivity fold = settingsOf(group);
-        AppDriver.tap(fold.getBinding().saveSwitch);
+        AppDriver.tap(fold.getBinding().sbGroupCollapse);
         AppDriver.tap(fold.getBinding().toolbar.getBackIcon());
         AppDriver.result(group, fold, android.app.Activity.RESULT_CANCELED, null);
         AppDriver.tap(group, R.id.rlHead);
@@ -276,9 +276,9 @@ public class ChatJobsTest {
         assertEquals(room.getSessionId(), ((OpenChatBean) again.getIntent().getSerializableExtra("data")).getSessionId());
         // Fold off and on again in its settings: back in the folded list, the row the fold put there shows muted
         GroupChatSettingActivity refold = settingsOf(again);
-        AppDriver.tap(refold.getBinding().saveSwitch);
+        AppDriver.tap(refold.getBinding().sbGroupCollapse);
         AppDriver.await("the unfold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) == null);
-        AppDriver.tap(refold.getBinding().saveSwitch);
+        AppDriver.tap(refold.getBinding().sbGroupCollapse);
         AppDriver.await("the fold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) != null);
         AppDriver.tap(refold.getBinding().toolbar.getBackIcon());
         AppDriver.result(again, refold, android.app.Activity.RESULT_CANCELED, null);
@@ -291,7 +291,7 @@ public class ChatJobsTest {
         AppDriver.tapRow(folded, name);
         GroupChatActivity last = next(GroupChatActivity.class);
         GroupChatSettingActivity unfold = settingsOf(last);
-        AppDriver.tap(unfold.getBinding().saveSwitch);
+        AppDriver.tap(unfold.getBinding().sbGroupCollapse);
         AppDriver.await("the unfold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) == null);
         AppDriver.tap(unfold.getBinding().toolbar.getBackIcon());
         AppDriver.result(last, unfold, android.app.Activity.RESULT_CANCELED, null);
@@ -346,10 +346,12 @@ public class ChatJobsTest {
                 .getAsJsonObject("data").get("groupName").getAsString());
 
         // The last rows, below a phone's screen: members' nicknames hidden and the group saved to contacts
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(settings.getBinding().inviteSwitch.getEffectDuration()));
-        AppDriver.tap(settings.getBinding().inviteSwitch);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+                .idleFor(java.time.Duration.ofMillis(
+                        settings.getBinding().sbMemberNickname.getEffectDuration()));
+        AppDriver.tap(settings.getBinding().sbMemberNickname);
         AppDriver.await("nicknames hidden", () -> setUp(me, roomId).get("showNickName").getAsInt() == 0);
-        AppDriver.tap(settings.getBinding().notifySwitch);
+        AppDriver.tap(settings.getBinding().sbAddressBook);
         AppDriver.await("both switches saved", () -> setUp(me, roomId).get("showNickName").getAsInt() == 0 && setUp(me, roomId).get("sab").getAsInt() == 1);
     }
 
@@ -407,8 +409,9 @@ public class ChatJobsTest {
         });
         AppDriver.await("the rename rule saved", () -> setUp(me, roomId).get("leaderChatName").getAsInt() == 1);
         // A later save of my own switches keeps both rules
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().inviteSwitch.getEffectDuration()));
-        AppDriver.tap(settings.getBinding().inviteSwitch);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                settings.getBinding().sbMemberNickname.getEffectDuration()));
+        AppDriver.tap(settings.getBinding().sbMemberNickname);
         AppDriver.await("my switch saved", () -> setUp(me, roomId).get("showNickName").getAsInt() == 0);
         assertEquals(1, setUp(me, roomId).get("invitation").getAsInt());
         assertEquals(1, setUp(me, roomId).get("leaderChatName").getAsInt());
@@ -450,13 +453,15 @@ public class ChatJobsTest {
         off.addProperty("roomId", roomId);
         off.addProperty("invitation", 0);
         callJson(zhao, "/chat/setup/group", off);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().notifySwitch.getEffectDuration()));
-        AppDriver.tap(settings.getBinding().notifySwitch);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                settings.getBinding().sbAddressBook.getEffectDuration()));
+        AppDriver.tap(settings.getBinding().sbAddressBook);
         AppDriver.await("my save to contacts kept", () -> setUp(me, roomId).get("sab").getAsInt() == 1);
         assertEquals(0, setUp(me, roomId).get("invitation").getAsInt());
         AppDriver.tap(settings.getBinding().toolbar.getBackIcon());
         GroupChatSettingActivity again = open(group, group.getString(R.string.chat_info), GroupChatSettingActivity.class);
-        AppDriver.await("save to contacts shown on", () -> again.getBinding().notifySwitch.isChecked());
+        AppDriver.await("save to contacts shown on",
+                () -> again.getBinding().sbAddressBook.isChecked());
 
         AppDriver.click(again, again.getString(R.string.group_quit));
         AppDriver.await("the group left", again::isFinishing);
@@ -626,7 +631,8 @@ public class ChatJobsTest {
         AppDriver.click(group, group.getString(R.string.chat_info));
         GroupChatSettingActivity settings = next(GroupChatSettingActivity.class);
         AppDriver.await("the group's settings", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 4);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().saveSwitch.getEffectDuration()));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                settings.getBinding().sbGroupCollapse.getEffectDuration()));
         return settings;
     }
 
