@@ -16,8 +16,8 @@ import com.beldabex.nearby.widget.SwitchButton;
 public abstract class ActivityGroupManagementBinding extends ViewDataBinding {
 
     public final AppToolbar toolbar;
-    public final SwitchButton allowInviteSwitch;
-    public final SwitchButton memberVerifySwitch;
+    public final SwitchButton sbInvitationConfirm;
+    public final SwitchButton sbModifyNameSetting;
     public final TextView descriptionText;
     /**
      * This is set by setViewData; until then it is null.
@@ -26,14 +26,14 @@ public abstract class ActivityGroupManagementBinding extends ViewDataBinding {
 
     protected ActivityGroupManagementBinding(Object bindingComponent, View root, int localFieldCount
         , AppToolbar toolbar
-        , SwitchButton allowInviteSwitch
-        , SwitchButton memberVerifySwitch
+        , SwitchButton sbInvitationConfirm
+        , SwitchButton sbModifyNameSetting
         , TextView descriptionText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.toolbar = toolbar;
-        this.allowInviteSwitch = allowInviteSwitch;
-        this.memberVerifySwitch = memberVerifySwitch;
+        this.sbInvitationConfirm = sbInvitationConfirm;
+        this.sbModifyNameSetting = sbModifyNameSetting;
         this.descriptionText = descriptionText;
     }
 

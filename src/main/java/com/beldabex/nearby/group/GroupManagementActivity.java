@@ -93,20 +93,21 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                 if (groupChatViewData.getAction()==1) {
                     // Broadcasts, listener and animation are turned off before setChecked so
                     // restoring the saved state does not count as a user change and save again.
-                    getBinding().allowInviteSwitch.setBroadcastEvent(false);
-                    getBinding().allowInviteSwitch.setOnCheckedChangeListener(null);
-                    getBinding().allowInviteSwitch.setEnableEffect(false);
-                    getBinding().allowInviteSwitch.setChecked(
+                    getBinding().sbInvitationConfirm.setBroadcastEvent(false);
+                    getBinding().sbInvitationConfirm.setOnCheckedChangeListener(null);
+                    getBinding().sbInvitationConfirm.setEnableEffect(false);
+                    getBinding().sbInvitationConfirm.setChecked(
                             groupChatViewData.getInvitation() != null
                                     && groupChatViewData.getInvitation() == 1);
 
                     // The listener is attached only after the switch animation has had time to
                     // finish, so the programmatic change cannot reach it.
-                    getBinding().allowInviteSwitch.postDelayed(new Runnable() {
+                    getBinding().sbInvitationConfirm.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
-                            getBinding().allowInviteSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+                            getBinding().sbInvitationConfirm.setOnCheckedChangeListener(
+                                    new SwitchButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                                     getViewModel().getSettingViewData().setInvitation(isChecked ? 1 : 0);
@@ -117,25 +118,26 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                                     getViewModel().saveGroupSettings(false);
                                 }
                             });
-                            getBinding().allowInviteSwitch.setBroadcastEvent(true);
-                            getBinding().allowInviteSwitch.setEnableEffect(true);
+                            getBinding().sbInvitationConfirm.setBroadcastEvent(true);
+                            getBinding().sbInvitationConfirm.setEnableEffect(true);
                         }
-                    }, getBinding().allowInviteSwitch.getEffectDuration());
+                    }, getBinding().sbInvitationConfirm.getEffectDuration());
 
                     // Same sequence as the invite switch: mute, set, then reattach after the
                     // effect time.
-                    getBinding().memberVerifySwitch.setBroadcastEvent(false);
-                    getBinding().memberVerifySwitch.setOnCheckedChangeListener(null);
-                    getBinding().memberVerifySwitch.setEnableEffect(false);
-                    getBinding().memberVerifySwitch.setChecked(
+                    getBinding().sbModifyNameSetting.setBroadcastEvent(false);
+                    getBinding().sbModifyNameSetting.setOnCheckedChangeListener(null);
+                    getBinding().sbModifyNameSetting.setEnableEffect(false);
+                    getBinding().sbModifyNameSetting.setChecked(
                             groupChatViewData.getLeaderChatName() != null
                                     && groupChatViewData.getLeaderChatName() == 1);
 
-                    getBinding().memberVerifySwitch.postDelayed(new Runnable() {
+                    getBinding().sbModifyNameSetting.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
-                            getBinding().memberVerifySwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+                            getBinding().sbModifyNameSetting.setOnCheckedChangeListener(
+                                    new SwitchButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                                     getViewModel().getSettingViewData().setLeaderChatName(isChecked ? 1 : 0);
@@ -144,10 +146,10 @@ public class GroupManagementActivity extends BaseActivity<GroupChatViewModel, Ac
                                     getViewModel().saveGroupSettings(false);
                                 }
                             });
-                            getBinding().memberVerifySwitch.setBroadcastEvent(true);
-                            getBinding().memberVerifySwitch.setEnableEffect(true);
+                            getBinding().sbModifyNameSetting.setBroadcastEvent(true);
+                            getBinding().sbModifyNameSetting.setEnableEffect(true);
                         }
-                    }, getBinding().memberVerifySwitch.getEffectDuration());
+                    }, getBinding().sbModifyNameSetting.getEffectDuration());
 
                 }
             }

@@ -387,8 +387,9 @@ public class ChatJobsTest {
 
         GroupManagementActivity management = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
         AppDriver.await("the group's rules", () -> management.getViewModel().getSettingViewData().getAction() == 1);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(management.getBinding().allowInviteSwitch.getEffectDuration()));
-        AppDriver.tap(management.getBinding().allowInviteSwitch);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                management.getBinding().sbInvitationConfirm.getEffectDuration()));
+        AppDriver.tap(management.getBinding().sbInvitationConfirm);
         AppDriver.await("invite approval saved", () -> setUp(me, roomId).get("invitation").getAsInt() == 1);
         GroupAdminActivity admins = open(management, management.getString(R.string.group_admins_entry), GroupAdminActivity.class);
         pick(admins, () -> tile(admins.getBinding().memberList, 1), "Lin", null);
@@ -401,9 +402,10 @@ public class ChatJobsTest {
         // The rename rule turned on and the screen left at once, before the save is answered
         GroupManagementActivity rules = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
         AppDriver.await("the group's rules", () -> rules.getViewModel().getSettingViewData().getAction() == 1);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(rules.getBinding().memberVerifySwitch.getEffectDuration()));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                rules.getBinding().sbModifyNameSetting.getEffectDuration()));
         StandIns.rest().holdingAnswers(() -> {
-            AppDriver.tap(rules.getBinding().memberVerifySwitch);
+            AppDriver.tap(rules.getBinding().sbModifyNameSetting);
             AppDriver.tap(rules.getBinding().toolbar.getBackIcon());
             AppDriver.result(settings, rules, shadowOf(rules).getResultCode(), shadowOf(rules).getResultIntent());
         });
@@ -423,7 +425,9 @@ public class ChatJobsTest {
         AppDriver.tap(followed.getBinding().toolbar.getBackIcon());
 
         GroupManagementActivity manage = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
-        AppDriver.await("both rules shown on", () -> manage.getBinding().allowInviteSwitch.isChecked() && manage.getBinding().memberVerifySwitch.isChecked());
+        AppDriver.await("both rules shown on",
+                () -> manage.getBinding().sbInvitationConfirm.isChecked()
+                        && manage.getBinding().sbModifyNameSetting.isChecked());
         pick(manage, () -> AppDriver.click(manage, manage.getString(R.string.group_transfer_owner)), "Zhao", settings.getString(R.string.confirm));
         AppDriver.result(settings, manage, android.app.Activity.RESULT_OK, null);
         assertEquals(set(zhao), members(me, roomId, 2));
