@@ -17,21 +17,21 @@ public abstract class ActivityFriendSettingBinding extends ViewDataBinding {
 
     public final AppToolbar toolbar;
 
-    public final SwitchButton permissionSwitch;
+    public final SwitchButton sbCommentMe;
 
-    public final SwitchButton momentSwitch;
+    public final SwitchButton sbLocation;
 
     protected FriendSettingViewData viewData;
 
     protected ActivityFriendSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppToolbar toolbar
-        , SwitchButton permissionSwitch
-        , SwitchButton momentSwitch
+        , SwitchButton sbCommentMe
+        , SwitchButton sbLocation
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
-        this.permissionSwitch = permissionSwitch;
-        this.momentSwitch = momentSwitch;
+        this.sbCommentMe = sbCommentMe;
+        this.sbLocation = sbLocation;
     }
 
     /**

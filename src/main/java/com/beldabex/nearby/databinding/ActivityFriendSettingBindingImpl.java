@@ -37,7 +37,7 @@ public class ActivityFriendSettingBindingImpl extends ActivityFriendSettingBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityFriendSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // permissionSwitch is slot 3 and momentSwitch slot 4, matching the id table order.
+        // sbCommentMe is slot 3 and sbLocation slot 4, matching the id table order.
         super(bindingComponent, root, 1
             , (com.beldabex.frame.base.widget.AppToolbar) bindings[2]
             , (com.beldabex.nearby.widget.SwitchButton) bindings[3]

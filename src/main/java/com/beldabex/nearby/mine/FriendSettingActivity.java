@@ -74,39 +74,41 @@ public class FriendSettingActivity extends BaseActivity<FriendSettingViewModel, 
                 getBinding().executePendingBindings();
 
                 //评论权限
-                getBinding().permissionSwitch.setBroadcastEvent(false);
-                getBinding().permissionSwitch.setOnCheckedChangeListener(null);
-                getBinding().permissionSwitch.setEnableEffect(false);
-                getBinding().permissionSwitch.setChecked(viewData.isOpenComment());
+                getBinding().sbCommentMe.setBroadcastEvent(false);
+                getBinding().sbCommentMe.setOnCheckedChangeListener(null);
+                getBinding().sbCommentMe.setEnableEffect(false);
+                getBinding().sbCommentMe.setChecked(viewData.isOpenComment());
                 // 切换动画结束后再恢复监听
-                getBinding().permissionSwitch.postDelayed(new Runnable() {
+                getBinding().sbCommentMe.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        getBinding().permissionSwitch.setOnCheckedChangeListener(new CommentSwitchListener());
-                        getBinding().permissionSwitch.setBroadcastEvent(true);
-                        getBinding().permissionSwitch.setEnableEffect(true);
+                        getBinding().sbCommentMe.setOnCheckedChangeListener(
+                                new CommentSwitchListener());
+                        getBinding().sbCommentMe.setBroadcastEvent(true);
+                        getBinding().sbCommentMe.setEnableEffect(true);
                     }
-                }, getBinding().permissionSwitch.getEffectDuration());
+                }, getBinding().sbCommentMe.getEffectDuration());
 
                 //位置权限
-                getBinding().momentSwitch.setBroadcastEvent(false);
-                getBinding().momentSwitch.setOnCheckedChangeListener(null);
-                getBinding().momentSwitch.setEnableEffect(false);
-                getBinding().momentSwitch.setChecked(viewData.isOpenLocation());
+                getBinding().sbLocation.setBroadcastEvent(false);
+                getBinding().sbLocation.setOnCheckedChangeListener(null);
+                getBinding().sbLocation.setEnableEffect(false);
+                getBinding().sbLocation.setChecked(viewData.isOpenLocation());
                 // 切换动画结束后再恢复监听
-                getBinding().momentSwitch.postDelayed(new Runnable() {
+                getBinding().sbLocation.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        getBinding().momentSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+                        getBinding().sbLocation.setOnCheckedChangeListener(
+                                new SwitchButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(SwitchButton view, boolean state) {
                                 getViewModel().saveLocationOpen(state);
                             }
                         });
-                        getBinding().momentSwitch.setBroadcastEvent(true);
-                        getBinding().momentSwitch.setEnableEffect(true);
+                        getBinding().sbLocation.setBroadcastEvent(true);
+                        getBinding().sbLocation.setEnableEffect(true);
                     }
-                }, getBinding().momentSwitch.getEffectDuration());
+                }, getBinding().sbLocation.getEffectDuration());
             }
         });
     }

@@ -322,7 +322,7 @@ public class MomentJobsTest {
         AppDriver.result(privacy, moments, shadowOf(moments).getResultCode(), shadowOf(moments).getResultIntent());
         privacy.onBackPressed();
         FriendSettingActivity again = openPrivacy(settings);
-        assertFalse(again.getBinding().permissionSwitch.isChecked());
+        assertFalse(again.getBinding().sbCommentMe.isChecked());
         MomentAuthSettingActivity momentsAgain = openMomentAuth(again);
         assertFalse(momentsAgain.getBinding().switchButton.isChecked());
         assertTrue(AppDriver.texts(momentsAgain).contains(moments.getString(R.string.moment_range_half_year)));
@@ -396,7 +396,8 @@ public class MomentJobsTest {
         AppDriver.click(settings, settings.getString(R.string.setting_friend));
         FriendSettingActivity privacy = AppDriver.next(FriendSettingActivity.class);
         AppDriver.await("the settings", () -> AppDriver.find(privacy, privacy.getString(R.string.friend_moment_auth)) != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(privacy.getBinding().permissionSwitch.getEffectDuration()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                privacy.getBinding().sbCommentMe.getEffectDuration()));
         return privacy;
     }
 
