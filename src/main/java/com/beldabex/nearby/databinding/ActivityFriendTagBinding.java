@@ -23,7 +23,7 @@ public abstract class ActivityFriendTagBinding extends ViewDataBinding {
 
     public final RelativeLayout tagContainer;
 
-    public final TextView tagCountText;
+    public final TextView tvSearchCancel;
 
     protected FriendTagViewData viewData;
 
@@ -31,13 +31,13 @@ public abstract class ActivityFriendTagBinding extends ViewDataBinding {
         , AppToolbar toolbar
         , EditText tagInput
         , RelativeLayout tagContainer
-        , TextView tagCountText
+        , TextView tvSearchCancel
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.tagInput = tagInput;
         this.tagContainer = tagContainer;
-        this.tagCountText = tagCountText;
+        this.tvSearchCancel = tvSearchCancel;
     }
 
     /**

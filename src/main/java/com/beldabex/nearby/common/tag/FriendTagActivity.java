@@ -82,7 +82,7 @@ public class FriendTagActivity extends BaseActivity<TagManagerViewModel, Activit
         getBinding().toolbar.getSubmitActionText().setVisibility(View.VISIBLE);
         getBinding().toolbar.getSubmitActionText().setText(R.string.friend_tag_manage);
         getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickManagerTag);
-        getBinding().tagCountText.setOnClickListener(this::clickSearchCancel);
+        getBinding().tvSearchCancel.setOnClickListener(this::clickSearchCancel);
         getBinding().tagContainer.setOnClickListener(this::clickNewTag);
         getViewModel().loadFriendTagInfo("");
     }
