@@ -24,7 +24,7 @@ public abstract class ActivityFaceInviteBinding extends ViewDataBinding {
 
     public final EmptyView emptyView;
 
-    public final ImageView portraitImage;
+    public final ImageView ivShareQrCode;
 
     public final LinearLayout contentLayout;
 
@@ -34,14 +34,14 @@ public abstract class ActivityFaceInviteBinding extends ViewDataBinding {
         , AppCompatButton saveButton
         , AppToolbar toolbar
         , EmptyView emptyView
-        , ImageView portraitImage
+        , ImageView ivShareQrCode
         , LinearLayout contentLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.saveButton = saveButton;
         this.toolbar = toolbar;
         this.emptyView = emptyView;
-        this.portraitImage = portraitImage;
+        this.ivShareQrCode = ivShareQrCode;
         this.contentLayout = contentLayout;
     }
 

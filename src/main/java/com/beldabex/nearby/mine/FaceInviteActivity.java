@@ -101,7 +101,8 @@ public class FaceInviteActivity extends BaseActivity<MineViewModel, ActivityFace
                 getBinding().executePendingBindings();
                 // The QR code is drawn as a square, with both sides set from the same qr_code_size
                 // dimension.
-                getBinding().portraitImage.setImageBitmap(QrCodeUtils.createQrCode(faceInviteViewData.getQrCodeShareLink(),
+                getBinding().ivShareQrCode.setImageBitmap(QrCodeUtils.createQrCode(
+                        faceInviteViewData.getQrCodeShareLink(),
                         getResources().getDimensionPixelOffset(R.dimen.qr_code_size),
                         getResources().getDimensionPixelOffset(R.dimen.qr_code_size), null));
             }

@@ -288,16 +288,17 @@ public class MeJobsTest {
         AppDriver.idle();
         AppDriver.tap(dialogOf(home, "invite").findViewById(com.beldabex.nearby.R.id.btn_help_by_3));
         FaceInviteActivity invite = AppDriver.next(FaceInviteActivity.class);
-        AppDriver.await("the invite code", () -> shown(invite.getBinding().portraitImage));
+        AppDriver.await("the invite code", () -> shown(invite.getBinding().ivShareQrCode));
         JsonObject inviteMd5 = get("user/public/get/MD5CodeInfo?md5Code="
-                + RouteManager.getInstance().getMd5CodeFromUrl(decodeQr(invite.getBinding().portraitImage)));
+                + RouteManager.getInstance().getMd5CodeFromUrl(decodeQr(
+                        invite.getBinding().ivShareQrCode)));
         assertEquals(4, inviteMd5.get("source").getAsInt());
         assertEquals(uid, inviteMd5.get("sourceId").getAsString());
         assertEquals(View.GONE, invite.getBinding().emptyView.getVisibility());
         ByteArrayOutputStream invitePicture = AppDriver.nextAlbumPicture(invite);
         AppDriver.click(invite, invite.getString(com.beldabex.nearby.R.string.qr_save));
         AppDriver.await("the invite in the album", () -> albumCount() == saved + 2);
-        assertEquals(decodeQr(invite.getBinding().portraitImage),
+        assertEquals(decodeQr(invite.getBinding().ivShareQrCode),
                 CaptureActivity.decode(BitmapFactory.decodeByteArray(invitePicture.toByteArray(), 0, invitePicture.size())));
     }
 
