@@ -27,7 +27,7 @@ public abstract class ActivityMyQrCodeBinding extends ViewDataBinding {
 
   public final ImageView qrCodeImage;
 
-  public final RelativeLayout sexContainer;
+  public final RelativeLayout rlCodeContent;
 
   public final RelativeLayout authContainer;
 
@@ -40,7 +40,7 @@ public abstract class ActivityMyQrCodeBinding extends ViewDataBinding {
 
   protected ActivityMyQrCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton actionButton, AppToolbar toolbar, TextView authText, ImageView avatarImage,
-      ImageView sexIcon, ImageView qrCodeImage, RelativeLayout sexContainer,
+      ImageView sexIcon, ImageView qrCodeImage, RelativeLayout rlCodeContent,
       RelativeLayout authContainer, TextView nicknameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
@@ -49,7 +49,7 @@ public abstract class ActivityMyQrCodeBinding extends ViewDataBinding {
     this.avatarImage = avatarImage;
     this.sexIcon = sexIcon;
     this.qrCodeImage = qrCodeImage;
-    this.sexContainer = sexContainer;
+    this.rlCodeContent = rlCodeContent;
     this.authContainer = authContainer;
     this.nicknameText = nicknameText;
   }

@@ -74,7 +74,8 @@ public class MyQrCodeActivity extends BaseActivity<MineViewModel, ActivityMyQrCo
                         if (allPermissionsGranted) {
                             // What gets saved is the rendered container view, not the bitmap from
                             // loadQrCode.
-                            ImageUtils.saveViewImage(getBinding().sexContainer, MyQrCodeActivity.this);
+                            ImageUtils.saveViewImage(getBinding().rlCodeContent,
+                                    MyQrCodeActivity.this);
                             showToast(getResources().getString(R.string.save_to_album));
                         }
                     }
