@@ -84,7 +84,8 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
                 getBinding().actionButton.setVisibility(viewData.showStranger() ? View.VISIBLE : View.GONE);
                 // More (remark, block) is for another user's page only; invisible keeps Share and
                 // Collect in place
-                getBinding().vipIcon.setVisibility(viewData.isSelfInfo() ? View.INVISIBLE : View.VISIBLE);
+                getBinding().ivMore.setVisibility(
+                        viewData.isSelfInfo() ? View.INVISIBLE : View.VISIBLE);
                 getBinding().executePendingBindings();
                 getBinding().refreshLayout.finishRefresh(true);
             }

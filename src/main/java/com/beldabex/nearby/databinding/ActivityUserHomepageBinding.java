@@ -28,7 +28,7 @@ public abstract class ActivityUserHomepageBinding extends ViewDataBinding {
   public final TextView nameText;
   public final ImageView genderIcon;
   public final ImageView verifiedIcon;
-  public final ImageView vipIcon;
+  public final ImageView ivMore;
   public final ImageView backIcon;
   public final ImageView shareIcon;
   public final LinearLayout headerLayout;
@@ -61,7 +61,7 @@ public abstract class ActivityUserHomepageBinding extends ViewDataBinding {
       AppCompatButton actionButton,
       AppCompatButton cancelButton, CheckBox firstCheckBox,
       CheckBox secondCheckBox, EmptyView emptyView, ImageView avatarImage, TextView nameText,
-      ImageView genderIcon, ImageView verifiedIcon, ImageView vipIcon, ImageView backIcon,
+      ImageView genderIcon, ImageView verifiedIcon, ImageView ivMore, ImageView backIcon,
       ImageView shareIcon, LinearLayout headerLayout, LinearLayout infoLayout,
       LinearLayout photosLayout, LinearLayout tagsLayout, LinearLayout interestsLayout,
       LinearLayout contactLayout, LinearLayout moreLayout, LinearLayout actionsLayout,
@@ -80,7 +80,7 @@ public abstract class ActivityUserHomepageBinding extends ViewDataBinding {
     this.nameText = nameText;
     this.genderIcon = genderIcon;
     this.verifiedIcon = verifiedIcon;
-    this.vipIcon = vipIcon;
+    this.ivMore = ivMore;
     this.backIcon = backIcon;
     this.shareIcon = shareIcon;
     this.headerLayout = headerLayout;
