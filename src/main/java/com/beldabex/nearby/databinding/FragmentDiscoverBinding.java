@@ -19,11 +19,11 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 abstract public class FragmentDiscoverBinding extends ViewDataBinding {
 
     public final EditText searchEditText;
+    public final LinearLayout rootLayout;
     public final LinearLayout searchLayout;
-    public final LinearLayout tabLayout;
     public final MagicIndicator tabIndicator;
     public final TextView titleView;
-    public final TextView subtitleView;
+    public final TextView searchCancel;
     public final ViewPager viewPager;
 
     protected DiscoverViewData viewData;
@@ -33,20 +33,20 @@ abstract public class FragmentDiscoverBinding extends ViewDataBinding {
      */
     protected FragmentDiscoverBinding(Object bindingComponent, View root, int localFieldCount
         , EditText searchEditText
+        , LinearLayout rootLayout
         , LinearLayout searchLayout
-        , LinearLayout tabLayout
         , MagicIndicator tabIndicator
         , TextView titleView
-        , TextView subtitleView
+        , TextView searchCancel
         , ViewPager viewPager
         ) {
         super(bindingComponent, root, localFieldCount);
         this.searchEditText = searchEditText;
+        this.rootLayout = rootLayout;
         this.searchLayout = searchLayout;
-        this.tabLayout = tabLayout;
         this.tabIndicator = tabIndicator;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.searchCancel = searchCancel;
         this.viewPager = viewPager;
     }
     /**

@@ -58,7 +58,7 @@ public class FragmentDiscoverBindingImpl extends FragmentDiscoverBinding {
             , (ViewPager) bindings[6]
             );
         this.searchEditText.setTag(null);
-        this.searchLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
         // Forces a full first pass, so the text, the title visibility and the text watcher are all

@@ -311,11 +311,11 @@ private void initTabs() {
             currentPage = position;
             if (position != nearbyTabIndex) {
                 getBinding().titleView.setVisibility(View.VISIBLE);
-                getBinding().tabLayout.setVisibility(View.GONE);
+                getBinding().searchLayout.setVisibility(View.GONE);
                 stopCountdown();
             } else {
                 getBinding().titleView.setVisibility(View.GONE);
-                getBinding().tabLayout.setVisibility(View.VISIBLE);
+                getBinding().searchLayout.setVisibility(View.VISIBLE);
                 startCountdown();
             }
             // Lazy loading: a page not yet loaded and with no request in flight gets its content
@@ -440,7 +440,7 @@ private void initSearchListeners() {
             return false;
         }
     });
-    getBinding().subtitleView.setOnClickListener(new View.OnClickListener() {
+    getBinding().searchCancel.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());
