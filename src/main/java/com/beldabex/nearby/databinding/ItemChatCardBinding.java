@@ -17,54 +17,54 @@ import com.beldabex.nearby.viewmodel.message.ChatItemViewData;
  */
 public abstract class ItemChatCardBinding extends ViewDataBinding {
     protected ChatItemViewData mViewData;
+    public final LinearLayout flStateRight;
+    public final ImageView leftAvatarImage;
+    public final ImageView rightAvatarImage;
+    public final ImageView leftContentImage;
+    public final ImageView rightContentImage;
+    public final ImageView sendFailedImage;
     public final LinearLayout rootLayout;
-    public final ImageView avatarImage;
-    public final ImageView statusImage;
-    public final ImageView levelImage;
-    public final ImageView vipImage;
-    public final ImageView authImage;
     public final LinearLayout leftBubbleLayout;
     public final LinearLayout rightBubbleLayout;
-    public final LinearLayout contentLayout;
     public final RelativeLayout leftLayout;
     public final RelativeLayout rightLayout;
     public final ProgressBar sendProgressBar;
-    public final TextView nameText;
-    public final TextView timeText;
-    public final TextView messageText;
-    public final TextView statusText;
-    public final TextView replyText;
+    public final TextView tvContentBottomLeft;
+    public final TextView tvContentBottomRight;
+    public final TextView leftNameText;
+    public final TextView rightNameText;
+    public final TextView timeLineText;
 
     /**
      * Arguments are stored in the order given; callers must pass them in exactly this order, since
      * several share a type and a swap would still compile.
      */
     protected ItemChatCardBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout rootLayout, ImageView avatarImage, ImageView statusImage
-        , ImageView levelImage, ImageView vipImage, ImageView authImage
-        , LinearLayout leftBubbleLayout, LinearLayout rightBubbleLayout
-        , LinearLayout contentLayout, RelativeLayout leftLayout, RelativeLayout rightLayout
-        , ProgressBar sendProgressBar, TextView nameText, TextView timeText
-        , TextView messageText, TextView statusText, TextView replyText
+        , LinearLayout flStateRight, ImageView leftAvatarImage, ImageView rightAvatarImage
+        , ImageView leftContentImage, ImageView rightContentImage, ImageView sendFailedImage
+        , LinearLayout rootLayout, LinearLayout leftBubbleLayout
+        , LinearLayout rightBubbleLayout, RelativeLayout leftLayout, RelativeLayout rightLayout
+        , ProgressBar sendProgressBar, TextView tvContentBottomLeft, TextView tvContentBottomRight
+        , TextView leftNameText, TextView rightNameText, TextView timeLineText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flStateRight = flStateRight;
+        this.leftAvatarImage = leftAvatarImage;
+        this.rightAvatarImage = rightAvatarImage;
+        this.leftContentImage = leftContentImage;
+        this.rightContentImage = rightContentImage;
+        this.sendFailedImage = sendFailedImage;
         this.rootLayout = rootLayout;
-        this.avatarImage = avatarImage;
-        this.statusImage = statusImage;
-        this.levelImage = levelImage;
-        this.vipImage = vipImage;
-        this.authImage = authImage;
         this.leftBubbleLayout = leftBubbleLayout;
         this.rightBubbleLayout = rightBubbleLayout;
-        this.contentLayout = contentLayout;
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
         this.sendProgressBar = sendProgressBar;
-        this.nameText = nameText;
-        this.timeText = timeText;
-        this.messageText = messageText;
-        this.statusText = statusText;
-        this.replyText = replyText;
+        this.tvContentBottomLeft = tvContentBottomLeft;
+        this.tvContentBottomRight = tvContentBottomRight;
+        this.leftNameText = leftNameText;
+        this.rightNameText = rightNameText;
+        this.timeLineText = timeLineText;
     }
     /**
      * Concrete class stores the data and schedules a rebind.

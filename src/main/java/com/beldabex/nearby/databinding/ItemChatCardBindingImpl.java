@@ -58,14 +58,14 @@ public class ItemChatCardBindingImpl extends ItemChatCardBinding {
             , (TextView) bindings[13]
             , (TextView) bindings[1]
             );
-        this.avatarImage.setTag(null);
-        this.statusImage.setTag(null);
-        this.levelImage.setTag(null);
-        this.vipImage.setTag(null);
-        this.authImage.setTag(null);
+        this.leftAvatarImage.setTag(null);
+        this.rightAvatarImage.setTag(null);
+        this.leftContentImage.setTag(null);
+        this.rightContentImage.setTag(null);
+        this.sendFailedImage.setTag(null);
+        this.rootLayout.setTag(null);
         this.leftBubbleLayout.setTag(null);
         this.rightBubbleLayout.setTag(null);
-        this.contentLayout.setTag(null);
         this.leftLayout.setTag(null);
         this.rightLayout.setTag(null);
         this.mboundView16 = (TextView) bindings[16];
@@ -81,9 +81,9 @@ public class ItemChatCardBindingImpl extends ItemChatCardBinding {
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.sendProgressBar.setTag(null);
-        this.messageText.setTag(null);
-        this.statusText.setTag(null);
-        this.replyText.setTag(null);
+        this.leftNameText.setTag(null);
+        this.rightNameText.setTag(null);
+        this.timeLineText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -291,13 +291,13 @@ public class ItemChatCardBindingImpl extends ItemChatCardBinding {
             leftJobTradeText = null;
         }
         if (bindDirty != 0) {
-            CouponViewBinder.loadAvatar(this.avatarImage, chatPortrait);
-            CouponViewBinder.loadAvatar(this.statusImage, portrait);
-            CouponViewBinder.loadAvatar(this.levelImage, sharePortrait);
-            CouponViewBinder.loadAvatar(this.vipImage, sharePortrait);
-            this.authImage.setVisibility(sendFailedVisibility);
+            CouponViewBinder.loadAvatar(this.leftAvatarImage, chatPortrait);
+            CouponViewBinder.loadAvatar(this.rightAvatarImage, portrait);
+            CouponViewBinder.loadAvatar(this.leftContentImage, sharePortrait);
+            CouponViewBinder.loadAvatar(this.rightContentImage, sharePortrait);
+            this.sendFailedImage.setVisibility(sendFailedVisibility);
+            this.leftBubbleLayout.setTag(viewData);
             this.rightBubbleLayout.setTag(viewData);
-            this.contentLayout.setTag(viewData);
             this.leftLayout.setVisibility(leftMsgVisibility);
             this.rightLayout.setVisibility(rightMsgVisibility);
             TextViewBindingAdapter.setText(this.mboundView16, shareName);
@@ -309,10 +309,10 @@ public class ItemChatCardBindingImpl extends ItemChatCardBinding {
             this.mboundView8.setVisibility(jobTradeVisibility);
             TextViewBindingAdapter.setText(this.mboundView9, leftProfileLabel);
             this.sendProgressBar.setVisibility(sendingVisibility);
-            TextViewBindingAdapter.setText(this.messageText, chatName);
-            TextViewBindingAdapter.setText(this.statusText, name);
-            CouponViewBinder.setDurationText(this.replyText, msgTimeLine);
-            this.replyText.setVisibility(timeLineVisibility);
+            TextViewBindingAdapter.setText(this.leftNameText, chatName);
+            TextViewBindingAdapter.setText(this.rightNameText, name);
+            CouponViewBinder.setDurationText(this.timeLineText, msgTimeLine);
+            this.timeLineText.setVisibility(timeLineVisibility);
         }
     }
     // bit 0: view data changed, bit 1: full rebind requested

@@ -27,7 +27,7 @@ public class ChatCardHolder extends BaseHolder<ChatItemViewData> {
         binding.setViewData(viewData);
         // Runs pending bindings immediately, so the row is populated before it is measured.
         binding.executePendingBindings();
-        binding.avatarImage.setOnClickListener(new View.OnClickListener() {
+        binding.leftAvatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != listener) {
@@ -35,7 +35,7 @@ public class ChatCardHolder extends BaseHolder<ChatItemViewData> {
                 }
             }
         });
-        binding.statusImage.setOnClickListener(new View.OnClickListener() {
+        binding.rightAvatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (null != listener) {
