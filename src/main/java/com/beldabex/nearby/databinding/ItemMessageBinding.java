@@ -18,7 +18,7 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
 
   public final ImageView avatarView;
 
-  public final ImageView badgeView;
+  public final ImageView muteView;
 
   public final ImageView iconView;
 
@@ -28,39 +28,39 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
 
   public final RelativeLayout contentLayout;
 
-  public final TextView titleView;
-
   public final TextView contentView;
+
+  public final TextView titleView;
 
   public final TextView timeView;
 
-  public final TextView unreadCountView;
+  public final TextView nameView;
 
   protected ItemMessageBinding(Object _bindingComponent,
       View _root,
       int _localFieldCount,
       ImageView avatarView,
-      ImageView badgeView,
+      ImageView muteView,
       ImageView iconView,
       RelativeLayout timeLayout,
       RelativeLayout unreadLayout,
       RelativeLayout contentLayout,
-      TextView titleView,
       TextView contentView,
+      TextView titleView,
       TextView timeView,
-      TextView unreadCountView) {
+      TextView nameView) {
     // Stores the child views once. The fields are final and stay tied to this inflated row.
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
-    this.badgeView = badgeView;
+    this.muteView = muteView;
     this.iconView = iconView;
     this.timeLayout = timeLayout;
     this.unreadLayout = unreadLayout;
     this.contentLayout = contentLayout;
-    this.titleView = titleView;
     this.contentView = contentView;
+    this.titleView = titleView;
     this.timeView = timeView;
-    this.unreadCountView = unreadCountView;
+    this.nameView = nameView;
   }
 
   /**

@@ -64,15 +64,15 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         // Bound views carry layout-generated tags used by mapBindings to find them; clearing them
         // afterwards leaves each tag free for the app's own use.
         this.avatarView.setTag(null);
-        this.badgeView.setTag(null);
+        this.muteView.setTag(null);
         this.unreadCountView2 = (TextView) bindings[2];
         this.unreadCountView2.setTag(null);
         this.dotUnreadView = (TextView) bindings[3];
         this.dotUnreadView.setTag(null);
         this.contentLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.contentView.setTag(null);
         this.timeView.setTag(null);
-        this.unreadCountView.setTag(null);
+        this.nameView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -218,17 +218,17 @@ public class ItemMessageBindingImpl extends ItemMessageBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The avatar and unreadCountView receive the whole view data, possibly null, so those
+            // The avatar and nameView receive the whole view data, possibly null, so those
             // binder methods must cope with a null argument.
             CouponViewBinder.loadMessagePortrait(this.avatarView, messageFlowViewData);
-            this.badgeView.setVisibility(badgeViewVisibility);
+            this.muteView.setVisibility(badgeViewVisibility);
             TextViewBindingAdapter.setText(this.unreadCountView2, messageFlowUnreadCount);
             this.unreadCountView2.setVisibility(unreadCountView2Visibility);
             this.dotUnreadView.setVisibility(dotUnreadViewVisibility);
-            // titleView is filled from the content property, not a title property.
-            TextViewBindingAdapter.setText(this.titleView, messageFlowContent);
+            // contentView is filled from the content property, not a title property.
+            TextViewBindingAdapter.setText(this.contentView, messageFlowContent);
             CouponViewBinder.setDateText(this.timeView, messageFlowDatetime);
-            CouponViewBinder.setMessageName(this.unreadCountView, messageFlowViewData);
+            CouponViewBinder.setMessageName(this.nameView, messageFlowViewData);
         }
     }
     // dirty flag
