@@ -34,7 +34,7 @@ public abstract class ActivitySelectContactBinding extends ViewDataBinding {
   public final EmptyView errorView;
 
   @NonNull
-  public final ImageView clearButton;
+  public final ImageView ivSearchContact;
 
   @NonNull
   public final RelativeLayout searchBar;
@@ -46,19 +46,19 @@ public abstract class ActivitySelectContactBinding extends ViewDataBinding {
   public final RelativeLayout selectedLayout;
 
   @NonNull
-  public final RelativeLayout groupLayout;
+  public final RelativeLayout rlContactSearch;
 
   @NonNull
-  public final RelativeLayout emptyLayout;
+  public final RelativeLayout rlContacts;
 
   @NonNull
   public final RecyclerView contactList;
 
   @NonNull
-  public final RecyclerView selectedList;
+  public final RecyclerView rvContactSearch;
 
   @NonNull
-  public final RecyclerView searchList;
+  public final RecyclerView rvContactTop;
 
   @NonNull
   public final SwipeRefreshLayout refreshLayout;
@@ -77,9 +77,9 @@ public abstract class ActivitySelectContactBinding extends ViewDataBinding {
    */
   protected ActivitySelectContactBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppToolbar toolbar, EditText searchInput, EmptyView emptyView, EmptyView errorView,
-      ImageView clearButton, RelativeLayout searchBar, LinearLayout contentLayout,
-      RelativeLayout selectedLayout, RelativeLayout groupLayout, RelativeLayout emptyLayout,
-      RecyclerView contactList, RecyclerView selectedList, RecyclerView searchList,
+      ImageView ivSearchContact, RelativeLayout searchBar, LinearLayout contentLayout,
+      RelativeLayout selectedLayout, RelativeLayout rlContactSearch, RelativeLayout rlContacts,
+      RecyclerView contactList, RecyclerView rvContactSearch, RecyclerView rvContactTop,
       SwipeRefreshLayout refreshLayout, View divider) {
     // _localFieldCount sets how many observable slots the base class keeps for updateRegistration.
     super(_bindingComponent, _root, _localFieldCount);
@@ -87,15 +87,15 @@ public abstract class ActivitySelectContactBinding extends ViewDataBinding {
     this.searchInput = searchInput;
     this.emptyView = emptyView;
     this.errorView = errorView;
-    this.clearButton = clearButton;
+    this.ivSearchContact = ivSearchContact;
     this.searchBar = searchBar;
     this.contentLayout = contentLayout;
     this.selectedLayout = selectedLayout;
-    this.groupLayout = groupLayout;
-    this.emptyLayout = emptyLayout;
+    this.rlContactSearch = rlContactSearch;
+    this.rlContacts = rlContacts;
     this.contactList = contactList;
-    this.selectedList = selectedList;
-    this.searchList = searchList;
+    this.rvContactSearch = rvContactSearch;
+    this.rvContactTop = rvContactTop;
     this.refreshLayout = refreshLayout;
     this.divider = divider;
   }

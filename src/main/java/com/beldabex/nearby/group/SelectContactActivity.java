@@ -323,7 +323,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
             }
         });
 
-        getBinding().groupLayout.setOnClickListener(new View.OnClickListener() {
+        getBinding().rlContactSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 setSearchVisible(false);
@@ -504,18 +504,18 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
     }
 
     /**
-     * Search mode hides the selected strip and the content area and shows the group layout in
+     * Search mode hides the selected strip and the content area and shows the search layout in
      * their place. Leaving search mode reverses this.
      */
     private void setSearchVisible(boolean visible) {
         if (visible) {
             getBinding().selectedLayout.setVisibility(View.GONE);
             getBinding().contentLayout.setVisibility(View.GONE);
-            getBinding().groupLayout.setVisibility(View.VISIBLE);
+            getBinding().rlContactSearch.setVisibility(View.VISIBLE);
         } else {
             getBinding().selectedLayout.setVisibility(View.VISIBLE);
             getBinding().contentLayout.setVisibility(View.VISIBLE);
-            getBinding().groupLayout.setVisibility(View.GONE);
+            getBinding().rlContactSearch.setVisibility(View.GONE);
         }
     }
 
@@ -576,9 +576,11 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                             // After a selection is added, the top strip scrolls to its last
                             // position, where the new chip was appended.
                             if (data.getChooseStatus() == 1) {
-                                getBinding().searchList.smoothScrollToPosition(topSelectedAdapter.getItemCount() - 1);
+                                getBinding().rvContactTop.smoothScrollToPosition(
+                                        topSelectedAdapter.getItemCount() - 1);
                             }
-                            getBinding().clearButton.setVisibility(selectedContacts.size() == 0 ? View.VISIBLE : View.GONE);
+                            getBinding().ivSearchContact.setVisibility(
+                                    selectedContacts.size() == 0 ? View.VISIBLE : View.GONE);
                             updateFinishButton();
                         }
                     }
@@ -615,7 +617,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
         if (waveSideBar != null) {
             // The previous bar is removed first, so repeated updates do not stack several bars in
             // the layout.
-            getBinding().emptyLayout.removeView(waveSideBar);
+            getBinding().rlContacts.removeView(waveSideBar);
             waveSideBar = null;
         }
         waveSideBar = new WaveSideBar(SelectContactActivity.this);
@@ -633,9 +635,9 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
         waveSideBar.setCircleRadius(getResources().getDimensionPixelSize(R.dimen.size_19));
         waveSideBar.setDrawBackgroundRoundRect(false);
         waveSideBar.setLetters(letters);
-        // Inserted at child index 3 of the empty layout, which fixes its drawing order among the
+        // Inserted at child index 3 of the contacts layout, which fixes its drawing order among the
         // other children.
-        getBinding().emptyLayout.addView(waveSideBar, 3);
+        getBinding().rlContacts.addView(waveSideBar, 3);
         waveSideBar.setOnTouchLetterChangeListener(new WaveSideBar.TouchLetterListener() {
             @Override
             public void onLetterChange(String letter) {
@@ -664,10 +666,10 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
     private void showSearchResults(List<ContactBean> datum) {
         if (!datum.isEmpty()) {
             if (searchAdapter == null) {
-                getBinding().selectedList.setLayoutManager(new LinearLayoutManager(this));
+                getBinding().rvContactSearch.setLayoutManager(new LinearLayoutManager(this));
                 searchAdapter = new ContactSelectAdapter(datum);
                 searchAdapter.setShowCheckbox(getViewModel().getContactViewData().getOpType() != 3);
-                getBinding().selectedList.setAdapter(searchAdapter);
+                getBinding().rvContactSearch.setAdapter(searchAdapter);
                 searchAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                     @Override
                     public void onItemClick(View v, int pos, ContactBean data, int position) {
@@ -698,9 +700,11 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                             }
                             topSelectedAdapter.notifyDataSetChanged();
                             if (data.getChooseStatus() == 1) {
-                                getBinding().searchList.smoothScrollToPosition(topSelectedAdapter.getItemCount() - 1);
+                                getBinding().rvContactTop.smoothScrollToPosition(
+                                        topSelectedAdapter.getItemCount() - 1);
                             }
-                            getBinding().clearButton.setVisibility(selectedContacts.size() == 0 ? View.VISIBLE : View.GONE);
+                            getBinding().ivSearchContact.setVisibility(
+                                    selectedContacts.size() == 0 ? View.VISIBLE : View.GONE);
                             updateFinishButton();
                         }
                     }
@@ -718,16 +722,18 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
      */
     private void setupTopSelectedList() {
         if (topSelectedAdapter == null) {
-            getBinding().searchList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+            getBinding().rvContactTop.setLayoutManager(new LinearLayoutManager(this,
+                    RecyclerView.HORIZONTAL, false));
             topSelectedAdapter = new ContactTopSelectedAdapter(selectedContacts);
-            getBinding().searchList.setAdapter(topSelectedAdapter);
+            getBinding().rvContactTop.setAdapter(topSelectedAdapter);
             topSelectedAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                 @Override
                 public void onItemClick(View v, int pos, ContactBean data, int position) {
                     // Tapping a chip removes it and clears the matching checkbox in the main list.
                     selectedContacts.remove(data);
                     topSelectedAdapter.notifyDataSetChanged();
-                    getBinding().clearButton.setVisibility(selectedContacts.size() == 0 ? View.VISIBLE : View.GONE);
+                    getBinding().ivSearchContact.setVisibility(
+                            selectedContacts.size() == 0 ? View.VISIBLE : View.GONE);
                     int p = ContactBean.findPosition(contactAdapter.getDataList(), data);
                     if (p >= 0) {
                         contactAdapter.getDataList().get(p).setChooseStatus(0);
