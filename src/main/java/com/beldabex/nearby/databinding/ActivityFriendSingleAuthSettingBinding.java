@@ -15,18 +15,18 @@ public abstract class ActivityFriendSingleAuthSettingBinding extends ViewDataBin
 
     public final AppToolbar toolbar;
 
-    public final SwitchButton firstSwitch;
+    public final SwitchButton sbNotSee;
 
-    public final SwitchButton secondSwitch;
+    public final SwitchButton sbSeeMe;
 
     protected ActivityFriendSingleAuthSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppToolbar toolbar
-        , SwitchButton firstSwitch
-        , SwitchButton secondSwitch
+        , SwitchButton sbNotSee
+        , SwitchButton sbSeeMe
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
-        this.firstSwitch = firstSwitch;
-        this.secondSwitch = secondSwitch;
+        this.sbNotSee = sbNotSee;
+        this.sbSeeMe = sbSeeMe;
     }
 }

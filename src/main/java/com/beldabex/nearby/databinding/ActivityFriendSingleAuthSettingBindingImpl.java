@@ -32,7 +32,7 @@ public class ActivityFriendSingleAuthSettingBindingImpl extends ActivityFriendSi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityFriendSingleAuthSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // firstSwitch comes from slot 3 and secondSwitch from slot 2, the reverse of the id table
+        // sbNotSee comes from slot 3 and sbSeeMe from slot 2, the reverse of the id table
         // order.
         super(bindingComponent, root, 0
             , (com.beldabex.frame.base.widget.AppToolbar) bindings[1]

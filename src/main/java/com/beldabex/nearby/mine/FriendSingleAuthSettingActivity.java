@@ -78,18 +78,20 @@ public class FriendSingleAuthSettingActivity extends BaseActivity<UserRelationsh
             @Override
             public void onChanged(FriendSingleAuthSettingViewData authSettingViewData) {
                 // Set the initial state silently, then attach the listener once the switch effect is over
-                getBinding().secondSwitch.setBroadcastEvent(false);
+                getBinding().sbSeeMe.setBroadcastEvent(false);
                 // Dropping the old listener matters because this observer can run again; a stale
                 // listener would otherwise save the value being restored.
-                getBinding().secondSwitch.setOnCheckedChangeListener(null);
-                getBinding().secondSwitch.setEnableEffect(false);
-                getBinding().secondSwitch.setChecked(authSettingViewData.getUserRelationshipViewData().isDoNotLetSees());
+                getBinding().sbSeeMe.setOnCheckedChangeListener(null);
+                getBinding().sbSeeMe.setEnableEffect(false);
+                getBinding().sbSeeMe.setChecked(
+                        authSettingViewData.getUserRelationshipViewData().isDoNotLetSees());
                 // The listener is attached only after the effect duration, so any pending change
                 // from setChecked cannot reach it and trigger saveAuthSettings.
-                getBinding().secondSwitch.postDelayed(new Runnable() {
+                getBinding().sbSeeMe.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        getBinding().secondSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+                        getBinding().sbSeeMe.setOnCheckedChangeListener(
+                                new SwitchButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                                 // Mutates the shared view data in place before saving, so finish()
@@ -98,19 +100,21 @@ public class FriendSingleAuthSettingActivity extends BaseActivity<UserRelationsh
                                 getViewModel().saveAuthSettings();
                             }
                         });
-                        getBinding().secondSwitch.setBroadcastEvent(true);
-                        getBinding().secondSwitch.setEnableEffect(true);
+                        getBinding().sbSeeMe.setBroadcastEvent(true);
+                        getBinding().sbSeeMe.setEnableEffect(true);
                     }
-                }, getBinding().secondSwitch.getEffectDuration());
+                }, getBinding().sbSeeMe.getEffectDuration());
                 // Same silent-restore sequence as the second switch, for the doNotLookSees flag.
-                getBinding().firstSwitch.setBroadcastEvent(false);
-                getBinding().firstSwitch.setOnCheckedChangeListener(null);
-                getBinding().firstSwitch.setEnableEffect(false);
-                getBinding().firstSwitch.setChecked(authSettingViewData.getUserRelationshipViewData().isDoNotLookSees());
-                getBinding().firstSwitch.postDelayed(new Runnable() {
+                getBinding().sbNotSee.setBroadcastEvent(false);
+                getBinding().sbNotSee.setOnCheckedChangeListener(null);
+                getBinding().sbNotSee.setEnableEffect(false);
+                getBinding().sbNotSee.setChecked(
+                        authSettingViewData.getUserRelationshipViewData().isDoNotLookSees());
+                getBinding().sbNotSee.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        getBinding().firstSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+                        getBinding().sbNotSee.setOnCheckedChangeListener(
+                                new SwitchButton.OnCheckedChangeListener() {
                             @Override
                             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                                 // The first switch maps to doNotLookSees, the second to
@@ -119,10 +123,10 @@ public class FriendSingleAuthSettingActivity extends BaseActivity<UserRelationsh
                                 getViewModel().saveAuthSettings();
                             }
                         });
-                        getBinding().firstSwitch.setBroadcastEvent(true);
-                        getBinding().firstSwitch.setEnableEffect(true);
+                        getBinding().sbNotSee.setBroadcastEvent(true);
+                        getBinding().sbNotSee.setEnableEffect(true);
                     }
-                }, getBinding().firstSwitch.getEffectDuration());
+                }, getBinding().sbNotSee.getEffectDuration());
             }
         });
     }

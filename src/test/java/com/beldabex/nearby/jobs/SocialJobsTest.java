@@ -183,7 +183,8 @@ public class SocialJobsTest {
         assertEquals(1, call(me, "GET", "moment/view/friend").getAsJsonArray("data").size());
         AppDriver.click(more, more.getString(R.string.relationship_moments));
         FriendSingleAuthSettingActivity moments = AppDriver.next(FriendSingleAuthSettingActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(moments.getBinding().firstSwitch.getEffectDuration() + 50));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                moments.getBinding().sbNotSee.getEffectDuration() + 50));
         // Mine hidden from him: the server holds it, and More opened again from his page (still open) shows it
         AppDriver.tap(moments, R.id.sbSeeMe);
         AppDriver.await("mine hidden from Bob", () -> call(me, "GET", "user/public/nearby/query/info/homepage", "guestIds", bob).getAsJsonObject("data")
@@ -196,9 +197,10 @@ public class SocialJobsTest {
         UserRelationshipActivity again = AppDriver.next(UserRelationshipActivity.class);
         AppDriver.click(again, again.getString(R.string.relationship_moments));
         FriendSingleAuthSettingActivity shown = AppDriver.next(FriendSingleAuthSettingActivity.class);
-        assertTrue("mine hidden from Bob shows", shown.getBinding().secondSwitch.isChecked());
+        assertTrue("mine hidden from Bob shows", shown.getBinding().sbSeeMe.isChecked());
         // His moments hidden from me
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(shown.getBinding().firstSwitch.getEffectDuration() + 50));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                shown.getBinding().sbNotSee.getEffectDuration() + 50));
         AppDriver.tap(shown, R.id.sbNotSee);
         AppDriver.await("Bob's moments hidden", () -> call(me, "GET", "moment/view/friend").getAsJsonArray("data").size() == 0);
         AppDriver.tap(shown.getBinding().toolbar.getBackIcon());
