@@ -13,9 +13,9 @@ public abstract class ItemMomentNotifyBinding extends ViewDataBinding {
     public final android.widget.RelativeLayout rootLayout;
     public final android.widget.ImageView avatarView;
     public final android.widget.LinearLayout contentLayout;
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView tvItemContent;
+    public final android.widget.TextView delCommentView;
     public final android.widget.TextView timeView;
-    public final android.widget.TextView bodyView;
     /**
      * Set through setData, so it may be null until then.
      */
@@ -29,17 +29,17 @@ public abstract class ItemMomentNotifyBinding extends ViewDataBinding {
         , android.widget.RelativeLayout rootLayout
         , android.widget.ImageView avatarView
         , android.widget.LinearLayout contentLayout
-        , android.widget.TextView titleView
+        , android.widget.TextView tvItemContent
+        , android.widget.TextView delCommentView
         , android.widget.TextView timeView
-        , android.widget.TextView bodyView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.avatarView = avatarView;
         this.contentLayout = contentLayout;
-        this.titleView = titleView;
+        this.tvItemContent = tvItemContent;
+        this.delCommentView = delCommentView;
         this.timeView = timeView;
-        this.bodyView = bodyView;
     }
     /**
      * Subclasses store and register the data and mark the binding dirty.

@@ -68,8 +68,8 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
         this.mboundView7.setTag(null);
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.delCommentView.setTag(null);
         this.timeView.setTag(null);
-        this.bodyView.setTag(null);
         // The binding must be attached to the root before invalidateAll, so the first pass has a
         // target to run against.
         setRootTag(root);
@@ -257,8 +257,8 @@ public class ItemMomentNotifyBindingImpl extends ItemMomentNotifyBinding  {
             this.mboundView7.setVisibility(dataShowMomentPlayIconViewVISIBLEViewGONE);
             this.mboundView8.setVisibility(dataShowMomentCoverViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataMomentContent);
-            this.timeView.setVisibility(dataShowDelCommentViewVISIBLEViewGONE);
-            CouponViewBinder.setDurationText(this.bodyView, dataDateTime);
+            this.delCommentView.setVisibility(dataShowDelCommentViewVISIBLEViewGONE);
+            CouponViewBinder.setDurationText(this.timeView, dataDateTime);
         }
     }
     // dirty flag

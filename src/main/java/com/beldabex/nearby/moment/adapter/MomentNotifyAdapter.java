@@ -52,9 +52,9 @@ public class MomentNotifyAdapter extends BaseAdapter<MomentNotifyItemViewData> {
             // A reply is checked before a plain comment, so an item meeting both shows the reply
             // form.
             if (data.showMomentReplyComment()) {
-                binding.titleView.setVisibility(View.VISIBLE);
+                binding.tvItemContent.setVisibility(View.VISIBLE);
                 String text = String.format("%s %s：%s", itemView.getResources().getString(R.string.reply), data.getReplyName(), data.getContent());
-                AddressFormatter.setReplyNameSpan(binding.titleView, text, data.getReplyName()
+                AddressFormatter.setReplyNameSpan(binding.tvItemContent, text, data.getReplyName()
                         , itemView.getResources().getColor(R.color.color_black), new AddressFormatter.ClickListener() {
                             @Override
                             public void onNameClick() {
@@ -69,10 +69,10 @@ public class MomentNotifyAdapter extends BaseAdapter<MomentNotifyItemViewData> {
                             }
                         });
             } else if (data.showMomentComment()) {
-                binding.titleView.setVisibility(View.VISIBLE);
-                binding.titleView.setText(data.getContent());
+                binding.tvItemContent.setVisibility(View.VISIBLE);
+                binding.tvItemContent.setText(data.getContent());
             } else {
-                binding.titleView.setVisibility(View.GONE);
+                binding.tvItemContent.setVisibility(View.GONE);
             }
 
             binding.avatarView.setOnClickListener(new View.OnClickListener() {
