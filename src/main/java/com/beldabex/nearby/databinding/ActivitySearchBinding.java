@@ -21,8 +21,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     public final ClearEditTextNoPadding searchInput;
     public final EmptyView emptyView;
-    public final FlowLayout historyFlow;
     public final FlowLayout hotFlow;
+    public final FlowLayout historyFlow;
     public final ImageView clearButton;
     public final RelativeLayout historyLayout;
     public final RecyclerView friendList;
@@ -42,8 +42,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ClearEditTextNoPadding searchInput
             , EmptyView emptyView
-            , FlowLayout historyFlow
             , FlowLayout hotFlow
+            , FlowLayout historyFlow
             , ImageView clearButton
             , RelativeLayout historyLayout
             , RecyclerView friendList
@@ -54,8 +54,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchInput = searchInput;
         this.emptyView = emptyView;
-        this.historyFlow = historyFlow;
         this.hotFlow = hotFlow;
+        this.historyFlow = historyFlow;
         this.clearButton = clearButton;
         this.historyLayout = historyLayout;
         this.friendList = friendList;

@@ -78,7 +78,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
 
     private ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Only searchInput, historyFlow and hotFlow among the base-class views have expressions,
+        // Only searchInput, hotFlow and historyFlow among the base-class views have expressions,
         // so only these and the RecyclerViews have their tags cleared below.
         super(bindingComponent, root, 1
                 , (ClearEditTextNoPadding) bindings[1]
@@ -93,8 +93,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
                 , (TextView) bindings[20]
         );
         this.searchInput.setTag(null);
-        this.historyFlow.setTag(null);
         this.hotFlow.setTag(null);
+        this.historyFlow.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.headerText = (TextView) bindings[12];
@@ -384,10 +384,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.searchInput, viewDataGetSearchKeyword);
-            // historyFlow is passed to showNearbyHot and hotFlow to showSearchHistory; these
+            // hotFlow is passed to showNearbyHot and historyFlow to showSearchHistory; these
             // helpers receive the whole view data, which may be null.
-            SearchActivity.showNearbyHot(this.historyFlow, viewData);
-            SearchActivity.showSearchHistory(this.hotFlow, viewData);
+            SearchActivity.showNearbyHot(this.hotFlow, viewData);
+            SearchActivity.showSearchHistory(this.historyFlow, viewData);
             this.headerText.setVisibility(headerTextVisibility);
             TextViewBindingAdapter.setText(this.headerText, viewDataGetHeaderTitle);
             this.friendSection.setVisibility(friendSectionVisibility);
