@@ -16,11 +16,11 @@ import com.beldabex.nearby.viewmodel.moment.MomentAuthSelectItemViewData;
  */
 public abstract class ItemMomentAuthSelectUserBinding extends ViewDataBinding {
 
+    public final ImageView moreIcon;
+
     public final ImageView avatarView;
 
     public final ImageView selectedIcon;
-
-    public final ImageView moreIcon;
 
     public final LinearLayout itemLayout;
 
@@ -33,14 +33,14 @@ public abstract class ItemMomentAuthSelectUserBinding extends ViewDataBinding {
      * parameters would swap the fields.
      */
     protected ItemMomentAuthSelectUserBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView avatarView, ImageView selectedIcon, ImageView moreIcon, LinearLayout itemLayout
+        , ImageView moreIcon, ImageView avatarView, ImageView selectedIcon, LinearLayout itemLayout
         , RelativeLayout rootLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount
         );
+        this.moreIcon = moreIcon;
         this.avatarView = avatarView;
         this.selectedIcon = selectedIcon;
-        this.moreIcon = moreIcon;
         this.itemLayout = itemLayout;
         this.rootLayout = rootLayout;
     }

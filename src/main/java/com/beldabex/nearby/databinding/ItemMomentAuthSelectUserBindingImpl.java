@@ -55,9 +55,9 @@ public class ItemMomentAuthSelectUserBindingImpl extends ItemMomentAuthSelectUse
             , (LinearLayout) bindings[8]
             , (RelativeLayout) bindings[1]
             );
+        this.moreIcon.setTag(null);
         this.avatarView.setTag(null);
         this.selectedIcon.setTag(null);
-        this.moreIcon.setTag(null);
         this.contentLayout = (LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
         this.titleView = (TextView) bindings[4];
@@ -197,7 +197,7 @@ public class ItemMomentAuthSelectUserBindingImpl extends ItemMomentAuthSelectUse
                         dirtyFlags |= 0x10L;
                 }
             }
-            // showEditMore controls two views, avatarView and childCountView, through the one
+            // showEditMore controls two views, moreIcon and childCountView, through the one
             // visibility value.
             if((dirtyFlags & 0x3L) != 0) {
                 if(dataShowEditMore) {
@@ -218,14 +218,14 @@ public class ItemMomentAuthSelectUserBindingImpl extends ItemMomentAuthSelectUse
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The data object is stored as the view tag, so click handlers can read the row's item
-            // back from avatarView or rootLayout.
-            this.avatarView.setTag(data);
-            this.avatarView.setVisibility(dataAvatarViewVisibility);
-            // selectedIcon is shown by showPic and loads the picture; moreIcon shows the selected
+            // back from moreIcon or rootLayout.
+            this.moreIcon.setTag(data);
+            this.moreIcon.setVisibility(dataAvatarViewVisibility);
+            // avatarView is shown by showPic and loads the picture; selectedIcon shows the selected
             // state.
-            this.selectedIcon.setVisibility(dataItemLayoutVisibility);
-            CouponViewBinder.loadImage(this.selectedIcon, dataPic);
-            CouponViewBinder.setCheckIcon(this.moreIcon, dataSelected);
+            this.avatarView.setVisibility(dataItemLayoutVisibility);
+            CouponViewBinder.loadImage(this.avatarView, dataPic);
+            CouponViewBinder.setCheckIcon(this.selectedIcon, dataSelected);
             TextViewBindingAdapter.setText(this.titleView, dataTitle);
             TextViewBindingAdapter.setText(this.childCountView, childCountViewAndroidStringMomentAuthSelectedCountDataChildCount);
             this.childCountView.setVisibility(dataAvatarViewVisibility);
