@@ -12,26 +12,26 @@ import com.beldabex.nearby.viewmodel.message.SystemMessageItemViewData;
  * five are public and set once at construction.
  */
 public abstract class ItemSystemMessageBinding extends ViewDataBinding {
-    public final TextView titleText;
-    public final TextView timeText;
+    public final TextView buttonText;
     public final TextView contentText;
-    public final TextView statusText;
-    public final TextView countText;
+    public final TextView detailText;
+    public final TextView timeLineText;
+    public final TextView titleText;
     protected SystemMessageItemViewData viewData;
 
     protected ItemSystemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText
-        , TextView timeText
+        , TextView buttonText
         , TextView contentText
-        , TextView statusText
-        , TextView countText
+        , TextView detailText
+        , TextView timeLineText
+        , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.timeText = timeText;
+        this.buttonText = buttonText;
         this.contentText = contentText;
-        this.statusText = statusText;
-        this.countText = countText;
+        this.detailText = detailText;
+        this.timeLineText = timeLineText;
+        this.titleText = titleText;
     }
     /**
      * Implemented to store the item and request a rebind. Which of the five texts it fills depends

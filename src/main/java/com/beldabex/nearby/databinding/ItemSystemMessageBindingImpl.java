@@ -48,11 +48,11 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
         this.layoutBody.setTag(null);
         this.layoutBottomButton = (LinearLayout) bindings[6];
         this.layoutBottomButton.setTag(null);
-        this.titleText.setTag(null);
-        this.timeText.setTag(null);
+        this.buttonText.setTag(null);
         this.contentText.setTag(null);
-        this.statusText.setTag(null);
-        this.countText.setTag(null);
+        this.detailText.setTag(null);
+        this.timeLineText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // Forces a first full bind, since no view data has been set yet.
         invalidateAll();
@@ -230,19 +230,18 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
             // belongs to.
             this.layoutBody.setTag(viewData);
             this.layoutBottomButton.setVisibility(viewDataShowBottomButtonViewVISIBLEViewGONE);
-            // The view names and the data fields do not match: titleText shows the button title,
-            // timeText the content, statusText the time line, countText the title. Keep these
-            // pairings when editing the layout.
-            TextViewBindingAdapter.setText(this.titleText, viewDataButtonTitle);
-            TextViewBindingAdapter.setText(this.timeText, viewDataContent);
-            this.timeText.setVisibility(viewDataShowContentViewVISIBLEViewGONE);
-            TextViewBindingAdapter.setText(this.contentText, viewDataDetail);
-            this.contentText.setVisibility(viewDataShowDetailViewVISIBLEViewGONE);
-            this.statusText.setVisibility(viewDataIsShowTimeLineViewVISIBLEViewGONE);
+            // Each text view shows the data field it is named after. Keep these pairings when
+            // editing the layout.
+            TextViewBindingAdapter.setText(this.buttonText, viewDataButtonTitle);
+            TextViewBindingAdapter.setText(this.contentText, viewDataContent);
+            this.contentText.setVisibility(viewDataShowContentViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.detailText, viewDataDetail);
+            this.detailText.setVisibility(viewDataShowDetailViewVISIBLEViewGONE);
+            this.timeLineText.setVisibility(viewDataIsShowTimeLineViewVISIBLEViewGONE);
             // CouponViewBinder turns the time-line long into text; a null view data passes 0 here.
-            CouponViewBinder.setDurationText(this.statusText, viewDataTimeLine);
-            TextViewBindingAdapter.setText(this.countText, viewDataTitle);
-            this.countText.setVisibility(viewDataShowTitleViewVISIBLEViewGONE);
+            CouponViewBinder.setDurationText(this.timeLineText, viewDataTimeLine);
+            TextViewBindingAdapter.setText(this.titleText, viewDataTitle);
+            this.titleText.setVisibility(viewDataShowTitleViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -68,7 +68,7 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessageItemViewData>
 
             // The span is rebuilt on every bind, so each recycled row captures the item it is
             // currently bound to.
-            SpanUtils.setClickableText(binding.contentText,
+            SpanUtils.setClickableText(binding.detailText,
                     item.getContent(), item.getContentConfig(), new ClickableSpan() {
                         @Override
                         public void onClick(@NonNull View widget) {
@@ -90,7 +90,7 @@ public class SystemMessageAdapter extends BaseAdapter<SystemMessageItemViewData>
 
             // The button text uses the same click path as the content, so both open the same
             // message, told apart only by color.
-            SpanUtils.setClickableText(binding.titleText,
+            SpanUtils.setClickableText(binding.buttonText,
                     item.getButtonTitle(), item.getButtonTitleConfig(), new ClickableSpan() {
                         @Override
                         public void onClick(@NonNull View widget) {
