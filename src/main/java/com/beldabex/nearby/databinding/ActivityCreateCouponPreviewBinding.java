@@ -23,9 +23,9 @@ public abstract class ActivityCreateCouponPreviewBinding extends ViewDataBinding
     @NonNull
     public final ImageView coverImage;
     @NonNull
-    public final TextView titleText;
-    @NonNull
     public final TextView validityText;
+    @NonNull
+    public final TextView denominationText;
     @NonNull
     public final TextView statusText;
     /**
@@ -34,15 +34,15 @@ public abstract class ActivityCreateCouponPreviewBinding extends ViewDataBinding
     protected ActivityCreateCouponPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppToolbar toolbar
         , ImageView coverImage
-        , TextView titleText
         , TextView validityText
+        , TextView denominationText
         , TextView statusText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.coverImage = coverImage;
-        this.titleText = titleText;
         this.validityText = validityText;
+        this.denominationText = denominationText;
         this.statusText = statusText;
     }
 

@@ -87,8 +87,8 @@ public class ActivityCreateCouponPreviewBindingImpl extends ActivityCreateCoupon
         this.discountText.setTag(null);
         this.expiryText = (android.widget.TextView) bindings[7];
         this.expiryText.setTag(null);
-        this.titleText.setTag(null);
         this.validityText.setTag(null);
+        this.denominationText.setTag(null);
         this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -251,8 +251,8 @@ public class ActivityCreateCouponPreviewBindingImpl extends ActivityCreateCoupon
             TextViewBindingAdapter.setText(this.couponNameText, viewDataCouponName);
             CouponViewBinder.setNumberText(this.discountText, viewData);
             CouponViewBinder.setFullAmountText(this.expiryText, viewData);
-            CouponViewBinder.setAvailableRangeText(this.titleText, viewData);
-            CouponViewBinder.setDenominationText(this.validityText, viewData);
+            CouponViewBinder.setAvailableRangeText(this.validityText, viewData);
+            CouponViewBinder.setDenominationText(this.denominationText, viewData);
             // statusText shares grabTimeText's visibility, so both appear or hide together.
             this.statusText.setVisibility(viewDataShowGrabTimeViewVISIBLEViewGONE);
         }
