@@ -103,8 +103,10 @@ public class MerchantCouponDetailActivity extends BaseActivity<CouponViewModel, 
                     getViewModel().loadMerchantCouponDetail();
                     return;
                 }
-                CouponViewBinder.bindCouponCountdown(getBinding().ruleTitleText, couponDetailViewData);
-                CouponViewBinder.bindGrabStatusText(getBinding().addressTitleText, couponDetailViewData);
+                CouponViewBinder.bindCouponCountdown(getBinding().grabCountdownText,
+                        couponDetailViewData);
+                CouponViewBinder.bindGrabStatusText(getBinding().grabStatusText,
+                        couponDetailViewData);
                 // Re-posting the same runnable keeps one chain alive; stopCountdown ends it by
                 // removing this runnable from the handler.
                 getBinding().getRoot().postDelayed(this, 1000);

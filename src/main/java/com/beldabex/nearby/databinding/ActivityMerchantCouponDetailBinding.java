@@ -33,9 +33,9 @@ public abstract class ActivityMerchantCouponDetailBinding extends ViewDataBindin
 
   public final TextView discountText;
 
-  public final TextView addressTitleText;
+  public final TextView grabStatusText;
 
-  public final TextView ruleTitleText;
+  public final TextView grabCountdownText;
 
   protected CouponDetailViewData mViewData;
 
@@ -45,8 +45,8 @@ public abstract class ActivityMerchantCouponDetailBinding extends ViewDataBindin
   protected ActivityMerchantCouponDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppToolbar toolbar, EmptyView emptyView, ImageView coverImage,
       LinearLayout extraLayout, LinearLayout shareLayout, SmartRefreshLayout refreshLayout,
-      TextView validityText, TextView discountText, TextView addressTitleText,
-      TextView ruleTitleText) {
+      TextView validityText, TextView discountText, TextView grabStatusText,
+      TextView grabCountdownText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.emptyView = emptyView;
@@ -56,8 +56,8 @@ public abstract class ActivityMerchantCouponDetailBinding extends ViewDataBindin
     this.refreshLayout = refreshLayout;
     this.validityText = validityText;
     this.discountText = discountText;
-    this.addressTitleText = addressTitleText;
-    this.ruleTitleText = ruleTitleText;
+    this.grabStatusText = grabStatusText;
+    this.grabCountdownText = grabCountdownText;
   }
 
   /**

@@ -81,8 +81,8 @@ public class ActivityMerchantCouponDetailBindingImpl extends ActivityMerchantCou
         this.minMoneyText.setTag(null);
         this.validityText.setTag(null);
         this.discountText.setTag(null);
-        this.addressTitleText.setTag(null);
-        this.ruleTitleText.setTag(null);
+        this.grabStatusText.setTag(null);
+        this.grabCountdownText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -316,8 +316,9 @@ public class ActivityMerchantCouponDetailBindingImpl extends ActivityMerchantCou
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minMoneyText, viewDataMinAvailableMoneyFormatted);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validityText, viewDataAvailableStartTimeDateUtilsFormatDateRangeViewDataAvailableEndTime);
             com.beldabex.nearby.CouponViewBinder.setDetailAmountText(this.discountText, viewData);
-            com.beldabex.nearby.CouponViewBinder.bindGrabStateLabel(this.addressTitleText, viewData);
-            com.beldabex.nearby.CouponViewBinder.bindCouponCountdown(this.ruleTitleText, viewData);
+            com.beldabex.nearby.CouponViewBinder.bindGrabStateLabel(this.grabStatusText, viewData);
+            com.beldabex.nearby.CouponViewBinder.bindCouponCountdown(this.grabCountdownText,
+                    viewData);
         }
     }
 }
