@@ -288,7 +288,8 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
                     } else {
                         // The views are redrawn from the view data captured when the countdown
                         // started, not from remainingTime.
-                        CouponViewBinder.bindCouponCountdown(getBinding().usageText, viewData);
+                        CouponViewBinder.bindCouponCountdown(getBinding().grabCountdownText,
+                                viewData);
                         getBinding().getRoot().postDelayed(this, 1000);
                     }
                 }

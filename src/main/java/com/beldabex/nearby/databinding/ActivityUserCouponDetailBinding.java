@@ -32,9 +32,9 @@ public abstract class ActivityUserCouponDetailBinding extends ViewDataBinding {
 
     public final TextView descText;
 
-    public final TextView dateText;
+    public final TextView grabStatusText;
 
-    public final TextView usageText;
+    public final TextView grabCountdownText;
 
     /**
      * Parameter order must match the order of the casts in the subclass's super() call. The
@@ -48,8 +48,8 @@ public abstract class ActivityUserCouponDetailBinding extends ViewDataBinding {
             , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
             , TextView nameText
             , TextView descText
-            , TextView dateText
-            , TextView usageText
+            , TextView grabStatusText
+            , TextView grabCountdownText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
@@ -59,8 +59,8 @@ public abstract class ActivityUserCouponDetailBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.nameText = nameText;
         this.descText = descText;
-        this.dateText = dateText;
-        this.usageText = usageText;
+        this.grabStatusText = grabStatusText;
+        this.grabCountdownText = grabCountdownText;
     }
 
     public abstract void setViewData(CouponDetailViewData viewData);

@@ -119,8 +119,8 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
         this.expireText.setTag(null);
         this.nameText.setTag(null);
         this.descText.setTag(null);
-        this.dateText.setTag(null);
-        this.usageText.setTag(null);
+        this.grabStatusText.setTag(null);
+        this.grabCountdownText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -351,8 +351,8 @@ public class ActivityUserCouponDetailBindingImpl extends ActivityUserCouponDetai
             CouponViewBinder.setCouponCountLabel(this.expireText, ViewData);
             CouponViewBinder.setCouponTypeName(this.nameText, ViewData);
             CouponViewBinder.setDetailAmountText(this.descText, ViewData);
-            CouponViewBinder.bindGrabStatusText(this.dateText, ViewData);
-            CouponViewBinder.bindCouponCountdown(this.usageText, ViewData);
+            CouponViewBinder.bindGrabStatusText(this.grabStatusText, ViewData);
+            CouponViewBinder.bindCouponCountdown(this.grabCountdownText, ViewData);
         }
     }
 
