@@ -81,7 +81,7 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
             }
         });
 
-        getBinding().tipText.setOnClickListener(new View.OnClickListener() {
+        getBinding().cancelText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 KeyboardUtils.hideSoftKeyboard(getBinding().getRoot());

@@ -26,7 +26,7 @@ public abstract class ActivityMerchantCouponCenterBinding extends ViewDataBindin
     public final EmptyView emptyView;
     public final AppToolbar toolbar;
     public final MagicIndicator magicIndicator;
-    public final TextView tipText;
+    public final TextView cancelText;
     public final LinearLayout tabContainer;
     public final ViewPager couponPager;
     public final EditText searchEdit;
@@ -41,7 +41,7 @@ public abstract class ActivityMerchantCouponCenterBinding extends ViewDataBindin
         , EmptyView emptyView
         , LinearLayout tabContainer
         , MagicIndicator magicIndicator
-        , TextView tipText
+        , TextView cancelText
         , ViewPager couponPager
         ) {
         super(bindingComponent, root, localFieldCount);
@@ -50,7 +50,7 @@ public abstract class ActivityMerchantCouponCenterBinding extends ViewDataBindin
         this.emptyView = emptyView;
         this.tabContainer = tabContainer;
         this.magicIndicator = magicIndicator;
-        this.tipText = tipText;
+        this.cancelText = cancelText;
         this.couponPager = couponPager;
     }
 

@@ -64,7 +64,7 @@ public class ActivityMerchantCouponCenterBindingImpl extends ActivityMerchantCou
         this.searchEdit.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tipText.setTag(null);
+        this.cancelText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones start value with bit 0x2, which runs the full first bind and
         // attaches the text watcher.
@@ -189,7 +189,7 @@ public class ActivityMerchantCouponCenterBindingImpl extends ActivityMerchantCou
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, viewDataKeyword);
-            this.tipText.setVisibility(viewDataShowSearchCancelViewVISIBLEViewGONE);
+            this.cancelText.setVisibility(viewDataShowSearchCancelViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
