@@ -48,7 +48,7 @@ public abstract class ItemMomentCircleContentBinding extends ViewDataBinding {
 
     public final RelativeLayout layout6;
 
-    public final TextView contentView;
+    public final TextView yearView;
 
     protected MomentCircleItemViewData mData;
 
@@ -60,7 +60,7 @@ public abstract class ItemMomentCircleContentBinding extends ViewDataBinding {
         , FrameLayout rootLayout, ImageView imageView0, ImageView imageView1, ImageView imageView2
         , ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6
         , LinearLayout layout0, LinearLayout layout1, RelativeLayout layout2, RelativeLayout layout3
-        , RelativeLayout layout4, RelativeLayout layout5, RelativeLayout layout6, TextView contentView
+        , RelativeLayout layout4, RelativeLayout layout5, RelativeLayout layout6, TextView yearView
         ) {
         super(_bindingComponent, _root, _localFieldCount
         );
@@ -79,7 +79,7 @@ public abstract class ItemMomentCircleContentBinding extends ViewDataBinding {
         this.layout4 = layout4;
         this.layout5 = layout5;
         this.layout6 = layout6;
-        this.contentView = contentView;
+        this.yearView = yearView;
     }
 
     /**

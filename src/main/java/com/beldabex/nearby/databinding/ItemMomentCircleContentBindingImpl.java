@@ -110,7 +110,7 @@ public class ItemMomentCircleContentBindingImpl extends ItemMomentCircleContentB
         this.layout2.setTag(null);
         this.layout5.setTag(null);
         this.layout6.setTag(null);
-        this.contentView.setTag(null);
+        this.yearView.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame after construction binds the views.
         invalidateAll();
@@ -358,7 +358,8 @@ public class ItemMomentCircleContentBindingImpl extends ItemMomentCircleContentB
                     dataIsShowCoverView1ViewVISIBLEViewGONE = dataIsShowCoverView1 ? View.VISIBLE : View.GONE;
                 // The year string is built even when it is hidden; with null data, String.format
                 // inserts "null" into the resource template.
-                cdYear = String.format(contentView.getResources().getString(R.string.moment_cd_year), dataYear);
+                cdYear = String.format(yearView.getResources().getString(R.string.moment_cd_year),
+                        dataYear);
                 cdMonth = String.format(monthView.getResources().getString(R.string.moment_cd_month), dataMonth);
                 // The picture count is passed as an int, so the count format string must take an
                 // integer placeholder.
@@ -393,8 +394,8 @@ public class ItemMomentCircleContentBindingImpl extends ItemMomentCircleContentB
             this.layout5.setVisibility(dataIsShowCoverView0ViewVISIBLEViewGONE);
             this.layout6.setVisibility(dataIsShowCoverView3ViewVISIBLEViewGONE);
             // The year text view is the content view here; it is GONE unless showYear() is true.
-            this.contentView.setVisibility(showYearViewGone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(contentView, cdYear);
+            this.yearView.setVisibility(showYearViewGone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(yearView, cdYear);
         }
     }
 }
