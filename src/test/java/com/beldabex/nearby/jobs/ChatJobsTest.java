@@ -262,7 +262,7 @@ public class ChatJobsTest {
 
         // Folded from its settings, the group leaves the list for the folded row, whose screen lists it and opens it
         GroupChatSettingActivity fold = settingsOf(group);
-        AppDriver.tap(fold.getBinding().saveSwitch);
+        AppDriver.tap(fold.getBinding().sbGroupCollapse);
         AppDriver.tap(fold.getBinding().toolbar.getBackIcon());
         AppDriver.result(group, fold, android.app.Activity.RESULT_CANCELED, null);
         AppDriver.tap(group, R.id.rlHead);
@@ -278,9 +278,9 @@ public class ChatJobsTest {
         assertEquals(room.getSessionId(), ((OpenChatBean) again.getIntent().getSerializableExtra("data")).getSessionId());
         // Fold off and on again in its settings: back in the folded list, the row the fold put there shows muted
         GroupChatSettingActivity refold = settingsOf(again);
-        AppDriver.tap(refold.getBinding().saveSwitch);
+        AppDriver.tap(refold.getBinding().sbGroupCollapse);
         AppDriver.await("the unfold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) == null);
-        AppDriver.tap(refold.getBinding().saveSwitch);
+        AppDriver.tap(refold.getBinding().sbGroupCollapse);
         AppDriver.await("the fold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) != null);
         AppDriver.tap(refold.getBinding().toolbar.getBackIcon());
         AppDriver.result(again, refold, android.app.Activity.RESULT_CANCELED, null);
@@ -293,7 +293,7 @@ public class ChatJobsTest {
         AppDriver.tapRow(folded, name);
         GroupChatActivity last = next(GroupChatActivity.class);
         GroupChatSettingActivity unfold = settingsOf(last);
-        AppDriver.tap(unfold.getBinding().saveSwitch);
+        AppDriver.tap(unfold.getBinding().sbGroupCollapse);
         AppDriver.await("the unfold done", () -> AppDriver.find(home, home.getString(R.string.message_fold_name)) == null);
         AppDriver.tap(unfold.getBinding().toolbar.getBackIcon());
         AppDriver.result(last, unfold, android.app.Activity.RESULT_CANCELED, null);
@@ -348,10 +348,12 @@ public class ChatJobsTest {
                 .getAsJsonObject("data").get("groupName").getAsString());
 
         // The last rows, below a phone's screen: members' nicknames hidden and the group saved to contacts
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(settings.getBinding().inviteSwitch.getEffectDuration()));
-        AppDriver.tap(settings.getBinding().inviteSwitch);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+                .idleFor(java.time.Duration.ofMillis(
+                        settings.getBinding().sbMemberNickname.getEffectDuration()));
+        AppDriver.tap(settings.getBinding().sbMemberNickname);
         AppDriver.await("nicknames hidden", () -> setUp(me, roomId).get("showNickName").getAsInt() == 0);
-        AppDriver.tap(settings.getBinding().notifySwitch);
+        AppDriver.tap(settings.getBinding().sbAddressBook);
         AppDriver.await("both switches saved", () -> setUp(me, roomId).get("showNickName").getAsInt() == 0 && setUp(me, roomId).get("sab").getAsInt() == 1);
     }
 
@@ -387,8 +389,9 @@ public class ChatJobsTest {
 
         GroupManagementActivity management = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
         AppDriver.await("the group's rules", () -> management.getViewModel().getSettingViewData().getAction() == 1);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(management.getBinding().allowInviteSwitch.getEffectDuration()));
-        AppDriver.tap(management.getBinding().allowInviteSwitch);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                management.getBinding().sbInvitationConfirm.getEffectDuration()));
+        AppDriver.tap(management.getBinding().sbInvitationConfirm);
         AppDriver.await("invite approval saved", () -> setUp(me, roomId).get("invitation").getAsInt() == 1);
         GroupAdminActivity admins = open(management, management.getString(R.string.group_admins_entry), GroupAdminActivity.class);
         pick(admins, () -> tile(admins.getBinding().memberList, 1), "Lin", null);
@@ -401,16 +404,18 @@ public class ChatJobsTest {
         // The rename rule turned on and the screen left at once, before the save is answered
         GroupManagementActivity rules = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
         AppDriver.await("the group's rules", () -> rules.getViewModel().getSettingViewData().getAction() == 1);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(rules.getBinding().memberVerifySwitch.getEffectDuration()));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                rules.getBinding().sbModifyNameSetting.getEffectDuration()));
         StandIns.rest().holdingAnswers(() -> {
-            AppDriver.tap(rules.getBinding().memberVerifySwitch);
+            AppDriver.tap(rules.getBinding().sbModifyNameSetting);
             AppDriver.tap(rules.getBinding().toolbar.getBackIcon());
             AppDriver.result(settings, rules, shadowOf(rules).getResultCode(), shadowOf(rules).getResultIntent());
         });
         AppDriver.await("the rename rule saved", () -> setUp(me, roomId).get("leaderChatName").getAsInt() == 1);
         // A later save of my own switches keeps both rules
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().inviteSwitch.getEffectDuration()));
-        AppDriver.tap(settings.getBinding().inviteSwitch);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                settings.getBinding().sbMemberNickname.getEffectDuration()));
+        AppDriver.tap(settings.getBinding().sbMemberNickname);
         AppDriver.await("my switch saved", () -> setUp(me, roomId).get("showNickName").getAsInt() == 0);
         assertEquals(1, setUp(me, roomId).get("invitation").getAsInt());
         assertEquals(1, setUp(me, roomId).get("leaderChatName").getAsInt());
@@ -422,7 +427,9 @@ public class ChatJobsTest {
         AppDriver.tap(followed.getBinding().toolbar.getBackIcon());
 
         GroupManagementActivity manage = open(settings, settings.getString(R.string.group_management_entry), GroupManagementActivity.class);
-        AppDriver.await("both rules shown on", () -> manage.getBinding().allowInviteSwitch.isChecked() && manage.getBinding().memberVerifySwitch.isChecked());
+        AppDriver.await("both rules shown on",
+                () -> manage.getBinding().sbInvitationConfirm.isChecked()
+                        && manage.getBinding().sbModifyNameSetting.isChecked());
         pick(manage, () -> AppDriver.click(manage, manage.getString(R.string.group_transfer_owner)), "Zhao", settings.getString(R.string.confirm));
         AppDriver.result(settings, manage, android.app.Activity.RESULT_OK, null);
         assertEquals(set(zhao), members(me, roomId, 2));
@@ -452,13 +459,15 @@ public class ChatJobsTest {
         off.addProperty("roomId", roomId);
         off.addProperty("invitation", 0);
         callJson(zhao, "/chat/setup/group", off);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().notifySwitch.getEffectDuration()));
-        AppDriver.tap(settings.getBinding().notifySwitch);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                settings.getBinding().sbAddressBook.getEffectDuration()));
+        AppDriver.tap(settings.getBinding().sbAddressBook);
         AppDriver.await("my save to contacts kept", () -> setUp(me, roomId).get("sab").getAsInt() == 1);
         assertEquals(0, setUp(me, roomId).get("invitation").getAsInt());
         AppDriver.tap(settings.getBinding().toolbar.getBackIcon());
         GroupChatSettingActivity again = open(group, group.getString(R.string.chat_info), GroupChatSettingActivity.class);
-        AppDriver.await("save to contacts shown on", () -> again.getBinding().notifySwitch.isChecked());
+        AppDriver.await("save to contacts shown on",
+                () -> again.getBinding().sbAddressBook.isChecked());
 
         AppDriver.click(again, again.getString(R.string.group_quit));
         AppDriver.await("the group left", again::isFinishing);
@@ -628,7 +637,8 @@ public class ChatJobsTest {
         AppDriver.click(group, group.getString(R.string.chat_info));
         GroupChatSettingActivity settings = next(GroupChatSettingActivity.class);
         AppDriver.await("the group's settings", () -> settings.getViewModel().getSettingViewData().getRealMembers().size() == 4);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(settings.getBinding().saveSwitch.getEffectDuration()));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                settings.getBinding().sbGroupCollapse.getEffectDuration()));
         return settings;
     }
 
