@@ -48,8 +48,8 @@ public class GroupAdminActivity extends BaseActivity<GroupChatViewModel, Activit
         getViewModel().getMemberLiveData().observe(this, new Observer<GroupChatMemberViewData>() {
             @Override
             public void onChanged(@Nullable GroupChatMemberViewData memberViewData) {
-                ((ActivityGroupAdminBinding) getBinding()).setMemberData(memberViewData);
-                ((ActivityGroupAdminBinding) getBinding()).executePendingBindings();
+                getBinding().setMemberData(memberViewData);
+                getBinding().executePendingBindings();
                 // getMembers() is dereferenced without a check, so the member data posted here
                 // must not be null.
                 loadMembers(memberViewData.getMembers());
@@ -73,9 +73,9 @@ public class GroupAdminActivity extends BaseActivity<GroupChatViewModel, Activit
         // one member exists.
         if (!data.isEmpty()) {
             if (memberAdapter == null) {
-                ((ActivityGroupAdminBinding) getBinding()).memberList.setLayoutManager(new GridLayoutManager(this, 5, OrientationHelper.VERTICAL, false));
+                getBinding().memberList.setLayoutManager(new GridLayoutManager(this, 5, OrientationHelper.VERTICAL, false));
                 memberAdapter = new GroupMemberAdapter(data);
-                ((ActivityGroupAdminBinding) getBinding()).memberList.setAdapter(memberAdapter);
+                getBinding().memberList.setAdapter(memberAdapter);
                 memberAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                     @Override
                     public void onItemClick(View view, int position, ContactBean itemData, int viewType) {
@@ -99,7 +99,7 @@ public class GroupAdminActivity extends BaseActivity<GroupChatViewModel, Activit
 
     @Override
     protected void initData() {
-        ((ActivityGroupAdminBinding) getBinding()).toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // The 2 passed with the room id is forwarded as the viewmodel's second argument as it
         // stands.

@@ -60,7 +60,7 @@ public class GroupAnnouncementActivity extends BaseActivity<GroupChatViewModel, 
             public void onChanged(@Nullable GroupChatSettingViewData viewData) {
                 getBinding().setViewData(viewData);
                 getBinding().executePendingBindings();
-                ((ActivityGroupAnnouncementBinding) getBinding()).toolbar.getSubmitActionText().setVisibility(viewData.enableModifyAnnouncement() ? View.VISIBLE : View.GONE);
+                getBinding().toolbar.getSubmitActionText().setVisibility(viewData.enableModifyAnnouncement() ? View.VISIBLE : View.GONE);
                 // Only action 1 is treated as the result of a save. On success the screen returns
                 // the notice held by the viewmodel and closes; on failure it shows the error and
                 // stays open.
@@ -80,9 +80,9 @@ public class GroupAnnouncementActivity extends BaseActivity<GroupChatViewModel, 
 
     @Override
     protected void initData() {
-        ((ActivityGroupAnnouncementBinding) getBinding()).toolbar.getBackIcon().setOnClickListener(this::clickBack);
-        ((ActivityGroupAnnouncementBinding) getBinding()).toolbar.getSubmitActionText().setOnClickListener(this::clickGroupAnnouncementNotifyMember);
-        ((ActivityGroupAnnouncementBinding) getBinding()).noticeEdit.addTextChangedListener(new TextWatcher() {
+        getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
+        getBinding().toolbar.getSubmitActionText().setOnClickListener(this::clickGroupAnnouncementNotifyMember);
+        getBinding().noticeEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -95,7 +95,7 @@ public class GroupAnnouncementActivity extends BaseActivity<GroupChatViewModel, 
 
             @Override
             public void afterTextChanged(Editable s) {
-                ((ActivityGroupAnnouncementBinding) getBinding()).saveText.setText(String.format("%s/200", s.length()));
+                getBinding().saveText.setText(String.format("%s/200", s.length()));
             }
         });
 
