@@ -84,7 +84,7 @@ public class AppHolder {
     }
 
     public BusinessDatabase getDatabase() {
-        return (BusinessDatabase) databaseFactory.getDatabase();
+        return databaseFactory.getDatabase();
     }
 
     public PrefsManager getPrefsManager() {
