@@ -470,7 +470,7 @@ public class LocalPlayView extends RelativeLayout implements View.OnTouchListene
             targetHeight = maxHeight;
             targetWidth = maxWidth;
         } else {
-            targetWidth = videoScale * (float) targetHeight;
+            targetWidth = videoScale * targetHeight;
         }
 
         lastRatio = xPer;
