@@ -291,7 +291,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
         // the stored file-info JSON.
         if (uploadResult.requestUploadFinish()) {
             //上传成功
-            MediaResult mediaResult = (MediaResult) uploadResult.getMediaResultList().get(0);
+            MediaResult mediaResult = uploadResult.getMediaResultList().get(0);
             chatMessage.setOriginalObjId((String) mediaResult.getData());
             String fileInfoJson = chatMessage.getFileInfoJson();
             MediaFileInfo mediaFileInfo = MqttChatHandler.getInstance().getGson().fromJson(fileInfoJson, MediaFileInfo.class);
