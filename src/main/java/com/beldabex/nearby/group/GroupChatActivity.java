@@ -22,6 +22,7 @@ import com.beldabex.nearby.coupon.UserCouponDetailActivity;
 import com.beldabex.nearby.databinding.ActivityGroupChatBinding;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.message.adapter.ChatAdapter;
+import com.beldabex.nearby.utils.ImagePickerUtils;
 import com.beldabex.nearby.viewmodel.group.GroupChatMessageViewModel;
 import com.beldabex.nearby.viewmodel.group.GroupChatViewData;
 import com.beldabex.nearby.viewmodel.message.ChatItemViewData;
@@ -263,13 +264,13 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
         super.onActivityResult(requestCode, resultCode, data);
         // Same request codes as ChatActivity: 999 picker, 99 camera, 777 file picker; 67 is the
         // settings screen, after which the settings are read again.
-        if (requestCode == 999 && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && data != null) {
             if (data.hasExtra("extra_result_image_info")) {
                 getViewModel().sendPendingMessages(MessageFactory.fromImages(Matisse.obtainImageResult(data)), false);
             } else {
                 getViewModel().shareMessages(Matisse.obtainPathResult(data));
             }
-        } else if (requestCode == 99 && data != null) {
+        } else if (requestCode == CameraActivity.REQUEST_CODE && data != null) {
             getViewModel().sendPendingMessages(Arrays.asList(MessageFactory.fromCameraMedia(
                     CameraActivity.getResult(data))), false);
         } else if (requestCode == 777 && data != null) {

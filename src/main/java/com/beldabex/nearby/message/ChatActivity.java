@@ -39,6 +39,7 @@ import com.beldabex.nearby.location.LocationHelper;
 import com.beldabex.nearby.map.bean.LocationInfo;
 import com.beldabex.nearby.message.adapter.ChatAdapter;
 import com.beldabex.nearby.utils.ImagePreviewHelper;
+import com.beldabex.nearby.utils.ImagePickerUtils;
 import com.beldabex.nearby.utils.LocationUtils;
 import com.beldabex.nearby.utils.dialog.CommonAlertDialog;
 import com.beldabex.nearby.viewmodel.message.ChatDialogViewData;
@@ -471,14 +472,14 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
         // Request codes: 999 is the Matisse picker. Its result with image info is sent as image
         // messages, and any other result shares the paths to users. 99 is the camera and 777 is
         // the file picker. Results with null data are ignored.
-        if (requestCode == 999 && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && data != null) {
             if (data.hasExtra("extra_result_image_info")) {
                 getViewModel().sendMessages(MessageFactory.fromImages(Matisse.obtainImageResult(data)), false);
             } else{
                 getViewModel().shareToUsers(Matisse.obtainPathResult(data));
             }
         } //拍照结果
-        else if (requestCode == 99 && data != null) {
+        else if (requestCode == CameraActivity.REQUEST_CODE && data != null) {
             getViewModel().sendMessages(Arrays.asList(MessageFactory.fromCameraMedia(
                     CameraActivity.getResult(data))), false);
         } else if (requestCode == 777 && data != null) {
