@@ -222,7 +222,7 @@ public class ComplaintActivity
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 999 is taken to be the image picker's result; other request codes are
         // ignored here.
-        if (requestCode == 999 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             List<ImageBeanInfo> list;
             // Results come either as full image info or as plain paths; the path branch wraps each
             // path with zero width and height.

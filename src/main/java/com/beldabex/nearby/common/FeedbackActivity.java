@@ -143,7 +143,7 @@ public class FeedbackActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 999 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             List<ImageBeanInfo> list;
             if (data.hasExtra("extra_result_image_info")) {
                 list = Matisse.obtainImageResult(data);
