@@ -16,6 +16,7 @@ import com.beldabex.frame.base.keyboard.ToastUtils;
 import com.beldabex.nearby.R;
 import com.beldabex.nearby.databinding.ActivityEditBasicUserInfoBinding;
 import com.beldabex.nearby.utils.PortraitPicker;
+import com.beldabex.nearby.utils.ImagePickerUtils;
 import com.beldabex.nearby.utils.dialog.BottomMenuDialog;
 import com.beldabex.nearby.viewmodel.common.UserHomePageViewData;
 import com.beldabex.nearby.viewmodel.mine.EditBasicUserInfoViewData;
@@ -126,7 +127,7 @@ public class EditBasicUserInfoActivity extends BaseActivity<EditBasicUserInfoVie
         if (requestCode == 17 && resultCode == RESULT_OK && data != null) {
             EditBasicUserInfoViewData userInfoViewData = (EditBasicUserInfoViewData) data.getSerializableExtra("data");
             getViewModel().setViewData(userInfoViewData);
-        } else if (requestCode == 999 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             String path = null;
             // The album returns either plain paths or image-info objects, depending on whether
             // "extra_result_image_info" is present. Only the first selection is used.
@@ -147,7 +148,7 @@ public class EditBasicUserInfoActivity extends BaseActivity<EditBasicUserInfoVie
             } else {
                 UCropActivity.T(this, path);
             }
-        } else if (requestCode == 99 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == CameraActivity.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             MediaItem mediaItem = CameraActivity.getResult(data);
             if (mediaItem != null) {
                 UCropActivity.T(this, mediaItem.getPath());

@@ -109,7 +109,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
         // nature. Results without RESULT_OK or without data are ignored.
         if (resultCode == Activity.RESULT_OK && requestCode == 22 && data != null) {
             ((InputCompanyFragment) currentFragment).setCompanyName2(data.getStringExtra("result"));
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 23 && data != null) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == SelectLocationActivity.REQUEST_CODE && data != null) {
             ((InputHomeFragment) currentFragment).selectPoi((PoiItemData) data.getSerializableExtra("data"));
         } else if (resultCode == Activity.RESULT_OK && requestCode == 10 && data != null) {
             ((InputHometownFragment) currentFragment).setHometownCountry((CountryDistrictsBean) data.getSerializableExtra("country"));

@@ -78,7 +78,7 @@ public class EditWordsItemActivity extends BaseActivity<EditWordsItemViewModel, 
 
         // 23 is taken as the location picker's request code. Its result carries a PoiItemData
         // under "data".
-        if (resultCode == RESULT_OK && requestCode == 23 && data != null){
+        if (resultCode == RESULT_OK && requestCode == SelectLocationActivity.REQUEST_CODE && data != null){
             getViewModel().applyPoiItem((PoiItemData) data.getSerializableExtra("data"));
         }
     }
