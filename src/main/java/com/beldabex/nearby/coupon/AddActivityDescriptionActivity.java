@@ -19,6 +19,7 @@ import com.beldabex.nearby.common.media_preview.MediaPreViewActivity;
 import com.beldabex.nearby.coupon.adapter.ActivityAddImageItemAdapter;
 import com.beldabex.nearby.databinding.ActivityAddActivityDescriptionBinding;
 import com.beldabex.nearby.utils.ImagePicker;
+import com.beldabex.nearby.utils.ImagePickerUtils;
 import com.beldabex.nearby.viewmodel.common.MediaViewData;
 import com.beldabex.nearby.viewmodel.coupon.CouponActivityViewData;
 import com.beldabex.nearby.viewmodel.coupon.CouponViewModel;
@@ -82,14 +83,14 @@ public class AddActivityDescriptionActivity extends BaseActivity<CouponViewModel
         super.onActivityResult(requestCode, resultCode, data);
         // Code 999 is the picker result. Paths are used unless the picker also returned image
         // info, and the new media is appended to what is already there.
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             if (!data.hasExtra("extra_result_image_info")) {
                 List<String> selectedImageList = Matisse.obtainPathResult(data);
                 getViewModel().addActivityMedia(ChatBeanMapper.toMediaViewDataFromPaths(selectedImageList));
             } else {
                 getViewModel().addActivityMedia(ChatBeanMapper.toMediaViewDataFromImages(Matisse.obtainImageResult(data)));
             }
-        } else if (requestCode == 49 && data != null) {
+        } else if (requestCode == MediaPreViewActivity.REQUEST_PREVIEW && data != null) {
             // Code 49 returns from preview, and the returned list replaces the current media
             // entirely, including any deletions made in preview. Unlike the other branches, the
             // result code is not checked.

@@ -145,7 +145,7 @@ public class AddMerchantInfoActivity extends BaseActivity<CouponViewModel, Activ
         super.onActivityResult(requestCode, resultCode, data);
         // Code 23 is the location picker. It must return a PoiItemData under "data", or the cast
         // throws.
-        if (resultCode == Activity.RESULT_OK && requestCode == 23 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SelectLocationActivity.REQUEST_CODE && data != null) {
             PoiItemData poiViewData = (PoiItemData) data.getSerializableExtra("data");
             getViewModel().setShopLocation(poiViewData);
         }
