@@ -216,7 +216,7 @@ public class MomentAuthSelectUserActivity extends BaseActivity<MomentViewModel, 
         super.onActivityResult(requestCode, resultCode, data);
         // 29 is the request code expected from the tag editor; a successful edit refreshes that
         // tag in the view model.
-        if (requestCode == 29) {
+        if (requestCode == EditTagActivity.REQUEST_MOMENT_AUTH) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 EditTagViewData result = (EditTagViewData)data.getSerializableExtra("result");
                 getViewModel().updateAuthTag(result);

@@ -32,6 +32,7 @@ import com.beldabex.nearby.databinding.ActivityMomentPublishBinding;
 import com.beldabex.nearby.map.bean.PoiItemData;
 import com.beldabex.nearby.moment.adapter.MomentAddImageItemAdapter;
 import com.beldabex.nearby.utils.ImagePicker;
+import com.beldabex.nearby.utils.ImagePickerUtils;
 import com.beldabex.nearby.utils.dialog.BottomMenuDialog;
 import com.beldabex.nearby.utils.dialog.CommonAlertDialog;
 import com.beldabex.nearby.utils.dialog.LocationTipsListener;
@@ -191,10 +192,10 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
         // The request codes here are 23 for location, 999 for the media picker, 99 for the camera,
         // 49 for preview edits and 50 for the visibility screen. Each one must match the code its
         // launcher uses.
-        if (resultCode == RESULT_OK && requestCode == 23 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == SelectLocationActivity.REQUEST_CODE && data != null) {
             PoiItemData item = (PoiItemData) data.getSerializableExtra("data");
             getViewModel().setPoiLocation(item);
-        } else if (requestCode == 999 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == ImagePickerUtils.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             // Without the image-info extra the picker returned plain paths. With it, images take
             // priority, and only the first video is kept.
             if (!data.hasExtra("extra_result_image_info")) {
@@ -214,11 +215,11 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
                     showToast(getResources().getString(R.string.chat_input_select_media_fail));
                 }
             }
-        } else if (requestCode == 99 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == CameraActivity.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             MediaItem item = CameraActivity.getResult(data);
             MediaViewData dataImage = ChatBeanMapper.toMediaViewDataFromCamera(item);
             getViewModel().addMedia(dataImage);
-        } else if (requestCode == 49 && data != null) {
+        } else if (requestCode == MediaPreViewActivity.REQUEST_PREVIEW && data != null) {
             List<MediaViewData> list = MediaPreViewActivity.getChangeResult(data);
             getViewModel().setMediaList(list);
         } else if (requestCode == 50 && data != null) {
