@@ -458,7 +458,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         // Request 43 returns the scanner result; the scanned text is reduced to its code by
         // RouteManager before the view model resolves it, and the answer comes back through the
         // main LiveData with action 2.
-        if (requestCode == 43 && resultCode == Activity.RESULT_OK) {  //扫一扫二维码结果
+        if (requestCode == CaptureActivity.REQUEST_SCAN && resultCode == Activity.RESULT_OK) {  //扫一扫二维码结果
             String scanResult = data.getStringExtra("qr_scan_result");
             getViewModel().parseScanCode(RouteManager.getInstance().getMd5CodeFromUrl(scanResult));
         } else if (requestCode == 55 && needsTabSwitch) { //推送通知处理
