@@ -281,8 +281,7 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
             // Sent as Serializable, so CameraFileInfo must stay serializable.
             bundle.putSerializable("data", (Serializable) selectedFiles);
             bundle.putBoolean("isAppFile", isAppFile);
-            // -1 is RESULT_OK.
-            setResult(-1, new Intent().putExtra("bundle", bundle));
+            setResult(RESULT_OK, new Intent().putExtra("bundle", bundle));
             finish();
         }
     }
@@ -291,9 +290,9 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View decorView = getWindow().getDecorView();
-        if (Build.VERSION.SDK_INT >= 23) {
-            // 8192 requests dark status bar icons on API 23+.
-            decorView.setSystemUiVisibility(8192);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Requests dark status bar icons on API 23+.
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         setContentView(R.layout.activity_file_picker);
         if (getIntent() != null) {
@@ -366,7 +365,7 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
         contentView.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int keyCode, KeyEvent event) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     popupWindow.dismiss();
                     return true;
                 }

@@ -112,8 +112,8 @@ public class SearchFileActivity extends Activity implements View.OnClickListener
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View decorView = getWindow().getDecorView();
-        if (Build.VERSION.SDK_INT >= 23) {
-            decorView.setSystemUiVisibility(8192); // 浅色状态栏（深色图标）
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR); // 浅色状态栏（深色图标）
         }
         setContentView(R.layout.activity_file_search);
         closeButton = (ImageView) findViewById(R.id.tv_file_picker_close);
