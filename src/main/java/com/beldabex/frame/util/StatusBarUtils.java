@@ -67,7 +67,7 @@ public class StatusBarUtils {
     public static boolean isMiuiRom() {
         // Above API 25 the property is read through SystemProperties; below, build.prop is read
         // from the root directory.
-        if (Build.VERSION.SDK_INT > 25) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
             String miui10 = getSystemProperty("ro.miui.ui.version.code", "");
             String miui11 = getSystemProperty("ro.miui.ui.version.name", "");
             String miui12 = getSystemProperty("ro.miui.internal.storage", "");
@@ -167,13 +167,13 @@ public class StatusBarUtils {
         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // Starts from the current visibility so that only the light status bar bit changes.
         int vis = window.getDecorView().getSystemUiVisibility();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (dark) {//设置状态栏黑色字体图标，
                 vis |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
                 vis &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             }
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (dark) {//设置状态栏黑色字体图标，
                 // Between API 21 and 22 the raw bit 0x10 is set in place of the constant.
                 vis |= 0x10;
