@@ -66,7 +66,7 @@ public class TipsDialog extends DialogFragment {
             // The width is a fraction of the display width; with the default ratio 0.8 on a 1080
             // px display this gives 864 px.
             params.width = (int) (defaultDisplay.getWidth() * builder.widthRatio);
-            window.addFlags(2);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.setAttributes(params);
         } catch (Exception ex) {
             Log.w("lw", "createDialog set width failed." + ex.toString());
