@@ -357,7 +357,7 @@ public class MessageSender {
                             @Override
                             public UploadResult apply(@NonNull Throwable throwable) throws Exception {
                                 AppLog2.logError( throwable);
-                                UploadResult uploadResult = new UploadResult(4);
+                                UploadResult uploadResult = new UploadResult(UploadResult.UPLOAD_EXCEPTION);
                                 uploadResult.setObj(messageRepository.applyUploadResult(message.getMsgId(), uploadResult));
                                 messageStateListener.setMsgStateChange(5);
                                 uploadResult.setObj1(messageStateListener);
@@ -371,14 +371,14 @@ public class MessageSender {
                                     if (uploadResult.getMediaResultList() != null && !uploadResult.getMediaResultList().isEmpty() &&  uploadResult.getMediaResultList().get(0).isSuccess()) {
                                         messageStateListener.updateMediaId(uploadResult.getMediaResultList().get(0).getData());
                                         messageStateListener.setMsgStateChange(1);
-                                        uploadResult.setResult(5);
+                                        uploadResult.setResult(UploadResult.UPLOAD_SUCCESS);
                                     } else {
                                         messageStateListener.setMsgStateChange(5);
-                                        uploadResult.setResult(4);
+                                        uploadResult.setResult(UploadResult.UPLOAD_EXCEPTION);
                                     }
                                 } else {
                                     messageStateListener.setMsgStateChange(5);
-                                    uploadResult.setResult(4);
+                                    uploadResult.setResult(UploadResult.UPLOAD_EXCEPTION);
                                 }
                                 uploadResult.setObj1(messageStateListener);
                                 return uploadResult;

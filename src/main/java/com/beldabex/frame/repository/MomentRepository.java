@@ -121,7 +121,7 @@ public class MomentRepository extends BaseRepository {
         return AppHolder.getInstance().getUploadManager().uploadMission(mission).onErrorReturn(new Function<Throwable, UploadResult>() {
             @Override
             public UploadResult apply(Throwable throwable) throws Exception {
-                return new UploadResult(4);
+                return new UploadResult(UploadResult.UPLOAD_EXCEPTION);
             }
         });
     }
