@@ -58,7 +58,7 @@ public class ContactEvent implements Serializable {
      * Sets action 3, the NEW_FRIEND_APPLY value, with no member record attached.
      */
     public ContactEvent(int count) {
-        action = 3;
+        action = NEW_FRIEND_APPLY;
         newFriendApplyCount = count;
     }
 }

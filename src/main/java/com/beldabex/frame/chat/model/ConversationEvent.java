@@ -58,7 +58,7 @@ public class ConversationEvent implements Serializable {
      * Sets action 3, the NEW_FRIEND_APPLY value, with no conversation attached.
      */
     public ConversationEvent(int count) {
-        action = 3;
+        action = NEW_FRIEND_APPLY;
         newFriendApplyCount = count;
     }
 }

@@ -210,7 +210,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             // calls post nothing.
             if (isUpdate) {
                 getDatabase().conversationDao().update(memberRecord);
-                RxBus.getInstance().post(new ContactEvent(memberRecord, 0));
+                RxBus.getInstance().post(new ContactEvent(memberRecord, ContactEvent.UPDATE));
                 RxBus.getInstance().post(new Span(getChatContext().getTotalUnread()));
             }
         }
@@ -578,7 +578,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
                     // empty string when none are left.
                     memberRecord.setCustomTitle(lastMessage != null ? lastMessage.getMsgContent() : "");
                     getDatabase().conversationDao().update(memberRecord);
-                    RxBus.getInstance().post(new ContactEvent(memberRecord, 0));
+                    RxBus.getInstance().post(new ContactEvent(memberRecord, ContactEvent.UPDATE));
                     emitter.onNext(true);
                 } else {
                     emitter.onNext(false);

@@ -84,7 +84,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                             getChatContext().setCurrentSession(openChatBean);
                             RxBus.getInstance().post(new ChatEvent(userRecord.getAvatarUrl()));
                         }
-                        RxBus.getInstance().post(new ContactEvent(userRecord, 0));
+                        RxBus.getInstance().post(new ContactEvent(userRecord, ContactEvent.UPDATE));
                         break;
                     case 2: //黑名单
                         final String loginUid = notice.getName();
@@ -95,7 +95,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         }
                         blackUser.setMuted(notice.isPinned());
                         getDatabase().conversationDao().update(blackUser);
-                        RxBus.getInstance().post(new ContactEvent(blackUser, notice.isPinned() ? 2 : 1));
+                        RxBus.getInstance().post(new ContactEvent(blackUser, notice.isPinned() ? ContactEvent.REMOVE : ContactEvent.ADD));
                         RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
                         break;
                     case 3: //群聊设置
@@ -109,10 +109,10 @@ public class ChatSessionRepository extends BaseMessageRepository {
                             if(groupMember.getSortOrder()!=1){
                                 GroupMemberCache memberCache = ChatEntityConverter.toGroupMemberCache(groupMember);
                                 getDatabase().conversationFoldDao().insertFold(memberCache);
-                                RxBus.getInstance().post(new ConversationEvent(memberCache, 1));
+                                RxBus.getInstance().post(new ConversationEvent(memberCache, ConversationEvent.ADD));
 
                                 getDatabase().conversationDao().delete(groupMember);
-                                RxBus.getInstance().post(new ContactEvent(groupMember, 2));
+                                RxBus.getInstance().post(new ContactEvent(groupMember, ContactEvent.REMOVE));
 
                                 GroupMemberRecord sessionRecord = new GroupMemberRecord();
                                 sessionRecord.setNickname(getLoginUid2());
@@ -121,7 +121,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                                 sessionRecord.setCustomTitle(memberCache.getRemark()+":"+memberCache.getCustomTitle());
                                 sessionRecord.setJoinTime(memberCache.getJoinTime());
                                 getDatabase().conversationDao().insert(sessionRecord);
-                                RxBus.getInstance().post(new ContactEvent(sessionRecord, 1));
+                                RxBus.getInstance().post(new ContactEvent(sessionRecord, ContactEvent.ADD));
 
                                 RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
                             }
@@ -135,23 +135,23 @@ public class ChatSessionRepository extends BaseMessageRepository {
                             if(memberCache.getSortOrder()!=1){
                                 GroupMemberCache newMemberCache = getDatabase().conversationFoldDao().findFoldByConversationIdAndClientId(getLoginUid2(), chatId);
                                 getDatabase().conversationFoldDao().deleteFold(newMemberCache);
-                                RxBus.getInstance().post(new ConversationEvent(newMemberCache, 2));
+                                RxBus.getInstance().post(new ConversationEvent(newMemberCache, ConversationEvent.REMOVE));
 
                                 GroupMemberRecord groupMember = ChatEntityConverter.toGroupMemberRecord(newMemberCache);
                                 getDatabase().conversationDao().insert(groupMember);
-                                RxBus.getInstance().post(new ContactEvent(groupMember, 1));
+                                RxBus.getInstance().post(new ContactEvent(groupMember, ContactEvent.ADD));
 
                                 List<GroupMemberCache> memberList = getDatabase().conversationFoldDao().findVisibleFoldsByClientId(getLoginUid2());
                                 GroupMemberRecord sessionRecord = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getFoldKey());
                                 if(memberList.isEmpty()){
                                     getDatabase().conversationDao().delete(sessionRecord);
-                                    RxBus.getInstance().post(new ContactEvent(sessionRecord, 2));
+                                    RxBus.getInstance().post(new ContactEvent(sessionRecord, ContactEvent.REMOVE));
                                 }else{
                                     GroupMemberCache peek = memberList.get(memberList.size()-1);
                                     sessionRecord.setCustomTitle(peek.getRemark()+":"+peek.getCustomTitle());
                                     sessionRecord.setJoinTime(peek.getJoinTime());
                                     getDatabase().conversationDao().update(sessionRecord);
-                                    RxBus.getInstance().post(new ContactEvent(sessionRecord, 0));
+                                    RxBus.getInstance().post(new ContactEvent(sessionRecord, ContactEvent.UPDATE));
                                 }
                                 RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
                             }
@@ -177,10 +177,10 @@ public class ChatSessionRepository extends BaseMessageRepository {
         ChatManager.peekInstance().cacheValue(record.getSignature(), record.getLevel());
         if(cacheUpdates){
             getDatabase().conversationDao().update(record);
-            RxBus.getInstance().post(new ContactEvent(record, 0));
+            RxBus.getInstance().post(new ContactEvent(record, ContactEvent.UPDATE));
         }else{
             getDatabase().conversationDao().insert(record);
-            RxBus.getInstance().post(new ContactEvent(record, 1));
+            RxBus.getInstance().post(new ContactEvent(record, ContactEvent.ADD));
         }
         if(!cacheInsert){
             RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
@@ -213,7 +213,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         if(groupMember!=null){
             groupMember.setBlocked(top);
             getDatabase().conversationDao().update(groupMember);
-            RxBus.getInstance().post(new ContactEvent(groupMember, 0));
+            RxBus.getInstance().post(new ContactEvent(groupMember, ContactEvent.UPDATE));
         }
     }
 
@@ -235,7 +235,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
 
             ChatManager.peekInstance().cacheValue(getChatContext().getNotifyKey(), groupMember.getLevel());
 
-            RxBus.getInstance().post(new ContactEvent(groupMember, !update ? 1 : 0));
+            RxBus.getInstance().post(new ContactEvent(groupMember, !update ? ContactEvent.ADD : ContactEvent.UPDATE));
             RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));
         }
     }
@@ -266,7 +266,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
             }
             if(refresh){
                 getDatabase().conversationDao().update(record);
-                RxBus.getInstance().post(new ContactEvent(record, 0));
+                RxBus.getInstance().post(new ContactEvent(record, ContactEvent.UPDATE));
             }
         }
     }
@@ -283,7 +283,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
             }
             record.setRemark(realRemark);
             getDatabase().conversationDao().update(record);
-            RxBus.getInstance().post(new ContactEvent(record, 0));
+            RxBus.getInstance().post(new ContactEvent(record, ContactEvent.UPDATE));
         }
     }
 
@@ -304,7 +304,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
             }
             if(refresh){
                 getDatabase().conversationDao().update(record);
-                RxBus.getInstance().post(new ContactEvent(record, 0));
+                RxBus.getInstance().post(new ContactEvent(record, ContactEvent.UPDATE));
             }
         }
     }
@@ -551,7 +551,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                     }
                     groupMemberRecord.setJoinTime(ChatManager.peekInstance().getServerTime());
                     getDatabase().conversationDao().insert(groupMemberRecord);
-                    RxBus.getInstance().post(new ContactEvent(groupMemberRecord, !refresh ? 1 : 0));
+                    RxBus.getInstance().post(new ContactEvent(groupMemberRecord, !refresh ? ContactEvent.ADD : ContactEvent.UPDATE));
                 }else{
                     refresh = false;
                     if(!TextUtils.equals(groupMemberRecord.getSignature(), openChatBean.getSessionId())){
@@ -573,7 +573,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
 
                         //同步更新缓存的聊天用户信息
                         getChatContext().onGroupMemberRecord(groupMemberRecord);
-                        RxBus.getInstance().post(new ContactEvent(groupMemberRecord, 0));
+                        RxBus.getInstance().post(new ContactEvent(groupMemberRecord, ContactEvent.UPDATE));
                     }
                 }
                 emitter.onNext(new HttpResult().createResult(groupMemberRecord, 0, "创建本地会话成功"));
@@ -688,10 +688,10 @@ public class ChatSessionRepository extends BaseMessageRepository {
         groupMemberRecord.setJoinTime(chatMessage.getMsgTimeLine());
         if(refresh){
             getDatabase().conversationDao().update(groupMemberRecord);
-            RxBus.getInstance().post(new ContactEvent(groupMemberRecord, 0));
+            RxBus.getInstance().post(new ContactEvent(groupMemberRecord, ContactEvent.UPDATE));
         }else{
             getDatabase().conversationDao().insert(groupMemberRecord);
-            RxBus.getInstance().post(new ContactEvent(groupMemberRecord, 1));
+            RxBus.getInstance().post(new ContactEvent(groupMemberRecord, ContactEvent.ADD));
         }
     }
 

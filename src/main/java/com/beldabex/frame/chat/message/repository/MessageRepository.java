@@ -62,7 +62,7 @@ public class MessageRepository extends BaseMessageRepository {
         ChatManager.peekInstance().cacheValue(member.getAvatarUrl(), 0);
         getDatabase().conversationDao().update(member);
         //发送清理消息
-        RxBus.getInstance().post(new ContactEvent(member, 0));
+        RxBus.getInstance().post(new ContactEvent(member, ContactEvent.UPDATE));
         RxBus.getInstance().post(new Span(getChatContext().getTotalUnread()));
     }
 
@@ -216,7 +216,7 @@ public class MessageRepository extends BaseMessageRepository {
         ChatManager.peekInstance().cacheValue(member.getAvatarUrl(), 0);
         getDatabase().conversationDao().update(member);
         //发送清理消息
-        RxBus.getInstance().post(new ContactEvent(member, 0));
+        RxBus.getInstance().post(new ContactEvent(member, ContactEvent.UPDATE));
         RxBus.getInstance().post(new Span(getChatContext().getTotalUnread()));
     }
 
