@@ -62,21 +62,18 @@ public class EditInputActivity extends BaseActivity<EditBasicUserInfoViewModel, 
         // 0: 昵称, 1: 性别, 2: 生日
         switch (editType) {
             case 0:
-                InputNicknameFragment fragment0 = (InputNicknameFragment) contentFragment;
-                EditBasicUserInfoViewData basicUserInfo = fragment0.collectNickname();
+                EditBasicUserInfoViewData basicUserInfo = ((InputNicknameFragment) contentFragment).collectNickname();
                 getViewModel().getViewData().setNickname(basicUserInfo.getNickname());
                 getViewModel().saveUserInfo();
                 break;
             case 1:
-                InputSexFragment fragment1 = (InputSexFragment) contentFragment;
-                EditBasicUserInfoViewData basicUserInfo1 = fragment1.getBasicUserInfo();
+                EditBasicUserInfoViewData basicUserInfo1 = ((InputSexFragment) contentFragment).getBasicUserInfo();
                 getViewModel().getViewData().setSex(basicUserInfo1.getSex());
                 getViewModel().getViewData().setShowSex(basicUserInfo1.isShowSex());
                 getViewModel().saveUserInfo();
                 break;
             case 2:
-                InputBirthdayFragment fragment2 = (InputBirthdayFragment) contentFragment;
-                EditBasicUserInfoViewData basicUserInfo2 = fragment2.collectBirthday();
+                EditBasicUserInfoViewData basicUserInfo2 = ((InputBirthdayFragment) contentFragment).collectBirthday();
                 getViewModel().getViewData().setBirthday(basicUserInfo2.getBirthday());
                 getViewModel().saveUserInfo();
                 break;
