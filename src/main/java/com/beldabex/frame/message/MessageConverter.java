@@ -616,8 +616,7 @@ public class MessageConverter {
                 }
             }
         } else {
-            int type2 = message.getTypeValue();
-            switch (type2) {
+            switch (message.getTypeValue()) {
                 case 0:
                     TextMessageContent textMessageContent = gson.fromJson(message.getContent(), TextMessageContent.class);
                     content = textMessageContent.getBody();
