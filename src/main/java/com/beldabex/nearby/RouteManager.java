@@ -40,8 +40,7 @@ public class RouteManager {
             int index = rawUrl.indexOf("?");
             // Starts at "?" itself, so the first segment keeps a leading "?"; contains() still
             // matches it.
-            String str = rawUrl.substring(index);
-            String[] params = str.split("&");
+            String[] params = rawUrl.substring(index).split("&");
             for (String param : params) {
                 if (param.contains("md5code")) {
                     return param.split("=")[1];
