@@ -437,7 +437,7 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
                         // Only an explicit TRUE in the success map appends; a missing entry or
                         // false is handled as no more data for that page.
                         if (Boolean.TRUE.equals(data.getSuccessMap().get(data.getActionIndex()))) {
-                            pagerAdapter.appendData((List) data.getDetailListMap().get(data.getActionIndex()), data.getActionIndex());
+                            pagerAdapter.appendData(data.getDetailListMap().get(data.getActionIndex()), data.getActionIndex());
                         } else {
                             pagerAdapter.setNoMoreData(data.getActionIndex());
                         }
@@ -449,7 +449,7 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
                         // A failed or missing first-page result shows the page's content state
                         // instead of replacing its list.
                         if (Boolean.TRUE.equals(data.getSuccessMap().get(data.getActionIndex()))) {
-                            pagerAdapter.setData((List) data.getDetailListMap().get(data.getActionIndex()), data.getActionIndex());
+                            pagerAdapter.setData(data.getDetailListMap().get(data.getActionIndex()), data.getActionIndex());
                         } else {
                             pagerAdapter.updateContentState(data.getActionIndex());
                         }
