@@ -167,8 +167,7 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
         // makes the change appear.
         adapter.notifyDataSetChanged();
         currentPath = path;
-        // 0 is VISIBLE and 8 is GONE.
-        emptyView.setVisibility(displayedFiles.isEmpty() ? 0 : 8);
+        emptyView.setVisibility(displayedFiles.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     private void clearChecked(List<CameraFileInfo> list) {
