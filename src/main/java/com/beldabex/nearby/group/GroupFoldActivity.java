@@ -2,6 +2,7 @@ package com.beldabex.nearby.group;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -225,8 +226,7 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
 
         alertOptions.setTitle(getResources().getString(R.string.delete_dialog_title));
         alertOptions.setContent(getResources().getString(R.string.delete_dialog_content));
-        // 17 is Gravity.CENTER.
-        alertOptions.setTextGravity(17);
+        alertOptions.setTextGravity(Gravity.CENTER);
         alertOptions.setNegativeText(getResources().getString(R.string.cancel));
         alertOptions.setPositiveText(getResources().getString(R.string.action_delete));
         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
