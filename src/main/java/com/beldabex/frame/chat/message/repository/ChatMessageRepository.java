@@ -210,7 +210,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             // calls post nothing.
             if (isUpdate) {
                 getDatabase().conversationDao().update(memberRecord);
-                RxBus.getInstance().post(new ContactEvent(memberRecord, 0));
+                RxBus.getInstance().post(new ContactEvent(memberRecord, ContactEvent.UPDATE));
                 RxBus.getInstance().post(new Span(getChatContext().getTotalUnread()));
             }
         }
@@ -291,7 +291,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
         // the stored file-info JSON.
         if (uploadResult.requestUploadFinish()) {
             //上传成功
-            MediaResult mediaResult = (MediaResult) uploadResult.getMediaResultList().get(0);
+            MediaResult mediaResult = uploadResult.getMediaResultList().get(0);
             chatMessage.setOriginalObjId((String) mediaResult.getData());
             String fileInfoJson = chatMessage.getFileInfoJson();
             MediaFileInfo mediaFileInfo = MqttChatHandler.getInstance().getGson().fromJson(fileInfoJson, MediaFileInfo.class);
@@ -578,7 +578,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
                     // empty string when none are left.
                     memberRecord.setCustomTitle(lastMessage != null ? lastMessage.getMsgContent() : "");
                     getDatabase().conversationDao().update(memberRecord);
-                    RxBus.getInstance().post(new ContactEvent(memberRecord, 0));
+                    RxBus.getInstance().post(new ContactEvent(memberRecord, ContactEvent.UPDATE));
                     emitter.onNext(true);
                 } else {
                     emitter.onNext(false);
