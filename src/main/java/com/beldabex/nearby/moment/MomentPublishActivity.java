@@ -77,8 +77,8 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
         BaseAdapter<MediaViewData> adapter = new MomentAddImageItemAdapter(data.getAddMediaList());
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<MediaViewData>() {
             @Override
-            public void onItemClick(View view, int position, MediaViewData entity, int viewId) {
-                ((MomentPublishActivity) recyclerView.getContext()).onMediaItemClick(entity, viewId);
+            public void onItemClick(View view, int viewType, MediaViewData entity, int position) {
+                ((MomentPublishActivity) recyclerView.getContext()).onMediaItemClick(entity, position);
             }
         });
         recyclerView.setAdapter(adapter);
