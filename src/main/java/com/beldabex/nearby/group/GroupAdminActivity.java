@@ -78,7 +78,7 @@ public class GroupAdminActivity extends BaseActivity<GroupChatViewModel, Activit
                 ((ActivityGroupAdminBinding) getBinding()).memberList.setAdapter(memberAdapter);
                 memberAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                     @Override
-                    public void onItemClick(View view, int position, ContactBean itemData, int viewType) {
+                    public void onItemClick(View view, int viewType, ContactBean itemData, int position) {
                         // Type 1 marks the "+" cell and type 2 marks the "-" cell. Both pass the
                         // real members except the current user, plus the room id.
                         if (itemData.getType() == 1) {//点击“+”
