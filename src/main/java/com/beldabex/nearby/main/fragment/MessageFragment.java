@@ -110,7 +110,7 @@ public class MessageFragment extends BaseFragment<MessageFragViewModel, Fragment
         BaseAdapter<MessageFlowViewData> adapter = new MessageFlowAdapter(itemData.getMessageList());
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<MessageFlowViewData>() {
             @Override
-            public void onItemClick(View v, int position, MessageFlowViewData itemData, int itemViewType) {
+            public void onItemClick(View v, int viewType, MessageFlowViewData itemData, int position) {
                 // Routing order matters: system, notify, group and fold are checked before falling
                 // back to a one-to-one chat.
                 if (itemData.isSystem()) {
@@ -128,7 +128,7 @@ public class MessageFragment extends BaseFragment<MessageFragViewModel, Fragment
         });
         adapter.setOnItemLongClickListener(new BaseAdapter.OnItemLongClickListener<MessageFlowViewData>() {
             @Override
-            public void onItemLongClick(View v, int position, MessageFlowViewData itemData, int itemViewType) {
+            public void onItemLongClick(View v, int viewType, MessageFlowViewData itemData, int position) {
                 // A long press assumes the list is hosted directly in MainActivity; any other
                 // context would fail this cast.
                 MainActivity mainActivity = (MainActivity) recyclerView.getContext();
