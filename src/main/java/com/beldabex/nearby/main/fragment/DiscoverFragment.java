@@ -131,7 +131,7 @@ public static void setupImageList(RecyclerView imageListRecyclerView, DiscoverIt
         imageListRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<DiscoverImageItemViewData>() {
             @Override
-            public void onItemClick(View view, int position, DiscoverImageItemViewData itemData, int itemViewType) {
+            public void onItemClick(View view, int viewType, DiscoverImageItemViewData itemData, int position) {
                 // The context is cast to Activity below, so this is only valid when the
                 // RecyclerView sits in an Activity context.
                 o transHelper = o.b(imageListRecyclerView.getContext(), 2);
