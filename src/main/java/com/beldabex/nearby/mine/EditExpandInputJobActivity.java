@@ -97,7 +97,7 @@ public class EditExpandInputJobActivity extends BaseActivity<EditExpandInfoViewM
         rcv.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<JobNatureBean>() {
             @Override
-            public void onItemClick(View view, int position, JobNatureBean item, int payload) {
+            public void onItemClick(View view, int viewType, JobNatureBean item, int position) {
                 selectJob(item, adapter);
             }
         });
@@ -123,7 +123,7 @@ public class EditExpandInputJobActivity extends BaseActivity<EditExpandInfoViewM
                         getBinding().secondListView.setAdapter(childAdapter);
                         childAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<JobNatureBean>() {
                             @Override
-                            public void onItemClick(View view, int position, JobNatureBean item, int payload) {
+                            public void onItemClick(View view, int viewType, JobNatureBean item, int position) {
                                 selectJob(item, childAdapter);
                             }
                         });
