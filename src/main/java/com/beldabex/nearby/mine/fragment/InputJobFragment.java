@@ -73,7 +73,7 @@ public class InputJobFragment extends BaseFragment<EditExpandInfoViewModel, Frag
 
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<JobNatureBean>() {
             @Override
-            public void onItemClick(View view, int position, JobNatureBean data, int type) {
+            public void onItemClick(View view, int viewType, JobNatureBean data, int position) {
                 InputJobFragment.this.onJobSelected(data, adapter);
             }
         });
@@ -99,7 +99,7 @@ public class InputJobFragment extends BaseFragment<EditExpandInfoViewModel, Frag
                        getBinding().secondRecycler.setAdapter(adapter2);
                        adapter2.setOnItemClickListener(new BaseAdapter.OnItemClickListener<JobNatureBean>() {
                            @Override
-                           public void onItemClick(View view, int position, JobNatureBean data, int type) {
+                           public void onItemClick(View view, int viewType, JobNatureBean data, int position) {
                                // The child click is routed with the top-level adapter, so the
                                // selection is cleared on the parent list.
                                InputJobFragment.this.onJobSelected(data, adapter);
