@@ -76,7 +76,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<SearchFriendViewData>() {
             @Override
-            public void onItemClick(View view, int position, SearchFriendViewData data, int layoutId) {
+            public void onItemClick(View view, int viewType, SearchFriendViewData data, int position) {
                 UserHomePageActivity.start(((SearchActivity) recyclerView.getContext()), data.getId(), 0);
             }
         });
@@ -112,7 +112,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<SearchMessageViewData>() {
             @Override
-            public void onItemClick(View view, int position, SearchMessageViewData data, int layoutId) {
+            public void onItemClick(View view, int viewType, SearchMessageViewData data, int position) {
                 // A conversation with exactly one matching record opens the chat directly. Any
                 // other count goes to the detail list, which is started for result so its cancel
                 // can close this screen.
@@ -165,7 +165,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
             // receives it through request code 24.
             adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<SearchSchoolViewData>() {
                 @Override
-                public void onItemClick(View view, int position, SearchSchoolViewData data, int layoutId) {
+                public void onItemClick(View view, int viewType, SearchSchoolViewData data, int position) {
                     ((Activity) recyclerView.getContext()).setResult(Activity.RESULT_OK, new Intent().putExtra("result", data));
                     ((Activity) recyclerView.getContext()).finish();
                 }
@@ -196,7 +196,7 @@ public class SearchActivity extends BaseActivity<SearchViewModel, ActivitySearch
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<NearbyFlowViewData>() {
             @Override
-            public void onItemClick(View view, int position, NearbyFlowViewData data, int layoutId) {
+            public void onItemClick(View view, int viewType, NearbyFlowViewData data, int position) {
                 UserHomePageActivity.start((Activity) recyclerView.getContext(), data.getUid(),
                         2);
             }
