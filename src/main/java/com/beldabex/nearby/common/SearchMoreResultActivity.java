@@ -72,7 +72,7 @@ public class SearchMoreResultActivity extends BaseActivity<SearchMoreResultViewM
             attachRecyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<NearbyFlowViewData>() {
                 @Override
-                public void onItemClick(View view, int position, NearbyFlowViewData data, int layoutId) {
+                public void onItemClick(View view, int viewType, NearbyFlowViewData data, int position) {
                     UserHomePageActivity.start((Activity) attachRecyclerView.getContext(),
                             data.getUid(), 2);
                 }
