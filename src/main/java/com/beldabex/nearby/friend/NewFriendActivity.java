@@ -30,7 +30,7 @@ public class NewFriendActivity extends BaseActivity<FriendViewModel, ActivityNew
         BaseAdapter<NewFriendItemViewData> adapter = new NewFriendAdapter(items);
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<NewFriendItemViewData>() {
             @Override
-            public void onItemClick(View view, int position, NewFriendItemViewData data, int type) {
+            public void onItemClick(View view, int viewType, NewFriendItemViewData data, int position) {
                 // Only items of view type 0 respond to clicks.
                 if (data.getViewType() == 0) {
                     // Pending requests open the verification page, handled ones the user's home page
