@@ -42,7 +42,7 @@ public class WithdrawRecordActivity extends BaseActivity<GoldCoinViewModel, Acti
         adapter.updateFootState(detailViewData.getLoadSize(), detailViewData.getSize());
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<GoldCoinDetailItemViewData>() {
             @Override
-            public void onItemClick(View view, int i, GoldCoinDetailItemViewData goldCoinDetailItemViewData, int type) {
+            public void onItemClick(View view, int viewType, GoldCoinDetailItemViewData goldCoinDetailItemViewData, int position) {
                 // The context is cast to Activity, so the list must sit directly inside an
                 // activity.
                 WithdrawRecordDetailActivity.start((Activity) recyclerView.getContext(), goldCoinDetailItemViewData.getId());
