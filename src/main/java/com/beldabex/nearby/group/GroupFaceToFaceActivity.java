@@ -33,7 +33,7 @@ public class GroupFaceToFaceActivity extends BaseActivity<GroupChatViewModel, Ac
                 getBinding().recyclerView.setAdapter(memberAdapter);
                 memberAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                     @Override
-                    public void onItemClick(View view, int position, ContactBean item, int code) {
+                    public void onItemClick(View view, int viewType, ContactBean item, int position) {
                     }
                 });
             } else {
