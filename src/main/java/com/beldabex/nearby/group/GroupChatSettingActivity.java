@@ -37,7 +37,7 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
                 getBinding().memberList.setAdapter(memberAdapter);
                 memberAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                     @Override
-                    public void onItemClick(View view, int position, ContactBean contactBean, int code) {
+                    public void onItemClick(View view, int viewType, ContactBean contactBean, int position) {
                         // Item type 1 opens the selector for removing members and type 2 opens the
                         // member-delete selector; both get the real members without the current
                         // user. Other types do nothing.
