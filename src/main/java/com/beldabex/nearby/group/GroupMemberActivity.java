@@ -138,7 +138,7 @@ public class GroupMemberActivity extends BaseActivity<GroupChatViewModel, Activi
 
             memberAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                 @Override
-                public void onItemClick(View v, int pos, ContactBean item, int id) {
+                public void onItemClick(View v, int viewType, ContactBean item, int position) {
                     // Types 1 and 2 are the action cells and open the picker for removal or
                     // deletion; plain members ignore taps.
                     if (item.getType() == 1) {
