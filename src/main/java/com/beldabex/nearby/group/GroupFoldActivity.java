@@ -99,7 +99,7 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
 
             adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<MessageFlowViewData>() {
                 @Override
-                public void onItemClick(View v, int pos, MessageFlowViewData item, int id) {
+                public void onItemClick(View v, int viewType, MessageFlowViewData item, int position) {
                     // Only group rows open a chat; taps on other rows do nothing.
                     if (item.isGroup()) {
                         // The cast assumes the RecyclerView was inflated with an Activity context.
@@ -110,7 +110,7 @@ public class GroupFoldActivity extends BaseActivity<MessageFragViewModel, Activi
 
             adapter.setOnItemLongClickListener(new BaseAdapter.OnItemLongClickListener<MessageFlowViewData>() {
                 @Override
-                public void onItemLongClick(View v, int pos, MessageFlowViewData item, int id) {
+                public void onItemLongClick(View v, int viewType, MessageFlowViewData item, int position) {
                     ((GroupFoldActivity) recyclerView.getContext()).showPopupMenu(v, item);
                 }
             });
