@@ -542,7 +542,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                 getBinding().contactList.addItemDecoration(titleDecoration);
                 contactAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                     @Override
-                    public void onItemClick(View v, int pos, ContactBean data, int position) {
+                    public void onItemClick(View v, int viewType, ContactBean data, int position) {
                         if (getViewModel().getContactViewData().getOpType() == 3) {
                             confirmAdminTransfer(data);
                         } else {
@@ -672,7 +672,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                 getBinding().rvContactSearch.setAdapter(searchAdapter);
                 searchAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                     @Override
-                    public void onItemClick(View v, int pos, ContactBean data, int position) {
+                    public void onItemClick(View v, int viewType, ContactBean data, int position) {
                         if (getViewModel().getContactViewData().getOpType() == 3) {
                             confirmAdminTransfer(data);
                         } else {
@@ -728,7 +728,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
             getBinding().rvContactTop.setAdapter(topSelectedAdapter);
             topSelectedAdapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                 @Override
-                public void onItemClick(View v, int pos, ContactBean data, int position) {
+                public void onItemClick(View v, int viewType, ContactBean data, int position) {
                     // Tapping a chip removes it and clears the matching checkbox in the main list.
                     selectedContacts.remove(data);
                     topSelectedAdapter.notifyDataSetChanged();
