@@ -65,7 +65,7 @@ public class SelectNearbyActivity extends BaseActivity<GroupChatViewModel, Activ
                 getBinding().recyclerView.setAdapter(adapter);
                 adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<ContactBean>() {
                     @Override
-                    public void onItemClick(View v, int action, ContactBean item, int position) {
+                    public void onItemClick(View v, int viewType, ContactBean item, int position) {
                         // A tap flips the status between 1 and 0 only; an item at status 2 becomes
                         // 1 and is counted as a new choice.
                         item.setChooseStatus(item.getChooseStatus() == 1 ? 0 : 1);
