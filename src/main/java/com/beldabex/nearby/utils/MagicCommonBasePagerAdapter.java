@@ -170,7 +170,7 @@ public class MagicCommonBasePagerAdapter<T extends BaseUiBean> extends PagerAdap
                     binding2.recyclerView.setAdapter(adapter);
                     adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<T>() {
                         @Override
-                        public void onItemClick(View v, int pos, T bean, int itemId) {
+                        public void onItemClick(View v, int viewType, T bean, int itemPosition) {
                             pageLoader.addItem(bean);
                         }
                     });

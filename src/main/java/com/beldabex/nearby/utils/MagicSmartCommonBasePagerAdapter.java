@@ -209,7 +209,7 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
                     ((SimpleItemAnimator) Objects.requireNonNull(binding3.recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
                     adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<T>() {
                         @Override
-                        public void onItemClick(View v, int pos, T bean, int itemId) {
+                        public void onItemClick(View v, int viewType, T bean, int itemPosition) {
                             pageLoader.addItem(bean);
                         }
                     });
