@@ -247,8 +247,8 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
     }
 
     @Override
-    public void onLinkClick(ChatItemViewData chatMsgViewData, int position, String url, int type) {
-        if (type == 1) {
+    public void onLinkClick(ChatItemViewData chatMsgViewData, int type, String url, int linkType) {
+        if (linkType == 1) {
             RouteManager.getInstance().navigate(this, url);
         }
     }

@@ -110,9 +110,9 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
                 ((ChatActivity)recyclerView.getContext()).onItemLongClick(v,chatItemViewData,position);
             }
             @Override
-            public void onLinkClick(ChatItemViewData chatMsgViewData, int position,
-                                    String url, int type) {
-                ((ChatActivity)recyclerView.getContext()).onLinkClick(chatMsgViewData,position,url,type);
+            public void onLinkClick(ChatItemViewData chatMsgViewData, int type,
+                                    String url, int linkType) {
+                ((ChatActivity)recyclerView.getContext()).onLinkClick(chatMsgViewData,type,url,linkType);
             }
 
             @Override
@@ -347,14 +347,14 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
     }
 
     @Override
-    public void onLinkClick(ChatItemViewData chatMsgViewData, int position, String url, int type) {
-        // For type 0 only the link at position 0 sends a friend request, using the url as the
-        // argument. Type 1 routes the url. Other types are ignored.
-        if (type == 0) {
-            if (position == 0) {
+    public void onLinkClick(ChatItemViewData chatMsgViewData, int type, String url, int linkType) {
+        // For linkType 0 only a link of type 0 sends a friend request, using the url as the
+        // argument. LinkType 1 routes the url. Other link types are ignored.
+        if (linkType == 0) {
+            if (type == 0) {
                 getViewModel().sendFriendRequest(url);
             }
-        } else if(type == 1){
+        } else if(linkType == 1){
             RouteManager.getInstance().navigate(this, url);
         }
     }

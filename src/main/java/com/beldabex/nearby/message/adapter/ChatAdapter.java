@@ -113,9 +113,9 @@ public class ChatAdapter extends BaseAdapter<ChatItemViewData> {
         void onItemClick(ChatItemViewData viewData);
 
         /**
-         * The position and length describe the clicked span within the notice text.
+         * The type and linkType describe the clicked span within the notice text.
          */
-        void onLinkClick(ChatItemViewData viewData, int postion, String link, int length);
+        void onLinkClick(ChatItemViewData viewData, int type, String link, int linkType);
 
         void onItemLongClick(View view, ChatItemViewData viewData, int pos);
     }

@@ -38,9 +38,9 @@ public class ChatMidNoticeHolder extends BaseHolder<ChatItemViewData> {
         } else {
             SpanUtils.setRichText(binding.noticeText, viewData.getContent(), viewData.getContentConfig(), new SpanListener() {
                 @Override
-                public void onSpanClick(View view, int position, String content, String link, int length) {
+                public void onSpanClick(View view, int type, String content, String link, int linkType) {
                     if (null != listener) {
-                        listener.onLinkClick(viewData, position, link, length);
+                        listener.onLinkClick(viewData, type, link, linkType);
                     }
                 }
 
