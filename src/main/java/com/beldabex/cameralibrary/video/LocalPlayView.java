@@ -178,11 +178,11 @@ public class LocalPlayView extends RelativeLayout implements View.OnTouchListene
     private int maxWidth = 0, maxHeight = 0; // 允许的最大视频宽高
     private int minWidth = 0, minHeight = 0;
 
-    private boolean isBelowMinSize(float targetWidth, float targetHeight) {
+    private boolean isBelowMaxSize(float targetWidth, float targetHeight) {
         return targetWidth < this.maxWidth || targetHeight < this.maxHeight;
     }
 
-    private boolean isAboveMaxSize(float targetWidth, float targetHeight) {
+    private boolean isAboveMinSize(float targetWidth, float targetHeight) {
         return targetWidth > this.minWidth || targetHeight > this.minHeight;
     }
 
@@ -476,12 +476,12 @@ public class LocalPlayView extends RelativeLayout implements View.OnTouchListene
         lastRatio = xPer;
 
         if (gestureState == 2) { // 向下拉
-            if (!isBelowMinSize(targetWidth, targetHeight)) {
+            if (!isBelowMaxSize(targetWidth, targetHeight)) {
                 targetWidth = maxWidth;
                 targetHeight = maxHeight;
             }
         } else {
-            if (!isAboveMaxSize(targetWidth, targetHeight)) {
+            if (!isAboveMinSize(targetWidth, targetHeight)) {
                 targetWidth = minWidth;
                 targetHeight = minHeight;
             }
