@@ -180,9 +180,9 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
                 if (requestedPages.containsKey(position) && requestedPages.get(position)) {
                     return;
                 }
-                pagerAdapter.showContent(position);
+                pagerAdapter.showLoading(position);
                 requestedPages.put(position, true);
-                // The load is delayed 200 ms, after showContent above; fetchedPages is only set
+                // The load is delayed 200 ms, after showLoading above; fetchedPages is only set
                 // when the delayed task runs, so a reselect inside that window is stopped by
                 // requestedPages instead.
                 getBinding().getRoot().postDelayed(new Runnable() {
@@ -200,11 +200,11 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
             }
         });
         // Page 0 never gets onPageSelected at start, so its content is shown and loaded here;
-        // showContent at 100 ms runs before the load at 200 ms.
+        // showLoading at 100 ms runs before the load at 200 ms.
         getBinding().getRoot().postDelayed(new Runnable() {
             @Override
             public void run() {
-                pagerAdapter.showContent(0);
+                pagerAdapter.showLoading(0);
             }
         }, 100);
         getBinding().getRoot().postDelayed(new Runnable() {

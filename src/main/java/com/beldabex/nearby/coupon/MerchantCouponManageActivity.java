@@ -177,7 +177,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
                     // The tab is marked requested at once, but marked loaded only when the delayed
                     // request actually runs. A reselection within those 200 ms is still caught by
                     // the requested check.
-                    pagerAdapter.showContent(position);
+                    pagerAdapter.showLoading(position);
                     pageRequested.put(position, true);
                     getBinding().getRoot().postDelayed(new Runnable() {
                         @Override
@@ -202,7 +202,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
         getBinding().getRoot().postDelayed(new Runnable() {
             @Override
             public void run() {
-                pagerAdapter.showContent(0);
+                pagerAdapter.showLoading(0);
             }
         }, 100);
 

@@ -177,7 +177,7 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
                         return;
                     }
 
-                    pagerAdapter.showContent(position);
+                    pagerAdapter.showLoading(position);
                     pageLoading.put(position, true);
 
                     getBinding().getRoot().postDelayed(new Runnable() {
@@ -200,7 +200,7 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
         getBinding().getRoot().postDelayed(new Runnable() {
             @Override
             public void run() {
-                pagerAdapter.showContent(0);
+                pagerAdapter.showLoading(0);
             }
         }, 100);
 

@@ -155,7 +155,7 @@ public class GoldCoinDetailActivity extends BaseActivity<GoldCoinViewModel, Acti
                 // First visit to a tab shows its content and starts its first load; later visits
                 // keep what was loaded.
                 if (!loadedPages.containsKey(i)) {
-                    pagerAdapter.showContent(i);
+                    pagerAdapter.showLoading(i);
                     getViewModel().loadGoldFlow(i, false);
                     loadedPages.put(i, true);
                 }
@@ -172,7 +172,7 @@ public class GoldCoinDetailActivity extends BaseActivity<GoldCoinViewModel, Acti
                 new Runnable() {
                     @Override
                     public void run() {
-                        pagerAdapter.showContent(0);
+                        pagerAdapter.showLoading(0);
                         loadedPages.put(0, true);
                         getViewModel().loadGoldFlow(0, false);
                     }

@@ -57,7 +57,7 @@ public class MagicCommonBasePagerAdapter<T extends BaseUiBean> extends PagerAdap
     /**
      * Puts the page at this position back into its loading state through the holder's onDestroy.
      */
-    public void showContent(int position) {
+    public void showLoading(int position) {
         pageHolders.get(position).onDestroy();
     }
 

@@ -63,7 +63,7 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
         pageHolders.get(position).onPageScrollStateChanged(position);
     }
 
-    public void showContent(int position) {
+    public void showLoading(int position) {
         pageHolders.get(position).onRecycle();
     }
 

@@ -326,7 +326,7 @@ private void initTabs() {
                     // 如果正在请求，则不再重复请求
                     return;
                 }
-                pagerAdapter.showContent(position);
+                pagerAdapter.showLoading(position);
                 // 标记当前页为正在请求
                 requestedPages.put(position, true);
                 getBinding().getRoot().postDelayed(new Runnable() {
@@ -351,7 +351,7 @@ private void initTabs() {
     getBinding().getRoot().postDelayed(new Runnable() {
         @Override
         public void run() {
-            pagerAdapter.showContent(0);
+            pagerAdapter.showLoading(0);
         }
     }, 50);
     getBinding().getRoot().postDelayed(new Runnable() {
@@ -417,7 +417,7 @@ private void startCountdown() {
  * */
 private void stopCountdown() {
     // This removes only the countdown tick from the root view. The delayed page loads and
-    // showContent runnables posted through the same root view are left in place.
+    // showLoading runnables posted through the same root view are left in place.
     if (countdownRunnable != null) {
         getBinding().getRoot().removeCallbacks(countdownRunnable);
     }
