@@ -42,12 +42,12 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
     }
 
     /**
-     * The request code is passed through as the "type" extra. initData only attaches the user card
+     * The card type is passed through as the "type" extra. initData only attaches the user card
      * for 0 or 1, so any other value sends no card data.
      */
-    public static void startForUser(Activity context, UserHomePageViewData viewData, int requestCode) {
+    public static void startForUser(Activity context, UserHomePageViewData viewData, int cardType) {
         context.startActivity(new Intent(context, SelectConversationActivity.class)
-                .putExtra("type", requestCode)
+                .putExtra("type", cardType)
                 .putExtra("data", viewData));
     }
 
@@ -100,17 +100,17 @@ public class SelectConversationActivity extends BaseActivity<SelectConversationV
         getBinding().toolbar.getCancelText().setOnClickListener(this::clickBack);
         getBinding().toolbar.getCancelText().setTextColor(getResources().getColor(R.color.white));
         // type 0 and 1 carry a user card, type 2 carries a coupon
-        int requestCode = getIntent().getIntExtra("type", 0);
+        int cardType = getIntent().getIntExtra("type", 0);
         // The "data" extra is cast according to "type", so the type and payload set by the start
         // methods must agree, or the cast fails.
-        if (requestCode == 0 || requestCode == 1) {
+        if (cardType == 0 || cardType == 1) {
             getViewModel().getConversationData().setUserHomePageViewData((UserHomePageViewData) getIntent().getSerializableExtra("data"));
-        } else if (requestCode == 2) {
+        } else if (cardType == 2) {
             getViewModel().getConversationData().setCouponDetailViewData((CouponDetailViewData) getIntent().getSerializableExtra("data"));
         }
         // The card type is stored even when it is neither 0, 1 nor 2; in that case no payload is
         // attached.
-        getViewModel().getConversationData().setCardType(requestCode);
+        getViewModel().getConversationData().setCardType(cardType);
 
         getViewModel().loadConversations();
     }
