@@ -28,7 +28,7 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
      * started activity has stopped.
      */
     private int mFinalCount = 0;
-    private boolean isBackground = true;
+    private boolean isForeground = true;
 
     private boolean hasStartedActivity() {
         return mFinalCount > 0;
@@ -72,7 +72,7 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
      * false once the count reaches 0.
      */
     public boolean isAppForeground() {
-        return isBackground;
+        return isForeground;
     }
 
     public void removeActivity(Activity activity) {
@@ -137,8 +137,8 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
         // Counting starts rather than tracking a single activity keeps the count correct when one
         // activity starts before the previous one stops.
         mFinalCount++;
-        if (!isBackground) {
-            isBackground = true;
+        if (!isForeground) {
+            isForeground = true;
         }
         // Posts only on the 0 to 1 transition, so moving between activities does not repeat the
         // event.
@@ -154,7 +154,7 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
     public void onActivityStopped(Activity activity) {
         mFinalCount--;
         if (!hasStartedActivity()) {
-            isBackground = false;
+            isForeground = false;
         }
         // Posts only when the last started activity stops, for example after 2 starts and 2 stops.
         if (mFinalCount == 0) {
