@@ -43,10 +43,10 @@ public class ActivityStackManager implements Application.ActivityLifecycleCallba
         try {
             Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             String className = launchIntent.getComponent().getClassName();
-            // Despite its name, this holds the current activity's class name, which is compared
-            // with the launcher's class name.
-            String packageName = activity.getComponentName().getClassName();
-            if (!TextUtils.isEmpty(className) && !className.equals(packageName)) {
+            // This holds the current activity's class name, which is compared with the launcher's
+            // class name.
+            String currentClassName = activity.getComponentName().getClassName();
+            if (!TextUtils.isEmpty(className) && !className.equals(currentClassName)) {
                 launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(launchIntent);
                 activity.finish();
