@@ -562,7 +562,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     public void clickHideNotify(View view) {
         // Messages are only refreshed while the message tab is current.
         if (fragmentSwitcher.getCurrentFragment() instanceof MessageFragment) {
-            ((MessageFragment) fragmentSwitcher.getCurrentFragment()).refreshMessages();
+            ((MessageFragment) fragmentSwitcher.getCurrentFragment()).hideOpenNotify();
         }
     }
 

@@ -155,7 +155,7 @@ public void onResume() {
     getViewModel().refreshOpenNotify(getContext());
 }
 
-public void refreshMessages() {
+public void hideOpenNotify() {
     getViewModel().disableOpenNotify();
 }
 }
