@@ -177,7 +177,7 @@ public class EmptyView extends RelativeLayout {
     /**
      * The no-data state, placed as showEmptyAt places it (the friend list shows it when it has no friends).
      */
-    public void showError(boolean center, int gravityOrY) {
+    public void showEmptyData(boolean center, int gravityOrY) {
         showEmptyAt(center, gravityOrY);
     }
 

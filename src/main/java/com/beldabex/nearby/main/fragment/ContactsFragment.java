@@ -88,7 +88,7 @@ public class ContactsFragment extends BaseFragment<FriendViewModel, FragmentCont
                         break;
                     }
                     case 2: {
-                        getBinding().emptyView.showError(true, Gravity.CENTER);
+                        getBinding().emptyView.showEmptyData(true, Gravity.CENTER);
                         break;
                     }
                 }
