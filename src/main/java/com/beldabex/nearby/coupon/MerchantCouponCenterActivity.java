@@ -394,7 +394,7 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
             requestedPages = new HashMap<>();
             int createType = data.getIntExtra("createType", 0);
             getBinding().couponPager.setCurrentItem(createType);
-            pagerAdapter.finishRefresh(createType);
+            pagerAdapter.autoRefresh(createType);
             getViewModel().loadMerchantCouponCounts();
         } else if (requestCode == 60 && resultCode == Activity.RESULT_OK) {
             if (data == null) {
@@ -406,7 +406,7 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
             requestedPages = new HashMap<>();
             int createType = data.getIntExtra("createType", 0);
             getBinding().couponPager.setCurrentItem(createType);
-            pagerAdapter.finishRefresh(createType);
+            pagerAdapter.autoRefresh(createType);
             getViewModel().loadMerchantCouponCounts();
         }
     }
@@ -431,7 +431,7 @@ public class MerchantCouponCenterActivity extends BaseActivity<CouponViewModel, 
                 // Action 0 ends a refresh, action 1 carries list data for actionIndex, action 2
                 // carries the tab counts.
                 if (data.getAction() == 0) {
-                    pagerAdapter.finishRefresh(data.getActionIndex());
+                    pagerAdapter.autoRefresh(data.getActionIndex());
                 } else if (data.getAction() == 1) {
                     if (data.isLoad()) {
                         // Only an explicit TRUE in the success map appends; a missing entry or

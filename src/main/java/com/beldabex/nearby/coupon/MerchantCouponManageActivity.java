@@ -377,7 +377,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
                 // Action 0 ends a refresh, action 1 delivers a list, action 2 only rebinds, and
                 // action 3 delivers counts.
                 if (data.getAction() == 0) {
-                    pagerAdapter.finishRefresh(data.getActionIndex());
+                    pagerAdapter.autoRefresh(data.getActionIndex());
                 } else if (data.getAction() == 1) {
                     // For a load-more, success appends the next page and failure marks the tab as
                     // having no more data. For a first-page load, the tab is released from pending

@@ -464,7 +464,7 @@ public class UserCouponCenterActivity extends BaseActivity<CouponViewModel, Acti
                 // a page, and 2 means the tab counts loaded. A failed load-more marks the page as
                 // having no more data.
                 if (data.getAction() == 0) {
-                    pagerAdapter.finishRefresh(data.getActionIndex());
+                    pagerAdapter.autoRefresh(data.getActionIndex());
                 } else if (data.getAction() == 1) {
 
                     if (data.isLoad()) {

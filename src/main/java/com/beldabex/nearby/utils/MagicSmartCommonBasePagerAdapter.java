@@ -45,7 +45,7 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
      * Starts the page's refresh after a 200 ms delay, through the holder's onAttach, so the page
      * reloads without a pull.
      */
-    public void finishRefresh(int position) {
+    public void autoRefresh(int position) {
         pageHolders.get(position).onAttach();
     }
 

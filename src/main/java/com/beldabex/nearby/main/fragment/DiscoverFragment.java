@@ -471,11 +471,11 @@ protected void initView() {
         public void onChanged(DiscoverViewData discoverViewData) {
             getBinding().setViewData(discoverViewData);
             getBinding().executePendingBindings();
-            // Actions: 0 finishes the refresh, 1 delivers page data (isLoad means append for
+            // Actions: 0 starts an auto refresh, 1 delivers page data (isLoad means append for
             // paging), 2 is the coupon-receive result, 3 and 5 reset an item's use status, and 4
             // jumps to the nearby tab.
             if (discoverViewData.getAction() == 0) {
-                pagerAdapter.finishRefresh(discoverViewData.getActionIndex());
+                pagerAdapter.autoRefresh(discoverViewData.getActionIndex());
 
             } else if (discoverViewData.getAction() == 1) {
                 if (discoverViewData.isLoad()) {
@@ -501,7 +501,7 @@ protected void initView() {
             } else if (discoverViewData.getAction() == 2) {
                 if (discoverViewData.isSuccess()) {
                     ToastUtils.showCustomToast(getResources().getString(R.string.coupon_get_success_label));
-                    pagerAdapter.finishRefresh(discoverViewData.getActionIndex());
+                    pagerAdapter.autoRefresh(discoverViewData.getActionIndex());
                 } else {
                     ToastUtils.showCustomToast(discoverViewData.getErrMsg());
                 }
