@@ -974,8 +974,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         shareOptions.setCallback(new BottomShareDialog.ShareOptions.ShareCallback() {
             @Override
             public void onAction(int action) {
-                // Actions 1 to 4 go to the view model. 9 asks for confirmation before requesting a
-                // coupon, and 6 opens a complaint for the moment.
+                // Actions 1 to 4 go to the view model. 9 asks for confirmation before deleting the
+                // moment, and 6 opens a complaint for the moment.
                 if (action == 1 || action == 2 || action == 3 || action == 4) {
                     getViewModel().handleMomentAction(viewData, action);
                 } else if (action == 9) {
@@ -986,10 +986,10 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                     options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
                         @Override
                         public void onConfirm() {
-                            // The coupon request only goes through if the discover tab is still
+                            // The moment deletion only goes through if the discover tab is still
                             // current when confirmed; otherwise it is dropped.
                             if (fragmentSwitcher.getCurrentFragment() instanceof DiscoverFragment) {
-                                ((DiscoverFragment) fragmentSwitcher.getCurrentFragment()).requestCoupon(viewData);
+                                ((DiscoverFragment) fragmentSwitcher.getCurrentFragment()).deleteMoment(viewData);
                             }
                         }
 

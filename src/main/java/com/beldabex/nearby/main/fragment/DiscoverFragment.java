@@ -607,8 +607,8 @@ public void onResume() {
     }, 500);
 }
 
-public void requestCoupon(DiscoverItemViewData couponItem) {
-    getViewModel().deleteDiscoverItem(couponItem);
+public void deleteMoment(DiscoverItemViewData momentItem) {
+    getViewModel().deleteDiscoverItem(momentItem);
 }
 
 
