@@ -919,7 +919,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 // Deletion is handed to the message fragment only if it is still the current tab
                 // when the user confirms.
                 if (fragmentSwitcher.getCurrentFragment() instanceof MessageFragment) {
-                    ((MessageFragment) fragmentSwitcher.getCurrentFragment()).onFlowItemClick(messageFlowViewData);
+                    ((MessageFragment) fragmentSwitcher.getCurrentFragment()).deleteMessageFlow(messageFlowViewData);
                 }
             }
 

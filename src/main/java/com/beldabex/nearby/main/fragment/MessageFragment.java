@@ -145,7 +145,7 @@ public class MessageFragment extends BaseFragment<MessageFragViewModel, Fragment
         return MessageFragViewModel.class;
     }
 
-    public void onFlowItemClick(MessageFlowViewData viewData) {
+    public void deleteMessageFlow(MessageFlowViewData viewData) {
         getViewModel().deleteMessageFlow(viewData);
     }
 
