@@ -50,7 +50,7 @@ public class FaceRecognitionActivity extends BaseActivity<RealNameAuthViewModel,
 
     private void onFaceVerifyFailed() {
         showToast(getResources().getString(R.string.real_name_fail_hint));
-        RealNameAuthResultActivity.startSuccess(this);
+        RealNameAuthResultActivity.startFailure(this);
         setResult(RESULT_OK);
         finish();
     }

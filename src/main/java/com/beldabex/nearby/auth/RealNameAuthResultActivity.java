@@ -35,7 +35,7 @@ public class RealNameAuthResultActivity extends BaseActivity<RealNameAuthViewMod
         finish();
     }
 
-    public static void startSuccess(Activity activity) {
+    public static void startFailure(Activity activity) {
         Intent intent = new Intent(activity, RealNameAuthResultActivity.class);
         intent.putExtra("status", "2");
         activity.startActivity(intent);
