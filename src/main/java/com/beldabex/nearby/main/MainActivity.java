@@ -546,7 +546,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             @Override
             public void onResult(boolean succeed) {
                 if (succeed) {
-                    CaptureActivity.start3(MainActivity.this);
+                    CaptureActivity.startForResult(MainActivity.this);
                 } else {
                     ToastUtils.showTextToast(getResources().getString(com.google.zxing.R.string.please_check_camera_permission));
                 }

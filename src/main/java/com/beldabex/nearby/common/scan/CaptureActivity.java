@@ -47,7 +47,7 @@ public class CaptureActivity extends AppCompatActivity {
      */
     private static final int MAX_DECODE_SIZE = 1280;
 
-    public static void start3(Activity activity) {
+    public static void startForResult(Activity activity) {
         activity.startActivityForResult(new Intent(activity, CaptureActivity.class), REQUEST_SCAN);
     }
 
