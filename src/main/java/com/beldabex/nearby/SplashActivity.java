@@ -197,9 +197,9 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
             public void onLinkClick(int type) {
                 // Link type 1 opens the user notice; any other type opens the privacy policy.
                 if (type == 1) {
-                    WebViewActivity.start2(SplashActivity.this, getResources().getString(R.string.protocol_need_know), getResources().getString(R.string.need_know_path));
+                    WebViewActivity.start(SplashActivity.this, getResources().getString(R.string.protocol_need_know), getResources().getString(R.string.need_know_path));
                 } else {
-                    WebViewActivity.start2(SplashActivity.this, getResources().getString(R.string.privacy_protocol), getResources().getString(R.string.privacy_path));
+                    WebViewActivity.start(SplashActivity.this, getResources().getString(R.string.privacy_protocol), getResources().getString(R.string.privacy_path));
                 }
             }
         });
@@ -243,7 +243,7 @@ public class SplashActivity extends BaseActivity<SplashViewModel, ActivitySplash
             @Override
             public void onLinkClick(int type) {
                 // 进入html页面
-                WebViewActivity.start2(SplashActivity.this, getResources().getString(R.string.privacy_protocol), getResources().getString(R.string.privacy_path));
+                WebViewActivity.start(SplashActivity.this, getResources().getString(R.string.privacy_protocol), getResources().getString(R.string.privacy_path));
             }
         });
 

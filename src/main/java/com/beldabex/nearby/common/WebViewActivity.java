@@ -27,18 +27,18 @@ public class WebViewActivity extends BaseActivity<CommonActViewModel, ActivityWe
     /**
      * Opens a page given by a full address or by a path under the API host.
      */
-    public static void start2(Context context, String title, String url) {
+    public static void start(Context context, String title, String url) {
         context.startActivity(new Intent(context, WebViewActivity.class)
                 .putExtra(EXTRA_TITLE, title)
                 .putExtra(EXTRA_URL, url));
     }
 
     public static void startWithUrl(Context context, String title, String url) {
-        start2(context, title, url);
+        start(context, title, url);
     }
 
     public static void startWithTitle(Context context, String title, String url) {
-        start2(context, title, url);
+        start(context, title, url);
     }
 
     @Override

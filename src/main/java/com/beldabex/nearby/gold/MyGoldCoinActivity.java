@@ -119,7 +119,7 @@ public class MyGoldCoinActivity extends BaseActivity<GoldCoinViewModel, Activity
 
             @Override
             public void onInvite() {
-                WebViewActivity.start2(
+                WebViewActivity.start(
                         MyGoldCoinActivity.this,
                         getResources().getString(R.string.invite_remember_most),
                         getResources().getString(R.string.invite_help_url));

@@ -759,7 +759,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             }
             @Override
             public void onInvite() {
-                WebViewActivity.start2(MainActivity.this, getResources().getString(R.string.gold_rule),
+                WebViewActivity.start(MainActivity.this, getResources().getString(R.string.gold_rule),
                         getResources().getString(R.string.goldRuleUrl));
             }
         });

@@ -46,17 +46,17 @@ public class AboutActivity extends BaseActivity<MainViewModel, ActivityAboutBind
     }
 
     public void clickPrivacyAgreement(View v) {
-        WebViewActivity.start2(this, getResources().getString(R.string.privacyAgreement),
+        WebViewActivity.start(this, getResources().getString(R.string.privacyAgreement),
                 getResources().getString(R.string.tip_DrivacyAgreement_content));
     }
 
     public void clickThirdSdkShare(View v) {
-        WebViewActivity.start2(this, getResources().getString(R.string.thirdSdkShare),
+        WebViewActivity.start(this, getResources().getString(R.string.thirdSdkShare),
                 getResources().getString(R.string.tip_thirdSdkShare_content));
     }
 
     public void clickUserAgreement(View v) {
-        WebViewActivity.start2(this, getResources().getString(R.string.userAgreement),
+        WebViewActivity.start(this, getResources().getString(R.string.userAgreement),
                 getResources().getString(R.string.tip_userAgreement_content));
     }
 
