@@ -127,15 +127,15 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
      * 绑定好友列表数据
      *
      * @param view     RecyclerView
-     * @param messages 好友列表数据源
+     * @param friends  好友列表数据源
      */
-    public static void setupFriendList(RecyclerView view, List<FriendInfoViewData> messages) {
+    public static void setupFriendList(RecyclerView view, List<FriendInfoViewData> friends) {
         // A null or empty list leaves the RecyclerView untouched, including any adapter it already
         // had.
-        if (messages == null || messages.isEmpty()) {
+        if (friends == null || friends.isEmpty()) {
             return;
         }
-        SelectFriendAdapter mAdapter = new SelectFriendAdapter(messages);
+        SelectFriendAdapter mAdapter = new SelectFriendAdapter(friends);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         view.setLayoutManager(linearLayoutManager);
         view.setAdapter(mAdapter);
@@ -146,7 +146,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 view.removeItemDecorationAt(i);
             }
         }
-        view.addItemDecoration(new TitleItemDecoration<>(view.getContext(), messages));
+        view.addItemDecoration(new TitleItemDecoration<>(view.getContext(), friends));
     }
 
     @Override
