@@ -163,8 +163,8 @@ public class GuideActivity extends BaseActivity<SplashViewModel, ActivityGuideBi
 
                 int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
 
-                int childCount = firstVisibleItemPosition;
-                View rightView = layoutManager.findViewByPosition(childCount);
+                int pageIndex = firstVisibleItemPosition;
+                View rightView = layoutManager.findViewByPosition(pageIndex);
 
                 if(screenWidth == 0 || rightView == null) {
                     return;
@@ -180,11 +180,11 @@ public class GuideActivity extends BaseActivity<SplashViewModel, ActivityGuideBi
                 }else if( right < 0.2) {
                     // The tracked page has mostly left the screen, so the page after it becomes
                     // current.
-                    ++childCount;
+                    ++pageIndex;
                     // Only notify on an actual change, since onScrolled fires many times per
                     // swipe.
-                    if(currentPage != childCount){
-                        GuideActivity.this.currentPage = childCount;
+                    if(currentPage != pageIndex){
+                        GuideActivity.this.currentPage = pageIndex;
                         GuideActivity.this.updatePointIndicator();
                     }
                 }
