@@ -102,7 +102,7 @@ public class CommonAlertDialog extends DialogFragment {
             // A non-empty contentSpan routes the text through AddressFormatter to style that part;
             // otherwise plain text.
             if (!TextUtils.isEmpty(options.contentSpan)){
-                AddressFormatter.setSpanText(contentView, options.content, options.contentSpan, options.contentSpanColor, options.spanStyle);
+                AddressFormatter.setSpanText(contentView, options.content, options.contentSpan, options.contentSpanColor, options.spanClickListener);
             } else {
                 contentView.setText(options.content);
             }
@@ -190,7 +190,7 @@ public class CommonAlertDialog extends DialogFragment {
         private String content;
         private String contentSpan;
         private int contentSpanColor;
-        private AddressFormatter.ClickListener spanStyle;
+        private AddressFormatter.ClickListener spanClickListener;
         private String positiveText;
         private String negativeText;
 
