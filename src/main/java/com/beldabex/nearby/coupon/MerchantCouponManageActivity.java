@@ -177,7 +177,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
                     // The tab is marked requested at once, but marked loaded only when the delayed
                     // request actually runs. A reselection within those 200 ms is still caught by
                     // the requested check.
-                    pagerAdapter.showContent(position);
+                    pagerAdapter.showLoading(position);
                     pageRequested.put(position, true);
                     getBinding().getRoot().postDelayed(new Runnable() {
                         @Override
@@ -202,7 +202,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
         getBinding().getRoot().postDelayed(new Runnable() {
             @Override
             public void run() {
-                pagerAdapter.showContent(0);
+                pagerAdapter.showLoading(0);
             }
         }, 100);
 
@@ -377,7 +377,7 @@ public class MerchantCouponManageActivity extends BaseActivity<CouponViewModel, 
                 // Action 0 ends a refresh, action 1 delivers a list, action 2 only rebinds, and
                 // action 3 delivers counts.
                 if (data.getAction() == 0) {
-                    pagerAdapter.finishRefresh(data.getActionIndex());
+                    pagerAdapter.autoRefresh(data.getActionIndex());
                 } else if (data.getAction() == 1) {
                     // For a load-more, success appends the next page and failure marks the tab as
                     // having no more data. For a first-page load, the tab is released from pending

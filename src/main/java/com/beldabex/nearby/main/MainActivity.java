@@ -127,15 +127,15 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
      * 绑定好友列表数据
      *
      * @param view     RecyclerView
-     * @param messages 好友列表数据源
+     * @param friends  好友列表数据源
      */
-    public static void setupFriendList(RecyclerView view, List<FriendInfoViewData> messages) {
+    public static void setupFriendList(RecyclerView view, List<FriendInfoViewData> friends) {
         // A null or empty list leaves the RecyclerView untouched, including any adapter it already
         // had.
-        if (messages == null || messages.isEmpty()) {
+        if (friends == null || friends.isEmpty()) {
             return;
         }
-        SelectFriendAdapter mAdapter = new SelectFriendAdapter(messages);
+        SelectFriendAdapter mAdapter = new SelectFriendAdapter(friends);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         view.setLayoutManager(linearLayoutManager);
         view.setAdapter(mAdapter);
@@ -146,7 +146,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 view.removeItemDecorationAt(i);
             }
         }
-        view.addItemDecoration(new TitleItemDecoration<>(view.getContext(), messages));
+        view.addItemDecoration(new TitleItemDecoration<>(view.getContext(), friends));
     }
 
     @Override
@@ -546,7 +546,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             @Override
             public void onResult(boolean succeed) {
                 if (succeed) {
-                    CaptureActivity.start3(MainActivity.this);
+                    CaptureActivity.startForResult(MainActivity.this);
                 } else {
                     ToastUtils.showTextToast(getResources().getString(com.google.zxing.R.string.please_check_camera_permission));
                 }
@@ -562,7 +562,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     public void clickHideNotify(View view) {
         // Messages are only refreshed while the message tab is current.
         if (fragmentSwitcher.getCurrentFragment() instanceof MessageFragment) {
-            ((MessageFragment) fragmentSwitcher.getCurrentFragment()).refreshMessages();
+            ((MessageFragment) fragmentSwitcher.getCurrentFragment()).hideOpenNotify();
         }
     }
 
@@ -759,7 +759,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             }
             @Override
             public void onInvite() {
-                WebViewActivity.start2(MainActivity.this, getResources().getString(R.string.gold_rule),
+                WebViewActivity.start(MainActivity.this, getResources().getString(R.string.gold_rule),
                         getResources().getString(R.string.goldRuleUrl));
             }
         });
@@ -919,7 +919,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 // Deletion is handed to the message fragment only if it is still the current tab
                 // when the user confirms.
                 if (fragmentSwitcher.getCurrentFragment() instanceof MessageFragment) {
-                    ((MessageFragment) fragmentSwitcher.getCurrentFragment()).onFlowItemClick(messageFlowViewData);
+                    ((MessageFragment) fragmentSwitcher.getCurrentFragment()).deleteMessageFlow(messageFlowViewData);
                 }
             }
 
@@ -974,8 +974,8 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         shareOptions.setCallback(new BottomShareDialog.ShareOptions.ShareCallback() {
             @Override
             public void onAction(int action) {
-                // Actions 1 to 4 go to the view model. 9 asks for confirmation before requesting a
-                // coupon, and 6 opens a complaint for the moment.
+                // Actions 1 to 4 go to the view model. 9 asks for confirmation before deleting the
+                // moment, and 6 opens a complaint for the moment.
                 if (action == 1 || action == 2 || action == 3 || action == 4) {
                     getViewModel().handleMomentAction(viewData, action);
                 } else if (action == 9) {
@@ -986,10 +986,10 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                     options.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
                         @Override
                         public void onConfirm() {
-                            // The coupon request only goes through if the discover tab is still
+                            // The moment deletion only goes through if the discover tab is still
                             // current when confirmed; otherwise it is dropped.
                             if (fragmentSwitcher.getCurrentFragment() instanceof DiscoverFragment) {
-                                ((DiscoverFragment) fragmentSwitcher.getCurrentFragment()).requestCoupon(viewData);
+                                ((DiscoverFragment) fragmentSwitcher.getCurrentFragment()).deleteMoment(viewData);
                             }
                         }
 

@@ -45,7 +45,7 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
      * Starts the page's refresh after a 200 ms delay, through the holder's onAttach, so the page
      * reloads without a pull.
      */
-    public void finishRefresh(int position) {
+    public void autoRefresh(int position) {
         pageHolders.get(position).onAttach();
     }
 
@@ -63,7 +63,7 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
         pageHolders.get(position).onPageScrollStateChanged(position);
     }
 
-    public void showContent(int position) {
+    public void showLoading(int position) {
         pageHolders.get(position).onRecycle();
     }
 
@@ -209,7 +209,7 @@ public class MagicSmartCommonBasePagerAdapter<T extends BaseUiBean> extends Page
                     ((SimpleItemAnimator) Objects.requireNonNull(binding3.recyclerView.getItemAnimator())).setSupportsChangeAnimations(false);
                     adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<T>() {
                         @Override
-                        public void onItemClick(View v, int pos, T bean, int itemId) {
+                        public void onItemClick(View v, int viewType, T bean, int itemPosition) {
                             pageLoader.addItem(bean);
                         }
                     });

@@ -131,7 +131,7 @@ public static void setupImageList(RecyclerView imageListRecyclerView, DiscoverIt
         imageListRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseAdapter.OnItemClickListener<DiscoverImageItemViewData>() {
             @Override
-            public void onItemClick(View view, int position, DiscoverImageItemViewData itemData, int itemViewType) {
+            public void onItemClick(View view, int viewType, DiscoverImageItemViewData itemData, int position) {
                 // The context is cast to Activity below, so this is only valid when the
                 // RecyclerView sits in an Activity context.
                 o transHelper = o.b(imageListRecyclerView.getContext(), 2);
@@ -326,7 +326,7 @@ private void initTabs() {
                     // 如果正在请求，则不再重复请求
                     return;
                 }
-                pagerAdapter.showContent(position);
+                pagerAdapter.showLoading(position);
                 // 标记当前页为正在请求
                 requestedPages.put(position, true);
                 getBinding().getRoot().postDelayed(new Runnable() {
@@ -351,7 +351,7 @@ private void initTabs() {
     getBinding().getRoot().postDelayed(new Runnable() {
         @Override
         public void run() {
-            pagerAdapter.showContent(0);
+            pagerAdapter.showLoading(0);
         }
     }, 50);
     getBinding().getRoot().postDelayed(new Runnable() {
@@ -417,7 +417,7 @@ private void startCountdown() {
  * */
 private void stopCountdown() {
     // This removes only the countdown tick from the root view. The delayed page loads and
-    // showContent runnables posted through the same root view are left in place.
+    // showLoading runnables posted through the same root view are left in place.
     if (countdownRunnable != null) {
         getBinding().getRoot().removeCallbacks(countdownRunnable);
     }
@@ -471,11 +471,11 @@ protected void initView() {
         public void onChanged(DiscoverViewData discoverViewData) {
             getBinding().setViewData(discoverViewData);
             getBinding().executePendingBindings();
-            // Actions: 0 finishes the refresh, 1 delivers page data (isLoad means append for
+            // Actions: 0 starts an auto refresh, 1 delivers page data (isLoad means append for
             // paging), 2 is the coupon-receive result, 3 and 5 reset an item's use status, and 4
             // jumps to the nearby tab.
             if (discoverViewData.getAction() == 0) {
-                pagerAdapter.finishRefresh(discoverViewData.getActionIndex());
+                pagerAdapter.autoRefresh(discoverViewData.getActionIndex());
 
             } else if (discoverViewData.getAction() == 1) {
                 if (discoverViewData.isLoad()) {
@@ -501,7 +501,7 @@ protected void initView() {
             } else if (discoverViewData.getAction() == 2) {
                 if (discoverViewData.isSuccess()) {
                     ToastUtils.showCustomToast(getResources().getString(R.string.coupon_get_success_label));
-                    pagerAdapter.finishRefresh(discoverViewData.getActionIndex());
+                    pagerAdapter.autoRefresh(discoverViewData.getActionIndex());
                 } else {
                     ToastUtils.showCustomToast(discoverViewData.getErrMsg());
                 }
@@ -607,8 +607,8 @@ public void onResume() {
     }, 500);
 }
 
-public void requestCoupon(DiscoverItemViewData couponItem) {
-    getViewModel().deleteDiscoverItem(couponItem);
+public void deleteMoment(DiscoverItemViewData momentItem) {
+    getViewModel().deleteDiscoverItem(momentItem);
 }
 
 
