@@ -51,9 +51,9 @@ public class UserRepository extends BaseRepository {
         return instance;
     }
 
-    // 推送用户信息离线
-    public Flowable<HttpResult<Object>> logout() {
-        // Clears chat state via refreshAll only when the server accepts the logout; a failed
+    // 账号注销
+    public Flowable<HttpResult<Object>> cancelAccount() {
+        // Clears chat state via refreshAll only when the server accepts the account cancellation; a failed
         // result passes through unchanged and local chat data is left as is.
         return applyIoSchedulers(getConfig().getUserApi().cancelAccount().map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override

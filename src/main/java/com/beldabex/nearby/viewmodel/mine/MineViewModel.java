@@ -79,10 +79,10 @@ public class MineViewModel extends BaseViewModel {
     public void submitVerification() {
         loadingLiveData.setValue(true);
 
-        // The two logouts run in sequence: the second is only issued when the first succeeds,
+        // The account cancellation and the logout run in sequence: the second is only issued when the first succeeds,
         // otherwise a failed result carrying the first call's message is passed straight to the
         // subscriber.
-        disposables.add(applyFlowableSchedulers(UserRepository.getInstance().logout().flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
+        disposables.add(applyFlowableSchedulers(UserRepository.getInstance().cancelAccount().flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess())
