@@ -233,8 +233,8 @@ public class UserRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getUserApi().addCompany(company));
     }
 
-    public Flowable<HttpResult<Object>> updateText(final String title) {
-        return applyHttpSchedulers(getConfig().getUserApi().deleteCompany(title));
+    public Flowable<HttpResult<Object>> deleteCompany(final String companyId) {
+        return applyHttpSchedulers(getConfig().getUserApi().deleteCompany(companyId));
     }
 
     /**

@@ -195,7 +195,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
 
     public void deleteWorkCompany(WorkCompanyViewData company){
         loadingLiveData.setValue(true);
-        disposables.add(UserRepository.getInstance().updateText(company.getId())
+        disposables.add(UserRepository.getInstance().deleteCompany(company.getId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) {
