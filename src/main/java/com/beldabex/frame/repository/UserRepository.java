@@ -269,10 +269,10 @@ public class UserRepository extends BaseRepository {
     }
 
     /**
-     * 删除条目
+     * 删除学校
      */
-    public Flowable<HttpResult<Object>> removeEntry(final String entryId) {
-        return applyHttpSchedulers(getConfig().getUserApi().deleteSchool(entryId));
+    public Flowable<HttpResult<Object>> deleteSchool(final String schoolId) {
+        return applyHttpSchedulers(getConfig().getUserApi().deleteSchool(schoolId));
     }
 
     /**

@@ -172,7 +172,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // The entry leaves the local list only when the server reports success. Either way the
         // result is posted with action 2, so the UI can show the error message.
-        disposables.add(UserRepository.getInstance().removeEntry(school.getId())
+        disposables.add(UserRepository.getInstance().deleteSchool(school.getId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) {
