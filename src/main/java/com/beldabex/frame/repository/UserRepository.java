@@ -292,8 +292,8 @@ public class UserRepository extends BaseRepository {
     /**
      * 删除地点信息
      */
-    public Flowable<HttpResult<Object>> deleteItem(final String userId) {
-        return applyHttpSchedulers(getConfig().getUserApi().deleteIntroduce(userId));
+    public Flowable<HttpResult<Object>> deleteLocationIntroduce(final String introduceId) {
+        return applyHttpSchedulers(getConfig().getUserApi().deleteIntroduce(introduceId));
     }
 
     public Flowable<HttpResult<List<UserLocationIntroduceEntity>>> getLocationIntroduceList() {

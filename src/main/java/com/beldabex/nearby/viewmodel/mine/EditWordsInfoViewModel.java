@@ -26,7 +26,7 @@ public class EditWordsInfoViewModel extends BaseViewModel {
 
     public void deleteWords(final EditWordsItemViewData word){
         loadingLiveData.setValue(true);
-        disposables.add(UserRepository.getInstance().deleteItem(word.getId()).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(UserRepository.getInstance().deleteLocationIntroduce(word.getId()).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) {
 
