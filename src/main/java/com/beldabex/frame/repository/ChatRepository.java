@@ -252,7 +252,7 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().dissolveGroup(roomId));
     }
 
-    public Flowable<HttpResult<Object>> joinChatRoom(String roomId, String uids) {
+    public Flowable<HttpResult<Object>> removeGroupMasters(String roomId, String uids) {
         return applyIoSchedulers(getConfig().getChatRoomApi().removeGroupMasters(roomId, uids));
     }
 

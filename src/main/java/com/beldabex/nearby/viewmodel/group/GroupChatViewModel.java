@@ -555,7 +555,7 @@ public class GroupChatViewModel extends BaseViewModel {
         }
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .joinChatRoom(contactViewData.getRoomId(), ids.substring(1))
+                .removeGroupMasters(contactViewData.getRoomId(), ids.substring(1))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
