@@ -228,8 +228,8 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().getFocusUsers(1, roomId, 100));
     }
 
-    public Flowable<HttpResult<Object>> setChatRoomFocus(int trigger, String roomId) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().joinGroup(trigger, roomId));
+    public Flowable<HttpResult<Object>> joinChatRoom(int inSource, String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().joinGroup(inSource, roomId));
     }
 
     public Flowable<HttpResult<Object>> updateGroupName(String roomId, String uids) {

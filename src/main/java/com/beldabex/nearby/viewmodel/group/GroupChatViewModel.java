@@ -387,7 +387,7 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void applyFixedRoomSetting() {
         disposables.add(ChatRepository.getInstance()
-                .setChatRoomFocus(1, "63eb59deaf4cd42edaa1dcae")
+                .joinChatRoom(1, "63eb59deaf4cd42edaa1dcae")
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
