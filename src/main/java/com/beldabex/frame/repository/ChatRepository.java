@@ -232,7 +232,7 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().joinGroup(inSource, roomId));
     }
 
-    public Flowable<HttpResult<Object>> updateGroupName(String roomId, String uids) {
+    public Flowable<HttpResult<Object>> inviteGroupMembers(String roomId, String uids) {
         return applyIoSchedulers(getConfig().getChatRoomApi().inviteGroupMembers(roomId, uids));
     }
 

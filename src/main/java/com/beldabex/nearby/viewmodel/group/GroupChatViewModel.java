@@ -415,7 +415,7 @@ public class GroupChatViewModel extends BaseViewModel {
         }
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .updateGroupName(contactViewData.getRoomId(), ids.substring(1))
+                .inviteGroupMembers(contactViewData.getRoomId(), ids.substring(1))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
