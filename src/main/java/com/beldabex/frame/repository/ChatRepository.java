@@ -240,7 +240,7 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().changeGroupLeader(joinTrigger, roomId, alias));
     }
 
-    public Flowable<HttpResult<Object>> removeChatRoomMember(String roomId, String userId) {
+    public Flowable<HttpResult<Object>> transferGroupLeader(String roomId, String userId) {
         return applyIoSchedulers(getConfig().getChatRoomApi().transferLeader(roomId, userId));
     }
 

@@ -467,7 +467,7 @@ public class GroupChatViewModel extends BaseViewModel {
     public void deleteMember(String userId) {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .removeChatRoomMember(contactViewData.getRoomId(), userId)
+                .transferGroupLeader(contactViewData.getRoomId(), userId)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
