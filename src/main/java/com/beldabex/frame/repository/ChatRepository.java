@@ -236,8 +236,8 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().inviteGroupMembers(roomId, uids));
     }
 
-    public Flowable<HttpResult<Object>> updateGroupSetting(Integer joinTrigger, String roomId, String alias) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().changeGroupLeader(joinTrigger, roomId, alias));
+    public Flowable<HttpResult<Object>> changeGroupLeader(Integer op, String roomId, String targetUid) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().changeGroupLeader(op, roomId, targetUid));
     }
 
     public Flowable<HttpResult<Object>> transferGroupLeader(String roomId, String userId) {

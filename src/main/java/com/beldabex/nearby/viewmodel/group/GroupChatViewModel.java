@@ -440,7 +440,7 @@ public class GroupChatViewModel extends BaseViewModel {
     public void setMemberPermission(final boolean shutUp, String userId) {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .updateGroupSetting(shutUp ? 1 : 0, contactViewData.getRoomId(), userId)
+                .changeGroupLeader(shutUp ? 1 : 0, contactViewData.getRoomId(), userId)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
