@@ -298,7 +298,7 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupName(roomId, name));
     }
 
-    public Flowable<HttpResult<Object>> updateGroupMemberRole(String uids, String roomId) {
+    public Flowable<HttpResult<Object>> setChatRoomFocusUsers(String uids, String roomId) {
         return applyIoSchedulers(getConfig().getChatRoomApi().focusUsers(uids, roomId));
     }
 }

@@ -340,7 +340,7 @@ public class GroupChatViewModel extends BaseViewModel {
         // thrown error still clears the indicator and posts the action with success false.
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .updateGroupMemberRole(nickname, contactViewData.getRoomId())
+                .setChatRoomFocusUsers(nickname, contactViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
