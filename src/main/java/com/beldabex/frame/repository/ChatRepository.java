@@ -61,8 +61,8 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().getGroupNotices(1, chatRoomId, 100));
     }
 
-    public Flowable<HttpResult<Object>> updateChatRoomInfo(String roomId, String name, String info) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupNotice(roomId, name, info));
+    public Flowable<HttpResult<Object>> updateChatRoomNotice(String content, String noticeId, String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupNotice(content, noticeId, roomId));
     }
 
     public Flowable<HttpResult<List<SingleChatCommonSetUpEntity>>> getSingleChatSetUp(String chatRoomId) {

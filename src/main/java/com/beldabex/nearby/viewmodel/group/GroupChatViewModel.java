@@ -291,7 +291,7 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void deleteNotice() {
         disposables.add(ChatRepository.getInstance()
-                .updateChatRoomInfo(settingViewData.getNotice(), settingViewData.getNoticeId(), settingViewData.getRoomId())
+                .updateChatRoomNotice(settingViewData.getNotice(), settingViewData.getNoticeId(), settingViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
