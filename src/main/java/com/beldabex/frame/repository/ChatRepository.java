@@ -294,8 +294,8 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().getGroupInfo(roomId));
     }
 
-    public Flowable<HttpResult<Object>> updateChatRoomTitle(String roomId, String name) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupName(roomId, name));
+    public Flowable<HttpResult<Object>> updateChatRoomTitle(String name, String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupName(name, roomId));
     }
 
     public Flowable<HttpResult<Object>> setChatRoomFocusUsers(String uids, String roomId) {
