@@ -156,8 +156,8 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().getFriendRecordList(null, null,1));
     }
 
-    public Flowable<HttpResult<List<TagEntity>>> getFriendTags(String userId) {
-        return applyHttpSchedulers(getConfig().getFriendApi().addLabel(userId));
+    public Flowable<HttpResult<List<TagEntity>>> addFriendTag(String content) {
+        return applyHttpSchedulers(getConfig().getFriendApi().addLabel(content));
     }
 
     public Flowable<HttpResult<Object>> deleteTag(String id) {

@@ -217,7 +217,7 @@ public class TagManagerViewModel extends BaseViewModel {
      * last.
      */
     public void createTag(String tag){
-        disposables.add(ChatRepository.getInstance().getFriendTags(tag).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
+        disposables.add(ChatRepository.getInstance().addFriendTag(tag).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
             @Override
             public void accept(HttpResult<List<TagEntity>> result) throws Exception {
                 tagAddViewData.setSuccess(result.isSuccess());
@@ -245,7 +245,7 @@ public class TagManagerViewModel extends BaseViewModel {
      */
     public void addTag(String tag){
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().getFriendTags(tag).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
+        disposables.add(ChatRepository.getInstance().addFriendTag(tag).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
             @Override
             public void accept(HttpResult<List<TagEntity>> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -267,7 +267,7 @@ public class TagManagerViewModel extends BaseViewModel {
      */
     public void createTagWithFriends(String tag, String memberFriendsUid) {
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().getFriendTags(tag).flatMap(new Function<HttpResult<List<TagEntity>>, Publisher<HttpResult<Object>>>() {
+        disposables.add(ChatRepository.getInstance().addFriendTag(tag).flatMap(new Function<HttpResult<List<TagEntity>>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<List<TagEntity>> result) throws Exception {
                 if (result.isSuccess() && result.getData() != null && result.getData().size() > 0){
@@ -336,7 +336,7 @@ public class TagManagerViewModel extends BaseViewModel {
             }
         }
         if (addQueue.length() > 0){
-            disposables.add(ChatRepository.getInstance().getFriendTags(addQueue.substring(1)).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
+            disposables.add(ChatRepository.getInstance().addFriendTag(addQueue.substring(1)).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
                 @Override
                 public void accept(HttpResult<List<TagEntity>> result) throws Exception {
                     if (result.isSuccess() && result.getData() != null && result.getData().size() > 0){
