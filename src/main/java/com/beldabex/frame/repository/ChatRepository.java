@@ -201,7 +201,7 @@ public class ChatRepository extends BaseRepository {
         }));
     }
 
-    public Flowable<HttpResult<List<UserEntity>>> getUserList() {
+    public Flowable<HttpResult<List<UserEntity>>> getBlackList() {
         // Only the first 100 users.
         return applyHttpSchedulers(getConfig().getFriendApi().getBlackList(1, 100));
     }

@@ -130,7 +130,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     public void loadBlackList() {
-        disposables.add(ChatRepository.getInstance().getUserList().subscribe(new Consumer<HttpResult<List<UserEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getBlackList().subscribe(new Consumer<HttpResult<List<UserEntity>>>() {
             @Override
             public void accept(HttpResult<List<UserEntity>> result) throws Exception {
                 // A null or empty list counts as empty even when the call succeeded.
