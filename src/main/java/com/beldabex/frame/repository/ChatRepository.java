@@ -206,8 +206,8 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().getBlackList(1, 100));
     }
 
-    public Flowable<HttpResult<Boolean>> checkFriendStatus(String roomId) {
-        return applyHttpSchedulers(getConfig().getFriendApi().checkBlackTarget(roomId));
+    public Flowable<HttpResult<Boolean>> checkBlackTarget(String targetId) {
+        return applyHttpSchedulers(getConfig().getFriendApi().checkBlackTarget(targetId));
     }
 
     public Flowable<HttpResult<List<MyCollectEntity>>> getMyCollects(int page, int size) {

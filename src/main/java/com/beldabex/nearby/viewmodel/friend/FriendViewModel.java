@@ -108,7 +108,7 @@ public class FriendViewModel extends BaseViewModel {
      * Needs friendVerifyData's uid, which prepareFriendVerify sets first.
      */
     public void loadFriendBlackState() {
-        disposables.add(ChatRepository.getInstance().checkFriendStatus(friendVerifyData.getUid())
+        disposables.add(ChatRepository.getInstance().checkBlackTarget(friendVerifyData.getUid())
                 .subscribe(new Consumer<HttpResult<Boolean>>() {
                     @Override
                     public void accept(HttpResult<Boolean> booleanHttpResult) throws Exception {
