@@ -177,9 +177,9 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().updateLabel(friendId, remark));
     }
 
-    public Flowable<HttpResult<Object>> updateChatSettings(String roomId, Boolean mute, Boolean top) {
+    public Flowable<HttpResult<Object>> updateMomentSettings(String guestId, Boolean doNotLetSee, Boolean doNotLookSee) {
         // The Boolean flags may be null.
-        return applyIoSchedulers(getConfig().getFriendApi().updateMomentSettings(roomId, mute, top));
+        return applyIoSchedulers(getConfig().getFriendApi().updateMomentSettings(guestId, doNotLetSee, doNotLookSee));
     }
 
     public Flowable<HttpResult<Object>> updateFriendAlias(String roomId, String alias) {

@@ -233,7 +233,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // Reads the relationship passed to updateAuthSettings; calling this first would
         // dereference null unless the settings object provides a default.
-        disposables.add(ChatRepository.getInstance().updateChatSettings(authSettings.getUserRelationshipViewData()
+        disposables.add(ChatRepository.getInstance().updateMomentSettings(authSettings.getUserRelationshipViewData()
                 .getAddUid(), authSettings.getUserRelationshipViewData().isDoNotLetSees(),
                 authSettings.getUserRelationshipViewData().isDoNotLookSees())
                 .subscribe(new Consumer<HttpResult<Object>>() {
