@@ -173,8 +173,8 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().setFriendLabels(id, alias, flag));
     }
 
-    public Flowable<HttpResult<Object>> setFriendRemark(String friendId, String remark) {
-        return applyHttpSchedulers(getConfig().getFriendApi().updateLabel(friendId, remark));
+    public Flowable<HttpResult<Object>> updateTag(String content, String id) {
+        return applyHttpSchedulers(getConfig().getFriendApi().updateLabel(content, id));
     }
 
     public Flowable<HttpResult<Object>> updateMomentSettings(String guestId, Boolean doNotLetSee, Boolean doNotLookSee) {

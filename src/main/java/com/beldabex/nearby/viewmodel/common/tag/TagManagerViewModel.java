@@ -386,7 +386,7 @@ public class TagManagerViewModel extends BaseViewModel {
 
     public void updateTagName(String newTag){
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().setFriendRemark(newTag, editTagViewData.getId()).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().updateTag(newTag, editTagViewData.getId()).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -401,7 +401,7 @@ public class TagManagerViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // Renames the tag first and updates members only if the rename succeeded; a failed rename
         // result is passed straight to the consumer.
-        disposables.add(ChatRepository.getInstance().setFriendRemark(tag, editTagViewData.getId()).flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
+        disposables.add(ChatRepository.getInstance().updateTag(tag, editTagViewData.getId()).flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess()){
