@@ -88,13 +88,13 @@ public class ChatRepository extends BaseRepository {
         }, BackpressureStrategy.BUFFER);
     }
 
-    public Flowable<HttpResult<Object>> updateFriendMute(String targetId, boolean mute) {
-        return applyHttpSchedulers(getConfig().getFriendApi().blockUser(targetId, mute ? 1 : 0)
+    public Flowable<HttpResult<Object>> blockUser(String targetId, boolean block) {
+        return applyHttpSchedulers(getConfig().getFriendApi().blockUser(targetId, block ? 1 : 0)
                 .map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                         if (result.isSuccess()) {
-                            RxBus.getInstance().post(new Notice(targetId, mute));
+                            RxBus.getInstance().post(new Notice(targetId, block));
                             MessageBuilder builder = new MessageBuilder(targetId);
                             builder.withCount(2);
                             RxBus.getInstance().post(builder);

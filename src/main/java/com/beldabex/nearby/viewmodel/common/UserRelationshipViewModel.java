@@ -67,7 +67,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
      */
     public void setBlack(String uid, boolean black) {
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().updateFriendMute(uid, black)
+        disposables.add(ChatRepository.getInstance().blockUser(uid, black)
             .subscribe(new Consumer<HttpResult<Object>>() {
                 @Override
                 public void accept(HttpResult<Object> result) throws Exception {

@@ -70,7 +70,7 @@ public class FriendViewModel extends BaseViewModel {
      */
     public void updateInBlack(String sessionId, final boolean inBlack){
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().updateFriendMute(sessionId,inBlack)
+        disposables.add(ChatRepository.getInstance().blockUser(sessionId,inBlack)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> apiResp) throws Exception {

@@ -50,7 +50,7 @@ public class MineViewModel extends BaseViewModel {
 
         // The same call serves both directions; the flag is passed straight through as the new
         // state, and the row is dropped from the list on success either way.
-        disposables.add(ChatRepository.getInstance().updateFriendMute(friend.getId(), blacklisted).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().blockUser(friend.getId(), blacklisted).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
