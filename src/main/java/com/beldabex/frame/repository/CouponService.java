@@ -128,7 +128,7 @@ public class CouponService extends BaseRepository {
         return   applyIoSchedulers(getConfig().getCouponApi().modifyCoupon(entity));
     }
 
-    public Flowable<HttpResult<Object>> useCoupon(String couponId) {
+    public Flowable<HttpResult<Object>> receiveCoupon(String couponId) {
         return  applyIoSchedulers(getConfig().getCouponApi().receiveCoupon(couponId));
     }
 

@@ -706,7 +706,7 @@ public class CouponViewModel extends BaseViewModel {
 
     public void disablePublicCoupon(CouponDetailViewData detailViewData) {
         loadingLiveData.setValue(true);
-        disposables.add(CouponService.getInstance().useCoupon(detailViewData.getCouponId())
+        disposables.add(CouponService.getInstance().receiveCoupon(detailViewData.getCouponId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> listHttpResult) throws Exception {
@@ -726,7 +726,7 @@ public class CouponViewModel extends BaseViewModel {
 
     public void markPersonalCouponUsed(final DiscoverItemViewData discoverItemViewData, int position) {
         loadingLiveData.setValue(true);
-        disposables.add(CouponService.getInstance().useCoupon(discoverItemViewData.getCouponId())
+        disposables.add(CouponService.getInstance().receiveCoupon(discoverItemViewData.getCouponId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> listHttpResult) throws Exception {

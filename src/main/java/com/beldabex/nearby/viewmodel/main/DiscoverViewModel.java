@@ -187,7 +187,7 @@ public class DiscoverViewModel extends BaseViewModel {
      */
     public void receiveCoupon(DiscoverItemViewData item, final int position) {
         loadingLiveData.setValue(true);
-        disposables.add(applyFlowableSchedulers(CouponService.getInstance().useCoupon(item.getCouponId()))
+        disposables.add(applyFlowableSchedulers(CouponService.getInstance().receiveCoupon(item.getCouponId()))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
