@@ -132,8 +132,8 @@ public class CouponService extends BaseRepository {
         return  applyIoSchedulers(getConfig().getCouponApi().receiveCoupon(couponId));
     }
 
-    public Flowable<HttpResult<Object>> cancelCoupon(String couponId) {
-        return  applyIoSchedulers(getConfig().getCouponApi().writeOffCoupon(couponId));
+    public Flowable<HttpResult<Object>> writeOffCoupon(String userCouponId) {
+        return  applyIoSchedulers(getConfig().getCouponApi().writeOffCoupon(userCouponId));
     }
 
     /**

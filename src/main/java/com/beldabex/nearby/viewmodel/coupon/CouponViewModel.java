@@ -762,7 +762,7 @@ public class CouponViewModel extends BaseViewModel {
 
     public void updateMerchantCouponStatus(CouponDetailViewData couponDetailViewData) {
         loadingLiveData.setValue(true);
-        disposables.add(CouponService.getInstance().cancelCoupon(couponDetailViewData.getcUid())
+        disposables.add(CouponService.getInstance().writeOffCoupon(couponDetailViewData.getcUid())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> listHttpResult) throws Exception {
