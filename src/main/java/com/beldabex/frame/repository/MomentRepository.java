@@ -35,8 +35,8 @@ public class MomentRepository extends BaseRepository {
         return instance;
     }
 
-    public Flowable<HttpResult<Object>> fetchMoment(String momentId) {
-        return applyIoSchedulers(getConfig().getMomentService().deleteMomentComment(momentId));
+    public Flowable<HttpResult<Object>> deleteMomentComment(String commentId) {
+        return applyIoSchedulers(getConfig().getMomentService().deleteMomentComment(commentId));
     }
 
     public Flowable<HttpResult<Object>> deleteMoment(String momentId) {

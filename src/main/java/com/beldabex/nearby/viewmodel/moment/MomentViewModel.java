@@ -535,7 +535,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void deleteComment(MomentDetailItemViewData momentDetailItemViewData) {
         loadingLiveData.setValue(true);
-        disposables.add(MomentRepository.getInstance().fetchMoment(momentDetailItemViewData.getCommentId())
+        disposables.add(MomentRepository.getInstance().deleteMomentComment(momentDetailItemViewData.getCommentId())
                 .subscribe(voidHttpResult -> {
                     loadingLiveData.setValue(false);
                     detailData.setAction(4);
