@@ -70,7 +70,7 @@ public class MomentRepository extends BaseRepository {
         }));
     }
 
-    public Flowable<HttpResult<Object>> fetchMomentOptions() {
+    public Flowable<HttpResult<Object>> deleteAllMomentMsgs() {
         return applyIoSchedulers(getConfig().getMomentService().deleteAllMomentMsgs());
     }
 

@@ -515,7 +515,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void clearNotifyList() {
         loadingLiveData.setValue(true);
-        disposables.add(MomentRepository.getInstance().fetchMomentOptions()
+        disposables.add(MomentRepository.getInstance().deleteAllMomentMsgs()
                 .subscribe(voidHttpResult -> {
                     loadingLiveData.setValue(false);
                     if (voidHttpResult.isSuccess()) {
