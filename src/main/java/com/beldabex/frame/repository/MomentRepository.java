@@ -117,7 +117,7 @@ public class MomentRepository extends BaseRepository {
      * Upload errors never reach the subscriber. They become an UploadResult with state 4, so
      * callers must check that value instead of an error callback.
      */
-    public Flowable<UploadResult> updateLocation(UploadMission mission) {
+    public Flowable<UploadResult> uploadMission(UploadMission mission) {
         return AppHolder.getInstance().getUploadManager().uploadMission(mission).onErrorReturn(new Function<Throwable, UploadResult>() {
             @Override
             public UploadResult apply(Throwable throwable) throws Exception {

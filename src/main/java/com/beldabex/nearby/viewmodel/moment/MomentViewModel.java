@@ -165,7 +165,7 @@ public class MomentViewModel extends BaseViewModel {
             UploadMission mission = missionBuilder.build();
             // The upload's results are matched to the files by position. A partial upload (fewer
             // URLs than files) skips publishing and becomes an error result with code -1.
-            momentFlow = MomentRepository.getInstance().updateLocation(mission).flatMap((Function<UploadResult, Publisher<HttpResult<Object>>>) uploadResult -> {
+            momentFlow = MomentRepository.getInstance().uploadMission(mission).flatMap((Function<UploadResult, Publisher<HttpResult<Object>>>) uploadResult -> {
                 if (uploadResult.getMediaResultList() != null && !uploadResult.getMediaResultList().isEmpty()) {
                     List<String> urls = new ArrayList<>();
                     for (MediaResult<String> mediaResult : uploadResult.getMediaResultList()) {
