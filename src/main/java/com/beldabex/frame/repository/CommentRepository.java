@@ -43,10 +43,10 @@ public class CommentRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getCommentApi().addMomentComment(bizId, content, targetId, type, DataCenter.getInstance().getUserData().getLatitude(), DataCenter.getInstance().getUserData().getLongitude()));
     }
 
-    // 评论举报
-    public Flowable<HttpResult<Object>> reportComment(String targetId, String reason, int type) {
-        // Only the reason is sent; targetId is used just for the local notification below.
-        return applyIoSchedulers(getConfig().getCommentApi().deleteComment(reason).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
+    // 删除评论
+    public Flowable<HttpResult<Object>> deleteComment(String targetId, String commentId, int type) {
+        // Only the commentId is sent; targetId is used just for the local notification below.
+        return applyIoSchedulers(getConfig().getCommentApi().deleteComment(commentId).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                 // Only type 2 broadcasts the target id after success; other types produce no
@@ -88,7 +88,7 @@ public class CommentRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getCommentApi().thumbsComment(id, isLike ? 1 : 0, type).map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
             public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
-                // As with reporting, only type 2 broadcasts an event, and it sends the parent
+                // As with deleting, only type 2 broadcasts an event, and it sends the parent
                 // bizId, not the comment id.
                 if (result.isSuccess() && type == 2) {
                     RxBus.getInstance().post(new StringValue(bizId));

@@ -252,9 +252,9 @@ public class UserCommentViewModel extends BaseViewModel {
 
     public void deleteComment(UserCommentItemViewData viewData) {
         loadingLiveData.setValue(true);
-        // Deletion uses reportComment with action 2. The item is removed by object identity, so
+        // Deletion uses deleteComment with action 2. The item is removed by object identity, so
         // viewData must be the same instance held in the list.
-        disposables.add(CommentRepository.getInstance().reportComment(viewData.getSuperId(), viewData.getCommentId(), 2).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(CommentRepository.getInstance().deleteComment(viewData.getSuperId(), viewData.getCommentId(), 2).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> objectHttpResult) throws Exception {
                 commentViewData.setAction(0);
