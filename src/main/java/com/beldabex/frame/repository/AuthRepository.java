@@ -193,10 +193,10 @@ public class AuthRepository extends BaseRepository {
         return applyHttpSchedulers(AppHolder.getInstance().getServiceProvider().getAuthService().requestOAuthToken(params)).flatMap(createLoginHandler(DataCenter.getInstance().getSession().getCode(), DataCenter.getInstance().getSession().getPhone()));
     }
 
-    public Flowable<HttpResult<Object>> sendVerifyCode(String countryCode, String phone, String email, String sign, int type) {
+    public Flowable<HttpResult<Object>> changePassword(String countryCode, String phone, String password, String verifyCode, int type) {
         return applyHttpSchedulers(getConfig().getAuthService().changePassword(
                 countryCode,
-                phone, email, sign, String.valueOf(type)));
+                phone, password, verifyCode, String.valueOf(type)));
     }
 
     /**

@@ -55,12 +55,12 @@ public class ResetPasswordViewModel extends BaseViewModel {
     }
 
     /**
-     * Type 4 goes to sendVerifyCode along with the new password and code. The password rules in
+     * Type 4 goes to changePassword along with the new password and code. The password rules in
      * getPasswordLimit are not checked here, so the caller must check them first.
      */
     public void resetPassword() {
         loadingLiveData.setValue(true);
-        disposables.add(AuthRepository.getInstance().sendVerifyCode(viewData.getCcCode(),
+        disposables.add(AuthRepository.getInstance().changePassword(viewData.getCcCode(),
                 viewData.getPhone(), viewData.getPassword(), viewData.getValidateCode(),
                 4)
                 .subscribe(new Consumer<HttpResult>() {

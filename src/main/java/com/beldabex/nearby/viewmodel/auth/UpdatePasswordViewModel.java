@@ -49,7 +49,7 @@ public class UpdatePasswordViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         disposables.add(
                 AuthRepository.getInstance()
-                        .sendVerifyCode(viewData.getCcCode(), viewData.getPhone(),
+                        .changePassword(viewData.getCcCode(), viewData.getPhone(),
                                 viewData.getPassword(), viewData.getSmsCode(), 4)
                         .subscribe(new Consumer<HttpResult>() {
                             @Override
