@@ -157,14 +157,14 @@ public class AuthRepository extends BaseRepository {
     }
 
     /**
-     * Phone and email are encrypted before sending. The wrapper gets the list only on success and
+     * Phone and password are encrypted before sending. The wrapper gets the list only on success and
      * is empty otherwise, so callers never get a null wrapper.
      */
-    public Flowable<HttpResult<AuthVerWarpResult>> queryAuthVerifications(String countryCode, String phone, String email) {
+    public Flowable<HttpResult<AuthVerWarpResult>> loginByPassword(String countryCode, String phone, String password) {
         return applyHttpSchedulers(getConfig().getAuthService().loginByPassword(
                 countryCode,
                 CryptoUtils.encrypt(phone),
-                CryptoUtils.encrypt(email))).map(new Function<HttpResult<List<AuthVerResult>>, HttpResult<AuthVerWarpResult>>() {
+                CryptoUtils.encrypt(password))).map(new Function<HttpResult<List<AuthVerResult>>, HttpResult<AuthVerWarpResult>>() {
             @Override
             public HttpResult<AuthVerWarpResult> apply(@NonNull HttpResult<List<AuthVerResult>> tokenHttpResult) throws Exception {
                 if (tokenHttpResult.isSuccess()) {

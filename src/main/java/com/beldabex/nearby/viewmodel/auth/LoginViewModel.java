@@ -77,7 +77,7 @@ public class LoginViewModel extends BaseViewModel {
         // The loading flag is set before branching; every result path below clears it, and
         // failures go to the default error consumer.
         if (viewData.isPwd()) {
-            disposables.add(AuthRepository.getInstance().queryAuthVerifications(viewData.getAreaCode(), viewData.getPhone(), viewData.getPassword())
+            disposables.add(AuthRepository.getInstance().loginByPassword(viewData.getAreaCode(), viewData.getPhone(), viewData.getPassword())
                     .subscribe(new Consumer<HttpResult<AuthVerWarpResult>>() {
                         @Override
                         public void accept(HttpResult<AuthVerWarpResult> result) throws Exception {
