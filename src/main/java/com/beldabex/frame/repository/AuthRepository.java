@@ -267,13 +267,13 @@ public class AuthRepository extends BaseRepository {
                 });
     }
 
-    public Flowable<HttpResult<AuthVerWarpResult>> submitAuthVerify(String countryCode, String phone, String email, String verifyCode, String type) {
+    public Flowable<HttpResult<AuthVerWarpResult>> bindPhoneNumber(String countryCode, String phone, String channel, String thirdId, String verifyCode) {
         return applyHttpSchedulers(getConfig().getAuthService().boundPhoneNumber(
                 countryCode,
                 phone,
-                email,
-                verifyCode,
-                type));
+                channel,
+                thirdId,
+                verifyCode));
     }
 
     /**

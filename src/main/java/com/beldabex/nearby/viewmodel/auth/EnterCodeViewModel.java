@@ -123,7 +123,7 @@ public class EnterCodeViewModel extends BaseViewModel {
                     viewData.getSmsType()
             );
         } else if (viewData.getSmsType() == 2) {
-            authVerify = AuthRepository.getInstance().submitAuthVerify(
+            authVerify = AuthRepository.getInstance().bindPhoneNumber(
                     viewData.getCcCode(),
                     viewData.getPhone(),
                     String.valueOf(viewData.getChannel()),
