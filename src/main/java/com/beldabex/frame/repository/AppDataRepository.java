@@ -70,8 +70,8 @@ public class AppDataRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getCommonApi().recordShareLink(id, type));
     }
 
-    public Flowable<HttpResult<UserLocationDto>> updateUserLocation(String authId, Double longitude, Double latitude) {
-        return applyIoSchedulers(getConfig().getCommonApi().getUserLocation(authId, longitude, latitude));
+    public Flowable<HttpResult<UserLocationDto>> getUserLocation(String guestId, Double latitude, Double longitude) {
+        return applyIoSchedulers(getConfig().getCommonApi().getUserLocation(guestId, latitude, longitude));
     }
     
     public Flowable<HttpResult<List<SchoolEntity>>> getSchools(String areaCode, int page, int pageSize) {

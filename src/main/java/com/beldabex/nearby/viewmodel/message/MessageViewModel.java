@@ -768,7 +768,7 @@ public class MessageViewModel extends BaseViewModel {
 
       // The request is sent whether or not the coordinates changed. Only a successful result with
       // data updates the shown location text.
-      disposables.add(AppDataRepository.getInstance().updateUserLocation(getRepository().getUserId(), locationLat, locationLong)
+      disposables.add(AppDataRepository.getInstance().getUserLocation(getRepository().getUserId(), locationLat, locationLong)
           .subscribe(new Consumer<HttpResult<UserLocationDto>>() {
         @Override
         public void accept(HttpResult<UserLocationDto> result) throws Exception {
