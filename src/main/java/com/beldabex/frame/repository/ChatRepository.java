@@ -105,8 +105,8 @@ public class ChatRepository extends BaseRepository {
                 }));
     }
 
-    public Flowable<HttpResult<Object>> updateChatSetting(String roomId, boolean singleChat, Integer topStatus) {
-        return applyHttpSchedulers(getConfig().getFriendApi().operateCollection(singleChat ? 1 : 0, 0, roomId, topStatus));
+    public Flowable<HttpResult<Object>> updateCollection(String targetId, boolean collect, Integer source) {
+        return applyHttpSchedulers(getConfig().getFriendApi().operateCollection(collect ? 1 : 0, 0, targetId, source));
     }
 
     public Flowable<HttpResult<Object>> submitFriendApply(String userId, String friendId, int vip, String content) {

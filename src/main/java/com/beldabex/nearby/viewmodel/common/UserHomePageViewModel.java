@@ -92,7 +92,7 @@ public class UserHomePageViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // An empty uid argument falls back to the shown page's uid. The new state sent is the
         // inverse of the current collected flag.
-        disposables.add(ChatRepository.getInstance().updateChatSetting(TextUtils.isEmpty(uid) ? homePage.getUid() : uid,
+        disposables.add(ChatRepository.getInstance().updateCollection(TextUtils.isEmpty(uid) ? homePage.getUid() : uid,
                 !homePage.isCollected(), 0)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override

@@ -311,7 +311,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
         this.loadingLiveData.setValue(true);
         this.disposables.add(
                 ChatRepository.getInstance()
-                        .updateChatSetting(roomId, true, 1)
+                        .updateCollection(roomId, true, 1)
                         .subscribe(new Consumer<HttpResult<Object>>() {
                             @Override
                             public void accept(HttpResult<Object> objectHttpResult) throws Exception {

@@ -103,7 +103,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     public void cancelCollect(final MyCollectViewItemViewData item) {
-        disposables.add(ChatRepository.getInstance().updateChatSetting(item.getId(), false, null).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().updateCollection(item.getId(), false, null).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
 
