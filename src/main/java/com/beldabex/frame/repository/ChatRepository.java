@@ -131,20 +131,20 @@ public class ChatRepository extends BaseRepository {
                 }));
     }
 
-    public Flowable<HttpResult<Object>> removeFriend(String userId, int vip, String content) {
-        return applyHttpSchedulers(getConfig().getFriendApi().operateFriendRecord(userId, vip, content)
+    public Flowable<HttpResult<Object>> operateFriendRecord(String friendUid, int type, String recordId) {
+        return applyHttpSchedulers(getConfig().getFriendApi().operateFriendRecord(friendUid, type, recordId)
                 .map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                         // Removes the session locally only after the server confirms, then tells
                         // listeners to refresh the list and the placeholder.
                         if (result.isSuccess()) {
-                            ChatManager.peekInstance().getSession().unpinSession(userId);
-                            MessageBuilder builder = new MessageBuilder(userId);
+                            ChatManager.peekInstance().getSession().unpinSession(friendUid);
+                            MessageBuilder builder = new MessageBuilder(friendUid);
                             builder.withCount(2);
                             RxBus.getInstance().post(builder);
                             RxBus.getInstance().post(new ChatPlaceholder());
-                            RxBus.getInstance().post(new StringValue(userId));
+                            RxBus.getInstance().post(new StringValue(friendUid));
                         }
                         return result;
                     }

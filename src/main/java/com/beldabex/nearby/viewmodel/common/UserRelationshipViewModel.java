@@ -169,7 +169,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // Code 3 marks the result as a friend removal for observers of the shared apiResult;
         // saveRemark uses 2.
-        disposables.add(ChatRepository.getInstance().removeFriend(relationship.getAddUid(), 3, null)
+        disposables.add(ChatRepository.getInstance().operateFriendRecord(relationship.getAddUid(), 3, null)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {

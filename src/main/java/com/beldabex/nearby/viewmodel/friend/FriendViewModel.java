@@ -395,7 +395,7 @@ public class FriendViewModel extends BaseViewModel {
         Flowable<HttpResult<Object>>flowable;
 
         if (!TextUtils.isEmpty(passFriendVerifyData.getRemark())){
-            flowable = ChatRepository.getInstance().removeFriend(
+            flowable = ChatRepository.getInstance().operateFriendRecord(
                     passFriendVerifyData.getId(),
                     1,
                     passFriendVerifyData.getRecordId())
@@ -411,7 +411,7 @@ public class FriendViewModel extends BaseViewModel {
                         }
                     });
         }else {
-            flowable = ChatRepository.getInstance().removeFriend(
+            flowable = ChatRepository.getInstance().operateFriendRecord(
                     passFriendVerifyData.getId(),
                     1,
                     passFriendVerifyData.getRecordId());
