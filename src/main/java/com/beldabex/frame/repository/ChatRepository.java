@@ -113,9 +113,9 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().addFriend(userId, friendId, vip, content));
     }
 
-    public Flowable<HttpResult<List<UserFriendEntity>>> getFriendList(String userId, int vip) {
+    public Flowable<HttpResult<List<UserFriendEntity>>> getFriendList(String keyword, int type) {
         // Fetches the friend list and, on success with data, caches it locally.
-        return applyHttpSchedulers(getConfig().getFriendApi().getFriendList(userId, vip)
+        return applyHttpSchedulers(getConfig().getFriendApi().getFriendList(keyword, type)
                 .map(new Function<HttpResult<List<UserFriendEntity>>, HttpResult<List<UserFriendEntity>>>() {
                     @Override
                     public HttpResult<List<UserFriendEntity>> apply(HttpResult<List<UserFriendEntity>> result) throws Exception {
