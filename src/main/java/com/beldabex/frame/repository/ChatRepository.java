@@ -109,8 +109,8 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().operateCollection(collect ? 1 : 0, 0, targetId, source));
     }
 
-    public Flowable<HttpResult<Object>> submitFriendApply(String userId, String friendId, int vip, String content) {
-        return applyHttpSchedulers(getConfig().getFriendApi().addFriend(userId, friendId, vip, content));
+    public Flowable<HttpResult<Object>> submitFriendApply(String addUid, String content, int source, String remark) {
+        return applyHttpSchedulers(getConfig().getFriendApi().addFriend(addUid, content, source, remark));
     }
 
     public Flowable<HttpResult<List<UserFriendEntity>>> getFriendList(String keyword, int type) {
