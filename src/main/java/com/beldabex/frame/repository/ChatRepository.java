@@ -169,8 +169,8 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().getFriendLabelList(1, 50, keyWord, flag));
     }
 
-    public Flowable<HttpResult<Object>> updateFriendTag(String id, String alias, int flag) {
-        return applyHttpSchedulers(getConfig().getFriendApi().setFriendLabels(id, alias, flag));
+    public Flowable<HttpResult<Object>> updateFriendTag(String fids, String labelIds, int source) {
+        return applyHttpSchedulers(getConfig().getFriendApi().setFriendLabels(fids, labelIds, source));
     }
 
     public Flowable<HttpResult<Object>> updateTag(String content, String id) {
