@@ -63,11 +63,11 @@ public class AppDataRepository extends BaseRepository {
     }
     
     /*
-     * 通过id和type查询
+     * 获取分享链接
      * */
     
-    public Flowable<HttpResult<Object>> fetchByIdAndType(String id, int type) {
-        return applyIoSchedulers(getConfig().getCommonApi().recordShareLink(id, type));
+    public Flowable<HttpResult<Object>> getShareLink(String sourceId, int source) {
+        return applyIoSchedulers(getConfig().getCommonApi().recordShareLink(sourceId, source));
     }
 
     public Flowable<HttpResult<UserLocationDto>> getUserLocation(String guestId, Double latitude, Double longitude) {

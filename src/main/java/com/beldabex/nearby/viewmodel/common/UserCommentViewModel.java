@@ -299,7 +299,7 @@ public class UserCommentViewModel extends BaseViewModel {
         // Fetches the share link for the profile uid with type 5. The homepage data must already
         // be bound, because the portrait and nickname are read from it.
         loadingLiveData.setValue(true);
-        disposables.add(AppDataRepository.getInstance().fetchByIdAndType(
+        disposables.add(AppDataRepository.getInstance().getShareLink(
                 commentViewData.getUid(),
                 5
         ).subscribe(new Consumer<HttpResult<Object>>() {

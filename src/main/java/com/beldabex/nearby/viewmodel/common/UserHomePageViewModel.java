@@ -156,7 +156,7 @@ public class UserHomePageViewModel extends BaseViewModel {
     public void share(int shareType) {
         loadingLiveData.setValue(true);
         // Only uid and type are sent; the returned data becomes the share link.
-        disposables.add(AppDataRepository.getInstance().fetchByIdAndType(homePage.getUid(), 1)
+        disposables.add(AppDataRepository.getInstance().getShareLink(homePage.getUid(), 1)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {

@@ -398,7 +398,7 @@ public class GoldCoinViewModel extends BaseViewModel {
     public void shareGoldCoin(int shareType) {
         loadingLiveData.setValue(true);
         disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance()
-                .fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 4))
+                .getShareLink(DataCenter.getInstance().getUserData().getCurrentUserId(), 4))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> objectHttpResult) throws Exception {

@@ -78,7 +78,7 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void loadQrCode() {
         disposables.add(AppDataRepository.getInstance()
-                .fetchByIdAndType(settingViewData.getRoomId(), 6)
+                .getShareLink(settingViewData.getRoomId(), 6)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {

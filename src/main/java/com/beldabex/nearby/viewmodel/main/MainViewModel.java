@@ -47,7 +47,7 @@ public class MainViewModel extends BaseViewModel {
     private static final int SPAN_MOMENT_NOTICES = 2;
 
     /**
-     * Share-link types of AppDataRepository.fetchByIdAndType for a moment.
+     * Share-link types of AppDataRepository.getShareLink for a moment.
      */
     private static final int SHARE_SOURCE_MOMENT = 7;
 
@@ -251,7 +251,7 @@ public class MainViewModel extends BaseViewModel {
      */
     private void share(String id, int source, final int shareType, final DiscoverItemViewData moment) {
         loadingLiveData.setValue(true);
-        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().fetchByIdAndType(id, source))
+        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().getShareLink(id, source))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {

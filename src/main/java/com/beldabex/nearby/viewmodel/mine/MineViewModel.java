@@ -176,7 +176,7 @@ public class MineViewModel extends BaseViewModel {
         // failure.
         emptyLiveData.setValue(new EmptyViewData(0));
 
-        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 4)).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().getShareLink(DataCenter.getInstance().getUserData().getCurrentUserId(), 4)).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 emptyLiveData.setValue(new EmptyViewData(result.isSuccess() ? 1 : 2));
@@ -248,7 +248,7 @@ public class MineViewModel extends BaseViewModel {
         ChatBeanMapper.fillQrCodeData(qrCodeData, DataCenter.getInstance().getUserData().getHomePageInfo());
         qrCodeLiveData.setValue(qrCodeData);
 
-        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 1)).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().getShareLink(DataCenter.getInstance().getUserData().getCurrentUserId(), 1)).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 qrCodeData.setQrStr(String.valueOf(result.getData()));

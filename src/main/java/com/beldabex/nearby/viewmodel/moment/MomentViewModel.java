@@ -761,7 +761,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void shareMoment(DiscoverItemViewData viewData, int shareType) {
         loadingLiveData.setValue(true);
-        disposables.add(AppDataRepository.getInstance().fetchByIdAndType(viewData.getId(), 7)
+        disposables.add(AppDataRepository.getInstance().getShareLink(viewData.getId(), 7)
                 .subscribe(httpResult -> {
                     loadingLiveData.setValue(false);
                     shareData.setSuccess(httpResult.isSuccess() && httpResult.getData() != null);
