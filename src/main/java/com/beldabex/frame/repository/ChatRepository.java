@@ -71,14 +71,14 @@ public class ChatRepository extends BaseRepository {
     }
 
     /**
-     * Reads this user's local sessions for targetId. A null query result is sent as an empty list;
+     * Reads this user's local sessions for keyword. A null query result is sent as an empty list;
      * the stream never completes.
      */
-    public Flowable<List<ChatSession>> getLocalFriends(final String targetId) {
+    public Flowable<List<ChatSession>> getLocalFriends(final String keyword) {
         return Flowable.create(new FlowableOnSubscribe<List<ChatSession>>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<List<ChatSession>> e) throws Exception {
-                List<ChatSession> list = getDatabase().contactDao().searchByNickname(DataCenter.getInstance().getUserData().getCurrentUserId(), targetId);
+                List<ChatSession> list = getDatabase().contactDao().searchByNickname(DataCenter.getInstance().getUserData().getCurrentUserId(), keyword);
                 if (list == null) {
                     e.onNext(new ArrayList<>());
                 } else {
