@@ -30,18 +30,18 @@ public class UserRepository extends BaseMessageRepository {
         subscribeUserEvents();
     }
 
-    private Flowable<HttpResult<ContactRecord>> fetchUserInfo(String email) {
+    private Flowable<HttpResult<ContactRecord>> fetchUserInfo(String userId) {
         //检查本次生命周期内是否缓存过该用户的三要素信息
-        if (getChatContext().isPinned(email)) {
+        if (getChatContext().isPinned(userId)) {
             return Flowable.just(HttpResult.errResult(-2, "本次生命周期内已经缓存过该用户的三要素信息了"));
         }
         return applySchedulers(getChatApi().getFriendApi()
-                .getNearByUserInfo(email).map(toUserResult(email)));
+                .getNearByUserInfo(userId).map(toUserResult(userId)));
     }
 
-    private Flowable<HttpResult<ContactRecord>> fetchRemoteUser(String email) {
-        return applySchedulers(getChatApi().getFriendApi().getNearByUserInfo(email))
-                .map(toUserResult(email));
+    private Flowable<HttpResult<ContactRecord>> fetchRemoteUser(String userId) {
+        return applySchedulers(getChatApi().getFriendApi().getNearByUserInfo(userId))
+                .map(toUserResult(userId));
     }
 
     private ContactRecord saveUserInfo(ContactRecord newUser, boolean exist) {
@@ -65,7 +65,7 @@ public class UserRepository extends BaseMessageRepository {
     }
 
     private Function<HttpResult<List<NearByUserEntity>>,
-            HttpResult<ContactRecord>> toUserResult(final String email) {
+            HttpResult<ContactRecord>> toUserResult(final String userId) {
         return new Function<HttpResult<List<NearByUserEntity>>,
                 HttpResult<ContactRecord>>() {
             @Override
@@ -79,7 +79,7 @@ public class UserRepository extends BaseMessageRepository {
                 ContactRecord oldUser = ChatEntityConverter.toContact(result.getData().get(0));
                 oldUser.setPhone(getLoginUid2());
                 saveUserInfo(oldUser, false);
-                getChatContext().pinSession(email, System.currentTimeMillis());
+                getChatContext().pinSession(userId, System.currentTimeMillis());
                 return new HttpResult<ContactRecord>()
                         .createResult(oldUser, 0, "成功");
             }
@@ -87,49 +87,49 @@ public class UserRepository extends BaseMessageRepository {
     }
 
     @SuppressLint("CheckResult")
-    private void refreshChatUser(String email) {
-        getChatContext().pinSession(email, null);
-        fetchRemoteUser(email).subscribe(new Consumer<HttpResult<ContactRecord>>() {
+    private void refreshChatUser(String userId) {
+        getChatContext().pinSession(userId, null);
+        fetchRemoteUser(userId).subscribe(new Consumer<HttpResult<ContactRecord>>() {
             @Override
             public void accept(HttpResult<ContactRecord> result) throws Exception {
                 if (!result.isSuccess() || !ChatManager.peekInstance()
-                        .isBlocked(email)) {
+                        .isBlocked(userId)) {
                     return;
                 }
                 ChatManager.peekInstance().getUserInfo().setFullChatInfo(true)
                         .setChatUser(ChatEntityConverter.toChatUser(result.getData()));
                 //刷新Chat信息展示
-                RxBus.getInstance().post(new ChatEvent(email));
+                RxBus.getInstance().post(new ChatEvent(userId));
             }
         }, createErrorConsumer());
 
     }
 
-    public ContactRecord getCachedUser(String email) {
+    public ContactRecord getCachedUser(String userId) {
         ContactRecord result = getDatabase().userInfoCacheDao().getUserInfo(getChatContext()
-                .getLoginUserId(), email);
+                .getLoginUserId(), userId);
         if (result == null) {
             //发送事件，等待从网络加载
-            MessageBuilder builder = new MessageBuilder(email);
+            MessageBuilder builder = new MessageBuilder(userId);
             builder.withCount(2);
             RxBus.getInstance().post(builder);
         }
         return result;
     }
 
-    public Flowable<HttpResult<ContactRecord>> loadUser(final String email) {
+    public Flowable<HttpResult<ContactRecord>> loadUser(final String userId) {
         return applySchedulers(Flowable.create(new FlowableOnSubscribe<HttpResult<ContactRecord>>() {
             @Override
             @SuppressLint("CheckResult")
             public void subscribe(final FlowableEmitter<HttpResult<ContactRecord>> emitter) throws Exception {
                 ContactRecord contact = getDatabase().userInfoCacheDao()
-                        .getUserInfo(getChatContext().getLoginUserId(), email);
+                        .getUserInfo(getChatContext().getLoginUserId(), userId);
                 if (contact != null) {
                     emitter.onNext(new HttpResult<ContactRecord>()
                             .createResult(contact, 0, "从数据库读取成功"));
-                    if (!getChatContext().isPinned(email)) {
+                    if (!getChatContext().isPinned(userId)) {
                         //发送http，刷新本地数据库，刷新三要素
-                        fetchRemoteUser(email).subscribe(new Consumer<HttpResult<ContactRecord>>() {
+                        fetchRemoteUser(userId).subscribe(new Consumer<HttpResult<ContactRecord>>() {
                             @Override
                             public void accept(HttpResult<ContactRecord> result) throws Exception {
                             }
@@ -137,7 +137,7 @@ public class UserRepository extends BaseMessageRepository {
                     }
                 } else {
                     //发送http，刷新本地数据库
-                    fetchRemoteUser(email).subscribe(new Consumer<HttpResult<ContactRecord>>() {
+                    fetchRemoteUser(userId).subscribe(new Consumer<HttpResult<ContactRecord>>() {
                         @Override
                         public void accept(HttpResult<ContactRecord> result) throws Exception {
                             emitter.onNext(result);
