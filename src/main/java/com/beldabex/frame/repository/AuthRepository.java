@@ -200,14 +200,14 @@ public class AuthRepository extends BaseRepository {
     }
 
     /**
-     * Sends encrypted phone and email, unlike fetchAuthVerifications, which sends them as given.
+     * Sends encrypted phone and code, unlike fetchAuthVerifications, which sends them as given.
      * Data is wrapped whatever the success flag is.
      */
-    public Flowable<HttpResult<AuthVerWarpResult>> listAuthVerifications(String countryCode, String phone, String email, int type) {
+    public Flowable<HttpResult<AuthVerWarpResult>> verifySms(String countryCode, String phone, String code, int type) {
         return applyHttpSchedulers(getConfig().getAuthService().verifySms(
                 countryCode,
                 CryptoUtils.encrypt(phone),
-                CryptoUtils.encrypt(email),
+                CryptoUtils.encrypt(code),
                 String.valueOf(type),
                 localeForCode(countryCode))
                 .map(new Function<HttpResult<List<AuthVerResult>>, HttpResult<AuthVerWarpResult>>() {
@@ -219,7 +219,7 @@ public class AuthRepository extends BaseRepository {
     }
 
     /**
-     * Same request shape as listAuthVerifications, but phone and email are sent unencrypted.
+     * Same request shape as verifySms, but phone and email are sent unencrypted.
      */
     public Flowable<HttpResult<AuthVerWarpResult>> fetchAuthVerifications(String countryCode, String phone, String email, int type) {
         return applyHttpSchedulers(getConfig().getAuthService().verifyCode(

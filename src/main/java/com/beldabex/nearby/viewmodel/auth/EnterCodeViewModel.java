@@ -113,10 +113,10 @@ public class EnterCodeViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
 
         Flowable<HttpResult<AuthVerWarpResult>> authVerify;
-        // smsType selects the endpoint: 1 lists verifications, 2 submits with channel and thirdId,
+        // smsType selects the endpoint: 1 verifies the SMS code, 2 binds the phone with channel and thirdId,
         // and any other value fetches verifications.
         if (viewData.getSmsType() == 1) {
-            authVerify = AuthRepository.getInstance().listAuthVerifications(
+            authVerify = AuthRepository.getInstance().verifySms(
                     viewData.getCcCode(),
                     viewData.getPhone(),
                     code,
