@@ -200,7 +200,7 @@ public class AuthRepository extends BaseRepository {
     }
 
     /**
-     * Sends encrypted phone and code, unlike fetchAuthVerifications, which sends them as given.
+     * Sends encrypted phone and code, unlike verifyCode, which sends them as given.
      * Data is wrapped whatever the success flag is.
      */
     public Flowable<HttpResult<AuthVerWarpResult>> verifySms(String countryCode, String phone, String code, int type) {
@@ -219,13 +219,13 @@ public class AuthRepository extends BaseRepository {
     }
 
     /**
-     * Same request shape as verifySms, but phone and email are sent unencrypted.
+     * Same request shape as verifySms, but phone and code are sent unencrypted.
      */
-    public Flowable<HttpResult<AuthVerWarpResult>> fetchAuthVerifications(String countryCode, String phone, String email, int type) {
+    public Flowable<HttpResult<AuthVerWarpResult>> verifyCode(String countryCode, String phone, String code, int type) {
         return applyHttpSchedulers(getConfig().getAuthService().verifyCode(
                 countryCode,
                 phone,
-                email,
+                code,
                 String.valueOf(type),
                 localeForCode(countryCode))
                 .map(new Function<HttpResult<List<AuthVerResult>>, HttpResult<AuthVerWarpResult>>() {

@@ -114,7 +114,7 @@ public class EnterCodeViewModel extends BaseViewModel {
 
         Flowable<HttpResult<AuthVerWarpResult>> authVerify;
         // smsType selects the endpoint: 1 verifies the SMS code, 2 binds the phone with channel and thirdId,
-        // and any other value fetches verifications.
+        // and any other value verifies the code.
         if (viewData.getSmsType() == 1) {
             authVerify = AuthRepository.getInstance().verifySms(
                     viewData.getCcCode(),
@@ -131,7 +131,7 @@ public class EnterCodeViewModel extends BaseViewModel {
                     code
             );
         } else {
-            authVerify = AuthRepository.getInstance().fetchAuthVerifications(
+            authVerify = AuthRepository.getInstance().verifyCode(
                     viewData.getCcCode(),
                     viewData.getPhone(),
                     code,
