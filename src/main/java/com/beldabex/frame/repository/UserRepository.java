@@ -341,10 +341,10 @@ public class UserRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getUserApi().updateLocation(lon, lat));
     }
 
-    // 用户举报
-    public Flowable<HttpResult<Object>> submitReport(String userId, String reason) {
-        // Report type 0 is fixed for user reports.
-        return applyIoSchedulers(getConfig().getAuthService().submitRealNameValidation(0, userId, reason));
+    // 提交实名验证
+    public Flowable<HttpResult<Object>> submitRealNameValidation(String verificationToken, String materialHash) {
+        // Type 0 is fixed for real-name validation.
+        return applyIoSchedulers(getConfig().getAuthService().submitRealNameValidation(0, verificationToken, materialHash));
     }
 
     public void clearSearchHistory() {

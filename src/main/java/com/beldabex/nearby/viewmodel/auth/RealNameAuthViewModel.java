@@ -109,7 +109,7 @@ public class RealNameAuthViewModel extends BaseViewModel {
      */
     public void submitRealName(String token, String account) {
         loadingLiveData.setValue(true);
-        disposables.add(UserRepository.getInstance().submitReport(token, account)
+        disposables.add(UserRepository.getInstance().submitRealNameValidation(token, account)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
