@@ -56,7 +56,7 @@ public class MomentRepository extends BaseRepository {
      * A successful fetch of the message list clears the unread store, so opening this list counts
      * as reading all moment messages.
      */
-    public Flowable<HttpResult<List<MomentMsg>>> fetchMomentList(int page, int size) {
+    public Flowable<HttpResult<List<MomentMsg>>> fetchMomentMsgList(int page, int size) {
         return applyIoSchedulers(getConfig().getMomentService().getMomentMsgList(page, size).map(new Function<HttpResult<List<MomentMsg>>, HttpResult<List<MomentMsg>>>() {
             @Override
             public HttpResult<List<MomentMsg>> apply(HttpResult<List<MomentMsg>> result) throws Exception {

@@ -709,7 +709,7 @@ public class MomentViewModel extends BaseViewModel {
             notifyData.setPage(1);
         }
         notifyData.setLoad(loadMore);
-        disposables.add(MomentRepository.getInstance().fetchMomentList(notifyData.getPage(), notifyData.getSize())
+        disposables.add(MomentRepository.getInstance().fetchMomentMsgList(notifyData.getPage(), notifyData.getSize())
                 .subscribe(httpResult -> {
                     notifyData.setAction(1);
                     List<MomentNotifyItemViewData> notifyList = ChatBeanMapper.toMomentNotifyItems(httpResult.getData());
