@@ -63,15 +63,15 @@ public class AppDataRepository extends BaseRepository {
     }
     
     /*
-     * 通过id和type查询
+     * 获取分享链接
      * */
     
-    public Flowable<HttpResult<Object>> fetchByIdAndType(String id, int type) {
-        return applyIoSchedulers(getConfig().getCommonApi().recordShareLink(id, type));
+    public Flowable<HttpResult<Object>> getShareLink(String sourceId, int source) {
+        return applyIoSchedulers(getConfig().getCommonApi().recordShareLink(sourceId, source));
     }
 
-    public Flowable<HttpResult<UserLocationDto>> updateUserLocation(String authId, Double longitude, Double latitude) {
-        return applyIoSchedulers(getConfig().getCommonApi().getUserLocation(authId, longitude, latitude));
+    public Flowable<HttpResult<UserLocationDto>> getUserLocation(String guestId, Double latitude, Double longitude) {
+        return applyIoSchedulers(getConfig().getCommonApi().getUserLocation(guestId, latitude, longitude));
     }
     
     public Flowable<HttpResult<List<SchoolEntity>>> getSchools(String areaCode, int page, int pageSize) {

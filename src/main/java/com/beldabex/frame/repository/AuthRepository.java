@@ -157,14 +157,14 @@ public class AuthRepository extends BaseRepository {
     }
 
     /**
-     * Phone and email are encrypted before sending. The wrapper gets the list only on success and
+     * Phone and password are encrypted before sending. The wrapper gets the list only on success and
      * is empty otherwise, so callers never get a null wrapper.
      */
-    public Flowable<HttpResult<AuthVerWarpResult>> queryAuthVerifications(String countryCode, String phone, String email) {
+    public Flowable<HttpResult<AuthVerWarpResult>> loginByPassword(String countryCode, String phone, String password) {
         return applyHttpSchedulers(getConfig().getAuthService().loginByPassword(
                 countryCode,
                 CryptoUtils.encrypt(phone),
-                CryptoUtils.encrypt(email))).map(new Function<HttpResult<List<AuthVerResult>>, HttpResult<AuthVerWarpResult>>() {
+                CryptoUtils.encrypt(password))).map(new Function<HttpResult<List<AuthVerResult>>, HttpResult<AuthVerWarpResult>>() {
             @Override
             public HttpResult<AuthVerWarpResult> apply(@NonNull HttpResult<List<AuthVerResult>> tokenHttpResult) throws Exception {
                 if (tokenHttpResult.isSuccess()) {
@@ -193,21 +193,21 @@ public class AuthRepository extends BaseRepository {
         return applyHttpSchedulers(AppHolder.getInstance().getServiceProvider().getAuthService().requestOAuthToken(params)).flatMap(createLoginHandler(DataCenter.getInstance().getSession().getCode(), DataCenter.getInstance().getSession().getPhone()));
     }
 
-    public Flowable<HttpResult<Object>> sendVerifyCode(String countryCode, String phone, String email, String sign, int type) {
+    public Flowable<HttpResult<Object>> changePassword(String countryCode, String phone, String password, String verifyCode, int type) {
         return applyHttpSchedulers(getConfig().getAuthService().changePassword(
                 countryCode,
-                phone, email, sign, String.valueOf(type)));
+                phone, password, verifyCode, String.valueOf(type)));
     }
 
     /**
-     * Sends encrypted phone and email, unlike fetchAuthVerifications, which sends them as given.
+     * Sends encrypted phone and code, unlike verifyCode, which sends them as given.
      * Data is wrapped whatever the success flag is.
      */
-    public Flowable<HttpResult<AuthVerWarpResult>> listAuthVerifications(String countryCode, String phone, String email, int type) {
+    public Flowable<HttpResult<AuthVerWarpResult>> verifySms(String countryCode, String phone, String code, int type) {
         return applyHttpSchedulers(getConfig().getAuthService().verifySms(
                 countryCode,
                 CryptoUtils.encrypt(phone),
-                CryptoUtils.encrypt(email),
+                CryptoUtils.encrypt(code),
                 String.valueOf(type),
                 localeForCode(countryCode))
                 .map(new Function<HttpResult<List<AuthVerResult>>, HttpResult<AuthVerWarpResult>>() {
@@ -219,13 +219,13 @@ public class AuthRepository extends BaseRepository {
     }
 
     /**
-     * Same request shape as listAuthVerifications, but phone and email are sent unencrypted.
+     * Same request shape as verifySms, but phone and code are sent unencrypted.
      */
-    public Flowable<HttpResult<AuthVerWarpResult>> fetchAuthVerifications(String countryCode, String phone, String email, int type) {
+    public Flowable<HttpResult<AuthVerWarpResult>> verifyCode(String countryCode, String phone, String code, int type) {
         return applyHttpSchedulers(getConfig().getAuthService().verifyCode(
                 countryCode,
                 phone,
-                email,
+                code,
                 String.valueOf(type),
                 localeForCode(countryCode))
                 .map(new Function<HttpResult<List<AuthVerResult>>, HttpResult<AuthVerWarpResult>>() {
@@ -267,13 +267,13 @@ public class AuthRepository extends BaseRepository {
                 });
     }
 
-    public Flowable<HttpResult<AuthVerWarpResult>> submitAuthVerify(String countryCode, String phone, String email, String verifyCode, String type) {
+    public Flowable<HttpResult<AuthVerWarpResult>> bindPhoneNumber(String countryCode, String phone, String channel, String thirdId, String verifyCode) {
         return applyHttpSchedulers(getConfig().getAuthService().boundPhoneNumber(
                 countryCode,
                 phone,
-                email,
-                verifyCode,
-                type));
+                channel,
+                thirdId,
+                verifyCode));
     }
 
     /**

@@ -61,8 +61,8 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().getGroupNotices(1, chatRoomId, 100));
     }
 
-    public Flowable<HttpResult<Object>> updateChatRoomInfo(String roomId, String name, String info) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupNotice(roomId, name, info));
+    public Flowable<HttpResult<Object>> updateChatRoomNotice(String content, String noticeId, String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupNotice(content, noticeId, roomId));
     }
 
     public Flowable<HttpResult<List<SingleChatCommonSetUpEntity>>> getSingleChatSetUp(String chatRoomId) {
@@ -71,14 +71,14 @@ public class ChatRepository extends BaseRepository {
     }
 
     /**
-     * Reads this user's local sessions for targetId. A null query result is sent as an empty list;
+     * Reads this user's local sessions for keyword. A null query result is sent as an empty list;
      * the stream never completes.
      */
-    public Flowable<List<ChatSession>> getLocalFriends(final String targetId) {
+    public Flowable<List<ChatSession>> getLocalFriends(final String keyword) {
         return Flowable.create(new FlowableOnSubscribe<List<ChatSession>>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<List<ChatSession>> e) throws Exception {
-                List<ChatSession> list = getDatabase().contactDao().searchByNickname(DataCenter.getInstance().getUserData().getCurrentUserId(), targetId);
+                List<ChatSession> list = getDatabase().contactDao().searchByNickname(DataCenter.getInstance().getUserData().getCurrentUserId(), keyword);
                 if (list == null) {
                     e.onNext(new ArrayList<>());
                 } else {
@@ -88,13 +88,13 @@ public class ChatRepository extends BaseRepository {
         }, BackpressureStrategy.BUFFER);
     }
 
-    public Flowable<HttpResult<Object>> updateFriendMute(String targetId, boolean mute) {
-        return applyHttpSchedulers(getConfig().getFriendApi().blockUser(targetId, mute ? 1 : 0)
+    public Flowable<HttpResult<Object>> blockUser(String targetId, boolean block) {
+        return applyHttpSchedulers(getConfig().getFriendApi().blockUser(targetId, block ? 1 : 0)
                 .map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                         if (result.isSuccess()) {
-                            RxBus.getInstance().post(new Notice(targetId, mute));
+                            RxBus.getInstance().post(new Notice(targetId, block));
                             MessageBuilder builder = new MessageBuilder(targetId);
                             builder.withCount(2);
                             RxBus.getInstance().post(builder);
@@ -105,17 +105,17 @@ public class ChatRepository extends BaseRepository {
                 }));
     }
 
-    public Flowable<HttpResult<Object>> updateChatSetting(String roomId, boolean singleChat, Integer topStatus) {
-        return applyHttpSchedulers(getConfig().getFriendApi().operateCollection(singleChat ? 1 : 0, 0, roomId, topStatus));
+    public Flowable<HttpResult<Object>> updateCollection(String targetId, boolean collect, Integer source) {
+        return applyHttpSchedulers(getConfig().getFriendApi().operateCollection(collect ? 1 : 0, 0, targetId, source));
     }
 
-    public Flowable<HttpResult<Object>> submitFriendApply(String userId, String friendId, int vip, String content) {
-        return applyHttpSchedulers(getConfig().getFriendApi().addFriend(userId, friendId, vip, content));
+    public Flowable<HttpResult<Object>> submitFriendApply(String addUid, String content, int source, String remark) {
+        return applyHttpSchedulers(getConfig().getFriendApi().addFriend(addUid, content, source, remark));
     }
 
-    public Flowable<HttpResult<List<UserFriendEntity>>> getFriendList(String userId, int vip) {
+    public Flowable<HttpResult<List<UserFriendEntity>>> getFriendList(String keyword, int type) {
         // Fetches the friend list and, on success with data, caches it locally.
-        return applyHttpSchedulers(getConfig().getFriendApi().getFriendList(userId, vip)
+        return applyHttpSchedulers(getConfig().getFriendApi().getFriendList(keyword, type)
                 .map(new Function<HttpResult<List<UserFriendEntity>>, HttpResult<List<UserFriendEntity>>>() {
                     @Override
                     public HttpResult<List<UserFriendEntity>> apply(HttpResult<List<UserFriendEntity>> result) throws Exception {
@@ -131,20 +131,20 @@ public class ChatRepository extends BaseRepository {
                 }));
     }
 
-    public Flowable<HttpResult<Object>> removeFriend(String userId, int vip, String content) {
-        return applyHttpSchedulers(getConfig().getFriendApi().operateFriendRecord(userId, vip, content)
+    public Flowable<HttpResult<Object>> operateFriendRecord(String friendUid, int type, String recordId) {
+        return applyHttpSchedulers(getConfig().getFriendApi().operateFriendRecord(friendUid, type, recordId)
                 .map(new Function<HttpResult<Object>, HttpResult<Object>>() {
                     @Override
                     public HttpResult<Object> apply(HttpResult<Object> result) throws Exception {
                         // Removes the session locally only after the server confirms, then tells
                         // listeners to refresh the list and the placeholder.
                         if (result.isSuccess()) {
-                            ChatManager.peekInstance().getSession().unpinSession(userId);
-                            MessageBuilder builder = new MessageBuilder(userId);
+                            ChatManager.peekInstance().getSession().unpinSession(friendUid);
+                            MessageBuilder builder = new MessageBuilder(friendUid);
                             builder.withCount(2);
                             RxBus.getInstance().post(builder);
                             RxBus.getInstance().post(new ChatPlaceholder());
-                            RxBus.getInstance().post(new StringValue(userId));
+                            RxBus.getInstance().post(new StringValue(friendUid));
                         }
                         return result;
                     }
@@ -156,8 +156,8 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().getFriendRecordList(null, null,1));
     }
 
-    public Flowable<HttpResult<List<TagEntity>>> getFriendTags(String userId) {
-        return applyHttpSchedulers(getConfig().getFriendApi().addLabel(userId));
+    public Flowable<HttpResult<List<TagEntity>>> addFriendTag(String content) {
+        return applyHttpSchedulers(getConfig().getFriendApi().addLabel(content));
     }
 
     public Flowable<HttpResult<Object>> deleteTag(String id) {
@@ -169,17 +169,17 @@ public class ChatRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getFriendApi().getFriendLabelList(1, 50, keyWord, flag));
     }
 
-    public Flowable<HttpResult<Object>> updateFriendTag(String id, String alias, int flag) {
-        return applyHttpSchedulers(getConfig().getFriendApi().setFriendLabels(id, alias, flag));
+    public Flowable<HttpResult<Object>> updateFriendTag(String fids, String labelIds, int source) {
+        return applyHttpSchedulers(getConfig().getFriendApi().setFriendLabels(fids, labelIds, source));
     }
 
-    public Flowable<HttpResult<Object>> setFriendRemark(String friendId, String remark) {
-        return applyHttpSchedulers(getConfig().getFriendApi().updateLabel(friendId, remark));
+    public Flowable<HttpResult<Object>> updateTag(String content, String id) {
+        return applyHttpSchedulers(getConfig().getFriendApi().updateLabel(content, id));
     }
 
-    public Flowable<HttpResult<Object>> updateChatSettings(String roomId, Boolean mute, Boolean top) {
+    public Flowable<HttpResult<Object>> updateMomentSettings(String guestId, Boolean doNotLetSee, Boolean doNotLookSee) {
         // The Boolean flags may be null.
-        return applyIoSchedulers(getConfig().getFriendApi().updateMomentSettings(roomId, mute, top));
+        return applyIoSchedulers(getConfig().getFriendApi().updateMomentSettings(guestId, doNotLetSee, doNotLookSee));
     }
 
     public Flowable<HttpResult<Object>> updateFriendAlias(String roomId, String alias) {
@@ -201,13 +201,13 @@ public class ChatRepository extends BaseRepository {
         }));
     }
 
-    public Flowable<HttpResult<List<UserEntity>>> getUserList() {
+    public Flowable<HttpResult<List<UserEntity>>> getBlackList() {
         // Only the first 100 users.
         return applyHttpSchedulers(getConfig().getFriendApi().getBlackList(1, 100));
     }
 
-    public Flowable<HttpResult<Boolean>> checkFriendStatus(String roomId) {
-        return applyHttpSchedulers(getConfig().getFriendApi().checkBlackTarget(roomId));
+    public Flowable<HttpResult<Boolean>> checkBlackTarget(String targetId) {
+        return applyHttpSchedulers(getConfig().getFriendApi().checkBlackTarget(targetId));
     }
 
     public Flowable<HttpResult<List<MyCollectEntity>>> getMyCollects(int page, int size) {
@@ -228,19 +228,19 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().getFocusUsers(1, roomId, 100));
     }
 
-    public Flowable<HttpResult<Object>> setChatRoomFocus(int trigger, String roomId) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().joinGroup(trigger, roomId));
+    public Flowable<HttpResult<Object>> joinChatRoom(int inSource, String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().joinGroup(inSource, roomId));
     }
 
-    public Flowable<HttpResult<Object>> updateGroupName(String roomId, String uids) {
+    public Flowable<HttpResult<Object>> inviteGroupMembers(String roomId, String uids) {
         return applyIoSchedulers(getConfig().getChatRoomApi().inviteGroupMembers(roomId, uids));
     }
 
-    public Flowable<HttpResult<Object>> updateGroupSetting(Integer joinTrigger, String roomId, String alias) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().changeGroupLeader(joinTrigger, roomId, alias));
+    public Flowable<HttpResult<Object>> changeGroupLeader(Integer op, String roomId, String targetUid) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().changeGroupLeader(op, roomId, targetUid));
     }
 
-    public Flowable<HttpResult<Object>> removeChatRoomMember(String roomId, String userId) {
+    public Flowable<HttpResult<Object>> transferGroupLeader(String roomId, String userId) {
         return applyIoSchedulers(getConfig().getChatRoomApi().transferLeader(roomId, userId));
     }
 
@@ -252,7 +252,7 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().dissolveGroup(roomId));
     }
 
-    public Flowable<HttpResult<Object>> joinChatRoom(String roomId, String uids) {
+    public Flowable<HttpResult<Object>> removeGroupMasters(String roomId, String uids) {
         return applyIoSchedulers(getConfig().getChatRoomApi().removeGroupMasters(roomId, uids));
     }
 
@@ -294,11 +294,11 @@ public class ChatRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getChatRoomApi().getGroupInfo(roomId));
     }
 
-    public Flowable<HttpResult<Object>> updateChatRoomTitle(String roomId, String name) {
-        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupName(roomId, name));
+    public Flowable<HttpResult<Object>> updateChatRoomTitle(String name, String roomId) {
+        return applyIoSchedulers(getConfig().getChatRoomApi().updateGroupName(name, roomId));
     }
 
-    public Flowable<HttpResult<Object>> updateGroupMemberRole(String uids, String roomId) {
+    public Flowable<HttpResult<Object>> setChatRoomFocusUsers(String uids, String roomId) {
         return applyIoSchedulers(getConfig().getChatRoomApi().focusUsers(uids, roomId));
     }
 }

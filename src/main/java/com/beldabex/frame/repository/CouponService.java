@@ -128,12 +128,12 @@ public class CouponService extends BaseRepository {
         return   applyIoSchedulers(getConfig().getCouponApi().modifyCoupon(entity));
     }
 
-    public Flowable<HttpResult<Object>> useCoupon(String couponId) {
+    public Flowable<HttpResult<Object>> receiveCoupon(String couponId) {
         return  applyIoSchedulers(getConfig().getCouponApi().receiveCoupon(couponId));
     }
 
-    public Flowable<HttpResult<Object>> cancelCoupon(String couponId) {
-        return  applyIoSchedulers(getConfig().getCouponApi().writeOffCoupon(couponId));
+    public Flowable<HttpResult<Object>> writeOffCoupon(String userCouponId) {
+        return  applyIoSchedulers(getConfig().getCouponApi().writeOffCoupon(userCouponId));
     }
 
     /**

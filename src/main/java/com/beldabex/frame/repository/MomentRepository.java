@@ -35,8 +35,8 @@ public class MomentRepository extends BaseRepository {
         return instance;
     }
 
-    public Flowable<HttpResult<Object>> fetchMoment(String momentId) {
-        return applyIoSchedulers(getConfig().getMomentService().deleteMomentComment(momentId));
+    public Flowable<HttpResult<Object>> deleteMomentComment(String commentId) {
+        return applyIoSchedulers(getConfig().getMomentService().deleteMomentComment(commentId));
     }
 
     public Flowable<HttpResult<Object>> deleteMoment(String momentId) {
@@ -56,7 +56,7 @@ public class MomentRepository extends BaseRepository {
      * A successful fetch of the message list clears the unread store, so opening this list counts
      * as reading all moment messages.
      */
-    public Flowable<HttpResult<List<MomentMsg>>> fetchMomentList(int page, int size) {
+    public Flowable<HttpResult<List<MomentMsg>>> fetchMomentMsgList(int page, int size) {
         return applyIoSchedulers(getConfig().getMomentService().getMomentMsgList(page, size).map(new Function<HttpResult<List<MomentMsg>>, HttpResult<List<MomentMsg>>>() {
             @Override
             public HttpResult<List<MomentMsg>> apply(HttpResult<List<MomentMsg>> result) throws Exception {
@@ -70,7 +70,7 @@ public class MomentRepository extends BaseRepository {
         }));
     }
 
-    public Flowable<HttpResult<Object>> fetchMomentOptions() {
+    public Flowable<HttpResult<Object>> deleteAllMomentMsgs() {
         return applyIoSchedulers(getConfig().getMomentService().deleteAllMomentMsgs());
     }
 
@@ -117,7 +117,7 @@ public class MomentRepository extends BaseRepository {
      * Upload errors never reach the subscriber. They become an UploadResult with state 4, so
      * callers must check that value instead of an error callback.
      */
-    public Flowable<UploadResult> updateLocation(UploadMission mission) {
+    public Flowable<UploadResult> uploadMission(UploadMission mission) {
         return AppHolder.getInstance().getUploadManager().uploadMission(mission).onErrorReturn(new Function<Throwable, UploadResult>() {
             @Override
             public UploadResult apply(Throwable throwable) throws Exception {

@@ -51,9 +51,9 @@ public class UserRepository extends BaseRepository {
         return instance;
     }
 
-    // 推送用户信息离线
-    public Flowable<HttpResult<Object>> logout() {
-        // Clears chat state via refreshAll only when the server accepts the logout; a failed
+    // 账号注销
+    public Flowable<HttpResult<Object>> cancelAccount() {
+        // Clears chat state via refreshAll only when the server accepts the account cancellation; a failed
         // result passes through unchanged and local chat data is left as is.
         return applyIoSchedulers(getConfig().getUserApi().cancelAccount().map(new Function<HttpResult<Object>, HttpResult<Object>>() {
             @Override
@@ -233,8 +233,8 @@ public class UserRepository extends BaseRepository {
         return applyHttpSchedulers(getConfig().getUserApi().addCompany(company));
     }
 
-    public Flowable<HttpResult<Object>> updateText(final String title) {
-        return applyHttpSchedulers(getConfig().getUserApi().deleteCompany(title));
+    public Flowable<HttpResult<Object>> deleteCompany(final String companyId) {
+        return applyHttpSchedulers(getConfig().getUserApi().deleteCompany(companyId));
     }
 
     /**
@@ -269,10 +269,10 @@ public class UserRepository extends BaseRepository {
     }
 
     /**
-     * 删除条目
+     * 删除学校
      */
-    public Flowable<HttpResult<Object>> removeEntry(final String entryId) {
-        return applyHttpSchedulers(getConfig().getUserApi().deleteSchool(entryId));
+    public Flowable<HttpResult<Object>> deleteSchool(final String schoolId) {
+        return applyHttpSchedulers(getConfig().getUserApi().deleteSchool(schoolId));
     }
 
     /**
@@ -292,8 +292,8 @@ public class UserRepository extends BaseRepository {
     /**
      * 删除地点信息
      */
-    public Flowable<HttpResult<Object>> deleteItem(final String userId) {
-        return applyHttpSchedulers(getConfig().getUserApi().deleteIntroduce(userId));
+    public Flowable<HttpResult<Object>> deleteLocationIntroduce(final String introduceId) {
+        return applyHttpSchedulers(getConfig().getUserApi().deleteIntroduce(introduceId));
     }
 
     public Flowable<HttpResult<List<UserLocationIntroduceEntity>>> getLocationIntroduceList() {
@@ -341,10 +341,10 @@ public class UserRepository extends BaseRepository {
         return applyIoSchedulers(getConfig().getUserApi().updateLocation(lon, lat));
     }
 
-    // 用户举报
-    public Flowable<HttpResult<Object>> submitReport(String userId, String reason) {
-        // Report type 0 is fixed for user reports.
-        return applyIoSchedulers(getConfig().getAuthService().submitRealNameValidation(0, userId, reason));
+    // 提交实名验证
+    public Flowable<HttpResult<Object>> submitRealNameValidation(String verificationToken, String materialHash) {
+        // Type 0 is fixed for real-name validation.
+        return applyIoSchedulers(getConfig().getAuthService().submitRealNameValidation(0, verificationToken, materialHash));
     }
 
     public void clearSearchHistory() {

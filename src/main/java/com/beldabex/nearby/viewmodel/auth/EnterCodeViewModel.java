@@ -113,17 +113,17 @@ public class EnterCodeViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
 
         Flowable<HttpResult<AuthVerWarpResult>> authVerify;
-        // smsType selects the endpoint: 1 lists verifications, 2 submits with channel and thirdId,
-        // and any other value fetches verifications.
+        // smsType selects the endpoint: 1 verifies the SMS code, 2 binds the phone with channel and thirdId,
+        // and any other value verifies the code.
         if (viewData.getSmsType() == 1) {
-            authVerify = AuthRepository.getInstance().listAuthVerifications(
+            authVerify = AuthRepository.getInstance().verifySms(
                     viewData.getCcCode(),
                     viewData.getPhone(),
                     code,
                     viewData.getSmsType()
             );
         } else if (viewData.getSmsType() == 2) {
-            authVerify = AuthRepository.getInstance().submitAuthVerify(
+            authVerify = AuthRepository.getInstance().bindPhoneNumber(
                     viewData.getCcCode(),
                     viewData.getPhone(),
                     String.valueOf(viewData.getChannel()),
@@ -131,7 +131,7 @@ public class EnterCodeViewModel extends BaseViewModel {
                     code
             );
         } else {
-            authVerify = AuthRepository.getInstance().fetchAuthVerifications(
+            authVerify = AuthRepository.getInstance().verifyCode(
                     viewData.getCcCode(),
                     viewData.getPhone(),
                     code,

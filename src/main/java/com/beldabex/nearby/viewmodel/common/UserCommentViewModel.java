@@ -252,9 +252,9 @@ public class UserCommentViewModel extends BaseViewModel {
 
     public void deleteComment(UserCommentItemViewData viewData) {
         loadingLiveData.setValue(true);
-        // Deletion uses reportComment with action 2. The item is removed by object identity, so
+        // Deletion uses deleteComment with action 2. The item is removed by object identity, so
         // viewData must be the same instance held in the list.
-        disposables.add(CommentRepository.getInstance().reportComment(viewData.getSuperId(), viewData.getCommentId(), 2).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(CommentRepository.getInstance().deleteComment(viewData.getSuperId(), viewData.getCommentId(), 2).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> objectHttpResult) throws Exception {
                 commentViewData.setAction(0);
@@ -299,7 +299,7 @@ public class UserCommentViewModel extends BaseViewModel {
         // Fetches the share link for the profile uid with type 5. The homepage data must already
         // be bound, because the portrait and nickname are read from it.
         loadingLiveData.setValue(true);
-        disposables.add(AppDataRepository.getInstance().fetchByIdAndType(
+        disposables.add(AppDataRepository.getInstance().getShareLink(
                 commentViewData.getUid(),
                 5
         ).subscribe(new Consumer<HttpResult<Object>>() {

@@ -67,7 +67,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
      */
     public void setBlack(String uid, boolean black) {
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().updateFriendMute(uid, black)
+        disposables.add(ChatRepository.getInstance().blockUser(uid, black)
             .subscribe(new Consumer<HttpResult<Object>>() {
                 @Override
                 public void accept(HttpResult<Object> result) throws Exception {
@@ -169,7 +169,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // Code 3 marks the result as a friend removal for observers of the shared apiResult;
         // saveRemark uses 2.
-        disposables.add(ChatRepository.getInstance().removeFriend(relationship.getAddUid(), 3, null)
+        disposables.add(ChatRepository.getInstance().operateFriendRecord(relationship.getAddUid(), 3, null)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
@@ -233,7 +233,7 @@ public class UserRelationshipViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // Reads the relationship passed to updateAuthSettings; calling this first would
         // dereference null unless the settings object provides a default.
-        disposables.add(ChatRepository.getInstance().updateChatSettings(authSettings.getUserRelationshipViewData()
+        disposables.add(ChatRepository.getInstance().updateMomentSettings(authSettings.getUserRelationshipViewData()
                 .getAddUid(), authSettings.getUserRelationshipViewData().isDoNotLetSees(),
                 authSettings.getUserRelationshipViewData().isDoNotLookSees())
                 .subscribe(new Consumer<HttpResult<Object>>() {

@@ -70,7 +70,7 @@ public class FriendViewModel extends BaseViewModel {
      */
     public void updateInBlack(String sessionId, final boolean inBlack){
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().updateFriendMute(sessionId,inBlack)
+        disposables.add(ChatRepository.getInstance().blockUser(sessionId,inBlack)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> apiResp) throws Exception {
@@ -108,7 +108,7 @@ public class FriendViewModel extends BaseViewModel {
      * Needs friendVerifyData's uid, which prepareFriendVerify sets first.
      */
     public void loadFriendBlackState() {
-        disposables.add(ChatRepository.getInstance().checkFriendStatus(friendVerifyData.getUid())
+        disposables.add(ChatRepository.getInstance().checkBlackTarget(friendVerifyData.getUid())
                 .subscribe(new Consumer<HttpResult<Boolean>>() {
                     @Override
                     public void accept(HttpResult<Boolean> booleanHttpResult) throws Exception {
@@ -395,7 +395,7 @@ public class FriendViewModel extends BaseViewModel {
         Flowable<HttpResult<Object>>flowable;
 
         if (!TextUtils.isEmpty(passFriendVerifyData.getRemark())){
-            flowable = ChatRepository.getInstance().removeFriend(
+            flowable = ChatRepository.getInstance().operateFriendRecord(
                     passFriendVerifyData.getId(),
                     1,
                     passFriendVerifyData.getRecordId())
@@ -411,7 +411,7 @@ public class FriendViewModel extends BaseViewModel {
                         }
                     });
         }else {
-            flowable = ChatRepository.getInstance().removeFriend(
+            flowable = ChatRepository.getInstance().operateFriendRecord(
                     passFriendVerifyData.getId(),
                     1,
                     passFriendVerifyData.getRecordId());

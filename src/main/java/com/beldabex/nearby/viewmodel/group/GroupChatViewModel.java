@@ -78,7 +78,7 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void loadQrCode() {
         disposables.add(AppDataRepository.getInstance()
-                .fetchByIdAndType(settingViewData.getRoomId(), 6)
+                .getShareLink(settingViewData.getRoomId(), 6)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
@@ -291,7 +291,7 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void deleteNotice() {
         disposables.add(ChatRepository.getInstance()
-                .updateChatRoomInfo(settingViewData.getNotice(), settingViewData.getNoticeId(), settingViewData.getRoomId())
+                .updateChatRoomNotice(settingViewData.getNotice(), settingViewData.getNoticeId(), settingViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
@@ -340,7 +340,7 @@ public class GroupChatViewModel extends BaseViewModel {
         // thrown error still clears the indicator and posts the action with success false.
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .updateGroupMemberRole(nickname, contactViewData.getRoomId())
+                .setChatRoomFocusUsers(nickname, contactViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
@@ -387,7 +387,7 @@ public class GroupChatViewModel extends BaseViewModel {
 
     public void applyFixedRoomSetting() {
         disposables.add(ChatRepository.getInstance()
-                .setChatRoomFocus(1, "63eb59deaf4cd42edaa1dcae")
+                .joinChatRoom(1, "63eb59deaf4cd42edaa1dcae")
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
@@ -415,7 +415,7 @@ public class GroupChatViewModel extends BaseViewModel {
         }
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .updateGroupName(contactViewData.getRoomId(), ids.substring(1))
+                .inviteGroupMembers(contactViewData.getRoomId(), ids.substring(1))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
@@ -440,7 +440,7 @@ public class GroupChatViewModel extends BaseViewModel {
     public void setMemberPermission(final boolean shutUp, String userId) {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .updateGroupSetting(shutUp ? 1 : 0, contactViewData.getRoomId(), userId)
+                .changeGroupLeader(shutUp ? 1 : 0, contactViewData.getRoomId(), userId)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
@@ -467,7 +467,7 @@ public class GroupChatViewModel extends BaseViewModel {
     public void deleteMember(String userId) {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .removeChatRoomMember(contactViewData.getRoomId(), userId)
+                .transferGroupLeader(contactViewData.getRoomId(), userId)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
@@ -555,7 +555,7 @@ public class GroupChatViewModel extends BaseViewModel {
         }
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .joinChatRoom(contactViewData.getRoomId(), ids.substring(1))
+                .removeGroupMasters(contactViewData.getRoomId(), ids.substring(1))
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {

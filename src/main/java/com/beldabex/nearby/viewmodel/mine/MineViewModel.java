@@ -50,7 +50,7 @@ public class MineViewModel extends BaseViewModel {
 
         // The same call serves both directions; the flag is passed straight through as the new
         // state, and the row is dropped from the list on success either way.
-        disposables.add(ChatRepository.getInstance().updateFriendMute(friend.getId(), blacklisted).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().blockUser(friend.getId(), blacklisted).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -79,10 +79,10 @@ public class MineViewModel extends BaseViewModel {
     public void submitVerification() {
         loadingLiveData.setValue(true);
 
-        // The two logouts run in sequence: the second is only issued when the first succeeds,
+        // The account cancellation and the logout run in sequence: the second is only issued when the first succeeds,
         // otherwise a failed result carrying the first call's message is passed straight to the
         // subscriber.
-        disposables.add(applyFlowableSchedulers(UserRepository.getInstance().logout().flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
+        disposables.add(applyFlowableSchedulers(UserRepository.getInstance().cancelAccount().flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess())
@@ -103,7 +103,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     public void cancelCollect(final MyCollectViewItemViewData item) {
-        disposables.add(ChatRepository.getInstance().updateChatSetting(item.getId(), false, null).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().updateCollection(item.getId(), false, null).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
 
@@ -130,7 +130,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     public void loadBlackList() {
-        disposables.add(ChatRepository.getInstance().getUserList().subscribe(new Consumer<HttpResult<List<UserEntity>>>() {
+        disposables.add(ChatRepository.getInstance().getBlackList().subscribe(new Consumer<HttpResult<List<UserEntity>>>() {
             @Override
             public void accept(HttpResult<List<UserEntity>> result) throws Exception {
                 // A null or empty list counts as empty even when the call succeeded.
@@ -176,7 +176,7 @@ public class MineViewModel extends BaseViewModel {
         // failure.
         emptyLiveData.setValue(new EmptyViewData(0));
 
-        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 4)).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().getShareLink(DataCenter.getInstance().getUserData().getCurrentUserId(), 4)).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 emptyLiveData.setValue(new EmptyViewData(result.isSuccess() ? 1 : 2));
@@ -248,7 +248,7 @@ public class MineViewModel extends BaseViewModel {
         ChatBeanMapper.fillQrCodeData(qrCodeData, DataCenter.getInstance().getUserData().getHomePageInfo());
         qrCodeLiveData.setValue(qrCodeData);
 
-        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().fetchByIdAndType(DataCenter.getInstance().getUserData().getCurrentUserId(), 1)).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(applyFlowableSchedulers(AppDataRepository.getInstance().getShareLink(DataCenter.getInstance().getUserData().getCurrentUserId(), 1)).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 qrCodeData.setQrStr(String.valueOf(result.getData()));

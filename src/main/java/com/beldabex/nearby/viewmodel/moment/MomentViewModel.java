@@ -165,7 +165,7 @@ public class MomentViewModel extends BaseViewModel {
             UploadMission mission = missionBuilder.build();
             // The upload's results are matched to the files by position. A partial upload (fewer
             // URLs than files) skips publishing and becomes an error result with code -1.
-            momentFlow = MomentRepository.getInstance().updateLocation(mission).flatMap((Function<UploadResult, Publisher<HttpResult<Object>>>) uploadResult -> {
+            momentFlow = MomentRepository.getInstance().uploadMission(mission).flatMap((Function<UploadResult, Publisher<HttpResult<Object>>>) uploadResult -> {
                 if (uploadResult.getMediaResultList() != null && !uploadResult.getMediaResultList().isEmpty()) {
                     List<String> urls = new ArrayList<>();
                     for (MediaResult<String> mediaResult : uploadResult.getMediaResultList()) {
@@ -515,7 +515,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void clearNotifyList() {
         loadingLiveData.setValue(true);
-        disposables.add(MomentRepository.getInstance().fetchMomentOptions()
+        disposables.add(MomentRepository.getInstance().deleteAllMomentMsgs()
                 .subscribe(voidHttpResult -> {
                     loadingLiveData.setValue(false);
                     if (voidHttpResult.isSuccess()) {
@@ -535,7 +535,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void deleteComment(MomentDetailItemViewData momentDetailItemViewData) {
         loadingLiveData.setValue(true);
-        disposables.add(MomentRepository.getInstance().fetchMoment(momentDetailItemViewData.getCommentId())
+        disposables.add(MomentRepository.getInstance().deleteMomentComment(momentDetailItemViewData.getCommentId())
                 .subscribe(voidHttpResult -> {
                     loadingLiveData.setValue(false);
                     detailData.setAction(4);
@@ -709,7 +709,7 @@ public class MomentViewModel extends BaseViewModel {
             notifyData.setPage(1);
         }
         notifyData.setLoad(loadMore);
-        disposables.add(MomentRepository.getInstance().fetchMomentList(notifyData.getPage(), notifyData.getSize())
+        disposables.add(MomentRepository.getInstance().fetchMomentMsgList(notifyData.getPage(), notifyData.getSize())
                 .subscribe(httpResult -> {
                     notifyData.setAction(1);
                     List<MomentNotifyItemViewData> notifyList = ChatBeanMapper.toMomentNotifyItems(httpResult.getData());
@@ -761,7 +761,7 @@ public class MomentViewModel extends BaseViewModel {
      */
     public void shareMoment(DiscoverItemViewData viewData, int shareType) {
         loadingLiveData.setValue(true);
-        disposables.add(AppDataRepository.getInstance().fetchByIdAndType(viewData.getId(), 7)
+        disposables.add(AppDataRepository.getInstance().getShareLink(viewData.getId(), 7)
                 .subscribe(httpResult -> {
                     loadingLiveData.setValue(false);
                     shareData.setSuccess(httpResult.isSuccess() && httpResult.getData() != null);

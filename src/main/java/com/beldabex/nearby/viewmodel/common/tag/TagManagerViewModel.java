@@ -217,7 +217,7 @@ public class TagManagerViewModel extends BaseViewModel {
      * last.
      */
     public void createTag(String tag){
-        disposables.add(ChatRepository.getInstance().getFriendTags(tag).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
+        disposables.add(ChatRepository.getInstance().addFriendTag(tag).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
             @Override
             public void accept(HttpResult<List<TagEntity>> result) throws Exception {
                 tagAddViewData.setSuccess(result.isSuccess());
@@ -245,7 +245,7 @@ public class TagManagerViewModel extends BaseViewModel {
      */
     public void addTag(String tag){
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().getFriendTags(tag).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
+        disposables.add(ChatRepository.getInstance().addFriendTag(tag).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
             @Override
             public void accept(HttpResult<List<TagEntity>> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -267,7 +267,7 @@ public class TagManagerViewModel extends BaseViewModel {
      */
     public void createTagWithFriends(String tag, String memberFriendsUid) {
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().getFriendTags(tag).flatMap(new Function<HttpResult<List<TagEntity>>, Publisher<HttpResult<Object>>>() {
+        disposables.add(ChatRepository.getInstance().addFriendTag(tag).flatMap(new Function<HttpResult<List<TagEntity>>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<List<TagEntity>> result) throws Exception {
                 if (result.isSuccess() && result.getData() != null && result.getData().size() > 0){
@@ -336,7 +336,7 @@ public class TagManagerViewModel extends BaseViewModel {
             }
         }
         if (addQueue.length() > 0){
-            disposables.add(ChatRepository.getInstance().getFriendTags(addQueue.substring(1)).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
+            disposables.add(ChatRepository.getInstance().addFriendTag(addQueue.substring(1)).subscribe(new Consumer<HttpResult<List<TagEntity>>>() {
                 @Override
                 public void accept(HttpResult<List<TagEntity>> result) throws Exception {
                     if (result.isSuccess() && result.getData() != null && result.getData().size() > 0){
@@ -386,7 +386,7 @@ public class TagManagerViewModel extends BaseViewModel {
 
     public void updateTagName(String newTag){
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().setFriendRemark(newTag, editTagViewData.getId()).subscribe(new Consumer<HttpResult<Object>>() {
+        disposables.add(ChatRepository.getInstance().updateTag(newTag, editTagViewData.getId()).subscribe(new Consumer<HttpResult<Object>>() {
             @Override
             public void accept(HttpResult<Object> result) throws Exception {
                 loadingLiveData.setValue(false);
@@ -401,7 +401,7 @@ public class TagManagerViewModel extends BaseViewModel {
         loadingLiveData.setValue(true);
         // Renames the tag first and updates members only if the rename succeeded; a failed rename
         // result is passed straight to the consumer.
-        disposables.add(ChatRepository.getInstance().setFriendRemark(tag, editTagViewData.getId()).flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
+        disposables.add(ChatRepository.getInstance().updateTag(tag, editTagViewData.getId()).flatMap(new Function<HttpResult<Object>, Publisher<HttpResult<Object>>>() {
             @Override
             public Publisher<HttpResult<Object>> apply(HttpResult<Object> result) throws Exception {
                 if (result.isSuccess()){
