@@ -129,7 +129,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                 getViewModel().createGroup(selectedContacts);
                 break;
             case 1:
-                getViewModel().removeMembers(selectedContacts);
+                getViewModel().inviteMembers(selectedContacts);
                 break;
             case 2:
                 confirmMemberDelete();
@@ -776,7 +776,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
 
             @Override
             public void onConfirm() {
-                getViewModel().inviteMembers(selectedContacts);
+                getViewModel().removeMembers(selectedContacts);
             }
         });
         CommonAlertDialog.newInstance(alertOptions).show(getSupportFragmentManager(), "groupMemberDelete");

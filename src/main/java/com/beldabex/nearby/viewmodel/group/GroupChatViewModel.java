@@ -346,7 +346,7 @@ public class GroupChatViewModel extends BaseViewModel {
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
                         // Action codes on contactViewData tell observers which request finished: 0
-                        // for list loads, 1 for remove, 2 for invite, 3 for delete, 4 and 5 for
+                        // for list loads, 1 for invite, 2 for remove, 3 for delete, 4 and 5 for
                         // permission, 6 for this call.
                         contactViewData.setAction(6);
                         contactViewData.setSuccess(httpResult.isSuccess());
@@ -399,7 +399,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void removeMembers(List<ContactBean> beans) {
+    public void inviteMembers(List<ContactBean> beans) {
         // Null or empty input returns before anything is posted, so no loading indicator is shown
         // and contactLiveData does not fire.
         if (beans == null || beans.isEmpty()) {
@@ -541,7 +541,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }));
     }
 
-    public void inviteMembers(List<ContactBean> beans) {
+    public void removeMembers(List<ContactBean> beans) {
         // Null or empty input returns before the loading indicator is raised, so nothing is left
         // spinning with no request behind it.
         if (beans == null || beans.isEmpty()) {
@@ -549,7 +549,7 @@ public class GroupChatViewModel extends BaseViewModel {
         }
         StringBuilder ids = new StringBuilder();
         for (ContactBean contact : beans) {
-            // Same leading-comma joining as in removeMembers: ",x,y" becomes "x,y" through
+            // Same leading-comma joining as in inviteMembers: ",x,y" becomes "x,y" through
             // substring(1), which is only reached because an empty or null list returns early.
             ids.append(",").append(contact.getId());
         }
