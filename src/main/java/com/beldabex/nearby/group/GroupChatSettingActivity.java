@@ -194,11 +194,11 @@ public class GroupChatSettingActivity extends BaseActivity<GroupChatViewModel, A
     }
 
     public void clickGroupQuit(View view){
-        // Identity 2, the leader, dissolves the group (quitGroup); every other identity leaves it (dismissGroup).
+        // Identity 2, the leader, dissolves the group (dismissGroup); every other identity leaves it (quitGroup).
         if(((GroupChatSettingViewData) view.getTag()).getIdentity() == 2){
-            getViewModel().quitGroup();
-        }else{
             getViewModel().dismissGroup();
+        }else{
+            getViewModel().quitGroup();
         }
     }
 

@@ -489,7 +489,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }));
     }
 
-    public void dismissGroup() {
+    public void quitGroup() {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
                 .leaveChatRoom(settingViewData.getRoomId())
@@ -497,7 +497,7 @@ public class GroupChatViewModel extends BaseViewModel {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
-                        // This call and quitGroup both post action 3, so an observer cannot tell
+                        // This call and dismissGroup both post action 3, so an observer cannot tell
                         // from the action which one finished.
                         settingViewData.setAction(3);
                         settingViewData.setSuccess(httpResult.isSuccess());
@@ -516,7 +516,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }));
     }
 
-    public void quitGroup() {
+    public void dismissGroup() {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
                 .deleteChatRoom(settingViewData.getRoomId())
