@@ -118,13 +118,13 @@ public class GroupAnnouncementActivity extends BaseActivity<GroupChatViewModel, 
         option.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
-                // With no notice id the confirm button saves through updateNotice(); with an id it
-                // calls deleteNotice(). The same dialog, showing the delete hint, serves both
+                // With no notice id the confirm button saves through addNotice(); with an id it
+                // calls updateNotice(). The same dialog, showing the delete hint, serves both
                 // cases.
                 if (TextUtils.isEmpty(getViewModel().getSettingViewData().getNoticeId())) {
-                    getViewModel().updateNotice();
+                    getViewModel().addNotice();
                 } else {
-                    getViewModel().deleteNotice();
+                    getViewModel().updateNotice();
                 }
             }
 

@@ -289,7 +289,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void deleteNotice() {
+    public void updateNotice() {
         disposables.add(ChatRepository.getInstance()
                 .updateChatRoomInfo(settingViewData.getNotice(), settingViewData.getNoticeId(), settingViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
@@ -303,7 +303,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void updateNotice() {
+    public void addNotice() {
         disposables.add(ChatRepository.getInstance()
                 .publishChatRoomNotice(settingViewData.getNotice(), settingViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
@@ -649,7 +649,7 @@ public class GroupChatViewModel extends BaseViewModel {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
-                        // Action 1 is shared with loadGroupSettings, deleteNotice and updateNotice
+                        // Action 1 is shared with loadGroupSettings, updateNotice and addNotice
                         // on the same settings channel.
                         settingViewData.setAction(1);
                         settingViewData.setSuccess(httpResult.isSuccess());
