@@ -157,7 +157,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                 for (ContactBean focusContactBean : selectedContacts) {
                     nums.append(",").append(focusContactBean.getId());
                 }
-                getViewModel().setMemberNickname(nums.substring(1));
+                getViewModel().setFocusMembers(nums.substring(1));
                 break;
         }
     }

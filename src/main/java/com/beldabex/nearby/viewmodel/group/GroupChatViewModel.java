@@ -335,12 +335,12 @@ public class GroupChatViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void setMemberNickname(String nickname) {
+    public void setFocusMembers(String uids) {
         // Every call below that raises the loading indicator uses its own error consumer, so a
         // thrown error still clears the indicator and posts the action with success false.
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .updateGroupMemberRole(nickname, contactViewData.getRoomId())
+                .updateGroupMemberRole(uids, contactViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
