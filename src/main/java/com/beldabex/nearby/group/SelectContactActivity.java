@@ -796,7 +796,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
 
             @Override
             public void onConfirm() {
-                getViewModel().deleteMember(contactBean.getId());
+                getViewModel().transferLeader(contactBean.getId());
             }
         });
         CommonAlertDialog.newInstance(alertOptions).show(getSupportFragmentManager(), "groupAdminTransfer");

@@ -346,7 +346,7 @@ public class GroupChatViewModel extends BaseViewModel {
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
                         // Action codes on contactViewData tell observers which request finished: 0
-                        // for list loads, 1 for invite, 2 for remove, 3 for delete, 4 and 5 for
+                        // for list loads, 1 for invite, 2 for remove, 3 for leader transfer, 4 and 5 for
                         // permission, 6 for this call.
                         contactViewData.setAction(6);
                         contactViewData.setSuccess(httpResult.isSuccess());
@@ -464,7 +464,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }));
     }
 
-    public void deleteMember(String userId) {
+    public void transferLeader(String userId) {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
                 .removeChatRoomMember(contactViewData.getRoomId(), userId)
