@@ -449,6 +449,6 @@ public class UserCouponDetailActivity extends BaseActivity<CouponViewModel, Acti
     }
 
     public void clickToReceive(View v) {
-        getViewModel().disablePublicCoupon(getViewModel().getPublicCouponDetailData());
+        getViewModel().receivePublicCoupon(getViewModel().getPublicCouponDetailData());
     }
 }

@@ -704,7 +704,7 @@ public class CouponViewModel extends BaseViewModel {
         merchantCenterLive.setValue(merchantCenterData);
     }
 
-    public void disablePublicCoupon(CouponDetailViewData detailViewData) {
+    public void receivePublicCoupon(CouponDetailViewData detailViewData) {
         loadingLiveData.setValue(true);
         disposables.add(CouponService.getInstance().useCoupon(detailViewData.getCouponId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
