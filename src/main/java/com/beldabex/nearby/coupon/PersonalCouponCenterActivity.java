@@ -69,7 +69,7 @@ public class PersonalCouponCenterActivity extends BaseActivity<CouponViewModel, 
                 if (item.hasReceived()) {
                     UserCouponDetailActivity.start((PersonalCouponCenterActivity) recyclerView.getContext(), item.getCouponId());
                 } else {
-                    ((PersonalCouponCenterActivity) recyclerView.getContext()).getViewModel().markPersonalCouponUsed(item, position);
+                    ((PersonalCouponCenterActivity) recyclerView.getContext()).getViewModel().receivePersonalCoupon(item, position);
                 }
             }
         });

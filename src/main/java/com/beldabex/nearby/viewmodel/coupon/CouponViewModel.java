@@ -724,7 +724,7 @@ public class CouponViewModel extends BaseViewModel {
         merchantCouponDetailLive.setValue(merchantCouponDetailData);
     }
 
-    public void markPersonalCouponUsed(final DiscoverItemViewData discoverItemViewData, int position) {
+    public void receivePersonalCoupon(final DiscoverItemViewData discoverItemViewData, int position) {
         loadingLiveData.setValue(true);
         disposables.add(CouponService.getInstance().useCoupon(discoverItemViewData.getCouponId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
