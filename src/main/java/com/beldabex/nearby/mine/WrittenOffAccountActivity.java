@@ -131,7 +131,7 @@ public class WrittenOffAccountActivity extends BaseActivity<MineViewModel, Activ
         alertOptions.setCallback(new CommonAlertDialog.AlertOptions.AlertCallback() {
             @Override
             public void onConfirm() {
-                getViewModel().submitVerification();
+                getViewModel().cancelAccount();
             }
 
             @Override

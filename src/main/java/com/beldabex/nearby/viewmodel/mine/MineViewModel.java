@@ -76,7 +76,7 @@ public class MineViewModel extends BaseViewModel {
         }, getDefaultErrorConsumer()));
     }
 
-    public void submitVerification() {
+    public void cancelAccount() {
         loadingLiveData.setValue(true);
 
         // The two logouts run in sequence: the second is only issued when the first succeeds,
