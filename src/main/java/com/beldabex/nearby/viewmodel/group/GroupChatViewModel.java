@@ -385,7 +385,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void applyFixedRoomSetting() {
+    public void joinFixedGroup() {
         disposables.add(ChatRepository.getInstance()
                 .setChatRoomFocus(1, "63eb59deaf4cd42edaa1dcae")
                 .subscribe(new Consumer<HttpResult<Object>>() {
