@@ -113,13 +113,13 @@ public class UpdatePasswordActivity extends BaseActivity<UpdatePasswordViewModel
             @Override
             public void onChanged(ApiViewData apiViewData) {
                 // On success the code says which step finished: 0 means the SMS was sent and the
-                // countdown starts, 1 moves on to the phone check, 2 means the password changed
+                // countdown starts, 1 moves on to the logout, 2 means the password changed
                 // and the session restarts. Any other code is ignored.
                 if (apiViewData.isSuccess()) {
                     if (apiViewData.getCode() == 0) {
                         getViewModel().startCountdown();
                     } else if (apiViewData.getCode() == 1) {
-                        getViewModel().checkPhone();
+                        getViewModel().logout();
                     } else if (apiViewData.getCode() == 2) {
                         logoutAndRestart();
                     }

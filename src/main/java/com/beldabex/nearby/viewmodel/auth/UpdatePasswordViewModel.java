@@ -27,7 +27,7 @@ public class UpdatePasswordViewModel extends BaseViewModel {
         liveData.setValue(viewData);
     }
 
-    public void checkPhone() {
+    public void logout() {
         disposables.add(
                 AuthRepository.getInstance().logout()
                         .subscribe(new Consumer<HttpResult>() {
