@@ -50,7 +50,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         ShareManager.getInstance().loginQQ(this, new ShareManager.AuthCallback() {
             @Override
             public void onSuccess(QqAuthResult res) {
-                getViewModel().loginByAccount(res.getAccess_token(), res.getOpenid());
+                getViewModel().loginByQq(res.getAccess_token(), res.getOpenid());
             }
 
             @Override

@@ -112,8 +112,8 @@ public class LoginViewModel extends BaseViewModel {
         actionData.setErrMsg(msg);
     }
 
-    public void loginByAccount(String loginName, String pwd) {
-        disposables.add(AuthRepository.getInstance().thirdAuthVerify(loginName,pwd)
+    public void loginByQq(String token, String openid) {
+        disposables.add(AuthRepository.getInstance().thirdAuthVerify(token,openid)
                 .subscribe(new Consumer<HttpResult<AuthVerWarpResult>>() {
                     @Override
                     public void accept(HttpResult<AuthVerWarpResult> result) throws Exception {
