@@ -79,7 +79,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
 
             @Override
             public void onError(String error) {
-                getViewModel().loginByThirdParty(error);
+                getViewModel().loginByWeChat(error);
             }
 
             @Override

@@ -146,8 +146,8 @@ public class LoginViewModel extends BaseViewModel {
         loginWithCredentials(code, phone, uid, pwd);
     }
 
-    public void loginByThirdParty(String token) {
-        disposables.add(AuthRepository.getInstance().thirdAuthCheck(token)
+    public void loginByWeChat(String code) {
+        disposables.add(AuthRepository.getInstance().thirdAuthCheck(code)
                 .subscribe(new Consumer<HttpResult<AuthVerWarpResult>>() {
                     @Override
                     public void accept(HttpResult<AuthVerWarpResult> result) throws Exception {
