@@ -46,9 +46,9 @@ public class MessageFragViewModel extends BaseViewModel {
      */
     public void loadMessages() {
         if (foldMode) {
-            loadAllSessions();
+            loadFoldedSessions();
         } else {
-            loadGroupSessions();
+            loadConversationSessions();
         }
     }
 
@@ -100,10 +100,10 @@ public class MessageFragViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads every session and replaces the whole list. The same messageViewData instance is kept,
+     * Loads every folded session and replaces the whole list. The same messageViewData instance is kept,
      * so observers always receive one shared object whose contents change.
      */
-    public void loadAllSessions() {
+    public void loadFoldedSessions() {
         disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getGroupSessions()
                 .map(new Function<List<GroupMemberCache>, List<MessageFlowViewData>>() {
                     @Override
@@ -135,10 +135,10 @@ public class MessageFragViewModel extends BaseViewModel {
     }
 
     /**
-     * Same replacement flow as loadAllSessions, but with group sessions mapped through
+     * Same replacement flow as loadFoldedSessions, but with conversation sessions mapped through
      * toMessageFlowItems. Whichever load finishes last wins, because both write the same list.
      */
-    public void loadGroupSessions() {
+    public void loadConversationSessions() {
         disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getGroupStore().getSessionList()
                 .map(new Function<List<GroupMemberRecord>, List<MessageFlowViewData>>() {
                     @Override
