@@ -77,7 +77,7 @@ public class NewFriendActivity extends BaseActivity<FriendViewModel, ActivityNew
         getBinding().emptyView.showLoading();
 
         getViewModel().loadNewFriendList();
-        getViewModel().refreshNewFriendRequests();
+        getViewModel().clearNewFriendRequests();
     }
 
     @Override

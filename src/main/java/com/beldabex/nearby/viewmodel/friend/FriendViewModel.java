@@ -98,7 +98,7 @@ public class FriendViewModel extends BaseViewModel {
     /**
      * Opening the new friends clears the stored friend requests and their badge.
      */
-    public void refreshNewFriendRequests() {
+    public void clearNewFriendRequests() {
         disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getUnreadStore().clearPendingRequests()).subscribe(cleared -> { }, getDefaultErrorConsumer()));
     }
 
