@@ -977,7 +977,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 // Actions 1 to 4 go to the view model. 9 asks for confirmation before requesting a
                 // coupon, and 6 opens a complaint for the moment.
                 if (action == 1 || action == 2 || action == 3 || action == 4) {
-                    getViewModel().handleMomentAction(viewData, action);
+                    getViewModel().shareMoment(viewData, action);
                 } else if (action == 9) {
                     CommonAlertDialog.AlertOptions options = CommonAlertDialog.AlertOptions.create();
                     options.setContent(getResources().getString(R.string.get_free_coupon));

@@ -239,10 +239,10 @@ public class MainViewModel extends BaseViewModel {
     }
 
     /**
-     * Shares a moment of the discover list as the moment screens do; the action is the share type.
+     * Shares a moment of the discover list as the moment screens do.
      */
-    public void handleMomentAction(final DiscoverItemViewData viewData, final int action) {
-        share(viewData.getId(), SHARE_SOURCE_MOMENT, action, viewData);
+    public void shareMoment(final DiscoverItemViewData viewData, final int shareType) {
+        share(viewData.getId(), SHARE_SOURCE_MOMENT, shareType, viewData);
     }
 
     /**
