@@ -130,7 +130,7 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
 
     private void loadMore() {
         if (type == 1) {
-            getViewModel().loadHotComments(true);
+            getViewModel().loadMyComments(true);
         } else {
             getViewModel().loadComments(true);
         }

@@ -103,13 +103,13 @@ public class MyCommentActivity extends BaseActivity<UserCommentViewModel, Activi
         getBinding().mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                getViewModel().loadHotComments(false);
+                getViewModel().loadMyComments(false);
             }
         });
         getBinding().mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                getViewModel().loadHotComments(true);
+                getViewModel().loadMyComments(true);
             }
         });
     }

@@ -157,7 +157,7 @@ public class UserCommentViewModel extends BaseViewModel {
         commentViewData.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         commentViewData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         commentLiveData.setValue(commentViewData);
-        loadHotComments(false);
+        loadMyComments(false);
     }
 
     /**
@@ -165,7 +165,7 @@ public class UserCommentViewModel extends BaseViewModel {
      * and appends. The page is advanced before the request and is not rolled back if the request
      * fails.
      */
-    public void loadHotComments(final boolean isLoad) {
+    public void loadMyComments(final boolean isLoad) {
         commentViewData.setLoad(isLoad);
         if (!isLoad) {
             commentViewData.setPage(1);
@@ -188,7 +188,7 @@ public class UserCommentViewModel extends BaseViewModel {
                 if (!isLoad) {
                     commentViewData.getCommentList().clear();
                 }
-                // The final true argument separates hot comments from profile comments, which pass
+                // The final true argument separates my comments from profile comments, which pass
                 // false at the matching call.
                 commentViewData.getCommentList().addAll(ChatBeanMapper.toUserCommentItems(listHttpResult.getData(), commentViewData.selfInfo(), true));
                 commentLiveData.setValue(commentViewData);
