@@ -97,11 +97,11 @@ public class UserCommentViewModel extends BaseViewModel {
     /**
      * 挂载个人主页 数据
      */
-    private void bindUserInfo(String loginUid, UserHomePageViewData viewData) {
-        // loginUid is always taken from DataCenter here; the parameter named loginUid becomes the
+    private void bindUserInfo(String uid, UserHomePageViewData viewData) {
+        // loginUid is always taken from DataCenter here; the uid parameter is the
         // profile uid.
         commentViewData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
-        commentViewData.setUid(loginUid);
+        commentViewData.setUid(uid);
         commentViewData.setUserHomePageViewData(viewData);
         commentViewData.setOpenAuth(viewData.isOpenAuth());
         commentLiveData.setValue(commentViewData);
@@ -139,9 +139,9 @@ public class UserCommentViewModel extends BaseViewModel {
      * A resultCode of 0 means the caller already holds the profile data, so only comments are
      * loaded; any other code fetches the signed-in user's homepage first.
      */
-    public void handleUserInfo(int resultCode, final String loginUid, UserHomePageViewData viewData) {
+    public void handleUserInfo(int resultCode, final String uid, UserHomePageViewData viewData) {
         if (resultCode == 0) {
-            bindUserInfo(loginUid, viewData);
+            bindUserInfo(uid, viewData);
             emptyLiveData.setValue(new EmptyViewData(0));
             loadComments(false);
         } else {
