@@ -206,7 +206,7 @@ public class ComplaintActivity
                                         // Picker quota = maxImages + 1 - images.size(), which adds
                                         // 1 back for the add tile. Example: 2 images + add tile =
                                         // 3 entries, so 6 + 1 - 3 = 4 more allowed.
-                                        ImagePickerUtils.openImagePicker(ComplaintActivity.this, (maxImages + 1) - images.size(), getViewModel().getDbPath());
+                                        ImagePickerUtils.openImagePicker(ComplaintActivity.this, (maxImages + 1) - images.size(), getViewModel().getImageDirPath());
                                     }
                                 }
                             }, true);

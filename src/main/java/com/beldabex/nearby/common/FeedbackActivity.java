@@ -129,7 +129,7 @@ public class FeedbackActivity
                                         // Quota = maxImages + 1 - images.size(), which accounts
                                         // for the add tile. Example: 1 image + tile = 2 entries,
                                         // so 3 + 1 - 2 = 2 more.
-                                        ImagePickerUtils.openImagePicker(FeedbackActivity.this, (maxImages + 1) - images.size(), getViewModel().getDbPath());
+                                        ImagePickerUtils.openImagePicker(FeedbackActivity.this, (maxImages + 1) - images.size(), getViewModel().getImageDirPath());
                                     }
                                 }
                             }, true);

@@ -70,7 +70,7 @@ public class ComplaintViewModel extends BaseViewModel {
         return complaintLiveData;
     }
 
-    public String getDbPath() {
+    public String getImageDirPath() {
         return UserRepository.getInstance().getFileManager().getImageDir().getAbsolutePath();
     }
 
