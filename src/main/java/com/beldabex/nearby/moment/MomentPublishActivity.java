@@ -322,8 +322,8 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
                                 // yet, so images and video are not mixed.
                                 options.setEnableVideo(!getViewModel().getPublishData().isAlreadyAddImage());
                                 options.setOnlyVideo(false);
-                                options.setImageSavePath(getViewModel().getBaseUrl());
-                                options.setVideoSavePath(getViewModel().getBaseUrl());
+                                options.setImageSavePath(getViewModel().getImageDirPath());
+                                options.setVideoSavePath(getViewModel().getImageDirPath());
                                 // Recording is capped at 60000 ms, which is 60 seconds.
                                 options.setMaxRecordTime(60000);
                                 options.setEnableCompress(true);
@@ -341,7 +341,7 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
                         public void onResult(boolean grantedAll) {
                             if (grantedAll) {
                                 // Limits the picker to the number of image slots left.
-                                ImagePicker.startPicker(MomentPublishActivity.this, getViewModel().getPublishData().getLessImageCount(), getViewModel().getBaseUrl());
+                                ImagePicker.startPicker(MomentPublishActivity.this, getViewModel().getPublishData().getLessImageCount(), getViewModel().getImageDirPath());
                             }
                         }
                     }, true);

@@ -799,7 +799,7 @@ public class MomentViewModel extends BaseViewModel {
         return shareLive;
     }
 
-    public String getBaseUrl() {
+    public String getImageDirPath() {
         return UserRepository.getInstance().getFileManager().getImageDir().getAbsolutePath();
     }
 }
