@@ -145,7 +145,7 @@ public class MomentPublishActivity extends BaseActivity<MomentViewModel, Activit
         File fileImage = FileUtils.saveBitmap(AppHolder.getInstance().getStorage().getAppCacheDir().getAbsolutePath(), currentBitmap, "/moment_cover.jpg");
         // If saving fails, the view model keeps whatever cover it had before.
         if (fileImage != null) {
-            getViewModel().setVideoCover2(fileImage.getAbsolutePath());
+            getViewModel().setVideoCover(fileImage.getAbsolutePath());
         }
         getBinding().firstImageView.setDrawingCacheEnabled(false);
         getBinding().firstImageView.destroyDrawingCache();

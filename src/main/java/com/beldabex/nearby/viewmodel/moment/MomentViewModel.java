@@ -421,8 +421,8 @@ public class MomentViewModel extends BaseViewModel {
         publishLive.setValue(publishData);
     }
 
-    public void setVideoCover2(String coverUrl) {
-        publishData.getVideoViewData().setVideoCover(coverUrl);
+    public void setVideoCover(String coverPath) {
+        publishData.getVideoViewData().setVideoCover(coverPath);
     }
 
     /**
