@@ -469,13 +469,13 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes: 999 is the Matisse picker. Its result with image info is sent as image
-        // messages, and any other result shares the paths to users. 99 is the camera and 777 is
+        // messages, and any other result sends the paths as files. 99 is the camera and 777 is
         // the file picker. Results with null data are ignored.
         if (requestCode == 999 && data != null) {
             if (data.hasExtra("extra_result_image_info")) {
                 getViewModel().sendMessages(MessageFactory.fromImages(Matisse.obtainImageResult(data)), false);
             } else{
-                getViewModel().shareToUsers(Matisse.obtainPathResult(data));
+                getViewModel().sendFiles(Matisse.obtainPathResult(data));
             }
         } //拍照结果
         else if (requestCode == 99 && data != null) {

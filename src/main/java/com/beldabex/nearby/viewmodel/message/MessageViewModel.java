@@ -299,11 +299,11 @@ public class MessageViewModel extends BaseViewModel {
         }, getDefaultErrorConsumer()));
   }
 
-  public void shareToUsers(List<String> userIds) {
+  public void sendFiles(List<String> filePaths) {
     loadingLiveData.setValue(true);
     // The compressed files are sent as a normal, non-forward message batch. Loading is cleared
     // only on success.
-    disposables.add(applyFlowableSchedulers(AppHolder.getInstance().getUploadManager().compressFiles(1, userIds, chatViewData.getUid()))
+    disposables.add(applyFlowableSchedulers(AppHolder.getInstance().getUploadManager().compressFiles(1, filePaths, chatViewData.getUid()))
         .subscribe(new Consumer<List<CompressFile>>() {
           @Override
           public void accept(List<CompressFile> files) throws Exception {
