@@ -267,7 +267,7 @@ public class GroupChatActivity extends BaseActivity<GroupChatMessageViewModel, A
             if (data.hasExtra("extra_result_image_info")) {
                 getViewModel().sendPendingMessages(MessageFactory.fromImages(Matisse.obtainImageResult(data)), false);
             } else {
-                getViewModel().shareMessages(Matisse.obtainPathResult(data));
+                getViewModel().sendFiles(Matisse.obtainPathResult(data));
             }
         } else if (requestCode == 99 && data != null) {
             getViewModel().sendPendingMessages(Arrays.asList(MessageFactory.fromCameraMedia(

@@ -329,14 +329,14 @@ public class GroupChatMessageViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the files behind the given message ids for the current uid, then sends them as new
+     * Compresses the files at the given paths for the current uid, then sends them as new
      * pending messages. The false argument means not the forward path.
      */
-    public void shareMessages(final List<String> ids) {
+    public void sendFiles(final List<String> filePaths) {
         this.loadingLiveData.setValue(true);
         this.disposables.add(
                 this.applyFlowableSchedulers(
-                        AppHolder.getInstance().getUploadManager().compressFiles(1, ids, this.viewData.getUid()))
+                        AppHolder.getInstance().getUploadManager().compressFiles(1, filePaths, this.viewData.getUid()))
                         .subscribe(new Consumer<List<CompressFile>>() {
                             @Override
                             public void accept(List<CompressFile> compressFiles) throws Exception {
