@@ -276,9 +276,9 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
 
     public void handleLocationDisabled(boolean isDisable) {
         // The page starts loading without location before the dialog decision is made. When
-        // isPermissionGiven is false, no dialog is shown and only the retry state is set.
+        // shouldShowLocationPrompt is false, no dialog is shown and only the retry state is set.
         getViewModel().loadPageData(null, false);
-        if (!getViewModel().isPermissionGiven()) {
+        if (!getViewModel().shouldShowLocationPrompt()) {
             getViewModel().retryLocation(isDisable ? 1 : 0);
         } else {
             new OpenLocationDialog(new LocationTipsListener() {
@@ -313,7 +313,7 @@ public class NearbyNewFragment extends BaseFragment<NearbyFragViewModel, Fragmen
             getViewModel().loadPageData(null, true);
         } else {
             //如果没有开启定位，直接加载数据
-            if ((AppConstants.DEFAULT_CODE != 10003 && getViewModel().isPermissionGiven()) ||
+            if ((AppConstants.DEFAULT_CODE != 10003 && getViewModel().shouldShowLocationPrompt()) ||
                     (LocationUtils.isLocationEnabled(getContext()) &&
                             hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION))) {
                 LocationHelper.getInstance().checkLocationService(getActivity(), true, new LocationErrorPoiAdapter() {

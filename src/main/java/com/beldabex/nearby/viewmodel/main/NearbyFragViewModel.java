@@ -198,7 +198,7 @@ public class NearbyFragViewModel extends BaseViewModel {
     }
 
 
-    public boolean isPermissionGiven() {
+    public boolean shouldShowLocationPrompt() {
         return DataCenter.getInstance().getAppConfig().isShowLocationDialog();
     }
 
