@@ -74,10 +74,10 @@ public class GoldCoinViewModel extends BaseViewModel {
     private ShareViewData shareViewData = new ShareViewData();
     private MutableLiveData<ShareViewData> shareLiveData = new MutableLiveData<>();
 
-    private AppSessionNavigator repository;
+    private AppSessionNavigator sessionNavigator;
 
     public GoldCoinViewModel() {
-        initRepository();
+        initSessionNavigator();
         // Any bound property change resets the action to 0 before publishing. This way the view
         // does not repeat the last request's result when only a field changed.
         withdrawViewData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -123,9 +123,9 @@ public class GoldCoinViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void initRepository() {
-        repository = new AppSessionNavigator();
-        setListener(repository);
+    public void initSessionNavigator() {
+        sessionNavigator = new AppSessionNavigator();
+        setListener(sessionNavigator);
     }
 
     public void subscribeEvent() {
