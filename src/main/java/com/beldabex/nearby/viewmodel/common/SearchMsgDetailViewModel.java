@@ -10,10 +10,10 @@ public class SearchMsgDetailViewModel extends BaseViewModel {
     private MutableLiveData<SearchMsgDetailViewData> detailLiveData = new MutableLiveData<>();
     private SearchMsgDetailViewData detailData = new SearchMsgDetailViewData();
 
-    private AppSessionNavigator repository;
+    private AppSessionNavigator sessionNavigator;
 
     public SearchMsgDetailViewModel() {
-        initRepository();
+        initSessionNavigator();
     }
 
     public MutableLiveData<SearchMsgDetailViewData> getDetailLiveData() {
@@ -39,8 +39,8 @@ public class SearchMsgDetailViewModel extends BaseViewModel {
      * Creates a fresh navigator and registers it as listener; calling it again replaces the
      * earlier one.
      */
-    public void initRepository() {
-        repository = new AppSessionNavigator();
-        setListener(repository);
+    public void initSessionNavigator() {
+        sessionNavigator = new AppSessionNavigator();
+        setListener(sessionNavigator);
     }
 }
