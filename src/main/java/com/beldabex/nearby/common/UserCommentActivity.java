@@ -115,7 +115,7 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
     protected void initData() {
         type = getIntent().getIntExtra("type", 0);
         uid = getIntent().getStringExtra("uid");
-        getViewModel().initRepository();
+        getViewModel().initSessionNavigator();
         load();
     }
 

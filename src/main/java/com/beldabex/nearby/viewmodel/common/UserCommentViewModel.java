@@ -26,7 +26,7 @@ import java.util.List;
 public class UserCommentViewModel extends BaseViewModel {
     private UserCommentViewData commentViewData = new UserCommentViewData();
     private MutableLiveData<UserCommentViewData> commentLiveData = new MutableLiveData<>();
-    private AppSessionNavigator repository;
+    private AppSessionNavigator sessionNavigator;
 
     private UserCommentAddViewData commentAddViewData = new UserCommentAddViewData();
     private MutableLiveData<UserCommentAddViewData> commentAddLiveData = new MutableLiveData<>();
@@ -36,7 +36,7 @@ public class UserCommentViewModel extends BaseViewModel {
 
     public UserCommentViewModel() {
         super();
-        initRepository();
+        initSessionNavigator();
     }
 
     public MutableLiveData<ShareViewData> getShareLiveData() {
@@ -60,11 +60,11 @@ public class UserCommentViewModel extends BaseViewModel {
     }
 
     /**
-     * 初始化仓库 并注册 订阅者
+     * 初始化会话导航 并注册 订阅者
      */
-    public void initRepository() {
-        repository = new AppSessionNavigator();
-        setListener(repository);
+    public void initSessionNavigator() {
+        sessionNavigator = new AppSessionNavigator();
+        setListener(sessionNavigator);
     }
 
     /**
