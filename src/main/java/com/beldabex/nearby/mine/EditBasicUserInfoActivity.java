@@ -104,7 +104,7 @@ public class EditBasicUserInfoActivity extends BaseActivity<EditBasicUserInfoVie
 
     @Override
     protected void initData() {
-        getViewModel().initRepository();
+        getViewModel().initSessionNavigator();
         // Tapping anywhere on the toolbar counts as a back press.
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 

@@ -97,7 +97,7 @@ public class EditInputActivity extends BaseActivity<EditBasicUserInfoViewModel, 
 
     @Override
     protected void initData() {
-        getViewModel().initRepository();
+        getViewModel().initSessionNavigator();
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // The incoming data must be restored before the fragments read it through getViewData.

@@ -22,7 +22,7 @@ import io.reactivex.functions.Consumer;
 public class EditBasicUserInfoViewModel extends BaseViewModel {
     private androidx.lifecycle.MutableLiveData<EditBasicUserInfoViewData> liveData = new androidx.lifecycle.MutableLiveData<>();
     private EditBasicUserInfoViewData viewData = new EditBasicUserInfoViewData();
-    private AppSessionNavigator repository;
+    private AppSessionNavigator sessionNavigator;
 
     public EditBasicUserInfoViewData getViewData() {
         return viewData;
@@ -88,9 +88,9 @@ public class EditBasicUserInfoViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void initRepository() {
-        repository = new AppSessionNavigator();
-        setListener(repository);
+    public void initSessionNavigator() {
+        sessionNavigator = new AppSessionNavigator();
+        setListener(sessionNavigator);
     }
 
     /**
