@@ -47,10 +47,10 @@ public class SearchViewModel extends BaseViewModel {
     private MutableLiveData<OpenChatViewData> openChatLiveData = new MutableLiveData<>();
     private OpenChatViewData openChatData = new OpenChatViewData();
 
-    private AppSessionNavigator repository = new AppSessionNavigator();
+    private AppSessionNavigator sessionNavigator = new AppSessionNavigator();
 
     public SearchViewModel() {
-        setListener(repository);
+        setListener(sessionNavigator);
 
         // Any property change while isSearching is true runs a search, so setting searching
         // triggers one immediately.
