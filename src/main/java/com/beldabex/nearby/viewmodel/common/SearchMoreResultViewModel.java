@@ -25,10 +25,10 @@ public class SearchMoreResultViewModel extends BaseViewModel {
     private MutableLiveData<OpenChatViewData> openChatLiveData = new MutableLiveData<>();
     private OpenChatViewData openChatData = new OpenChatViewData();
 
-    private AppSessionNavigator repository = new AppSessionNavigator();
+    private AppSessionNavigator sessionNavigator = new AppSessionNavigator();
 
     public SearchMoreResultViewModel() {
-        setListener(repository);
+        setListener(sessionNavigator);
     }
 
     public void openChat(NearbyFlowViewData data) {
