@@ -143,7 +143,7 @@ public class BindPhoneActivity extends BaseActivity<ValidatePhoneViewModel, Acti
             }
         });
 
-        getViewModel().getApiLiveData2().observe(this, new Observer<ApiViewData>() {
+        getViewModel().getSmsLiveData().observe(this, new Observer<ApiViewData>() {
             @Override
             public void onChanged(ApiViewData apiViewData) {
                 if (apiViewData.isSuccess()) {

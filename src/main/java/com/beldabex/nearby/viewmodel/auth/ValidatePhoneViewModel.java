@@ -20,11 +20,11 @@ public class ValidatePhoneViewModel extends BaseViewModel {
      * This LiveData and its ApiViewData are separate from the inherited apiLiveData, so SMS
      * results arrive on their own channel.
      */
-    private MutableLiveData<ApiViewData> apiLiveData2 = new MutableLiveData<>();
+    private MutableLiveData<ApiViewData> smsLiveData = new MutableLiveData<>();
     private ApiViewData apiResult = new ApiViewData();
 
-    public MutableLiveData<ApiViewData> getApiLiveData2() {
-        return apiLiveData2;
+    public MutableLiveData<ApiViewData> getSmsLiveData() {
+        return smsLiveData;
     }
 
     public ValidatePhoneViewData getViewData() {
@@ -75,7 +75,7 @@ public class ValidatePhoneViewModel extends BaseViewModel {
                                 apiResult.setSuccess(httpResult.isSuccess());
                                 apiResult.setErrMsg(httpResult.getMessage());
                                 // The same apiResult instance is reused for every response.
-                                apiLiveData2.setValue(apiResult);
+                                smsLiveData.setValue(apiResult);
                             }
                         }, getDefaultErrorConsumer())
         );
