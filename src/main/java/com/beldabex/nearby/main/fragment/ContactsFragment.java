@@ -73,7 +73,7 @@ public class ContactsFragment extends BaseFragment<FriendViewModel, FragmentCont
                 }
             }
         });
-        getViewModel().getEmptyLiveData2().observe(this, new Observer<EmptyViewData>() {
+        getViewModel().getFriendListEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData viewData) {
                 // Same status mapping as above, but applied to the main empty view, with its

@@ -48,7 +48,7 @@ public class FriendViewModel extends BaseViewModel {
     private MutableLiveData<PassFriendVerifyViewData> passFriendVerifyLiveData = new MutableLiveData<>();
     private PassFriendVerifyViewData passFriendVerifyData = new PassFriendVerifyViewData();
 
-    private MutableLiveData<EmptyViewData> emptyLiveData2 = new MutableLiveData<>();
+    private MutableLiveData<EmptyViewData> friendListEmptyLiveData = new MutableLiveData<>();
 
     private AppSessionNavigator friendHelper;
 
@@ -172,8 +172,8 @@ public class FriendViewModel extends BaseViewModel {
         return chatSettingData;
     }
 
-    public MutableLiveData<EmptyViewData> getEmptyLiveData2() {
-        return emptyLiveData2;
+    public MutableLiveData<EmptyViewData> getFriendListEmptyLiveData() {
+        return friendListEmptyLiveData;
     }
 
     public FriendVerifyViewData getFriendVerifyData() {
@@ -196,11 +196,11 @@ public class FriendViewModel extends BaseViewModel {
                         myFriendLiveData.setValue(myFriendData);
 
 
-                        // The primary empty state always ends at 1. emptyLiveData2 carries whether
+                        // The primary empty state always ends at 1. friendListEmptyLiveData carries whether
                         // the list is empty: 2 for empty, 1 for non-empty.
                         emptyLiveData.setValue(new EmptyViewData(1));
 
-                        emptyLiveData2.setValue(myFriendData.getMyFriendList().isEmpty()?new EmptyViewData(2):new EmptyViewData(1));
+                        friendListEmptyLiveData.setValue(myFriendData.getMyFriendList().isEmpty()?new EmptyViewData(2):new EmptyViewData(1));
 
                     }
                 }, getTaggedErrorConsumer("获取通讯录数据异常")));
