@@ -412,7 +412,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
             }
         });
 
-        getViewModel().getEmptyLiveData3().observe(this, new Observer<EmptyViewData>() {
+        getViewModel().getContactEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData emptyViewData) {
                 switch (emptyViewData.getStatus()) {

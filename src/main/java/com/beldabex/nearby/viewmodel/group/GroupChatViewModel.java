@@ -40,7 +40,7 @@ public class GroupChatViewModel extends BaseViewModel {
      * Empty-state channel for the contact list only, apart from the base emptyLiveData used for
      * the loading state.
      */
-    private MutableLiveData<EmptyViewData> emptyLiveData3 = new MutableLiveData<>();
+    private MutableLiveData<EmptyViewData> contactEmptyLiveData = new MutableLiveData<>();
     private MutableLiveData<OpenChatViewData> openChatLiveData = new MutableLiveData<>();
     private OpenChatViewData openChatViewData = new OpenChatViewData();
     private MutableLiveData<GroupChatSettingViewData> settingLiveData = new MutableLiveData<>();
@@ -56,8 +56,8 @@ public class GroupChatViewModel extends BaseViewModel {
         return contactViewData;
     }
 
-    public MutableLiveData<EmptyViewData> getEmptyLiveData3() {
-        return emptyLiveData3;
+    public MutableLiveData<EmptyViewData> getContactEmptyLiveData() {
+        return contactEmptyLiveData;
     }
 
     public MutableLiveData<GroupChatMemberViewData> getMemberLiveData() {
@@ -120,10 +120,10 @@ public class GroupChatViewModel extends BaseViewModel {
                         contactViewData.setAction(0);
                         contactLiveData.setValue(contactViewData);
                         // The shared empty view is set to state 1 however the request went, and
-                        // emptyLiveData3 carries the list-specific state: 2 when no contacts are
+                        // contactEmptyLiveData carries the list-specific state: 2 when no contacts are
                         // left, otherwise 1.
                         emptyLiveData.setValue(new EmptyViewData(1));
-                        emptyLiveData3.setValue(contactViewData.getContactBeans().isEmpty() ? new EmptyViewData(2) : new EmptyViewData(1));
+                        contactEmptyLiveData.setValue(contactViewData.getContactBeans().isEmpty() ? new EmptyViewData(2) : new EmptyViewData(1));
                     }
                 }, getDefaultErrorConsumer()));
     }
@@ -246,7 +246,7 @@ public class GroupChatViewModel extends BaseViewModel {
                         contactViewData.setAction(0);
                         contactLiveData.setValue(contactViewData);
                         emptyLiveData.setValue(new EmptyViewData(1));
-                        emptyLiveData3.setValue(contactViewData.getContactBeans().isEmpty() ? new EmptyViewData(2) : new EmptyViewData(1));
+                        contactEmptyLiveData.setValue(contactViewData.getContactBeans().isEmpty() ? new EmptyViewData(2) : new EmptyViewData(1));
                     }
                 }, getDefaultErrorConsumer()));
     }
