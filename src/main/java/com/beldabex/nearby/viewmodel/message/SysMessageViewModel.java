@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class SysMessageViewModel extends BaseViewModel {
 
-    private MutableLiveData<SystemMessageViewData> messageLiveData2 = new MutableLiveData<>();
+    private MutableLiveData<SystemMessageViewData> messageLiveData = new MutableLiveData<>();
     private SystemMessageViewData messageData = new SystemMessageViewData();
     private MessageRepository messageRepository;
     /**
@@ -52,7 +52,7 @@ public class SysMessageViewModel extends BaseViewModel {
                 .subscribe(new Consumer<ContactHolder>() {
                     @Override
                     public void accept(ContactHolder contactHolder) throws Exception {
-                        messageLiveData2.setValue(messageData);
+                        messageLiveData.setValue(messageData);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -86,7 +86,7 @@ public class SysMessageViewModel extends BaseViewModel {
     }
 
     public MutableLiveData<SystemMessageViewData> getLiveData() {
-        return messageLiveData2;
+        return messageLiveData;
     }
 
     public void loadMessages(final boolean isLoad) {
@@ -116,7 +116,7 @@ public class SysMessageViewModel extends BaseViewModel {
                                     messageData.getItemList().addAll(messageItemViewData);
                                     // Copies whether the repository reports more pages to load.
                                     messageData.setLoadFlag(getRepository().isLoadingMore());
-                                    messageLiveData2.setValue(messageData);
+                                    messageLiveData.setValue(messageData);
                                     loading = false;
                                 }
                             }, new Consumer<Throwable>() {
@@ -142,7 +142,7 @@ public class SysMessageViewModel extends BaseViewModel {
                             messageData.getItemList().clear();
                             messageData.getItemList().addAll(messageItemViewData);
                             messageData.setLoadFlag(getRepository().isLoadingMore());
-                            messageLiveData2.setValue(messageData);
+                            messageLiveData.setValue(messageData);
                         }
                     }, getLogConsumer()));
         }
