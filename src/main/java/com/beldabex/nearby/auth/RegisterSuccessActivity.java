@@ -33,7 +33,7 @@ public class RegisterSuccessActivity extends BaseActivity<RegisterSuccessViewMod
 
     public void clickOpen(View view) {
         String introduce = getBinding().countInput.getContent();
-        getViewModel().submitRegister(introduce);
+        getViewModel().updateUserData(introduce);
     }
 
     public void clickSelectJob(View view) {

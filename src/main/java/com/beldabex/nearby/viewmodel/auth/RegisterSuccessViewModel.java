@@ -64,7 +64,7 @@ public class RegisterSuccessViewModel extends BaseViewModel {
      * An empty signature falls back to the server hint. perfectResult stays false until the
      * response arrives, so only the update posted from the callback is a submit result.
      */
-    public void submitRegister(String signature){
+    public void updateUserData(String signature){
         loadingLiveData.setValue(true);
         viewData.setPerfectResult(false);
         if (TextUtils.isEmpty(signature)){
