@@ -751,7 +751,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
         this.sendChatItem(chatItemViewData);
     }
 
-    public void clearChatHistory() {
+    public void syncChatIndexes() {
         this.getChatRepository().syncChatIndexes(viewData.getUid()).subscribe();
     }
 }
