@@ -69,7 +69,7 @@ public class AddActivityDescriptionActivity extends BaseActivity<CouponViewModel
 
         // The cast assumes the launcher put a CreateCouponViewData under "data". Any other type
         // throws ClassCastException here.
-        getViewModel().saveActivityDraft((CreateCouponViewData) getIntent().getSerializableExtra("data"));
+        getViewModel().initCouponActivity((CreateCouponViewData) getIntent().getSerializableExtra("data"));
     }
 
     @Override

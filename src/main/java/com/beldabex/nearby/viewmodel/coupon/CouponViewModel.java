@@ -625,7 +625,7 @@ public class CouponViewModel extends BaseViewModel {
         }
     }
 
-    public void saveActivityDraft(CreateCouponViewData couponViewData) {
+    public void initCouponActivity(CreateCouponViewData couponViewData) {
         if (couponViewData != null) {
             couponActivityData.setActivityDesc(couponViewData.getActivityDesc());
             couponActivityData.setAddMediaList(couponViewData.getAddMediaList());
