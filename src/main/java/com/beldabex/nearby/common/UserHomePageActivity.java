@@ -52,7 +52,7 @@ public class UserHomePageActivity extends BaseActivity<UserHomePageViewModel, Ac
     @Override
     protected void initData() {
         uid = getIntent().getStringExtra("uid");
-        getViewModel().subscribeLoginEvents();
+        getViewModel().subscribeRefreshEvents();
         getViewModel().loadHomePage(uid);
     }
 

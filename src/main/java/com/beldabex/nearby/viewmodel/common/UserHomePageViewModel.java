@@ -281,11 +281,11 @@ public class UserHomePageViewModel extends BaseViewModel {
     /**
      * 收到刷新事件后重新加载主页，出错时重新订阅
      */
-    public void subscribeLoginEvents() {
+    public void subscribeRefreshEvents() {
         disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(EmptyRequestOne.class))
             .subscribe(new Consumer<EmptyRequestOne>() {
                 @Override
-                public void accept(EmptyRequestOne loginSuccess) throws Exception {
+                public void accept(EmptyRequestOne refreshEvent) throws Exception {
                     loadHomePage(homePage.getUid());
                 }
             }, new Consumer<Throwable>() {
@@ -293,7 +293,7 @@ public class UserHomePageViewModel extends BaseViewModel {
                 public void accept(Throwable throwable) throws Exception {
                     // On error the stream is subscribed again so refresh events keep arriving. The
                     // failed disposable stays in the set.
-                    subscribeLoginEvents();
+                    subscribeRefreshEvents();
                 }
             }));
     }
