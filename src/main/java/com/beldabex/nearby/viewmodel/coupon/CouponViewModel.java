@@ -447,7 +447,7 @@ public class CouponViewModel extends BaseViewModel {
         disposables.add(wrapStream(RxBus.getInstance().toObservable(StringPair.class))
                 .subscribe(new Consumer<StringPair>() {
                     @Override
-                    public void accept(StringPair intPair) throws Exception {
+                    public void accept(StringPair stringPair) throws Exception {
                         loadPublicCouponDetail();
                     }
                 }, new Consumer<Throwable>() {
