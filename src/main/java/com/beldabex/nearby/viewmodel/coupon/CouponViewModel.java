@@ -509,7 +509,7 @@ public class CouponViewModel extends BaseViewModel {
         disposables.add(wrapStream(RxBus.getInstance().toObservable(EmptyRequestSix.class))
                 .subscribe(new Consumer<EmptyRequestSix>() {
                     @Override
-                    public void accept(EmptyRequestSix emptyRequestOne) throws Exception {
+                    public void accept(EmptyRequestSix emptyRequestSix) throws Exception {
                         merchantCenterData.setAction(3);
                         merchantCenterData.setRealNameAuth(true);
                         merchantCenterLive.setValue(merchantCenterData);
