@@ -71,7 +71,7 @@ public class MineFragViewModel extends BaseViewModel {
         disposables.add(applyObservableSchedulers(RxBus.getInstance().toObservable(EmptyRequestFive.class))
                 .subscribe(new Consumer<EmptyRequestFive>() {
                     @Override
-                    public void accept(EmptyRequestFive permissionEvent) throws Exception {
+                    public void accept(EmptyRequestFive refreshEvent) throws Exception {
                         loadUserInfo(false);
                     }
                 }, new Consumer<Throwable>() {
