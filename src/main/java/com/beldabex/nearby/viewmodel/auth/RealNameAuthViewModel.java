@@ -68,13 +68,13 @@ public class RealNameAuthViewModel extends BaseViewModel {
      * is kept only when both the HTTP result and the inner result succeed and data is present;
      * otherwise the earlier token stays.
      */
-    public void startFaceRecognition(String identify) {
+    public void startFaceRecognition(String metaInfo) {
         loadingLiveData.setValue(true);
         RealNameEntity bean = new RealNameEntity();
         bean.name = viewData.getCertName();
         bean.type = 0;
         bean.certNo = viewData.getCertNo();
-        bean.metaInfo = identify;
+        bean.metaInfo = metaInfo;
         disposables.add(UserRepository.getInstance().verifyRealName(bean)
                 .subscribe(new Consumer<HttpResult<FaceRecognitionResult>>() {
                     @Override
