@@ -107,9 +107,9 @@ public class RealNameAuthViewModel extends BaseViewModel {
      * Status becomes 1 on success and 2 on failure. On success two bus events are posted after the
      * LiveData update.
      */
-    public void submitRealName(String token, String account) {
+    public void submitRealName(String token, String materialHash) {
         loadingLiveData.setValue(true);
-        disposables.add(UserRepository.getInstance().submitReport(token, account)
+        disposables.add(UserRepository.getInstance().submitReport(token, materialHash)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {
