@@ -58,14 +58,14 @@ public class ValidatePhoneViewModel extends BaseViewModel {
     }
 
     /**
-     * The extra argument is passed to sendSms unchanged, after the country code, phone and sms
+     * The captchaValidate argument is passed to sendSms unchanged, after the country code, phone and sms
      * type.
      */
-    public void sendSmsCode(String extra) {
+    public void sendSmsCode(String captchaValidate) {
         loadingLiveData.setValue(true);
         disposables.add(
                 AuthRepository.getInstance()
-                        .sendSms(viewData.getCcCode(), viewData.getPhone(), viewData.getSmsType(), extra)
+                        .sendSms(viewData.getCcCode(), viewData.getPhone(), viewData.getSmsType(), captchaValidate)
                         .subscribe(new Consumer<HttpResult>() {
                             @Override
                             public void accept(HttpResult httpResult) throws Exception {
