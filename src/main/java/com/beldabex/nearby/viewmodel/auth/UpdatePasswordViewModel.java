@@ -71,11 +71,11 @@ public class UpdatePasswordViewModel extends BaseViewModel {
         );
     }
 
-    public void sendSmsCode(String code) {
+    public void sendSmsCode(String captchaValidate) {
         // As in submitPassword, loading is turned off when a response or an error arrives.
         loadingLiveData.setValue(true);
         disposables.add(
-                AuthRepository.getInstance().sendSms(viewData.getCcCode(), viewData.getPhone(), 4, code)
+                AuthRepository.getInstance().sendSms(viewData.getCcCode(), viewData.getPhone(), 4, captchaValidate)
                         .subscribe(new Consumer<HttpResult>() {
                         @Override
                         public void accept(HttpResult httpResult) throws Exception {
