@@ -437,17 +437,17 @@ public class GroupChatViewModel extends BaseViewModel {
                 }));
     }
 
-    public void setMemberPermission(final boolean shutUp, String userId) {
+    public void setMemberPermission(final boolean addAdmin, String uids) {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .updateGroupSetting(shutUp ? 1 : 0, contactViewData.getRoomId(), userId)
+                .updateGroupSetting(addAdmin ? 1 : 0, contactViewData.getRoomId(), uids)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
-                        // Action 5 for shut up and 4 for the reverse; both callbacks use the same
+                        // Action 5 for adding admins and 4 for removing them; both callbacks use the same
                         // choice so the observer can match the result to the request.
-                        contactViewData.setAction(shutUp ? 5 : 4);
+                        contactViewData.setAction(addAdmin ? 5 : 4);
                         contactViewData.setSuccess(httpResult.isSuccess());
                         contactViewData.setErrMsg(httpResult.getMessage());
                         contactLiveData.setValue(contactViewData);
@@ -456,7 +456,7 @@ public class GroupChatViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         loadingLiveData.setValue(false);
-                        contactViewData.setAction(shutUp ? 5 : 4);
+                        contactViewData.setAction(addAdmin ? 5 : 4);
                         contactViewData.setSuccess(false);
                         contactViewData.setErrMsg(throwable.getMessage());
                         contactLiveData.setValue(contactViewData);
