@@ -64,13 +64,13 @@ public class FriendViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the new black-list flag for the session. On success it shows a confirmation toast
+     * Sends the new black-list flag for the user. On success it shows a confirmation toast
      * chosen by the flag. On a failed result it stores the opposite flag, so the switch falls back
      * to its earlier position.
      */
-    public void updateInBlack(String sessionId, final boolean inBlack){
+    public void updateInBlack(String uid, final boolean inBlack){
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().updateFriendMute(sessionId,inBlack)
+        disposables.add(ChatRepository.getInstance().updateFriendMute(uid,inBlack)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> apiResp) throws Exception {
