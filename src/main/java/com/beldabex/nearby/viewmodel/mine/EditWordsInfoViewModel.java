@@ -17,11 +17,11 @@ public class EditWordsInfoViewModel extends BaseViewModel {
     private MutableLiveData<EditWordsInfoViewData> wordsInfoLive=new MutableLiveData<>();
     private EditWordsInfoViewData wordsInfo = new EditWordsInfoViewData();
 
-    private AppSessionNavigator taskHolder;
+    private AppSessionNavigator sessionNavigator;
 
     public EditWordsInfoViewModel() {
         // The navigator listener is set up as soon as the ViewModel is created.
-        initHolder();
+        initSessionNavigator();
     }
 
     public void deleteWords(final EditWordsItemViewData word){
@@ -76,9 +76,9 @@ public class EditWordsInfoViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void initHolder() {
-        taskHolder = new AppSessionNavigator();
-        setListener(taskHolder);
+    public void initSessionNavigator() {
+        sessionNavigator = new AppSessionNavigator();
+        setListener(sessionNavigator);
     }
 
 
