@@ -69,7 +69,7 @@ public class EditExpandInfoActivity extends BaseActivity<EditExpandInfoViewModel
 
     @Override
     protected void initData() {
-        getViewModel().initHolder();
+        getViewModel().initSessionNavigator();
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         UserHomePageViewData viewData = (UserHomePageViewData) getIntent().getSerializableExtra("data");

@@ -129,7 +129,7 @@ public class EditExpandInfoInputActivity extends BaseActivity<EditExpandInfoView
     @Override
     protected void initData() {
         // The view model is prepared before the incoming data is loaded into it on the next lines.
-        getViewModel().initHolder();
+        getViewModel().initSessionNavigator();
         getBinding().toolbar.getBackIcon().setOnClickListener(this::clickBack);
 
         // The view model must hold the incoming data before the switch, because cases 1 and 4 read

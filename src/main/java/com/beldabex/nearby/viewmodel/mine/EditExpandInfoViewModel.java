@@ -61,7 +61,7 @@ public class EditExpandInfoViewModel extends BaseViewModel {
             new MutableLiveData<>();
     private SchoolViewData school = new SchoolViewData();
 
-    private AppSessionNavigator taskHolder;
+    private AppSessionNavigator sessionNavigator;
 
     public EditExpandInfoViewModel() {
         // Each bean change pushes the same instance again, so observers bound to the LiveData see
@@ -344,9 +344,9 @@ public class EditExpandInfoViewModel extends BaseViewModel {
         return this.school;
     }
 
-    public void initHolder() {
-        taskHolder = new AppSessionNavigator();
-        setListener(taskHolder);
+    public void initSessionNavigator() {
+        sessionNavigator = new AppSessionNavigator();
+        setListener(sessionNavigator);
     }
 
     public void replaceExpandInfo(EditExpandInfoViewData expandInfo) {
