@@ -23,14 +23,14 @@ public class EditWordsItemViewModel extends BaseViewModel {
 
     private EditWordsItemViewData editData = new EditWordsItemViewData();
 
-    private AppSessionNavigator lifecycleHelper;
+    private AppSessionNavigator sessionNavigator;
 
     /**
      * Forwards every property change on the initial editData into dataLiveData. The callback stays
      * on that first instance, so a bean passed to setEditData later is not observed.
      */
     public EditWordsItemViewModel(){
-        initHelper();
+        initSessionNavigator();
         editData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -73,9 +73,9 @@ public class EditWordsItemViewModel extends BaseViewModel {
         return dataLiveData;
     }
 
-    public void initHelper() {
-        lifecycleHelper = new AppSessionNavigator();
-        setListener(lifecycleHelper);
+    public void initSessionNavigator() {
+        sessionNavigator = new AppSessionNavigator();
+        setListener(sessionNavigator);
     }
 
     /**
