@@ -30,7 +30,7 @@ public class FriendSettingViewModel extends BaseViewModel {
     private MomentAuthSettingAllowFriendSeeViewData allowFriendSeeData = new MomentAuthSettingAllowFriendSeeViewData();
     private MutableLiveData<MomentAuthSettingAllowFriendSeeViewData> allowFriendSeeLiveData = new MutableLiveData<>();
 
-    private AppSessionNavigator lifecycleHelper;
+    private AppSessionNavigator sessionNavigator;
 
     public FriendSettingViewData getSettingViewData() {
         return settingViewData;
@@ -68,7 +68,7 @@ public class FriendSettingViewModel extends BaseViewModel {
     }
 
     public FriendSettingViewModel() {
-        initHelper();
+        initSessionNavigator();
         // Only the initial momentAuthData instance forwards its changes. After setMomentAuthData,
         // later changes to the new bean are not observed.
         momentAuthData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -109,9 +109,9 @@ public class FriendSettingViewModel extends BaseViewModel {
 
 
 
-    public void initHelper() {
-        lifecycleHelper = new AppSessionNavigator();
-        setListener(lifecycleHelper);
+    public void initSessionNavigator() {
+        sessionNavigator = new AppSessionNavigator();
+        setListener(sessionNavigator);
     }
 
     //保存“允许朋友“的影响时间部分”
