@@ -115,7 +115,7 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
     protected void initData() {
         type = getIntent().getIntExtra("type", 0);
         uid = getIntent().getStringExtra("uid");
-        getViewModel().initRepository();
+        getViewModel().initSessionNavigator();
         load();
     }
 
@@ -130,7 +130,7 @@ public class UserCommentActivity extends BaseActivity<UserCommentViewModel, Acti
 
     private void loadMore() {
         if (type == 1) {
-            getViewModel().loadHotComments(true);
+            getViewModel().loadMyComments(true);
         } else {
             getViewModel().loadComments(true);
         }

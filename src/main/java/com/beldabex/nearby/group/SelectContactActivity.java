@@ -129,7 +129,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                 getViewModel().createGroup(selectedContacts);
                 break;
             case 1:
-                getViewModel().removeMembers(selectedContacts);
+                getViewModel().inviteMembers(selectedContacts);
                 break;
             case 2:
                 confirmMemberDelete();
@@ -157,7 +157,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
                 for (ContactBean focusContactBean : selectedContacts) {
                     nums.append(",").append(focusContactBean.getId());
                 }
-                getViewModel().setMemberNickname(nums.substring(1));
+                getViewModel().setFocusMembers(nums.substring(1));
                 break;
         }
     }
@@ -412,7 +412,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
             }
         });
 
-        getViewModel().getEmptyLiveData3().observe(this, new Observer<EmptyViewData>() {
+        getViewModel().getContactEmptyLiveData().observe(this, new Observer<EmptyViewData>() {
             @Override
             public void onChanged(EmptyViewData emptyViewData) {
                 switch (emptyViewData.getStatus()) {
@@ -776,7 +776,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
 
             @Override
             public void onConfirm() {
-                getViewModel().inviteMembers(selectedContacts);
+                getViewModel().removeMembers(selectedContacts);
             }
         });
         CommonAlertDialog.newInstance(alertOptions).show(getSupportFragmentManager(), "groupMemberDelete");
@@ -796,7 +796,7 @@ public class SelectContactActivity extends BaseActivity<GroupChatViewModel, Acti
 
             @Override
             public void onConfirm() {
-                getViewModel().deleteMember(contactBean.getId());
+                getViewModel().transferLeader(contactBean.getId());
             }
         });
         CommonAlertDialog.newInstance(alertOptions).show(getSupportFragmentManager(), "groupAdminTransfer");

@@ -68,13 +68,13 @@ public class RealNameAuthViewModel extends BaseViewModel {
      * is kept only when both the HTTP result and the inner result succeed and data is present;
      * otherwise the earlier token stays.
      */
-    public void startFaceRecognition(String identify) {
+    public void startFaceRecognition(String metaInfo) {
         loadingLiveData.setValue(true);
         RealNameEntity bean = new RealNameEntity();
         bean.name = viewData.getCertName();
         bean.type = 0;
         bean.certNo = viewData.getCertNo();
-        bean.metaInfo = identify;
+        bean.metaInfo = metaInfo;
         disposables.add(UserRepository.getInstance().verifyRealName(bean)
                 .subscribe(new Consumer<HttpResult<FaceRecognitionResult>>() {
                     @Override
@@ -107,9 +107,9 @@ public class RealNameAuthViewModel extends BaseViewModel {
      * Status becomes 1 on success and 2 on failure. On success two bus events are posted after the
      * LiveData update.
      */
-    public void submitRealName(String token, String account) {
+    public void submitRealName(String token, String materialHash) {
         loadingLiveData.setValue(true);
-        disposables.add(UserRepository.getInstance().submitRealNameValidation(token, account)
+        disposables.add(UserRepository.getInstance().submitRealNameValidation(token, materialHash)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> result) throws Exception {

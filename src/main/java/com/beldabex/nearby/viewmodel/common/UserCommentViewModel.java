@@ -26,7 +26,7 @@ import java.util.List;
 public class UserCommentViewModel extends BaseViewModel {
     private UserCommentViewData commentViewData = new UserCommentViewData();
     private MutableLiveData<UserCommentViewData> commentLiveData = new MutableLiveData<>();
-    private AppSessionNavigator repository;
+    private AppSessionNavigator sessionNavigator;
 
     private UserCommentAddViewData commentAddViewData = new UserCommentAddViewData();
     private MutableLiveData<UserCommentAddViewData> commentAddLiveData = new MutableLiveData<>();
@@ -36,7 +36,7 @@ public class UserCommentViewModel extends BaseViewModel {
 
     public UserCommentViewModel() {
         super();
-        initRepository();
+        initSessionNavigator();
     }
 
     public MutableLiveData<ShareViewData> getShareLiveData() {
@@ -60,11 +60,11 @@ public class UserCommentViewModel extends BaseViewModel {
     }
 
     /**
-     * 初始化仓库 并注册 订阅者
+     * 初始化会话导航 并注册 订阅者
      */
-    public void initRepository() {
-        repository = new AppSessionNavigator();
-        setListener(repository);
+    public void initSessionNavigator() {
+        sessionNavigator = new AppSessionNavigator();
+        setListener(sessionNavigator);
     }
 
     /**
@@ -97,11 +97,11 @@ public class UserCommentViewModel extends BaseViewModel {
     /**
      * 挂载个人主页 数据
      */
-    private void bindUserInfo(String loginUid, UserHomePageViewData viewData) {
-        // loginUid is always taken from DataCenter here; the parameter named loginUid becomes the
+    private void bindUserInfo(String uid, UserHomePageViewData viewData) {
+        // loginUid is always taken from DataCenter here; the uid parameter is the
         // profile uid.
         commentViewData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
-        commentViewData.setUid(loginUid);
+        commentViewData.setUid(uid);
         commentViewData.setUserHomePageViewData(viewData);
         commentViewData.setOpenAuth(viewData.isOpenAuth());
         commentLiveData.setValue(commentViewData);
@@ -139,9 +139,9 @@ public class UserCommentViewModel extends BaseViewModel {
      * A resultCode of 0 means the caller already holds the profile data, so only comments are
      * loaded; any other code fetches the signed-in user's homepage first.
      */
-    public void handleUserInfo(int resultCode, final String loginUid, UserHomePageViewData viewData) {
+    public void handleUserInfo(int resultCode, final String uid, UserHomePageViewData viewData) {
         if (resultCode == 0) {
-            bindUserInfo(loginUid, viewData);
+            bindUserInfo(uid, viewData);
             emptyLiveData.setValue(new EmptyViewData(0));
             loadComments(false);
         } else {
@@ -157,7 +157,7 @@ public class UserCommentViewModel extends BaseViewModel {
         commentViewData.setUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         commentViewData.setLoginUid(DataCenter.getInstance().getUserData().getCurrentUserId());
         commentLiveData.setValue(commentViewData);
-        loadHotComments(false);
+        loadMyComments(false);
     }
 
     /**
@@ -165,7 +165,7 @@ public class UserCommentViewModel extends BaseViewModel {
      * and appends. The page is advanced before the request and is not rolled back if the request
      * fails.
      */
-    public void loadHotComments(final boolean isLoad) {
+    public void loadMyComments(final boolean isLoad) {
         commentViewData.setLoad(isLoad);
         if (!isLoad) {
             commentViewData.setPage(1);
@@ -188,7 +188,7 @@ public class UserCommentViewModel extends BaseViewModel {
                 if (!isLoad) {
                     commentViewData.getCommentList().clear();
                 }
-                // The final true argument separates hot comments from profile comments, which pass
+                // The final true argument separates my comments from profile comments, which pass
                 // false at the matching call.
                 commentViewData.getCommentList().addAll(ChatBeanMapper.toUserCommentItems(listHttpResult.getData(), commentViewData.selfInfo(), true));
                 commentLiveData.setValue(commentViewData);

@@ -447,7 +447,7 @@ public class CouponViewModel extends BaseViewModel {
         disposables.add(wrapStream(RxBus.getInstance().toObservable(StringPair.class))
                 .subscribe(new Consumer<StringPair>() {
                     @Override
-                    public void accept(StringPair intPair) throws Exception {
+                    public void accept(StringPair stringPair) throws Exception {
                         loadPublicCouponDetail();
                     }
                 }, new Consumer<Throwable>() {
@@ -509,7 +509,7 @@ public class CouponViewModel extends BaseViewModel {
         disposables.add(wrapStream(RxBus.getInstance().toObservable(EmptyRequestSix.class))
                 .subscribe(new Consumer<EmptyRequestSix>() {
                     @Override
-                    public void accept(EmptyRequestSix emptyRequestOne) throws Exception {
+                    public void accept(EmptyRequestSix emptyRequestSix) throws Exception {
                         merchantCenterData.setAction(3);
                         merchantCenterData.setRealNameAuth(true);
                         merchantCenterLive.setValue(merchantCenterData);
@@ -625,7 +625,7 @@ public class CouponViewModel extends BaseViewModel {
         }
     }
 
-    public void saveActivityDraft(CreateCouponViewData couponViewData) {
+    public void initCouponActivity(CreateCouponViewData couponViewData) {
         if (couponViewData != null) {
             couponActivityData.setActivityDesc(couponViewData.getActivityDesc());
             couponActivityData.setAddMediaList(couponViewData.getAddMediaList());
@@ -704,7 +704,7 @@ public class CouponViewModel extends BaseViewModel {
         merchantCenterLive.setValue(merchantCenterData);
     }
 
-    public void disablePublicCoupon(CouponDetailViewData detailViewData) {
+    public void receivePublicCoupon(CouponDetailViewData detailViewData) {
         loadingLiveData.setValue(true);
         disposables.add(CouponService.getInstance().receiveCoupon(detailViewData.getCouponId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
@@ -724,7 +724,7 @@ public class CouponViewModel extends BaseViewModel {
         merchantCouponDetailLive.setValue(merchantCouponDetailData);
     }
 
-    public void markPersonalCouponUsed(final DiscoverItemViewData discoverItemViewData, int position) {
+    public void receivePersonalCoupon(final DiscoverItemViewData discoverItemViewData, int position) {
         loadingLiveData.setValue(true);
         disposables.add(CouponService.getInstance().receiveCoupon(discoverItemViewData.getCouponId())
                 .subscribe(new Consumer<HttpResult<Object>>() {

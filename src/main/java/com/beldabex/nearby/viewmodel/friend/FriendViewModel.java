@@ -48,7 +48,7 @@ public class FriendViewModel extends BaseViewModel {
     private MutableLiveData<PassFriendVerifyViewData> passFriendVerifyLiveData = new MutableLiveData<>();
     private PassFriendVerifyViewData passFriendVerifyData = new PassFriendVerifyViewData();
 
-    private MutableLiveData<EmptyViewData> emptyLiveData2 = new MutableLiveData<>();
+    private MutableLiveData<EmptyViewData> friendListEmptyLiveData = new MutableLiveData<>();
 
     private AppSessionNavigator friendHelper;
 
@@ -64,13 +64,13 @@ public class FriendViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the new black-list flag for the session. On success it shows a confirmation toast
+     * Sends the new black-list flag for the user. On success it shows a confirmation toast
      * chosen by the flag. On a failed result it stores the opposite flag, so the switch falls back
      * to its earlier position.
      */
-    public void updateInBlack(String sessionId, final boolean inBlack){
+    public void updateInBlack(String uid, final boolean inBlack){
         loadingLiveData.setValue(true);
-        disposables.add(ChatRepository.getInstance().blockUser(sessionId,inBlack)
+        disposables.add(ChatRepository.getInstance().blockUser(uid,inBlack)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> apiResp) throws Exception {
@@ -98,7 +98,7 @@ public class FriendViewModel extends BaseViewModel {
     /**
      * Opening the new friends clears the stored friend requests and their badge.
      */
-    public void refreshNewFriendRequests() {
+    public void clearNewFriendRequests() {
         disposables.add(applyFlowableSchedulers(ChatManager.peekInstance().getUnreadStore().clearPendingRequests()).subscribe(cleared -> { }, getDefaultErrorConsumer()));
     }
 
@@ -172,8 +172,8 @@ public class FriendViewModel extends BaseViewModel {
         return chatSettingData;
     }
 
-    public MutableLiveData<EmptyViewData> getEmptyLiveData2() {
-        return emptyLiveData2;
+    public MutableLiveData<EmptyViewData> getFriendListEmptyLiveData() {
+        return friendListEmptyLiveData;
     }
 
     public FriendVerifyViewData getFriendVerifyData() {
@@ -196,11 +196,11 @@ public class FriendViewModel extends BaseViewModel {
                         myFriendLiveData.setValue(myFriendData);
 
 
-                        // The primary empty state always ends at 1. emptyLiveData2 carries whether
+                        // The primary empty state always ends at 1. friendListEmptyLiveData carries whether
                         // the list is empty: 2 for empty, 1 for non-empty.
                         emptyLiveData.setValue(new EmptyViewData(1));
 
-                        emptyLiveData2.setValue(myFriendData.getMyFriendList().isEmpty()?new EmptyViewData(2):new EmptyViewData(1));
+                        friendListEmptyLiveData.setValue(myFriendData.getMyFriendList().isEmpty()?new EmptyViewData(2):new EmptyViewData(1));
 
                     }
                 }, getTaggedErrorConsumer("获取通讯录数据异常")));

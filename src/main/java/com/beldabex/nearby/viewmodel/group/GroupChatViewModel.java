@@ -40,7 +40,7 @@ public class GroupChatViewModel extends BaseViewModel {
      * Empty-state channel for the contact list only, apart from the base emptyLiveData used for
      * the loading state.
      */
-    private MutableLiveData<EmptyViewData> emptyLiveData3 = new MutableLiveData<>();
+    private MutableLiveData<EmptyViewData> contactEmptyLiveData = new MutableLiveData<>();
     private MutableLiveData<OpenChatViewData> openChatLiveData = new MutableLiveData<>();
     private OpenChatViewData openChatViewData = new OpenChatViewData();
     private MutableLiveData<GroupChatSettingViewData> settingLiveData = new MutableLiveData<>();
@@ -56,8 +56,8 @@ public class GroupChatViewModel extends BaseViewModel {
         return contactViewData;
     }
 
-    public MutableLiveData<EmptyViewData> getEmptyLiveData3() {
-        return emptyLiveData3;
+    public MutableLiveData<EmptyViewData> getContactEmptyLiveData() {
+        return contactEmptyLiveData;
     }
 
     public MutableLiveData<GroupChatMemberViewData> getMemberLiveData() {
@@ -120,10 +120,10 @@ public class GroupChatViewModel extends BaseViewModel {
                         contactViewData.setAction(0);
                         contactLiveData.setValue(contactViewData);
                         // The shared empty view is set to state 1 however the request went, and
-                        // emptyLiveData3 carries the list-specific state: 2 when no contacts are
+                        // contactEmptyLiveData carries the list-specific state: 2 when no contacts are
                         // left, otherwise 1.
                         emptyLiveData.setValue(new EmptyViewData(1));
-                        emptyLiveData3.setValue(contactViewData.getContactBeans().isEmpty() ? new EmptyViewData(2) : new EmptyViewData(1));
+                        contactEmptyLiveData.setValue(contactViewData.getContactBeans().isEmpty() ? new EmptyViewData(2) : new EmptyViewData(1));
                     }
                 }, getDefaultErrorConsumer()));
     }
@@ -246,7 +246,7 @@ public class GroupChatViewModel extends BaseViewModel {
                         contactViewData.setAction(0);
                         contactLiveData.setValue(contactViewData);
                         emptyLiveData.setValue(new EmptyViewData(1));
-                        emptyLiveData3.setValue(contactViewData.getContactBeans().isEmpty() ? new EmptyViewData(2) : new EmptyViewData(1));
+                        contactEmptyLiveData.setValue(contactViewData.getContactBeans().isEmpty() ? new EmptyViewData(2) : new EmptyViewData(1));
                     }
                 }, getDefaultErrorConsumer()));
     }
@@ -289,7 +289,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void deleteNotice() {
+    public void updateNotice() {
         disposables.add(ChatRepository.getInstance()
                 .updateChatRoomNotice(settingViewData.getNotice(), settingViewData.getNoticeId(), settingViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
@@ -303,7 +303,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void updateNotice() {
+    public void addNotice() {
         disposables.add(ChatRepository.getInstance()
                 .publishChatRoomNotice(settingViewData.getNotice(), settingViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
@@ -335,18 +335,18 @@ public class GroupChatViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void setMemberNickname(String nickname) {
+    public void setFocusMembers(String uids) {
         // Every call below that raises the loading indicator uses its own error consumer, so a
         // thrown error still clears the indicator and posts the action with success false.
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .setChatRoomFocusUsers(nickname, contactViewData.getRoomId())
+                .setChatRoomFocusUsers(uids, contactViewData.getRoomId())
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
                         // Action codes on contactViewData tell observers which request finished: 0
-                        // for list loads, 1 for remove, 2 for invite, 3 for delete, 4 and 5 for
+                        // for list loads, 1 for invite, 2 for remove, 3 for leader transfer, 4 and 5 for
                         // permission, 6 for this call.
                         contactViewData.setAction(6);
                         contactViewData.setSuccess(httpResult.isSuccess());
@@ -385,7 +385,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void applyFixedRoomSetting() {
+    public void joinFixedGroup() {
         disposables.add(ChatRepository.getInstance()
                 .joinChatRoom(1, "63eb59deaf4cd42edaa1dcae")
                 .subscribe(new Consumer<HttpResult<Object>>() {
@@ -399,7 +399,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }, getDefaultErrorConsumer()));
     }
 
-    public void removeMembers(List<ContactBean> beans) {
+    public void inviteMembers(List<ContactBean> beans) {
         // Null or empty input returns before anything is posted, so no loading indicator is shown
         // and contactLiveData does not fire.
         if (beans == null || beans.isEmpty()) {
@@ -437,17 +437,17 @@ public class GroupChatViewModel extends BaseViewModel {
                 }));
     }
 
-    public void setMemberPermission(final boolean shutUp, String userId) {
+    public void setMemberPermission(final boolean addAdmin, String uids) {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
-                .changeGroupLeader(shutUp ? 1 : 0, contactViewData.getRoomId(), userId)
+                .changeGroupLeader(addAdmin ? 1 : 0, contactViewData.getRoomId(), uids)
                 .subscribe(new Consumer<HttpResult<Object>>() {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
-                        // Action 5 for shut up and 4 for the reverse; both callbacks use the same
+                        // Action 5 for adding admins and 4 for removing them; both callbacks use the same
                         // choice so the observer can match the result to the request.
-                        contactViewData.setAction(shutUp ? 5 : 4);
+                        contactViewData.setAction(addAdmin ? 5 : 4);
                         contactViewData.setSuccess(httpResult.isSuccess());
                         contactViewData.setErrMsg(httpResult.getMessage());
                         contactLiveData.setValue(contactViewData);
@@ -456,7 +456,7 @@ public class GroupChatViewModel extends BaseViewModel {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         loadingLiveData.setValue(false);
-                        contactViewData.setAction(shutUp ? 5 : 4);
+                        contactViewData.setAction(addAdmin ? 5 : 4);
                         contactViewData.setSuccess(false);
                         contactViewData.setErrMsg(throwable.getMessage());
                         contactLiveData.setValue(contactViewData);
@@ -464,7 +464,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }));
     }
 
-    public void deleteMember(String userId) {
+    public void transferLeader(String userId) {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
                 .transferGroupLeader(contactViewData.getRoomId(), userId)
@@ -489,7 +489,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }));
     }
 
-    public void dismissGroup() {
+    public void quitGroup() {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
                 .leaveChatRoom(settingViewData.getRoomId())
@@ -497,7 +497,7 @@ public class GroupChatViewModel extends BaseViewModel {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
-                        // This call and quitGroup both post action 3, so an observer cannot tell
+                        // This call and dismissGroup both post action 3, so an observer cannot tell
                         // from the action which one finished.
                         settingViewData.setAction(3);
                         settingViewData.setSuccess(httpResult.isSuccess());
@@ -516,7 +516,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }));
     }
 
-    public void quitGroup() {
+    public void dismissGroup() {
         loadingLiveData.setValue(true);
         disposables.add(ChatRepository.getInstance()
                 .deleteChatRoom(settingViewData.getRoomId())
@@ -541,7 +541,7 @@ public class GroupChatViewModel extends BaseViewModel {
                 }));
     }
 
-    public void inviteMembers(List<ContactBean> beans) {
+    public void removeMembers(List<ContactBean> beans) {
         // Null or empty input returns before the loading indicator is raised, so nothing is left
         // spinning with no request behind it.
         if (beans == null || beans.isEmpty()) {
@@ -549,7 +549,7 @@ public class GroupChatViewModel extends BaseViewModel {
         }
         StringBuilder ids = new StringBuilder();
         for (ContactBean contact : beans) {
-            // Same leading-comma joining as in removeMembers: ",x,y" becomes "x,y" through
+            // Same leading-comma joining as in inviteMembers: ",x,y" becomes "x,y" through
             // substring(1), which is only reached because an empty or null list returns early.
             ids.append(",").append(contact.getId());
         }
@@ -649,7 +649,7 @@ public class GroupChatViewModel extends BaseViewModel {
                     @Override
                     public void accept(HttpResult<Object> httpResult) throws Exception {
                         loadingLiveData.setValue(false);
-                        // Action 1 is shared with loadGroupSettings, deleteNotice and updateNotice
+                        // Action 1 is shared with loadGroupSettings, updateNotice and addNotice
                         // on the same settings channel.
                         settingViewData.setAction(1);
                         settingViewData.setSuccess(httpResult.isSuccess());

@@ -421,8 +421,8 @@ public class MomentViewModel extends BaseViewModel {
         publishLive.setValue(publishData);
     }
 
-    public void setVideoCover2(String coverUrl) {
-        publishData.getVideoViewData().setVideoCover(coverUrl);
+    public void setVideoCover(String coverPath) {
+        publishData.getVideoViewData().setVideoCover(coverPath);
     }
 
     /**
@@ -799,7 +799,7 @@ public class MomentViewModel extends BaseViewModel {
         return shareLive;
     }
 
-    public String getBaseUrl() {
+    public String getImageDirPath() {
         return UserRepository.getInstance().getFileManager().getImageDir().getAbsolutePath();
     }
 }
