@@ -21,36 +21,36 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     protected MainData mViewData;
 
     public final RelativeLayout tabBar;
-    public final FrameLayout contentFrame;
-    public final TextView contactsBadge;
     public final FrameLayout fragmentFrame;
+    public final TextView contactsBadge;
+    public final FrameLayout contentFrame;
     public final TextView messageBadge;
     public final RadioGroup tabGroup;
-    public final RadioButton tabRadio3;
     public final RadioButton tabRadio7;
-    public final RadioButton tabRadio8;
-    public final RadioButton tabRadio2;
-    public final RadioButton tabRadio6;
-    public final RadioButton tabRadio4;
+    public final RadioButton tabRadio3;
     public final RadioButton tabRadio5;
+    public final RadioButton tabRadio6;
+    public final RadioButton tabRadio2;
+    public final RadioButton tabRadio4;
+    public final RadioButton tabRadioDiscover;
     public final TextView discoverBadge;
-    public final RadioButton tabRadio1;
+    public final RadioButton tabRadio8;
 
     /**
-     * The parameter order (frames, radios 1-8, group, bar, badges) must match the casts in the
+     * The parameter order (frames, radios, group, bar, badges) must match the casts in the
      * Impl constructor. The field order in the class does not matter.
      */
     protected ActivityMainBinding(Object bindingComponent, View root, int localFieldCount
-        , FrameLayout contentFrame
         , FrameLayout fragmentFrame
-        , RadioButton tabRadio1
-        , RadioButton tabRadio2
-        , RadioButton tabRadio3
-        , RadioButton tabRadio4
-        , RadioButton tabRadio5
+        , FrameLayout contentFrame
+        , RadioButton tabRadio8
         , RadioButton tabRadio6
         , RadioButton tabRadio7
-        , RadioButton tabRadio8
+        , RadioButton tabRadio4
+        , RadioButton tabRadioDiscover
+        , RadioButton tabRadio2
+        , RadioButton tabRadio3
+        , RadioButton tabRadio5
         , RadioGroup tabGroup
         , RelativeLayout tabBar
         , TextView contactsBadge
@@ -58,21 +58,21 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         , TextView messageBadge
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.contentFrame = contentFrame;
+        this.fragmentFrame = fragmentFrame;
         this.tabBar = tabBar;
         this.contactsBadge = contactsBadge;
-        this.fragmentFrame = fragmentFrame;
+        this.contentFrame = contentFrame;
         this.messageBadge = messageBadge;
         this.tabGroup = tabGroup;
-        this.tabRadio3 = tabRadio3;
         this.tabRadio7 = tabRadio7;
-        this.tabRadio8 = tabRadio8;
-        this.tabRadio2 = tabRadio2;
-        this.tabRadio6 = tabRadio6;
-        this.tabRadio4 = tabRadio4;
+        this.tabRadio3 = tabRadio3;
         this.tabRadio5 = tabRadio5;
+        this.tabRadio6 = tabRadio6;
+        this.tabRadio2 = tabRadio2;
+        this.tabRadio4 = tabRadio4;
+        this.tabRadioDiscover = tabRadioDiscover;
         this.discoverBadge = discoverBadge;
-        this.tabRadio1 = tabRadio1;
+        this.tabRadio8 = tabRadio8;
     }
 
     /**

@@ -25,7 +25,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views without binding expressions take slots 6-16. Slots 0-5 are the root, baseLayout,
-        // tabRadio5 and the three badges.
+        // tabRadioDiscover and the three badges.
         sViewsWithIds.put(R.id.content_frame, 6);
         sViewsWithIds.put(R.id.tab_bar, 7);
         sViewsWithIds.put(R.id.fragment_frame, 8);
@@ -47,7 +47,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // tabRadio5 comes from slot 1 because it has a binding expression (its visibility). The
+        // tabRadioDiscover comes from slot 1 because it has a binding expression (its visibility). The
         // other radios come from the id map.
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[8]
@@ -69,7 +69,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // baseLayout is private because only this class sets its visibility.
         this.baseLayout = (RelativeLayout) bindings[2];
         this.baseLayout.setTag(null);
-        this.tabRadio5.setTag(null);
+        this.tabRadioDiscover.setTag(null);
         this.contactsBadge.setTag(null);
         this.discoverBadge.setTag(null);
         this.messageBadge.setTag(null);
@@ -219,7 +219,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Both views share one visibility, so showing the moment tab also shows baseLayout.
             this.baseLayout.setVisibility(viewDataOpenMomentViewVISIBLEViewGONE);
-            this.tabRadio5.setVisibility(viewDataOpenMomentViewVISIBLEViewGONE);
+            this.tabRadioDiscover.setVisibility(viewDataOpenMomentViewVISIBLEViewGONE);
             this.contactsBadge.setVisibility(viewDataContactsDotVisibleViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.contactsBadge, viewDataNewApplyCount);
             TextViewBindingAdapter.setText(this.discoverBadge, viewDataNewDiscoverCount);

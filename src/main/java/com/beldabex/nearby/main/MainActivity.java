@@ -181,14 +181,14 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         // leaves only one registration.
         registerNetworkReceiver(this);
         fragmentSwitcher = new MainTabSwitcher(this);
-        // The first tab is only shown when the layout starts with tabRadio6 checked. The listener
+        // The first tab is only shown when the layout starts with tabRadio2 checked. The listener
         // is attached afterwards, so this initial state does not pass through onCheckedChanged.
-        if (getBinding().tabRadio6.isChecked()) {
+        if (getBinding().tabRadio2.isChecked()) {
             fragmentSwitcher.switchTab(0);
         }
         // Fallback tab for a failed login check in onCheckedChanged; this must be set before the
         // listener can fire.
-        checkedTabButton = getBinding().tabRadio6;
+        checkedTabButton = getBinding().tabRadio2;
         getBinding().tabGroup.setOnCheckedChangeListener(this);
         // Main data is reset before the nearby list and version check start loading, so observers
         // see fresh state.
@@ -418,15 +418,15 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
         // Login is never required for the first two tabs. The last three check login first, and on
         // failure re-check the previously checked button so the group does not stay on a tab whose
         // fragment was never shown.
-        if (checkId == getBinding().tabRadio6.getId()) {
+        if (checkId == getBinding().tabRadio2.getId()) {
             // checkedTabButton is only updated for the two tabs that need no login, so a failed
             // login check always falls back to one of them.
-            checkedTabButton = getBinding().tabRadio6;
+            checkedTabButton = getBinding().tabRadio2;
             fragmentSwitcher.switchTab(0);
-        } else if (checkId == getBinding().tabRadio5.getId()) {
-            checkedTabButton = getBinding().tabRadio5;
+        } else if (checkId == getBinding().tabRadioDiscover.getId()) {
+            checkedTabButton = getBinding().tabRadioDiscover;
             fragmentSwitcher.switchTab(1);
-        } else if (checkId == getBinding().tabRadio7.getId()) {
+        } else if (checkId == getBinding().tabRadio3.getId()) {
             if (!checkLoggedIn()) {
                 checkedTabButton.setChecked(true);
                 return;
@@ -438,7 +438,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
                 return;
             }
             fragmentSwitcher.switchTab(3);
-        } else if (checkId == getBinding().tabRadio8.getId()) {
+        } else if (checkId == getBinding().tabRadio5.getId()) {
             if (!checkLoggedIn()) {
                 checkedTabButton.setChecked(true);
                 return;
@@ -462,16 +462,16 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
             String scanResult = data.getStringExtra("qr_scan_result");
             getViewModel().parseScanCode(RouteManager.getInstance().getMd5CodeFromUrl(scanResult));
         } else if (requestCode == 55 && needsTabSwitch) { //推送通知处理
-            getBinding().tabRadio7.setChecked(true);
+            getBinding().tabRadio3.setChecked(true);
             fragmentSwitcher.switchTab(2);
             needsTabSwitch = false;
         } else if (requestCode == 62 && resultCode == Activity.RESULT_OK) { //切换到第二个标签页并发送事件
             if (data == null) {
                 return;
             }
-            getBinding().tabRadio5.setChecked(true);
+            getBinding().tabRadioDiscover.setChecked(true);
             fragmentSwitcher.switchTab(1);
-            getBinding().tabRadio5.postDelayed(new Runnable() {
+            getBinding().tabRadioDiscover.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     RxBus.getInstance().post(new SingleIntRequest(DiscoverFragment.nearbyTabIndex));

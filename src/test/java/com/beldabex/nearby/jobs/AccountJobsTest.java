@@ -303,7 +303,7 @@ public class AccountJobsTest {
         StandIns.rest().setPassword(phone, "second802");
         signInElsewhere(phone, "second802", "second-phone");
 
-        AppDriver.tap(home.getBinding().tabRadio8);
+        AppDriver.tap(home.getBinding().tabRadio5);
         SplashActivity splash = AppDriver.next(SplashActivity.class);
         assertTrue(splash.getIntent().getBooleanExtra("app_logout", false));
         assertTrue("the app did not end its process", exit.exited);

@@ -195,7 +195,7 @@ public final class AppDriver {
 
     /** From home, the Nearby tab and a tap on its search bar (the hint words scrolling in it): the search screen. */
     public static SearchActivity openSearch(MainActivity home) {
-        tap(home.getBinding().tabRadio6);
+        tap(home.getBinding().tabRadio2);
         await("the search bar", () -> home.findViewById(R.id.vtSearchAd).isShown());
         tap(home, R.id.vtSearchAd);
         return nextPastProfilePrompt(SearchActivity.class);

@@ -152,7 +152,7 @@ public class ChatJobsTest {
         String me = StandIns.rest().userIdByPhone("13800040011");
         String friend = StandIns.rest().createUser("13800040012", "Lin", 31.23, 121.47);
         Peer peer = new Peer(friend, peers);
-        AppDriver.tap(home.getBinding().tabRadio7);
+        AppDriver.tap(home.getBinding().tabRadio3);
         AppDriver.idle();
 
         peer.send(me, sessionId(friend, me), "are you around?");
@@ -192,7 +192,7 @@ public class ChatJobsTest {
         String me = StandIns.rest().userIdByPhone("13800040071");
         String friend = StandIns.rest().createUser("13800040072", "Lin", 31.23, 121.47);
         Peer peer = new Peer(friend, peers);
-        AppDriver.tap(home.getBinding().tabRadio7);
+        AppDriver.tap(home.getBinding().tabRadio3);
         AppDriver.idle();
 
         String session = sessionId(friend, me);
@@ -483,7 +483,7 @@ public class ChatJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040041");
         String me = StandIns.rest().userIdByPhone("13800040041");
         String lin = StandIns.rest().createUser("13800040042", "Lin", 31.23, 121.47);
-        AppDriver.tap(home.getBinding().tabRadio7);
+        AppDriver.tap(home.getBinding().tabRadio3);
         AppDriver.idle();
         // A system message comes first; it and the like each get their own row and unread
         new Peer(lin, peers).system(me, "Welcome to Nearby", 1);
@@ -556,7 +556,7 @@ public class ChatJobsTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
         call(me, "POST", "/promote/coupon/receive", "cid", couponId);
 
-        AppDriver.tap(home.getBinding().tabRadio8);
+        AppDriver.tap(home.getBinding().tabRadio5);
         AppDriver.await("my coupons on the Mine tab", () -> AppDriver.find(home, home.getString(R.string.mine_my_coupons)) != null);
         AppDriver.click(home, home.getString(R.string.mine_my_coupons));
         UserCouponCenterActivity myCoupons = next(UserCouponCenterActivity.class);
@@ -648,7 +648,7 @@ public class ChatJobsTest {
 
     /** From home, the Messages tab's popup and its "create group" (the contact picker), these friends picked, then Done. */
     private static GroupChatActivity createGroup(MainActivity home, String... names) {
-        AppDriver.tap(home.getBinding().tabRadio7);
+        AppDriver.tap(home.getBinding().tabRadio3);
         AppDriver.idle();
         AppDriver.click(home, home.getString(R.string.message_pop_menu));
         AppDriver.click(home, home.getString(R.string.message_create_group));

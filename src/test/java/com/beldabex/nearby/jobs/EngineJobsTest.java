@@ -246,7 +246,7 @@ public class EngineJobsTest {
         GroupMemberRecord conversation = conversation(peer.sessionId);
         assertEquals("are you there?", conversation.getCustomTitle());
         // The Messages tab opened after the conversation came: its first load lists it
-        AppDriver.tap(home.getBinding().tabRadio7);
+        AppDriver.tap(home.getBinding().tabRadio3);
         AppDriver.idle();
         ChatActivity chat = openConversation(home, "Ann");
 
@@ -269,7 +269,7 @@ public class EngineJobsTest {
         MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800050009");
         String uid = StandIns.rest().userIdByPhone("13800050009");
         AppDriver.await("the chat to connect", () -> !StandIns.im().devices(uid).isEmpty());
-        AppDriver.tap(home.getBinding().tabRadio7);
+        AppDriver.tap(home.getBinding().tabRadio3);
         AppDriver.idle();
         String friend = StandIns.rest().createUser("13800050109", "Ann", 30.0, 120.0);
         Peer peer = peer(friend);

@@ -87,7 +87,7 @@ public class MomentJobsTest {
         MainActivity home = signIn("13800060001");
         String mine = publish(StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060001")), "My first day here");
 
-        AppDriver.tap(home.getBinding().tabRadio5);
+        AppDriver.tap(home.getBinding().tabRadioDiscover);
         ItemDiscoverBinding row = discoverRow(home, "Sunset at the bund");
         AppDriver.tap(row.actionLayout);
         AppDriver.await("the like on the server", () -> momentOf(avaToken, avaMoment).get("likeCount").getAsInt() == 1);
@@ -175,7 +175,7 @@ public class MomentJobsTest {
         call(avaToken, "POST", "comment/add/moment", comment);
         MainActivity home = signIn("13800060003");
 
-        AppDriver.tap(home.getBinding().tabRadio5);
+        AppDriver.tap(home.getBinding().tabRadioDiscover);
         AppDriver.tap(discoverRow(home, "Tea house on the hill").getRoot());
         MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
         AppDriver.await("the moment and its comment", () -> AppDriver.texts(detail).contains("Tea house on the hill")
@@ -218,7 +218,7 @@ public class MomentJobsTest {
         comment.put("content", "Save me a seat");
         call(StandIns.rest().issueToken(ava), "POST", "comment/add/moment", comment);
 
-        AppDriver.tap(home.getBinding().tabRadio5);
+        AppDriver.tap(home.getBinding().tabRadioDiscover);
         AppDriver.tap(discoverRow(home, "Picnic at the lake").getRoot());
         MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
         AppDriver.await("Ava's comment", () -> AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Save me a seat")));
@@ -256,7 +256,7 @@ public class MomentJobsTest {
 
         // Discover, counting them on its badge, lists them as its notices row, which opens them
         AppDriver.await("the moment notice badge", () -> "2".contentEquals(home.getBinding().discoverBadge.getText()));
-        AppDriver.tap(home.getBinding().tabRadio5);
+        AppDriver.tap(home.getBinding().tabRadioDiscover);
         String notices = String.format(home.getString(R.string.discover_notify_count), 2);
         AppDriver.await("the notices row", () -> AppDriver.find(home, notices) != null);
         AppDriver.click(home, notices);
@@ -356,7 +356,7 @@ public class MomentJobsTest {
         mine.put("upId", ava);
         mine.put("content", "Best guide to the old town");
         call(myToken, "POST", "comment/add", mine);
-        AppDriver.tap(home.getBinding().tabRadio7);
+        AppDriver.tap(home.getBinding().tabRadio3);
         Map<String, Object> comment = new HashMap<>();
         comment.put("upId", StandIns.rest().userIdByPhone("13800060006"));
         comment.put("content", "Knows every noodle shop");
@@ -417,7 +417,7 @@ public class MomentJobsTest {
 
     /** The Mine tab's My moments row, once the tab shows the user's data. */
     private static MomentCircleActivity openMyMoments(MainActivity home) {
-        AppDriver.tap(home.getBinding().tabRadio8);
+        AppDriver.tap(home.getBinding().tabRadio5);
         String label = home.getString(R.string.homepage_my_moments);
         AppDriver.await("My moments on the Mine tab", () -> AppDriver.find(home, label) != null);
         AppDriver.click(home, label);

@@ -433,7 +433,7 @@ public class ShopJobsTest {
 
     /** A row of the Mine tab (shown once the tab has the user's data), and the screen it opens. */
     private static <T extends Activity> T openFromMine(MainActivity home, int label, Class<T> opens) {
-        AppDriver.tap(home.getBinding().tabRadio8);
+        AppDriver.tap(home.getBinding().tabRadio5);
         String text = home.getString(label);
         AppDriver.await("\"" + text + "\" on the Mine tab", () -> AppDriver.find(home, text) != null);
         AppDriver.click(home, text);
@@ -561,7 +561,7 @@ public class ShopJobsTest {
 
     /** The Mine tab, which loads the user's info (wallet included); its view data. */
     private static MineViewData openMine(MainActivity home) {
-        AppDriver.tap(home.getBinding().tabRadio8);
+        AppDriver.tap(home.getBinding().tabRadio5);
         AppDriver.idle();
         MineFragment mineTab = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -589,7 +589,7 @@ public class ShopJobsTest {
     /** The Nearby tab's scan: the camera screen hands back the text of the code; home resolves it and opens its route. */
     private static <T extends Activity> T scan(MainActivity home, String text, Class<T> opens) {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA);
-        AppDriver.tap(home.getBinding().tabRadio6);
+        AppDriver.tap(home.getBinding().tabRadio2);
         AppDriver.idle();
         AppDriver.click(home, home.getString(R.string.scan_title));
         CaptureActivity camera = AppDriver.next(CaptureActivity.class);
