@@ -20,32 +20,32 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityUserHomepageBinding extends ViewDataBinding {
   public final AppCompatButton actionButton;
-  public final AppCompatButton cancelButton;
-  public final CheckBox firstCheckBox;
-  public final CheckBox secondCheckBox;
+  public final AppCompatButton sayHiButton;
+  public final CheckBox commentLikeCheckBox;
+  public final CheckBox likeCheckBox;
   public final EmptyView emptyView;
   public final ImageView avatarImage;
-  public final TextView nameText;
-  public final ImageView genderIcon;
-  public final ImageView verifiedIcon;
+  public final TextView commentAuthText;
+  public final ImageView commentPortraitImage;
+  public final ImageView commentSexIcon;
   public final ImageView ivMore;
-  public final ImageView backIcon;
+  public final ImageView portraitImage;
   public final ImageView shareIcon;
-  public final LinearLayout headerLayout;
-  public final LinearLayout infoLayout;
-  public final LinearLayout photosLayout;
-  public final LinearLayout tagsLayout;
-  public final LinearLayout interestsLayout;
+  public final LinearLayout llAddCompany;
+  public final LinearLayout llAddSchool;
+  public final LinearLayout llContent;
+  public final LinearLayout llGood;
+  public final LinearLayout llItemNickname;
   public final LinearLayout contactLayout;
-  public final LinearLayout moreLayout;
+  public final LinearLayout llNickname;
   public final LinearLayout actionsLayout;
   public final RelativeLayout titleBar;
-  public final LinearLayout bottomBar;
-  public final RelativeLayout actionBar;
+  public final LinearLayout rlEditAndGood;
+  public final RelativeLayout rlPortrait;
   public final SmartRefreshLayout refreshLayout;
-  public final TextView nicknameText;
-  public final TextView ageText;
-  public final TextView locationText;
+  public final TextView distanceText;
+  public final TextView commentJobTradeText;
+  public final TextView commentNameText;
   public final View divider;
   /**
    * Last value passed to setViewData in the concrete subclass; it may be null until the screen
@@ -59,45 +59,45 @@ public abstract class ActivityUserHomepageBinding extends ViewDataBinding {
    */
   protected ActivityUserHomepageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton actionButton,
-      AppCompatButton cancelButton, CheckBox firstCheckBox,
-      CheckBox secondCheckBox, EmptyView emptyView, ImageView avatarImage, TextView nameText,
-      ImageView genderIcon, ImageView verifiedIcon, ImageView ivMore, ImageView backIcon,
-      ImageView shareIcon, LinearLayout headerLayout, LinearLayout infoLayout,
-      LinearLayout photosLayout, LinearLayout tagsLayout, LinearLayout interestsLayout,
-      LinearLayout contactLayout, LinearLayout moreLayout, LinearLayout actionsLayout,
-      RelativeLayout titleBar, LinearLayout bottomBar, RelativeLayout actionBar,
-      SmartRefreshLayout refreshLayout, TextView nicknameText, TextView ageText,
-      TextView locationText, View divider) {
+      AppCompatButton sayHiButton, CheckBox commentLikeCheckBox,
+      CheckBox likeCheckBox, EmptyView emptyView, ImageView avatarImage, TextView commentAuthText,
+      ImageView commentPortraitImage, ImageView commentSexIcon, ImageView ivMore, ImageView portraitImage,
+      ImageView shareIcon, LinearLayout llAddCompany, LinearLayout llAddSchool,
+      LinearLayout llContent, LinearLayout llGood, LinearLayout llItemNickname,
+      LinearLayout contactLayout, LinearLayout llNickname, LinearLayout actionsLayout,
+      RelativeLayout titleBar, LinearLayout rlEditAndGood, RelativeLayout rlPortrait,
+      SmartRefreshLayout refreshLayout, TextView distanceText, TextView commentJobTradeText,
+      TextView commentNameText, View divider) {
     // The superclass must get the root view and local field count first, because it tracks
     // observable fields by that count and needs the root for lifecycle and rebinding.
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
-    this.cancelButton = cancelButton;
-    this.firstCheckBox = firstCheckBox;
-    this.secondCheckBox = secondCheckBox;
+    this.sayHiButton = sayHiButton;
+    this.commentLikeCheckBox = commentLikeCheckBox;
+    this.likeCheckBox = likeCheckBox;
     this.emptyView = emptyView;
     this.avatarImage = avatarImage;
-    this.nameText = nameText;
-    this.genderIcon = genderIcon;
-    this.verifiedIcon = verifiedIcon;
+    this.commentAuthText = commentAuthText;
+    this.commentPortraitImage = commentPortraitImage;
+    this.commentSexIcon = commentSexIcon;
     this.ivMore = ivMore;
-    this.backIcon = backIcon;
+    this.portraitImage = portraitImage;
     this.shareIcon = shareIcon;
-    this.headerLayout = headerLayout;
-    this.infoLayout = infoLayout;
-    this.photosLayout = photosLayout;
-    this.tagsLayout = tagsLayout;
-    this.interestsLayout = interestsLayout;
+    this.llAddCompany = llAddCompany;
+    this.llAddSchool = llAddSchool;
+    this.llContent = llContent;
+    this.llGood = llGood;
+    this.llItemNickname = llItemNickname;
     this.contactLayout = contactLayout;
-    this.moreLayout = moreLayout;
+    this.llNickname = llNickname;
     this.actionsLayout = actionsLayout;
     this.titleBar = titleBar;
-    this.bottomBar = bottomBar;
-    this.actionBar = actionBar;
+    this.rlEditAndGood = rlEditAndGood;
+    this.rlPortrait = rlPortrait;
     this.refreshLayout = refreshLayout;
-    this.nicknameText = nicknameText;
-    this.ageText = ageText;
-    this.locationText = locationText;
+    this.distanceText = distanceText;
+    this.commentJobTradeText = commentJobTradeText;
+    this.commentNameText = commentNameText;
     this.divider = divider;
   }
 

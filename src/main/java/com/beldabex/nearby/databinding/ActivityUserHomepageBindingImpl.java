@@ -186,14 +186,14 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             );
         // Clears the tags that the binding framework used to locate these views. Tags set later by
         // executeBindings then replace these.
-        this.cancelButton.setTag(null);
-        this.firstCheckBox.setTag(null);
-        this.secondCheckBox.setTag(null);
+        this.sayHiButton.setTag(null);
+        this.commentLikeCheckBox.setTag(null);
+        this.likeCheckBox.setTag(null);
         this.avatarImage.setTag(null);
-        this.nameText.setTag(null);
-        this.genderIcon.setTag(null);
-        this.verifiedIcon.setTag(null);
-        this.backIcon.setTag(null);
+        this.commentAuthText.setTag(null);
+        this.commentPortraitImage.setTag(null);
+        this.commentSexIcon.setTag(null);
+        this.portraitImage.setTag(null);
         this.contactLayout.setTag(null);
         this.actionsLayout.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -274,9 +274,9 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
         this.nicknameFullText.setTag(null);
         this.likeCountText = (android.widget.TextView) bindings[9];
         this.likeCountText.setTag(null);
-        this.nicknameText.setTag(null);
-        this.ageText.setTag(null);
-        this.locationText.setTag(null);
+        this.distanceText.setTag(null);
+        this.commentJobTradeText.setTag(null);
+        this.commentNameText.setTag(null);
         // Registers this binding on the root view, so it can be found again from the view.
         setRootTag(root);
         // Forces the first full bind, because the constructor leaves the views unbound.
@@ -824,14 +824,14 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
         if (bindDirty != 0L) {
             // The view data or the uid is stored as a tag on clickable views, so that a handler
             // can read the current value back from the view it receives.
-            this.cancelButton.setTag(viewData);
-            CompoundButtonBindingAdapter.setChecked(this.firstCheckBox, commentLiked);
-            CompoundButtonBindingAdapter.setChecked(this.secondCheckBox, likeStatus);
+            this.sayHiButton.setTag(viewData);
+            CompoundButtonBindingAdapter.setChecked(this.commentLikeCheckBox, commentLiked);
+            CompoundButtonBindingAdapter.setChecked(this.likeCheckBox, likeStatus);
             this.avatarImage.setVisibility(selfInfoVisibility);
-            this.nameText.setVisibility(commentUserAuthVisibility);
-            CouponViewBinder.loadAvatar(this.genderIcon, commentUserPortrait);
-            CouponViewBinder.setImageByFlag(this.verifiedIcon, commentUserSex);
-            CouponViewBinder.loadAvatar(this.backIcon, portrait);
+            this.commentAuthText.setVisibility(commentUserAuthVisibility);
+            CouponViewBinder.loadAvatar(this.commentPortraitImage, commentUserPortrait);
+            CouponViewBinder.setImageByFlag(this.commentSexIcon, commentUserSex);
+            CouponViewBinder.loadAvatar(this.portraitImage, portrait);
             this.contactLayout.setVisibility(otherActionVisibility);
             this.actionsLayout.setVisibility(strangerVisibility);
             this.collectImage.setVisibility(collectVisibility);
@@ -888,10 +888,10 @@ public class ActivityUserHomepageBindingImpl extends ActivityUserHomepageBinding
             TextViewBindingAdapter.setText(this.nicknameFullText, nicknameLabel);
             this.nicknameFullText.setVisibility(remarkNameVisibility);
             TextViewBindingAdapter.setText(this.likeCountText, showLikeCount);
-            TextViewBindingAdapter.setText(this.nicknameText, distance);
-            this.nicknameText.setVisibility(distanceVisibility);
-            TextViewBindingAdapter.setText(this.ageText, commentUserShowJobTrade);
-            TextViewBindingAdapter.setText(this.locationText, commentUserShowName);
+            TextViewBindingAdapter.setText(this.distanceText, distance);
+            this.distanceText.setVisibility(distanceVisibility);
+            TextViewBindingAdapter.setText(this.commentJobTradeText, commentUserShowJobTrade);
+            TextViewBindingAdapter.setText(this.commentNameText, commentUserShowName);
         }
     }
 }

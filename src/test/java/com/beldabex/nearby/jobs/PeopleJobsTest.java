@@ -343,7 +343,7 @@ public class PeopleJobsTest {
         assertTrue(seen.get("collection").getAsBoolean());
         // The latest comment on them: its like raises its count and sends its author a notice from me
         assertTrue(AppDriver.texts(page).contains("“Fixes bikes for free”"));
-        AppDriver.tap(page.getBinding().firstCheckBox);
+        AppDriver.tap(page.getBinding().commentLikeCheckBox);
         AppDriver.await("the comment's like on the server", () -> serverGet("comment/public/get?parentId=" + other, token)
                 .getAsJsonArray().get(0).getAsJsonObject().get("txNum").getAsInt() == 1);
         JsonObject notice = serverGet("user/nearby/get/interactMsg/list?page=1&size=20", StandIns.rest().issueToken(author))

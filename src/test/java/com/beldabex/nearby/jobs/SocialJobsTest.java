@@ -288,7 +288,7 @@ public class SocialJobsTest {
         UserHomePageActivity myPage = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
         AppDriver.await("Bob's latest comment on my page", () -> AppDriver.texts(myPage).contains("“Lends his tools”"));
         assertTrue(!AppDriver.texts(myPage).contains("“Kind neighbour”") && !myPage.getBinding().actionButton.isShown());
-        assertTrue("no like on the latest comment about me", !myPage.getBinding().firstCheckBox.isShown());
+        assertTrue("no like on the latest comment about me", !myPage.getBinding().commentLikeCheckBox.isShown());
         AppDriver.click(myPage, myPage.getString(R.string.user_comment_title));
         UserCommentActivity onMe = AppDriver.next(UserCommentActivity.class);
         AppDriver.await("both comments listed", () -> AppDriver.texts(onMe).containsAll(java.util.Arrays.asList("“Kind neighbour”", "“Lends his tools”")));
