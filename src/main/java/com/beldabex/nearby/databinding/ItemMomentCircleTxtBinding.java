@@ -11,8 +11,8 @@ import com.beldabex.nearby.viewmodel.moment.MomentCircleItemViewData;
  */
 public abstract class ItemMomentCircleTxtBinding extends ViewDataBinding {
     public final android.widget.LinearLayout leftPanel;
-    public final android.widget.LinearLayout rightPanel;
-    public final android.widget.RelativeLayout contentPanel;
+    public final android.widget.LinearLayout contentPanel;
+    public final android.widget.RelativeLayout rightPanel;
     public final android.widget.TextView yearView;
     /**
      * Set only through setData, so subclasses read it there and it may be null.
@@ -24,14 +24,14 @@ public abstract class ItemMomentCircleTxtBinding extends ViewDataBinding {
      */
     protected ItemMomentCircleTxtBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.LinearLayout leftPanel
-        , android.widget.LinearLayout rightPanel
-        , android.widget.RelativeLayout contentPanel
+        , android.widget.LinearLayout contentPanel
+        , android.widget.RelativeLayout rightPanel
         , android.widget.TextView yearView
     ) {
         super(bindingComponent, root, localFieldCount);
         this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
         this.contentPanel = contentPanel;
+        this.rightPanel = rightPanel;
         this.yearView = yearView;
     }
     public abstract void setData(MomentCircleItemViewData data);
