@@ -24,11 +24,11 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     public final FlowLayout hotFlow;
     public final FlowLayout historyFlow;
     public final ImageView clearButton;
-    public final RelativeLayout historyLayout;
+    public final RelativeLayout searchInputLayout;
     public final RecyclerView friendList;
     public final RecyclerView messageList;
     public final RecyclerView userList;
-    public final TextView titleText;
+    public final TextView cancelText;
     /**
      * Written only by the generated setViewData in the implementation; read by expressions and the
      * keyword watcher.
@@ -45,11 +45,11 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
             , FlowLayout hotFlow
             , FlowLayout historyFlow
             , ImageView clearButton
-            , RelativeLayout historyLayout
+            , RelativeLayout searchInputLayout
             , RecyclerView friendList
             , RecyclerView messageList
             , RecyclerView userList
-            , TextView titleText
+            , TextView cancelText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchInput = searchInput;
@@ -57,11 +57,11 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         this.hotFlow = hotFlow;
         this.historyFlow = historyFlow;
         this.clearButton = clearButton;
-        this.historyLayout = historyLayout;
+        this.searchInputLayout = searchInputLayout;
         this.friendList = friendList;
         this.messageList = messageList;
         this.userList = userList;
-        this.titleText = titleText;
+        this.cancelText = cancelText;
     }
 
     /**
