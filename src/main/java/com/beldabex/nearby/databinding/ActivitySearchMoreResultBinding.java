@@ -20,12 +20,12 @@ public abstract class ActivitySearchMoreResultBinding extends ViewDataBinding {
 
     public final ClearEditTextNoPadding searchInput;
     public final EmptyView emptyView;
-    public final ImageView clearButton;
-    public final RelativeLayout resultLayout;
+    public final ImageView backButton;
+    public final RelativeLayout searchInputLayout;
     public final RecyclerView userList;
     public final RecyclerView messageList;
     public final RecyclerView friendList;
-    public final TextView titleText;
+    public final TextView cancelText;
     public final TextView fromText;
     protected SearchMoreResultViewData viewData;
 
@@ -35,23 +35,23 @@ public abstract class ActivitySearchMoreResultBinding extends ViewDataBinding {
     protected ActivitySearchMoreResultBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ClearEditTextNoPadding searchInput
             , EmptyView emptyView
-            , ImageView clearButton
-            , RelativeLayout resultLayout
+            , ImageView backButton
+            , RelativeLayout searchInputLayout
             , RecyclerView userList
             , RecyclerView messageList
             , RecyclerView friendList
-            , TextView titleText
+            , TextView cancelText
             , TextView fromText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchInput = searchInput;
         this.emptyView = emptyView;
-        this.clearButton = clearButton;
-        this.resultLayout = resultLayout;
+        this.backButton = backButton;
+        this.searchInputLayout = searchInputLayout;
         this.userList = userList;
         this.messageList = messageList;
         this.friendList = friendList;
-        this.titleText = titleText;
+        this.cancelText = cancelText;
         this.fromText = fromText;
     }
 
