@@ -20,9 +20,9 @@ public abstract class ActivitySearchMsgDetailBinding extends ViewDataBinding {
     public final ClearEditTextNoPadding searchInput;
     public final ImageView backButton;
     public final ImageView clearButton;
-    public final RelativeLayout resultLayout;
+    public final RelativeLayout searchInputLayout;
     public final RecyclerView msgList;
-    public final TextView titleText;
+    public final TextView cancelText;
     public final TextView subtitleText;
     protected SearchMsgDetailViewData viewData;
 
@@ -33,18 +33,18 @@ public abstract class ActivitySearchMsgDetailBinding extends ViewDataBinding {
             , ClearEditTextNoPadding searchInput
             , ImageView backButton
             , ImageView clearButton
-            , RelativeLayout resultLayout
+            , RelativeLayout searchInputLayout
             , RecyclerView msgList
-            , TextView titleText
+            , TextView cancelText
             , TextView subtitleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchInput = searchInput;
         this.backButton = backButton;
         this.clearButton = clearButton;
-        this.resultLayout = resultLayout;
+        this.searchInputLayout = searchInputLayout;
         this.msgList = msgList;
-        this.titleText = titleText;
+        this.cancelText = cancelText;
         this.subtitleText = subtitleText;
     }
 
