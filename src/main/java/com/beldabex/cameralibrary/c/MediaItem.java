@@ -95,9 +95,9 @@ public class MediaItem implements Serializable {
     /**
      * Takes width, height and path in that order; every other field stays at its default.
      */
-    public MediaItem(int i, int i2, String str) {
-        mWidth = i;
-        mHeight = i2;
-        path = str;
+    public MediaItem(int width, int height, String filePath) {
+        mWidth = width;
+        mHeight = height;
+        path = filePath;
     }
 }
