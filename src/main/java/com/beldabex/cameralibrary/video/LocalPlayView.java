@@ -412,9 +412,9 @@ public class LocalPlayView extends RelativeLayout implements View.OnTouchListene
         if (videoWidth <= videoHeight) { // 视频高比宽大图片，计算优先应该指定最大宽度，再按等比例计算高度
             maxWidth = screenWidth;
             maxHeight = (int) ((maxWidth * 1.00F / videoWidth) * videoHeight);
-            int height2 = (int) (screenHeight * videoScale);
-            if (height2 <= screenWidth) {
-                maxWidth = height2;
+            int widthAtScreenHeight = (int) (screenHeight * videoScale);
+            if (widthAtScreenHeight <= screenWidth) {
+                maxWidth = widthAtScreenHeight;
                 maxWidth = (maxWidth % 2 != 0) ? maxWidth + 1 : maxWidth; // 找偶数
                 maxHeight = screenHeight;
             }
