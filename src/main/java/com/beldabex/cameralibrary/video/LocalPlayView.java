@@ -434,26 +434,26 @@ public class LocalPlayView extends RelativeLayout implements View.OnTouchListene
         float currentY = ev.getY();
         // The ratio of the current Y to the start Y gives the drag direction: above 1 means the
         // finger moved down the screen.
-        float xPer = currentY / zoomStartY;
+        float yRatio = currentY / zoomStartY;
         if (gestureState == 1) { // 向上拉
             // When the direction flips, the drag is re-anchored at the current point and the
             // current height. The size change then restarts from zero instead of jumping.
-            if (lastRatio < xPer) { // 手势发生反转
+            if (lastRatio < yRatio) { // 手势发生反转
                 zoomStartY = currentY;
                 startHeight = videoView.getHeight();
                 gestureState = 2; // 记录方向
-                xPer = currentY / zoomStartY;
+                yRatio = currentY / zoomStartY;
             }
         } else if (gestureState == 2) {
-            if (lastRatio > xPer) { // 发生了反方向
+            if (lastRatio > yRatio) { // 发生了反方向
                 zoomStartY = currentY;
                 startHeight = videoView.getHeight();
                 gestureState = 1;
-                xPer = currentY / zoomStartY;
+                yRatio = currentY / zoomStartY;
             }
         } else {
-            gestureState = xPer > 1F ? 2 : 1;
-            lastRatio = xPer;
+            gestureState = yRatio > 1F ? 2 : 1;
+            lastRatio = yRatio;
         }
 
         int dy = (int) (currentY - zoomStartY);
@@ -473,7 +473,7 @@ public class LocalPlayView extends RelativeLayout implements View.OnTouchListene
             targetWidth = videoScale * targetHeight;
         }
 
-        lastRatio = xPer;
+        lastRatio = yRatio;
 
         if (gestureState == 2) { // 向下拉
             if (!isBelowMaxSize(targetWidth, targetHeight)) {
