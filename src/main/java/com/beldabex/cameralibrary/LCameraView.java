@@ -393,21 +393,21 @@ public class LCameraView extends FrameLayout implements SurfaceHolder.Callback {
                     float y = event.getY(0);
                     float x1 = event.getX(1);
                     float y1 = event.getY(1);
-                    float sqrt = (float) Math.sqrt(Math.pow((x - x1), 2) + Math.pow((y - y1), 2));
+                    float fingerDistance = (float) Math.sqrt(Math.pow((x - x1), 2) + Math.pow((y - y1), 2));
 
                     if (zoomBaselinePending) {
-                        zoomBaseline = sqrt;
+                        zoomBaseline = fingerDistance;
                         zoomBaselinePending = false;
                     }
                     // The cast happens before dividing by 50, so zoom only fires after a change of
                     // at least 50 px. With a baseline of 200 and a current distance of 260, the
                     // result is 60 / 50 = 1, so zoom is called with 60 and the baseline resets.
                     // -60 also fires.
-                    int i = (int) (sqrt - this.zoomBaseline) / 50;
+                    int i = (int) (fingerDistance - this.zoomBaseline) / 50;
                     if (i != 0) {
                         zoomBaselinePending = true;
                         // Runs on the UI thread, not through cameraHandler.
-                        CameraManager.getInstance().handleZoom(sqrt-zoomBaseline,145);
+                        CameraManager.getInstance().handleZoom(fingerDistance-zoomBaseline,145);
                     }
                 }
 
