@@ -147,10 +147,10 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
                         } else {
                             fileItem.icon = R.mipmap.hisir_150x150_unknown_01;
                         }
-                        String path2 = map.get("fPath").toString();
+                        String filePath = map.get("fPath").toString();
                         fileItem.fileSuffix = suffix;
-                        fileItem.fileLength = FileManager.getInstance().getFileLength(path2);
-                        fileItem.fileSize = FileManager.getInstance().getFileSize(path2);
+                        fileItem.fileLength = FileManager.getInstance().getFileLength(filePath);
+                        fileItem.fileSize = FileManager.getInstance().getFileSize(filePath);
                         fileItem.info = fileItem.fileSize;
                         // Files whose size string is "0B" are hidden.
                         if (TextUtils.equals("0B", fileItem.fileSize)) {
