@@ -121,9 +121,9 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
                             // Entries are fresh objects on every load, so a previous selection is
                             // restored by name rather than by identity; two files with the same
                             // name in different folders both show as checked.
-                            Iterator iterator1 = selectedFiles.iterator();
-                            while (iterator1.hasNext()) {
-                                CameraFileInfo camerafile = (CameraFileInfo) iterator1.next();
+                            Iterator selectedIterator = selectedFiles.iterator();
+                            while (selectedIterator.hasNext()) {
+                                CameraFileInfo camerafile = (CameraFileInfo) selectedIterator.next();
                                 if (TextUtils.equals(camerafile.name, fileItem.name)) {
                                     fileItem.checked = true;
                                     break;
