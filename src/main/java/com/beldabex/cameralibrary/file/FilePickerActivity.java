@@ -296,10 +296,10 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
         setContentView(R.layout.activity_file_picker);
         if (getIntent() != null) {
             if (getIntent().hasExtra("appFile")) {
-                Bundle htmlDataBundle = getIntent().getBundleExtra("appFile");
+                Bundle appFileBundle = getIntent().getBundleExtra("appFile");
                 // Replaces the default empty list; a bundle missing "fileBean" leaves appFiles
                 // null.
-                appFiles = (List<CameraFileInfo>) htmlDataBundle.getSerializable("fileBean");
+                appFiles = (List<CameraFileInfo>) appFileBundle.getSerializable("fileBean");
             }
             if (getIntent().hasExtra("onlyLocalFile")) {
                 onlyLocal = getIntent().getBooleanExtra("onlyLocalFile", false);
