@@ -74,10 +74,10 @@ public class SearchFileActivity extends Activity implements View.OnClickListener
         contentList.setAdapter(adapter);
     }
 
-    public static void start(Activity activity, Object serializable, String str) {
+    public static void start(Activity activity, Object files, String path) {
         activity.startActivity(new Intent(
                 activity, SearchFileActivity.class).putExtra("file",
-                (Serializable) serializable).putExtra("path", str));
+                (Serializable) files).putExtra("path", path));
     }
 
     @Override
