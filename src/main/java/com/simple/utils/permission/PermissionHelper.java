@@ -69,16 +69,16 @@ public class PermissionHelper implements PermissionFragment.PermissionResultList
     /**
      * 请求权限
      *
-     * @param canNonPermission 被拒绝时是否弹窗提示前往开启权限
+     * @param showSettingsDialog 被拒绝时是否弹窗提示前往开启权限
      */
-    public void requestPermissions(int requestCode, String[] permissions, PermissionCallback callback, boolean canNonPermission) {
+    public void requestPermissions(int requestCode, String[] permissions, PermissionCallback callback, boolean showSettingsDialog) {
         if (callback == null) {
             throw new IllegalArgumentException("allowableRunnable == null");
         }
         // A later request with the same code replaces the stored callback. The settings-prompt
         // flag is shared by all requests, so the most recent call decides it.
         callbacks.put(requestCode, callback);
-        this.showSettingsDialog = canNonPermission;
+        this.showSettingsDialog = showSettingsDialog;
         // Below API 23 permissions are granted at install time, so the callback reports success
         // straight away.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
