@@ -321,7 +321,7 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         // Key code 4 is Back: it goes up a folder until the root or a path without a parent, then
         // falls through to the default handling that closes the screen.
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             if (TextUtils.equals(currentPath, rootPath)) {
                 return super.onKeyDown(i, keyEvent);
             }
