@@ -338,7 +338,7 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
     }
 
     public void showSelectorPopup() {
-        View contentView = ((LayoutInflater) getSystemService("layout_inflater"))
+        View contentView = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.top_popup_view, null);
         RelativeLayout chatLayout = (RelativeLayout) contentView
                 .findViewById(R.id.rl_file_selector_1);
