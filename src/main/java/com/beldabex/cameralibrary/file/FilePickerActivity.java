@@ -318,23 +318,23 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Key code 4 is Back: it goes up a folder until the root or a path without a parent, then
         // falls through to the default handling that closes the screen.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (TextUtils.equals(currentPath, rootPath)) {
-                return super.onKeyDown(i, keyEvent);
+                return super.onKeyDown(keyCode, keyEvent);
             }
             String parentPath = FileManager.getInstance().getParentPath(currentPath);
             if (TextUtils.isEmpty(parentPath)) {
-                return super.onKeyDown(i, keyEvent);
+                return super.onKeyDown(keyCode, keyEvent);
             }
             loadDirectory(parentPath);
             // Returning false after navigating still counts as handled, since the directory has
             // already changed.
             return false;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     public void showSelectorPopup() {
