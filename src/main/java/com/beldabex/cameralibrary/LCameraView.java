@@ -544,15 +544,15 @@ public class LCameraView extends FrameLayout implements SurfaceHolder.Callback {
         // A 3:4 preview area with 36dp taken off. At a width of 1080 and density 3 this gives 1440
         // - 108 = 1332 px high.
         int previewHeight = (int) (screenWidth * 4f / 3f); // 3:4的宽高比例
-        int widthPadding = DisplayUtils.dp2px(LCameraView.this.getContext(),36);
+        int heightPadding = DisplayUtils.dp2px(LCameraView.this.getContext(),36);
         aspectRatio = (1.0f * screenHeight / screenWidth); // 更新 aspectRatio 值
-        Log.d(TAG, "LCameraView 相机宽高: " + screenWidth + "/" + (previewHeight - widthPadding) + ",,," + aspectRatio);
+        Log.d(TAG, "LCameraView 相机宽高: " + screenWidth + "/" + (previewHeight - heightPadding) + ",,," + aspectRatio);
         surfaceView = new SurfaceView(getContext());
-        surfaceView.setLayoutParams(new FrameLayout.LayoutParams(screenWidth, (previewHeight - widthPadding)));
+        surfaceView.setLayoutParams(new FrameLayout.LayoutParams(screenWidth, (previewHeight - heightPadding)));
         cameraContainer.addView(surfaceView);
         surfaceView.getHolder().setKeepScreenOn(true);
         // Keeps the surface buffer at this size instead of the view's size.
-        surfaceView.getHolder().setFixedSize(screenWidth, (previewHeight - widthPadding));
+        surfaceView.getHolder().setFixedSize(screenWidth, (previewHeight - heightPadding));
 
         surfaceView.getHolder().addCallback(this);
 
@@ -572,13 +572,13 @@ public class LCameraView extends FrameLayout implements SurfaceHolder.Callback {
         // resizes the surface.
         if (showAssistLine) {
             int xIncrement = screenWidth / 3;
-            int yIncrement = (previewHeight - widthPadding) / 3;
+            int yIncrement = (previewHeight - heightPadding) / 3;
             int[] verticalAxis = {xIncrement, xIncrement * 2};
             int[] horizontalAxis = {yIncrement, yIncrement * 2};
             for (int i = 0; i < 2; i++) {
                 int xAxis = verticalAxis[i];
                 View view = new View(getContext());
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(1, (previewHeight - widthPadding));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(1, (previewHeight - heightPadding));
                 layoutParams.setMargins(xAxis, 0, 0, 0);
                 view.setBackgroundColor(Color.WHITE);
                 view.setLayoutParams(layoutParams);
