@@ -51,8 +51,8 @@ public class TransferVideo extends JzvdStd implements TransferTarget {
             // so 400x200.
             float widthScale = (float) getWidth() / dw.getIntrinsicWidth();
             float heightScale = (float) getHeight() / dw.getIntrinsicHeight();
-            float minScaleType = Math.min(widthScale, heightScale);
-            return dw.getIntrinsicHeight() * minScaleType;
+            float minScale = Math.min(widthScale, heightScale);
+            return dw.getIntrinsicHeight() * minScale;
         }
     }
 
@@ -64,8 +64,8 @@ public class TransferVideo extends JzvdStd implements TransferTarget {
         } else {
             float widthScale = (float) getWidth() / dw.getIntrinsicWidth();
             float heightScale = (float) getHeight() / dw.getIntrinsicHeight();
-            float minScaleType = Math.min(widthScale, heightScale);
-            return dw.getIntrinsicWidth() * minScaleType;
+            float minScale = Math.min(widthScale, heightScale);
+            return dw.getIntrinsicWidth() * minScale;
         }
     }
 
