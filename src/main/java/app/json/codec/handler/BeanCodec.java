@@ -22,14 +22,14 @@ public class BeanCodec implements ValueReader, ValueWriter {
         if ("this$0".equals(f.getName())) {
             return null;
         }
-        boolean tempFlag = f.isAccessible();
+        boolean wasAccessible = f.isAccessible();
         f.setAccessible(true);
         Object value = f.get(object);
         // Returning early here skips restoring the accessible flag.
         if (null == value) {
             return null;
         }
-        f.setAccessible(tempFlag);
+        f.setAccessible(wasAccessible);
         return JsonWriter.toSerializable(value);
     }
 
