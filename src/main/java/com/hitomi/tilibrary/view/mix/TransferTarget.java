@@ -12,7 +12,7 @@ import android.widget.ImageView;
 public interface TransferTarget {
     void setImageDrawable(Drawable drawable);
 
-    void setEnableTransfer(boolean b);
+    void setEnableTransfer(boolean enable);
 
     void setScale(float mEndScaleX, float mEndScaleY);
 
