@@ -76,8 +76,8 @@ public class FileListAdapter extends RecyclerView.Adapter<FileListAdapter
     }
 
     @Override
-    public void onBindViewHolder(final FileHolder fileHolder, int i) {
-        final CameraFileInfo fileInfo = items.get(i);
+    public void onBindViewHolder(final FileHolder fileHolder, int position) {
+        final CameraFileInfo fileInfo = items.get(position);
         fileHolder.icon.setImageResource(fileInfo.icon);
         // Empty or null keyword falls back to plain text.
         if (!TextUtils.isEmpty(keyword)) {
