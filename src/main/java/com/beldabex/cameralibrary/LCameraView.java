@@ -393,21 +393,21 @@ public class LCameraView extends FrameLayout implements SurfaceHolder.Callback {
                     float y = event.getY(0);
                     float x1 = event.getX(1);
                     float y1 = event.getY(1);
-                    float sqrt = (float) Math.sqrt(Math.pow((x - x1), 2) + Math.pow((y - y1), 2));
+                    float fingerDistance = (float) Math.sqrt(Math.pow((x - x1), 2) + Math.pow((y - y1), 2));
 
                     if (zoomBaselinePending) {
-                        zoomBaseline = sqrt;
+                        zoomBaseline = fingerDistance;
                         zoomBaselinePending = false;
                     }
                     // The cast happens before dividing by 50, so zoom only fires after a change of
                     // at least 50 px. With a baseline of 200 and a current distance of 260, the
                     // result is 60 / 50 = 1, so zoom is called with 60 and the baseline resets.
                     // -60 also fires.
-                    int i = (int) (sqrt - this.zoomBaseline) / 50;
+                    int i = (int) (fingerDistance - this.zoomBaseline) / 50;
                     if (i != 0) {
                         zoomBaselinePending = true;
                         // Runs on the UI thread, not through cameraHandler.
-                        CameraManager.getInstance().handleZoom(sqrt-zoomBaseline,145);
+                        CameraManager.getInstance().handleZoom(fingerDistance-zoomBaseline,145);
                     }
                 }
 
@@ -544,15 +544,15 @@ public class LCameraView extends FrameLayout implements SurfaceHolder.Callback {
         // A 3:4 preview area with 36dp taken off. At a width of 1080 and density 3 this gives 1440
         // - 108 = 1332 px high.
         int previewHeight = (int) (screenWidth * 4f / 3f); // 3:4的宽高比例
-        int widthPadding = DisplayUtils.dp2px(LCameraView.this.getContext(),36);
+        int heightPadding = DisplayUtils.dp2px(LCameraView.this.getContext(),36);
         aspectRatio = (1.0f * screenHeight / screenWidth); // 更新 aspectRatio 值
-        Log.d(TAG, "LCameraView 相机宽高: " + screenWidth + "/" + (previewHeight - widthPadding) + ",,," + aspectRatio);
+        Log.d(TAG, "LCameraView 相机宽高: " + screenWidth + "/" + (previewHeight - heightPadding) + ",,," + aspectRatio);
         surfaceView = new SurfaceView(getContext());
-        surfaceView.setLayoutParams(new FrameLayout.LayoutParams(screenWidth, (previewHeight - widthPadding)));
+        surfaceView.setLayoutParams(new FrameLayout.LayoutParams(screenWidth, (previewHeight - heightPadding)));
         cameraContainer.addView(surfaceView);
         surfaceView.getHolder().setKeepScreenOn(true);
         // Keeps the surface buffer at this size instead of the view's size.
-        surfaceView.getHolder().setFixedSize(screenWidth, (previewHeight - widthPadding));
+        surfaceView.getHolder().setFixedSize(screenWidth, (previewHeight - heightPadding));
 
         surfaceView.getHolder().addCallback(this);
 
@@ -572,13 +572,13 @@ public class LCameraView extends FrameLayout implements SurfaceHolder.Callback {
         // resizes the surface.
         if (showAssistLine) {
             int xIncrement = screenWidth / 3;
-            int yIncrement = (previewHeight - widthPadding) / 3;
+            int yIncrement = (previewHeight - heightPadding) / 3;
             int[] verticalAxis = {xIncrement, xIncrement * 2};
             int[] horizontalAxis = {yIncrement, yIncrement * 2};
             for (int i = 0; i < 2; i++) {
                 int xAxis = verticalAxis[i];
                 View view = new View(getContext());
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(1, (previewHeight - widthPadding));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(1, (previewHeight - heightPadding));
                 layoutParams.setMargins(xAxis, 0, 0, 0);
                 view.setBackgroundColor(Color.WHITE);
                 view.setLayoutParams(layoutParams);

@@ -121,9 +121,9 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
                             // Entries are fresh objects on every load, so a previous selection is
                             // restored by name rather than by identity; two files with the same
                             // name in different folders both show as checked.
-                            Iterator iterator1 = selectedFiles.iterator();
-                            while (iterator1.hasNext()) {
-                                CameraFileInfo camerafile = (CameraFileInfo) iterator1.next();
+                            Iterator selectedIterator = selectedFiles.iterator();
+                            while (selectedIterator.hasNext()) {
+                                CameraFileInfo camerafile = (CameraFileInfo) selectedIterator.next();
                                 if (TextUtils.equals(camerafile.name, fileItem.name)) {
                                     fileItem.checked = true;
                                     break;
@@ -147,10 +147,10 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
                         } else {
                             fileItem.icon = R.mipmap.hisir_150x150_unknown_01;
                         }
-                        String path2 = map.get("fPath").toString();
+                        String filePath = map.get("fPath").toString();
                         fileItem.fileSuffix = suffix;
-                        fileItem.fileLength = FileManager.getInstance().getFileLength(path2);
-                        fileItem.fileSize = FileManager.getInstance().getFileSize(path2);
+                        fileItem.fileLength = FileManager.getInstance().getFileLength(filePath);
+                        fileItem.fileSize = FileManager.getInstance().getFileSize(filePath);
                         fileItem.info = fileItem.fileSize;
                         // Files whose size string is "0B" are hidden.
                         if (TextUtils.equals("0B", fileItem.fileSize)) {
@@ -296,10 +296,10 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
         setContentView(R.layout.activity_file_picker);
         if (getIntent() != null) {
             if (getIntent().hasExtra("appFile")) {
-                Bundle htmlDataBundle = getIntent().getBundleExtra("appFile");
+                Bundle appFileBundle = getIntent().getBundleExtra("appFile");
                 // Replaces the default empty list; a bundle missing "fileBean" leaves appFiles
                 // null.
-                appFiles = (List<CameraFileInfo>) htmlDataBundle.getSerializable("fileBean");
+                appFiles = (List<CameraFileInfo>) appFileBundle.getSerializable("fileBean");
             }
             if (getIntent().hasExtra("onlyLocalFile")) {
                 onlyLocal = getIntent().getBooleanExtra("onlyLocalFile", false);
@@ -318,27 +318,27 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // Key code 4 is Back: it goes up a folder until the root or a path without a parent, then
         // falls through to the default handling that closes the screen.
-        if (i == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (TextUtils.equals(currentPath, rootPath)) {
-                return super.onKeyDown(i, keyEvent);
+                return super.onKeyDown(keyCode, keyEvent);
             }
             String parentPath = FileManager.getInstance().getParentPath(currentPath);
             if (TextUtils.isEmpty(parentPath)) {
-                return super.onKeyDown(i, keyEvent);
+                return super.onKeyDown(keyCode, keyEvent);
             }
             loadDirectory(parentPath);
             // Returning false after navigating still counts as handled, since the directory has
             // already changed.
             return false;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     public void showSelectorPopup() {
-        View contentView = ((LayoutInflater) getSystemService("layout_inflater"))
+        View contentView = ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.top_popup_view, null);
         RelativeLayout chatLayout = (RelativeLayout) contentView
                 .findViewById(R.id.rl_file_selector_1);
