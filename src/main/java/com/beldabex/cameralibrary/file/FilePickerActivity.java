@@ -319,8 +319,8 @@ public class FilePickerActivity extends Activity implements View.OnClickListener
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Key code 4 is Back: it goes up a folder until the root or a path without a parent, then
-        // falls through to the default handling that closes the screen.
+        // Back goes up a folder until the root or a path without a parent, then falls through to
+        // the default handling that closes the screen.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (TextUtils.equals(currentPath, rootPath)) {
                 return super.onKeyDown(keyCode, keyEvent);
