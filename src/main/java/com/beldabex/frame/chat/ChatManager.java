@@ -410,7 +410,7 @@ public class ChatManager {
 
 
 //  代理函数-------------------------------------------------------------------------------------
-    public int queryMuteState(String sessionId) {
+    public int queryChatUnreadCount(String sessionId) {
         int value = getChatStore().countMessagesByStatus(sessionId);
         getSession().getUnreadCounts().put(sessionId,value);
         return value;

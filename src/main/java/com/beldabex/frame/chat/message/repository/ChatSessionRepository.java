@@ -331,7 +331,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         }else if(groupMemberRecord.getRole()==2){
                             level = ChatManager.peekInstance().queryUnreadCount(groupMemberRecord.getAvatarUrl());
                         }else{
-                            level = ChatManager.peekInstance().queryMuteState(groupMemberRecord.getSignature());
+                            level = ChatManager.peekInstance().queryChatUnreadCount(groupMemberRecord.getSignature());
                         }
                         if(groupMemberRecord.getLevel()!=level){
                             groupMemberRecord.setLevel(level);
