@@ -422,7 +422,7 @@ public class ChatManager {
         return value;
     }
 
-    public int queryLastSeq(String target) {
+    public int querySystemUnreadCount(String target) {
         int value = getUnreadStore().countUnread();
         getSession().getUnreadCounts().put(target,value);
         return value;

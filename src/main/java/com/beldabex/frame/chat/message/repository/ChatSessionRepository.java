@@ -327,7 +327,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                     for (GroupMemberRecord groupMemberRecord : recordList){
                         int level;
                         if(groupMemberRecord.getRole()==1){
-                            level = ChatManager.peekInstance().queryLastSeq(groupMemberRecord.getAvatarUrl());
+                            level = ChatManager.peekInstance().querySystemUnreadCount(groupMemberRecord.getAvatarUrl());
                         }else if(groupMemberRecord.getRole()==2){
                             level = ChatManager.peekInstance().queryUnreadCount(groupMemberRecord.getAvatarUrl());
                         }else{
