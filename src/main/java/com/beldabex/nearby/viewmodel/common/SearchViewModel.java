@@ -302,7 +302,7 @@ public class SearchViewModel extends BaseViewModel {
             @Override
             public void subscribe(FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
                 List<ChatMessage> messages = AppHolder.getInstance().getDatabase().messageDao()
-                        .searchByKeyword(ChatManager.peekInstance().getChatStore().getLoginUid2(), keyword);
+                        .searchByKeyword(ChatManager.peekInstance().getChatStore().getLoginUid(), keyword);
                 emitter.onNext(messages == null ? new ArrayList<ChatMessage>() : messages);
             }
         }, BackpressureStrategy.BUFFER);

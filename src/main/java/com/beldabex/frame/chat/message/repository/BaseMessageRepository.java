@@ -49,7 +49,7 @@ public abstract class BaseMessageRepository {
         return AppHolder.getInstance().getDatabase();
     }
 
-    public String getLoginUid2() {
+    public String getLoginUid() {
         return DataCenter.getInstance().getAppConfig().getUserPrefix();
     }
 

@@ -231,7 +231,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
         return applySchedulers(Flowable.create(new FlowableOnSubscribe<List<ChatMessage>>() {
             @Override
             public void subscribe(@NonNull FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
-                List<ChatMessage> messages = getDatabase().messageDao().listUnindexed(getLoginUid2(), sessionId);
+                List<ChatMessage> messages = getDatabase().messageDao().listUnindexed(getLoginUid(), sessionId);
                 emitter.onNext(messages);
             }
         }, BackpressureStrategy.BUFFER).flatMap(new Function<List<ChatMessage>, Publisher<? extends HttpResult>>() {
@@ -404,7 +404,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             @Override
             public void subscribe(@NonNull FlowableEmitter<List<ChatMessage>> emitter) throws Exception {
                 //查询自己跟对方的聊天记录
-                List<ChatMessage> receives = getDatabase().messageDao().listByClient(getLoginUid2(), chatUid);
+                List<ChatMessage> receives = getDatabase().messageDao().listByClient(getLoginUid(), chatUid);
                 // A null query result is emitted as an empty list, so subscribers never receive
                 // null.
                 if (receives == null) {
@@ -452,8 +452,8 @@ public class ChatMessageRepository extends BaseMessageRepository {
         }
         // When the message id is not found, the index id is checked only if both it and the login
         // uid are present.
-        if (indexId != null && !TextUtils.isEmpty(getLoginUid2())) {
-            chatMessage = getDatabase().messageDao().findByIndexId(getLoginUid2(), indexId);
+        if (indexId != null && !TextUtils.isEmpty(getLoginUid())) {
+            chatMessage = getDatabase().messageDao().findByIndexId(getLoginUid(), indexId);
             if (chatMessage != null) {
                 AppLog2.debug("该聊天消息已经存在数据库\n聊天消息：" + MqttChatHandler.getInstance().getGson().toJson(chatMessage));
                 return true;
@@ -560,7 +560,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             public void subscribe(FlowableEmitter<Boolean> emitter) throws Exception {
 
                 //先删除该条消息
-                String loginUid = getLoginUid2();
+                String loginUid = getLoginUid();
                 ChatMessage message = getDatabase().messageDao().findByMsgId(msgId);
                 if (message != null) {
                     // A message not yet marked read gets a read receipt before it is deleted, so
@@ -614,7 +614,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
         return applySchedulers(Flowable.create(new FlowableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(FlowableEmitter<Boolean> emitter) throws Exception {
-                List<ChatMessage> messages = getDatabase().messageDao().listByClient(getLoginUid2(), chatUid);
+                List<ChatMessage> messages = getDatabase().messageDao().listByClient(getLoginUid(), chatUid);
                 if (messages != null && !messages.isEmpty()) {
                     getDatabase().messageDao().deleteList(messages);
                 }

@@ -63,7 +63,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                 switch (notice.getStatus()){
                     case 0: //更新个人信息
                         final String email = notice.getTarget().getEmail();
-                        GroupMemberRecord userRecord = getDatabase().conversationDao().findByConversationId(getLoginUid2(), email);
+                        GroupMemberRecord userRecord = getDatabase().conversationDao().findByConversationId(getLoginUid(), email);
                         if(userRecord==null){
                             emitter.onError(new Throwable("刷新聊天用户信息时，更新会话列表失败：会话列表已不存在。"));
                             return;
@@ -88,7 +88,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         break;
                     case 2: //黑名单
                         final String loginUid = notice.getName();
-                        GroupMemberRecord blackUser = getDatabase().conversationDao().findByConversationId(getLoginUid2(), loginUid);
+                        GroupMemberRecord blackUser = getDatabase().conversationDao().findByConversationId(getLoginUid(), loginUid);
                         if(blackUser==null){
                             emitter.onError(new Throwable("黑名单变化时，更新会话列表失败：会话列表已不存在。"));
                             return;
@@ -101,7 +101,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                     case 3: //群聊设置
                         if(notice.isMuted()){
                             final String chatId = notice.getLabel();
-                            GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid2(), chatId);
+                            GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid(), chatId);
                             if(groupMember==null){
                                 emitter.onError(new Throwable("群聊设置变化时，更新会话列表失败：会话列表已不存在。"));
                                 return;
@@ -115,7 +115,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                                 RxBus.getInstance().post(new ContactEvent(groupMember, ContactEvent.REMOVE));
 
                                 GroupMemberRecord sessionRecord = new GroupMemberRecord();
-                                sessionRecord.setNickname(getLoginUid2());
+                                sessionRecord.setNickname(getLoginUid());
                                 sessionRecord.setAvatarUrl(getChatContext().getFoldKey());
                                 sessionRecord.setRole(4);
                                 sessionRecord.setCustomTitle(memberCache.getRemark()+":"+memberCache.getCustomTitle());
@@ -127,13 +127,13 @@ public class ChatSessionRepository extends BaseMessageRepository {
                             }
                         }else{
                             final String chatId = notice.getLabel();
-                            GroupMemberCache memberCache = getDatabase().conversationFoldDao().findFoldByConversationIdAndClientId(getLoginUid2(), chatId);
+                            GroupMemberCache memberCache = getDatabase().conversationFoldDao().findFoldByConversationIdAndClientId(getLoginUid(), chatId);
                             if(memberCache==null){
                                 emitter.onError(new Throwable("群聊设置变化时，更新会话列表失败：会话列表已不存在。"));
                                 return;
                             }
                             if(memberCache.getSortOrder()!=1){
-                                GroupMemberCache newMemberCache = getDatabase().conversationFoldDao().findFoldByConversationIdAndClientId(getLoginUid2(), chatId);
+                                GroupMemberCache newMemberCache = getDatabase().conversationFoldDao().findFoldByConversationIdAndClientId(getLoginUid(), chatId);
                                 getDatabase().conversationFoldDao().deleteFold(newMemberCache);
                                 RxBus.getInstance().post(new ConversationEvent(newMemberCache, ConversationEvent.REMOVE));
 
@@ -141,8 +141,8 @@ public class ChatSessionRepository extends BaseMessageRepository {
                                 getDatabase().conversationDao().insert(groupMember);
                                 RxBus.getInstance().post(new ContactEvent(groupMember, ContactEvent.ADD));
 
-                                List<GroupMemberCache> memberList = getDatabase().conversationFoldDao().findVisibleFoldsByClientId(getLoginUid2());
-                                GroupMemberRecord sessionRecord = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getFoldKey());
+                                List<GroupMemberCache> memberList = getDatabase().conversationFoldDao().findVisibleFoldsByClientId(getLoginUid());
+                                GroupMemberRecord sessionRecord = getDatabase().conversationDao().findByConversationId(getLoginUid(), getChatContext().getFoldKey());
                                 if(memberList.isEmpty()){
                                     getDatabase().conversationDao().delete(sessionRecord);
                                     RxBus.getInstance().post(new ContactEvent(sessionRecord, ContactEvent.REMOVE));
@@ -209,7 +209,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
      * 置顶会话
      * */
     public void setSessionPinned(String chatId, boolean top){
-        GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid2(), chatId);
+        GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid(), chatId);
         if(groupMember!=null){
             groupMember.setBlocked(top);
             getDatabase().conversationDao().update(groupMember);
@@ -220,12 +220,12 @@ public class ChatSessionRepository extends BaseMessageRepository {
     public void onIncomingMessage(SystemNotice systemNotice){
         if(systemNotice.getType()==1){
             boolean update = true;
-            GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid2(), getChatContext().getNotifyKey());
+            GroupMemberRecord groupMember = getDatabase().conversationDao().findByConversationId(getLoginUid(), getChatContext().getNotifyKey());
             if(groupMember==null){
                 update = false;
                 groupMember = new GroupMemberRecord();
                 groupMember.setAvatarUrl(getChatContext().getNotifyKey());
-                groupMember.setNickname(getLoginUid2());
+                groupMember.setNickname(getLoginUid());
                 groupMember.setRole(2);
             }
             groupMember.setCustomTitle(systemNotice.getContent());
@@ -242,7 +242,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
 
     public void updateGroupSetting(ChatGroupSetUpDto chatGroupSetUpDto){
         if(chatGroupSetUpDto.getSetUp()==null) return;
-        GroupMemberRecord record = getDatabase().conversationDao().findByConversationId(getLoginUid2(), chatGroupSetUpDto.getSetUp().getRoomId());
+        GroupMemberRecord record = getDatabase().conversationDao().findByConversationId(getLoginUid(), chatGroupSetUpDto.getSetUp().getRoomId());
         if(record!=null){
             boolean refresh = false;
             if(!TextUtils.equals(chatGroupSetUpDto.getGroupName(), record.getRemark())){
@@ -272,11 +272,11 @@ public class ChatSessionRepository extends BaseMessageRepository {
     }
 
     public void updateRemark(final String chatId, final String remark){
-        GroupMemberRecord record = getDatabase().conversationDao().findByConversationId(getLoginUid2(), chatId);
+        GroupMemberRecord record = getDatabase().conversationDao().findByConversationId(getLoginUid(), chatId);
         if(record!=null){
             String realRemark = remark;
             if(TextUtils.isEmpty(remark)){
-                ChatSession chatSession = getDatabase().contactDao().findByClientId(getLoginUid2(), chatId);
+                ChatSession chatSession = getDatabase().contactDao().findByClientId(getLoginUid(), chatId);
                 if(chatSession!=null){
                     realRemark = chatSession.getDraft();
                 }
@@ -288,7 +288,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
     }
 
     public void updateSingleChatSetting(SingleChatCommonSetUpEntity singleChatCommonSetUpEntity){
-        GroupMemberRecord record = getDatabase().conversationDao().findByConversationId(getLoginUid2(), singleChatCommonSetUpEntity.getUid());
+        GroupMemberRecord record = getDatabase().conversationDao().findByConversationId(getLoginUid(), singleChatCommonSetUpEntity.getUid());
         if(record!=null){
             boolean refresh = !TextUtils.equals(singleChatCommonSetUpEntity.getShowName(), record.getRemark());
             if(refresh){
@@ -320,7 +320,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         return applySchedulers(Flowable.create(new FlowableOnSubscribe<List<GroupMemberRecord>>() {
             @Override
             public void subscribe(FlowableEmitter<List<GroupMemberRecord>> emitter) throws Exception {
-                List<GroupMemberRecord> recordList = getDatabase().conversationDao().findVisibleByClientId(getLoginUid2());
+                List<GroupMemberRecord> recordList = getDatabase().conversationDao().findVisibleByClientId(getLoginUid());
                 if(recordList==null || recordList.isEmpty()){
                     emitter.onNext(new ArrayList<>());
                 }else{
@@ -355,7 +355,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         return applySchedulers(Flowable.create(new FlowableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(FlowableEmitter<Boolean> emitter) throws Exception {
-                final String loginUid = getLoginUid2();
+                final String loginUid = getLoginUid();
                 GroupMemberRecord record = getDatabase().conversationDao().findBySessionId(chatId);
                 if(record!=null){
                     final String chatUid = record.getAvatarUrl();
@@ -366,7 +366,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
                         }
                         getChatContext().setUnread(record.getAvatarUrl(), 0);
                     }else if(record.getRole()==2){
-                        List<NotificationRecord> notificationRecords = getDatabase().demandBusCacheDao().getByClientId(getLoginUid2(), 1, getChatContext().getNotifyKey());
+                        List<NotificationRecord> notificationRecords = getDatabase().demandBusCacheDao().getByClientId(getLoginUid(), 1, getChatContext().getNotifyKey());
                         if(notificationRecords!=null && !notificationRecords.isEmpty()){
                             getDatabase().demandBusCacheDao().deleteDemandBusCaches(notificationRecords);
                         }
@@ -393,7 +393,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         return applySchedulers(Flowable.create(new FlowableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(FlowableEmitter<Boolean> emitter) throws Exception {
-                final String loginUid = getLoginUid2();
+                final String loginUid = getLoginUid();
                 GroupMemberCache record = getDatabase().conversationFoldDao().findFoldBySessionId(chatId);
                 if(record!=null){
                     final String chatUid = record.getAvatarUrl();
@@ -462,7 +462,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         return Flowable.create(new FlowableOnSubscribe<GroupMemberRecord>() {
             @Override
             public void subscribe(FlowableEmitter<GroupMemberRecord> emitter) throws Exception {
-                GroupMemberRecord groupMemberRecord = getDatabase().conversationDao().findByConversationId(getLoginUid2(), chatId);
+                GroupMemberRecord groupMemberRecord = getDatabase().conversationDao().findByConversationId(getLoginUid(), chatId);
                 if(groupMemberRecord!=null){
                     emitter.onNext(groupMemberRecord);
                 }else{
@@ -476,7 +476,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<List<GroupMemberCache>>() {
             @Override
             public void subscribe(FlowableEmitter<List<GroupMemberCache>> emitter) throws Exception {
-                List<GroupMemberCache> groupMemberRecords = getDatabase().conversationFoldDao().findVisibleFoldsByClientId(getLoginUid2());
+                List<GroupMemberCache> groupMemberRecords = getDatabase().conversationFoldDao().findVisibleFoldsByClientId(getLoginUid());
                 if(groupMemberRecords!=null && !groupMemberRecords.isEmpty()){
                     emitter.onNext(groupMemberRecords);
                 }else{
@@ -490,7 +490,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
         return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<List<GroupMemberRecord>>() {
             @Override
             public void subscribe(FlowableEmitter<List<GroupMemberRecord>> emitter) throws Exception {
-                List<GroupMemberRecord> groupMemberRecords = getDatabase().conversationDao().findVisibleByClientId(getLoginUid2());
+                List<GroupMemberRecord> groupMemberRecords = getDatabase().conversationDao().findVisibleByClientId(getLoginUid());
                 if(groupMemberRecords!=null && !groupMemberRecords.isEmpty()){
                     emitter.onNext(groupMemberRecords);
                 }else{
@@ -503,7 +503,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
     public void saveGroupSession(ChatSessionEntity sessionEntity){
         GroupMemberRecord groupMemberRecord = new GroupMemberRecord();
         groupMemberRecord.setSignature(sessionEntity.getId());
-        groupMemberRecord.setNickname(getLoginUid2());
+        groupMemberRecord.setNickname(getLoginUid());
         groupMemberRecord.setAvatarUrl(sessionEntity.getDestId());
         groupMemberRecord.setRole(3);
         groupMemberRecord.setJoinTime(sessionEntity.getCreateTime());

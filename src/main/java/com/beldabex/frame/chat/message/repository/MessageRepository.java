@@ -37,7 +37,7 @@ public class MessageRepository extends BaseMessageRepository {
 
     //将状态为3的消息标记为4并发送回执，同时清空会话未读数
     private void flushPending() {
-        List<DeviceRecord> records = getDatabase().systemMessageDao().getMessagesByStatus(getLoginUid2(), 3);
+        List<DeviceRecord> records = getDatabase().systemMessageDao().getMessagesByStatus(getLoginUid(), 3);
         if (records == null || records.isEmpty()) {
             return;
         }
@@ -52,7 +52,7 @@ public class MessageRepository extends BaseMessageRepository {
         MqttChatHandler.getInstance().sendReceipt(keys, 4, 0);
         //更新到数据库
         getDatabase().systemMessageDao().updateMessages(records);
-        GroupMemberRecord member = getDatabase().conversationDao().findByConversationId(getLoginUid2(),
+        GroupMemberRecord member = getDatabase().conversationDao().findByConversationId(getLoginUid(),
                 getChatContext().getNearbyKey());
         if (member == null || member.getLevel() == 0) {
             return;
@@ -71,7 +71,7 @@ public class MessageRepository extends BaseMessageRepository {
         long serverTime = ChatManager.peekInstance().getServerTime();
         String lastAt = DateUtils.formatTime(serverTime);
         boolean hasTimeDivider = shouldShowTimeDivider(lastAt, getChatContext().getNearbyKey());
-        device.setAppVersion(getLoginUid2());
+        device.setAppVersion(getLoginUid());
         device.setPackageName(getChatContext().getNearbyKey());
         device.setOsVersion(DateUtils.formatNow());
         device.setFirstSeenTime(serverTime);
@@ -94,7 +94,7 @@ public class MessageRepository extends BaseMessageRepository {
         switch (type) {
             case 0:
                 //不存在，则插入
-                NotificationRecord placeholder = getDatabase().demandBusCacheDao().getByFromId(getLoginUid2(),
+                NotificationRecord placeholder = getDatabase().demandBusCacheDao().getByFromId(getLoginUid(),
                         0, notice.getFrom());
                 if (placeholder == null) {
                     placeholder = new NotificationRecord();
@@ -109,18 +109,18 @@ public class MessageRepository extends BaseMessageRepository {
                     RxBus.getInstance().post(new TimedEntry(4, placeholder.getExpireAt()));
                 }
                 //查询未读数量
-                int count = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid2(), 0);
+                int count = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid(), 0);
                 getChatContext().setRequestUnreadCount(count);
                 RxBus.getInstance().post(new ChatPlaceholder());
                 RxBus.getInstance().post(new Span(1, count));
                 break;
             case 1:
-                NotificationRecord record = getDatabase().demandBusCacheDao().getByMsgId(getLoginUid2(), 1,
+                NotificationRecord record = getDatabase().demandBusCacheDao().getByMsgId(getLoginUid(), 1,
                         notice.getMsgId());
                 if (record == null) {
                     record = new NotificationRecord();
                     record.setPriority(1);
-                    record.setTitle(getLoginUid2());
+                    record.setTitle(getLoginUid());
                     record.setBody(getChatContext().getNotifyKey());
                     record.setChannel(notice.getFrom());
                     record.setCategory(notice.getTo());
@@ -134,12 +134,12 @@ public class MessageRepository extends BaseMessageRepository {
                 }
                 break;
             case 2:
-                record = getDatabase().demandBusCacheDao().getByMsgId(getLoginUid2(), 2,
+                record = getDatabase().demandBusCacheDao().getByMsgId(getLoginUid(), 2,
                         notice.getMsgId());
                 if (record == null) {
                     record = new NotificationRecord();
                     record.setPriority(2);
-                    record.setTitle(getLoginUid2());
+                    record.setTitle(getLoginUid());
                     record.setBody(getChatContext().getNotifyKey());
                     record.setChannel(notice.getFrom());
                     record.setCategory(notice.getTo());
@@ -152,19 +152,19 @@ public class MessageRepository extends BaseMessageRepository {
                     RxBus.getInstance().post(new EmptyRequestOne());
                     RxBus.getInstance().post(new TimedEntry(4, record.getExpireAt()));
                     //查询未读数量
-                    count = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid2(), 2);
+                    count = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid(), 2);
                     //同步未读数
                     getChatContext().setFriendUnreadCount(count);
                     RxBus.getInstance().post(new Span(2, count));
                 }
                 break;
             case 3:
-                record = getDatabase().demandBusCacheDao().getByMsgId(getLoginUid2(), 3,
+                record = getDatabase().demandBusCacheDao().getByMsgId(getLoginUid(), 3,
                         notice.getMsgId());
                 if (record == null) {
                     record = new NotificationRecord();
                     record.setPriority(3);
-                    record.setTitle(getLoginUid2());
+                    record.setTitle(getLoginUid());
                     record.setBody(getChatContext().getNotifyKey());
                     record.setChannel(notice.getFrom());
                     record.setCategory(notice.getTo());
@@ -184,16 +184,16 @@ public class MessageRepository extends BaseMessageRepository {
     }
 
     public int countPendingSystem() {
-        return getDatabase().demandBusCacheDao().countByStatus(getLoginUid2(), 1, 3);
+        return getDatabase().demandBusCacheDao().countByStatus(getLoginUid(), 1, 3);
     }
 
     public int countUnread() {
-        return getDatabase().systemMessageDao().countMessagesByStatus(getLoginUid2(), 3);
+        return getDatabase().systemMessageDao().countMessagesByStatus(getLoginUid(), 3);
     }
 
     //将类型为1的通知标记为4并发送回执，同时清空会话未读数
     public void flushPendingGroup() {
-        List<NotificationRecord> records = getDatabase().demandBusCacheDao().getByClientId(getLoginUid2(), 1,
+        List<NotificationRecord> records = getDatabase().demandBusCacheDao().getByClientId(getLoginUid(), 1,
                 getChatContext().getNotifyKey());
         if (records == null || records.isEmpty()) {
             return;
@@ -206,7 +206,7 @@ public class MessageRepository extends BaseMessageRepository {
         MqttChatHandler.getInstance().sendReceipt(keys, 4, 2);
         //更新到数据库
         getDatabase().demandBusCacheDao().updateDemandBusCaches(records);
-        GroupMemberRecord member = getDatabase().conversationDao().findByConversationId(getLoginUid2(),
+        GroupMemberRecord member = getDatabase().conversationDao().findByConversationId(getLoginUid(),
                 getChatContext().getNotifyKey());
         if (member == null || member.getLevel() == 0) {
             return;
@@ -225,7 +225,7 @@ public class MessageRepository extends BaseMessageRepository {
             @Override
             public void subscribe(FlowableEmitter<Boolean> emitter) throws Exception {
                 if (getChatContext().getRequestUnreadCount() > 0) {
-                    List<NotificationRecord> records = getDatabase().demandBusCacheDao().getByClientId(getLoginUid2(), 0, "");
+                    List<NotificationRecord> records = getDatabase().demandBusCacheDao().getByClientId(getLoginUid(), 0, "");
                     List<Long> keys = new ArrayList<>();
                     if (records != null && !records.isEmpty()) {
                         for (NotificationRecord record : records) {
@@ -233,7 +233,7 @@ public class MessageRepository extends BaseMessageRepository {
                         }
                         MqttChatHandler.getInstance().sendReceipt(keys, 4, 2);
                     }
-                    getDatabase().demandBusCacheDao().deleteByLoginClientAndActionType(getLoginUid2(), 0);
+                    getDatabase().demandBusCacheDao().deleteByLoginClientAndActionType(getLoginUid(), 0);
                     //更新未读信息条目
                     getChatContext().setRequestUnreadCount(0);
                     //发送未读通知
@@ -248,7 +248,7 @@ public class MessageRepository extends BaseMessageRepository {
 
     //清除类型为2的通知并将未读数置零
     public void clearFriendRequests() {
-        getDatabase().demandBusCacheDao().deleteByLoginClientAndActionType(getLoginUid2(), 2);
+        getDatabase().demandBusCacheDao().deleteByLoginClientAndActionType(getLoginUid(), 2);
         RxBus.getInstance().post(new EmptyRequestOne());
         //同步未读数
         getChatContext().setFriendUnreadCount(0);
@@ -268,8 +268,8 @@ public class MessageRepository extends BaseMessageRepository {
                 new FlowableOnSubscribe<Object>() {
                     @Override
                     public void subscribe(FlowableEmitter<Object> emitter) throws Exception {
-                        int count = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid2(), 0);
-                        int friendCount = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid2(), 2);
+                        int count = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid(), 0);
+                        int friendCount = getDatabase().demandBusCacheDao().countByLoginClientAndActionType(getLoginUid(), 2);
                         //发送未读通知
                         getChatContext().setRequestUnreadCount(count);
                         RxBus.getInstance().post(new Span(1, count));
@@ -289,8 +289,8 @@ public class MessageRepository extends BaseMessageRepository {
             );
             return true;
         }
-        if (positionTime != null && !TextUtils.isEmpty(getLoginUid2())) {
-            DeviceRecord farAny = getDatabase().systemMessageDao().getMessageByIndexId(getLoginUid2(), positionTime);
+        if (positionTime != null && !TextUtils.isEmpty(getLoginUid())) {
+            DeviceRecord farAny = getDatabase().systemMessageDao().getMessageByIndexId(getLoginUid(), positionTime);
             if (farAny != null) {
                 AppLog2.info("该系统消息已经存在数据库\n系统消息：" +
                                 MqttChatHandler.getInstance().getGson().toJson(farAny)
@@ -311,7 +311,7 @@ public class MessageRepository extends BaseMessageRepository {
                     @Override
                     public void subscribe(FlowableEmitter<List<NotificationRecord>> emitter) throws Exception {
                         List<NotificationRecord> events = getDatabase().demandBusCacheDao()
-                                .getAllByLoginClientAndActionType(getLoginUid2(), 2);
+                                .getAllByLoginClientAndActionType(getLoginUid(), 2);
                         emitter.onNext(events);
                     }
                 }, BackpressureStrategy.BUFFER
@@ -325,7 +325,7 @@ public class MessageRepository extends BaseMessageRepository {
         return Flowable.create(new FlowableOnSubscribe<List<DeviceRecord>>() {
             @Override
             public void subscribe(FlowableEmitter<List<DeviceRecord>> emitter) throws Exception {
-                List<DeviceRecord> records = getDatabase().systemMessageDao().getMessagesPage(getLoginUid2(),
+                List<DeviceRecord> records = getDatabase().systemMessageDao().getMessagesPage(getLoginUid(),
                         getChatContext().getNearbyKey(), pageSize, 0);
                 hasMore = records.size() >= pageSize;
                 emitter.onNext(records);
@@ -346,7 +346,7 @@ public class MessageRepository extends BaseMessageRepository {
         return Flowable.create(new FlowableOnSubscribe<List<DeviceRecord>>() {
             @Override
             public void subscribe(FlowableEmitter<List<DeviceRecord>> emitter) throws Exception {
-                List<DeviceRecord> result = getDatabase().systemMessageDao().getMessagesPage(getLoginUid2(),
+                List<DeviceRecord> result = getDatabase().systemMessageDao().getMessagesPage(getLoginUid(),
                         getChatContext().getNearbyKey(), pageSize, pageOffset);
                 if (result == null || result.isEmpty()) {
                     emitter.onNext(new ArrayList<DeviceRecord>());

@@ -77,7 +77,7 @@ public class UserRepository extends BaseMessageRepository {
                                     -1, result.getMessage());
                 }
                 ContactRecord oldUser = ChatEntityConverter.toContact(result.getData().get(0));
-                oldUser.setPhone(getLoginUid2());
+                oldUser.setPhone(getLoginUid());
                 saveUserInfo(oldUser, false);
                 getChatContext().pinSession(userId, System.currentTimeMillis());
                 return new HttpResult<ContactRecord>()
