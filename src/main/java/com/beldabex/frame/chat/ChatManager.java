@@ -95,7 +95,7 @@ public class ChatManager {
                 .map(new Function<SystemNotice, SystemNotice>() {
                     @Override
                     public SystemNotice apply(SystemNotice model) throws Exception {
-                        getUnreadStore().saveOutgoingMessage(model);
+                        getUnreadStore().saveDemandNotice(model);
                         getGroupStore().onIncomingMessage(model);
                         return model;
                     }

@@ -89,7 +89,7 @@ public class MessageRepository extends BaseMessageRepository {
         return device;
     }
 
-    public void saveOutgoingMessage(SystemNotice notice) {
+    public void saveDemandNotice(SystemNotice notice) {
         int type = notice.getType();
         switch (type) {
             case 0:
