@@ -281,16 +281,16 @@ public class MessageRepository extends BaseMessageRepository {
                 }, BackpressureStrategy.BUFFER)).subscribe();
     }
 
-    public boolean isDuplicate(String deviceId, Long positionTime) {
-        DeviceRecord any = getDatabase().systemMessageDao().getMessageById(deviceId);
+    public boolean isDuplicate(String msgId, Long indexId) {
+        DeviceRecord any = getDatabase().systemMessageDao().getMessageById(msgId);
         if (any != null) {
             AppLog2.info("该系统消息已经存在数据库\n系统消息：" +
                             MqttChatHandler.getInstance().getGson().toJson(any)
             );
             return true;
         }
-        if (positionTime != null && !TextUtils.isEmpty(getLoginUid())) {
-            DeviceRecord farAny = getDatabase().systemMessageDao().getMessageByIndexId(getLoginUid(), positionTime);
+        if (indexId != null && !TextUtils.isEmpty(getLoginUid())) {
+            DeviceRecord farAny = getDatabase().systemMessageDao().getMessageByIndexId(getLoginUid(), indexId);
             if (farAny != null) {
                 AppLog2.info("该系统消息已经存在数据库\n系统消息：" +
                                 MqttChatHandler.getInstance().getGson().toJson(farAny)
