@@ -115,7 +115,7 @@ public class SysMessageViewModel extends BaseViewModel {
                                 public void accept(List<SystemMessageItemViewData> messageItemViewData) throws Exception {
                                     messageData.getItemList().addAll(messageItemViewData);
                                     // Copies whether the repository reports more pages to load.
-                                    messageData.setLoadFlag(getRepository().isLoadingMore());
+                                    messageData.setLoadFlag(getRepository().hasMore());
                                     messageLiveData.setValue(messageData);
                                     loading = false;
                                 }
@@ -141,7 +141,7 @@ public class SysMessageViewModel extends BaseViewModel {
                         public void accept(List<SystemMessageItemViewData> messageItemViewData) throws Exception {
                             messageData.getItemList().clear();
                             messageData.getItemList().addAll(messageItemViewData);
-                            messageData.setLoadFlag(getRepository().isLoadingMore());
+                            messageData.setLoadFlag(getRepository().hasMore());
                             messageLiveData.setValue(messageData);
                         }
                     }, getLogConsumer()));

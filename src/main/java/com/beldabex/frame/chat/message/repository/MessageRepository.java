@@ -301,7 +301,7 @@ public class MessageRepository extends BaseMessageRepository {
         return false;
     }
 
-    public boolean isLoadingMore() {
+    public boolean hasMore() {
         return hasMore;
     }
 
