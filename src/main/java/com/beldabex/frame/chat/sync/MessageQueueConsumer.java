@@ -36,7 +36,7 @@ public class MessageQueueConsumer {
         queue = new BoundedQueue<>(batchSize);
 
         // Subscribes at once, but batches are sent only after schedule() is called.
-        subscribe2();
+        subscribeEntries();
     }
 
     /**
@@ -126,7 +126,7 @@ public class MessageQueueConsumer {
     }
 
     @SuppressLint("CheckResult")
-    private void subscribe2(){
+    private void subscribeEntries(){
         RxBus.getInstance().toObservable(TimedEntry.class)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -143,7 +143,7 @@ public class MessageQueueConsumer {
                         AppLog2.i(throwable);
                         // An error ends the RxBus subscription, so a new one is made to keep
                         // receiving entries.
-                        subscribe2();
+                        subscribeEntries();
                     }
                 });
     }
