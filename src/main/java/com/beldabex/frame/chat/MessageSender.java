@@ -92,7 +92,7 @@ public class MessageSender {
                             // Status 5 is used in this class for a failed send or failed upload.
                             // Such messages are only re-posted to the UI, never resent.
                             if (message.getMsgStatus() != 5) {
-                                MessageSender.this.prepareUpload(message).subscribe(new Consumer<ChatMessage>() {
+                                MessageSender.this.sendAfterUpload(message).subscribe(new Consumer<ChatMessage>() {
                                     @Override
                                     public void accept(ChatMessage chatMessage) throws Exception {
 
@@ -128,7 +128,7 @@ public class MessageSender {
      * If a media message has no uploaded object id, it is marked failed (5), saved, and returned
      * without being sent.
      */
-    private Flowable<ChatMessage> prepareUpload(ChatMessage message) {
+    private Flowable<ChatMessage> sendAfterUpload(ChatMessage message) {
         if (TextUtils.isEmpty(message.getOriginalObjId())) {
             AppLog2.logMessage( "消息媒体文件未上传: " + message.getMsgId());
             message.setMsgStatus(5);
@@ -360,7 +360,7 @@ public class MessageSender {
                                 UploadResult uploadResult = new UploadResult(UploadResult.UPLOAD_EXCEPTION);
                                 uploadResult.setObj(messageRepository.applyUploadResult(message.getMsgId(), uploadResult));
                                 messageStateListener.setMsgStateChange(5);
-                                uploadResult.setObj1(messageStateListener);
+                                uploadResult.setStateListener(messageStateListener);
                                 return uploadResult;
                             }
                         }).map(new Function<UploadResult, UploadResult>() {
@@ -380,7 +380,7 @@ public class MessageSender {
                                     messageStateListener.setMsgStateChange(5);
                                     uploadResult.setResult(UploadResult.UPLOAD_EXCEPTION);
                                 }
-                                uploadResult.setObj1(messageStateListener);
+                                uploadResult.setStateListener(messageStateListener);
                                 return uploadResult;
                             }
                         });
