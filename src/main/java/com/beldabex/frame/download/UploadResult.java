@@ -58,7 +58,7 @@ public class UploadResult implements Serializable {
         return obj;
     }
 
-    public Object getObj1() {
+    public Object getStateListener() {
         return obj1;
     }
 
@@ -81,8 +81,8 @@ public class UploadResult implements Serializable {
         this.obj = obj;
     }
 
-    public void setObj1(Object obj1) {
-        this.obj1 = obj1;
+    public void setStateListener(Object stateListener) {
+        this.obj1 = stateListener;
     }
 
     public void setResult(int result) {

@@ -650,7 +650,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                                 @Override
                                                 public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                                                     ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
-                                                    MessageStateListener chatEvent = (MessageStateListener) uploadResult.getObj1();
+                                                    MessageStateListener chatEvent = (MessageStateListener) uploadResult.getStateListener();
                                                     // A failed upload skips sending and still emits the
                                                     // state listener, so the subscriber refreshes the
                                                     // view and the item's failed state is shown.
@@ -706,7 +706,7 @@ public class GroupChatMessageViewModel extends BaseViewModel {
                                         @Override
                                         public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                                             ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
-                                            MessageStateListener chatEvent = (MessageStateListener) uploadResult.getObj1();
+                                            MessageStateListener chatEvent = (MessageStateListener) uploadResult.getStateListener();
                                             if (uploadResult.success()) {
                                                 return MessageSender.getInstance().sendMessage(chatEvent, chatMessage);
                                             } else {

@@ -645,7 +645,7 @@ public class MessageViewModel extends BaseViewModel {
                           @Override
                           public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                             ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
-                            MessageStateListener stateListener = (MessageStateListener) uploadResult.getObj1();
+                            MessageStateListener stateListener = (MessageStateListener) uploadResult.getStateListener();
 
                             // A failed upload does not error the stream. It emits the state
                             // listener once so the UI can refresh and show the failed state.
@@ -695,7 +695,7 @@ public class MessageViewModel extends BaseViewModel {
                   @Override
                   public Publisher<MessageStateListener> apply(UploadResult uploadResult) throws Exception {
                     ChatMessage chatMessage = (ChatMessage) uploadResult.getObj();
-                    MessageStateListener stateListener = (MessageStateListener) uploadResult.getObj1();
+                    MessageStateListener stateListener = (MessageStateListener) uploadResult.getStateListener();
 
                     if (uploadResult.success()) {
                       return MessageSender.getInstance().sendMessage(stateListener, chatMessage);
