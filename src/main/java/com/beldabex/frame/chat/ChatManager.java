@@ -368,7 +368,7 @@ public class ChatManager {
     }
 
     //保存未读数到内存
-    public void cacheValue(String sessionId,int value){
+    public void cacheUnreadCount(String sessionId,int value){
         // Overwrites any earlier count for this session, in memory only.
         getSession().getUnreadCounts().put(sessionId,value);
     }

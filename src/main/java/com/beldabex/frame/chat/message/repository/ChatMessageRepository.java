@@ -191,7 +191,7 @@ public class ChatMessageRepository extends BaseMessageRepository {
             if (memberRecord.getLevel() != 0) {
                 memberRecord.setLevel(0);
                 isUpdate = true;
-                ChatManager.peekInstance().cacheValue(memberRecord.getSignature(), 0);
+                ChatManager.peekInstance().cacheUnreadCount(memberRecord.getSignature(), 0);
             }
             // A custom title equal to this marker is replaced by the last message text, or by an
             // empty string when the session has no messages.

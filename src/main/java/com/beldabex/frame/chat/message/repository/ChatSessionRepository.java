@@ -174,7 +174,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
 
     private void persistSession(final GroupMemberRecord record, final boolean cacheUpdates, final boolean cacheInsert){
         record.setLevel(cacheInsert ? 0 : record.getLevel() + 1);
-        ChatManager.peekInstance().cacheValue(record.getSignature(), record.getLevel());
+        ChatManager.peekInstance().cacheUnreadCount(record.getSignature(), record.getLevel());
         if(cacheUpdates){
             getDatabase().conversationDao().update(record);
             RxBus.getInstance().post(new ContactEvent(record, ContactEvent.UPDATE));
@@ -233,7 +233,7 @@ public class ChatSessionRepository extends BaseMessageRepository {
             groupMember.setLevel(groupMember.getLevel()+1);
             getDatabase().conversationDao().insert(groupMember);
 
-            ChatManager.peekInstance().cacheValue(getChatContext().getNotifyKey(), groupMember.getLevel());
+            ChatManager.peekInstance().cacheUnreadCount(getChatContext().getNotifyKey(), groupMember.getLevel());
 
             RxBus.getInstance().post(new ContactEvent(groupMember, !update ? ContactEvent.ADD : ContactEvent.UPDATE));
             RxBus.getInstance().post(new Span(ChatManager.peekInstance().getUserId()));

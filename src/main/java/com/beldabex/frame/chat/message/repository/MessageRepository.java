@@ -59,7 +59,7 @@ public class MessageRepository extends BaseMessageRepository {
         }
         member.setLevel(0);
         //将联系人列表的未读消息个数同步刷新
-        ChatManager.peekInstance().cacheValue(member.getAvatarUrl(), 0);
+        ChatManager.peekInstance().cacheUnreadCount(member.getAvatarUrl(), 0);
         getDatabase().conversationDao().update(member);
         //发送清理消息
         RxBus.getInstance().post(new ContactEvent(member, ContactEvent.UPDATE));
@@ -213,7 +213,7 @@ public class MessageRepository extends BaseMessageRepository {
         }
         member.setLevel(0);
         //将联系人列表的未读消息个数同步刷新
-        ChatManager.peekInstance().cacheValue(member.getAvatarUrl(), 0);
+        ChatManager.peekInstance().cacheUnreadCount(member.getAvatarUrl(), 0);
         getDatabase().conversationDao().update(member);
         //发送清理消息
         RxBus.getInstance().post(new ContactEvent(member, ContactEvent.UPDATE));
