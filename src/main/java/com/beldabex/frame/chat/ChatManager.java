@@ -295,7 +295,7 @@ public class ChatManager {
         });
 
         // Runs straight away without waiting for the session list to load.
-        getUnreadStore().resetIndexes();
+        getUnreadStore().refreshRequestUnreadCounts();
     }
 
     /**

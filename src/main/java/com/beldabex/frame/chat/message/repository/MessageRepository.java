@@ -263,7 +263,7 @@ public class MessageRepository extends BaseMessageRepository {
         return TextUtils.equals(from, getChatContext().getNearbyKey());
     }
 
-    public void resetIndexes() {
+    public void refreshRequestUnreadCounts() {
         applySchedulers(Flowable.create(
                 new FlowableOnSubscribe<Object>() {
                     @Override
