@@ -95,7 +95,7 @@ public class ChatManager {
                 .map(new Function<SystemNotice, SystemNotice>() {
                     @Override
                     public SystemNotice apply(SystemNotice model) throws Exception {
-                        getUnreadStore().saveOutgoingMessage(model);
+                        getUnreadStore().saveDemandNotice(model);
                         getGroupStore().onIncomingMessage(model);
                         return model;
                     }
@@ -295,7 +295,7 @@ public class ChatManager {
         });
 
         // Runs straight away without waiting for the session list to load.
-        getUnreadStore().resetIndexes();
+        getUnreadStore().refreshRequestUnreadCounts();
     }
 
     /**
@@ -368,7 +368,7 @@ public class ChatManager {
     }
 
     //保存未读数到内存
-    public void cacheValue(String sessionId,int value){
+    public void cacheUnreadCount(String sessionId,int value){
         // Overwrites any earlier count for this session, in memory only.
         getSession().getUnreadCounts().put(sessionId,value);
     }
@@ -410,7 +410,7 @@ public class ChatManager {
 
 
 //  代理函数-------------------------------------------------------------------------------------
-    public int queryMuteState(String sessionId) {
+    public int queryChatUnreadCount(String sessionId) {
         int value = getChatStore().countMessagesByStatus(sessionId);
         getSession().getUnreadCounts().put(sessionId,value);
         return value;
@@ -422,7 +422,7 @@ public class ChatManager {
         return value;
     }
 
-    public int queryLastSeq(String target) {
+    public int querySystemUnreadCount(String target) {
         int value = getUnreadStore().countUnread();
         getSession().getUnreadCounts().put(target,value);
         return value;
