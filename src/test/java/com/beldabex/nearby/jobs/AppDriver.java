@@ -363,6 +363,34 @@ public final class AppDriver {
         result(caller, screen, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 
+    /**
+     * The phone turned to landscape: the system recreates the screen, its fragments and dialogs from their saved
+     * state, and the new screen (returned) is on top.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T rotate(T screen) {
+        List<Activity> created = new ArrayList<>();
+        Application.ActivityLifecycleCallbacks watch = new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, android.os.Bundle saved) { created.add(activity); }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        };
+        app().registerActivityLifecycleCallbacks(watch);
+        try {
+            RuntimeEnvironment.setQualifiers("+land");
+            screen.recreate();
+            idle();
+        } finally {
+            app().unregisterActivityLifecycleCallbacks(watch);
+        }
+        assertEquals("the screen recreated", 1, created.size());
+        return opened((T) created.get(0));
+    }
+
     /** A copy of the intent written to a parcel and read back, as the system hands intents between activities. */
     private static Intent parcelled(Intent intent) {
         Parcel parcel = Parcel.obtain();

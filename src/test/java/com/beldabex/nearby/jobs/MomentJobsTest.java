@@ -234,6 +234,41 @@ public class MomentJobsTest {
     }
 
     /**
+     * The phone turns while the delete offer for a held comment shows: the screen comes back with the offer,
+     * which cancels, and the comment written then reaches the server.
+     */
+    @Test
+    public void deleteOfferOnACommentOutlivesTurningThePhone() {
+        MainActivity home = signIn("13800060008");
+        String myToken = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060008"));
+        String ava = StandIns.rest().createUser("13800060108", "Ava", 31.23, 121.47);
+        JsonObject draft = new JsonObject();
+        draft.addProperty("content", "Kites on the hill");
+        draft.addProperty("show", 5);
+        com.google.gson.JsonArray seeList = new com.google.gson.JsonArray();
+        seeList.add(ava);
+        draft.add("seeList", seeList);
+        call(myToken, "POST", "moment/publish", draft);
+        String moment = call(myToken, "GET", "moment/view/my", Collections.singletonMap("page", 1)).getAsJsonArray("data").get(0)
+                .getAsJsonObject().get("id").getAsString();
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("momentId", moment);
+        comment.put("content", "Windy enough?");
+        call(StandIns.rest().issueToken(ava), "POST", "comment/add/moment", comment);
+
+        AppDriver.tap(home.getBinding().tabRadioDiscover);
+        AppDriver.tap(discoverRow(home, "Kites on the hill").getRoot());
+        MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
+        AppDriver.await("Ava's comment", () -> AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Windy enough?")));
+        AppDriver.hold(detail, AppDriver.scrollTo(detail, "Windy enough?"), Duration.ofSeconds(1));
+        MomentDetailActivity turned = AppDriver.rotate(detail);
+        clickInDialog(turned, R.id.orm_top_menu_cancel);
+        turned.getBinding().inputEditText.setText("Very");
+        turned.getBinding().inputEditText.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppDriver.await("my comment on the server", () -> momentComments(myToken, moment).contains("Very"));
+    }
+
+    /**
      * My moments list my moment and, pulled down, reload with one posted since; another user's comment and like
      * on it show as Discover's notices row and in my moment notices, each as its kind; the notices open the moment
      * and, cleared, empty on the server.

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldabex.nearby.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -39,6 +40,10 @@ public class BottomTitleActionDialog extends DialogFragment {
         this.items = items;
         this.title = title;
         this.listener = listener;
+    }
+
+    public BottomTitleActionDialog() {
+        this(new ArrayList<>(), null, null);
     }
 
 
