@@ -30,6 +30,10 @@ public class TipsDialog extends DialogFragment {
         this.builder = builder;
     }
 
+    public TipsDialog() {
+        this(new Builder());
+    }
+
     public static TipsDialog newInstance(Builder builder) {
         return new TipsDialog(builder);
     }
