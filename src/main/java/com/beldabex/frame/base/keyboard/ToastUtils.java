@@ -1,6 +1,7 @@
 package com.beldabex.frame.base.keyboard;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -37,31 +38,36 @@ public class ToastUtils {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         } catch (Exception e) {
-            // Showing a toast on a thread without a Looper throws. The fallback prepares a Looper
-            // for this thread and then blocks in loop(), so the caller does not return from here.
-            // Looper.prepare throws if the thread already has a Looper.
-            Looper.prepare();
-            Toast toast = new Toast(appContext);
-            toast.setDuration(Toast.LENGTH_SHORT);
-            toast.setView(view);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.show();
-            Looper.loop();
+            // Showing a toast on a thread without a Looper throws. The fallback shows it from the
+            // main thread, and the caller returns at once.
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast toast = new Toast(appContext);
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.setView(view);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                }
+            });
 
         }
     }
 
 
     /**
-     * Same Looper fallback as the icon toasts, for a plain text toast.
+     * Same main-thread fallback as the icon toasts, for a plain text toast.
      */
     public static void showTextToast(String msg) {
         try {
             Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            Looper.prepare();
-            Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show();
+                }
+            });
 
         }
     }
@@ -84,13 +90,16 @@ public class ToastUtils {
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         } catch (Exception e) {
-            Looper.prepare();
-            Toast toast = new Toast(appContext);
-            toast.setDuration(Toast.LENGTH_SHORT);
-            toast.setView(view);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast toast = new Toast(appContext);
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.setView(view);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                }
+            });
         }
     }
 
@@ -109,13 +118,16 @@ public class ToastUtils {
             toast.setView(view);
             toast.show();
         } catch (Exception e) {
-            Looper.prepare();
-            Toast toast = new Toast(appContext);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.setDuration(Toast.LENGTH_SHORT);
-            toast.setView(view);
-            toast.show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast toast = new Toast(appContext);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.setView(view);
+                    toast.show();
+                }
+            });
         }
 
     }
