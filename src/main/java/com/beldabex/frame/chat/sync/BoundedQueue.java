@@ -21,15 +21,16 @@ public class BoundedQueue<E> {
     }
 
     /**
-     * Waits until at least one item exists, then removes all items at once.
+     * Waits until at least one item exists, then removes the first count items at once, those a
+     * getItems copy held; items put since stay.
      */
-    public void drain() throws InterruptedException {
+    public void drain(int count) throws InterruptedException {
         lock.lock();
         try{
             while(items.size() == 0){
                 notEmpty.await();
             }
-            items.clear();
+            items.subList(0, count).clear();
             // One signal wakes at most one put that waits on a full queue.
             notFull.signal();
         }finally {
@@ -51,10 +52,15 @@ public class BoundedQueue<E> {
     }
 
     /**
-     * Returns the live list and does not take the lock.
+     * Returns a copy of the items, taken under the lock.
      */
     public LinkedList<E> getItems() {
-        return items;
+        lock.lock();
+        try{
+            return new LinkedList<>(items);
+        }finally {
+            lock.unlock();
+        }
     }
 
     public boolean isEmpty(){

@@ -70,7 +70,8 @@ public class MessageQueueConsumer {
         final List<Long> tranSouRecIds = new ArrayList<>();
 
         // 按类型分组待回执的 ID
-        for (TimedEntry entry : queue.getItems()) {
+        final List<TimedEntry> batch = queue.getItems();
+        for (TimedEntry entry : batch) {
             // In sendReceipt the second argument is 3 for received and 4 for read; the third is 1
             // for chat, 0 for system and 2 for demand.
             switch (entry.getType()) {
@@ -117,8 +118,8 @@ public class MessageQueueConsumer {
                 + " demandRecIds: " + demandRecIds.size() + " tranResRecIds: " + tranResRecIds.size() + " tranSouRecIds: " + tranSouRecIds.size());
 
         try {
-            // Clears the whole queue and wakes a put that waits on a full queue.
-            queue.drain();
+            // Removes this batch's entries and wakes a put that waits on a full queue.
+            queue.drain(batch.size());
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
