@@ -12,6 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.beldabex.frame.base.bean.BaseUiBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,6 +24,11 @@ public abstract class MagicBasePagerAdapter<T extends BaseUiBean> extends PagerA
     private List<BasePageItem<T>> items;
     private List<String> titles;
 
+    public MagicBasePagerAdapter(List<String> titles) {
+        this.titles = titles;
+        this.items = new ArrayList<>();
+    }
+
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View)object);
@@ -30,8 +36,8 @@ public abstract class MagicBasePagerAdapter<T extends BaseUiBean> extends PagerA
 
     @Override
     public int getCount() {
-        // The page count follows titles, and no setter is shown; until titles is set the pager is
-        // empty, and items must also be non-null before the first instantiateItem.
+        // The page count follows the titles given to the constructor; a null list leaves the pager
+        // empty.
         return titles == null ? 0 : titles.size();
     }
 
