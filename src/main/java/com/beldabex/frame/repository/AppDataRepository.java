@@ -180,7 +180,7 @@ public class AppDataRepository extends BaseRepository {
                             DataCenter.getInstance().getUserData().setJobNatures(data.getData());
                         } else {
                             //从网络拉取一次
-                            loadConfigData("jobsDownloadUrl-jobs").subscribe();
+                            loadConfigData("jobsFunctionDownloadUrl-jobsFunction").subscribe();
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -198,7 +198,7 @@ public class AppDataRepository extends BaseRepository {
                             DataCenter.getInstance().getUserData().setSelectJobs(data.getData());
                         } else {
                             //从网络拉取一次
-                            loadConfigData("jobsFunctionDownloadUrl-jobsFunction").subscribe();
+                            loadConfigData("jobsDownloadUrl-jobs").subscribe();
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -439,9 +439,8 @@ public class AppDataRepository extends BaseRepository {
                 }
             }, BackpressureStrategy.BUFFER));
         }
-        // Loads with "jobsDownloadUrl-jobs", which fills the select job list, so this path may
-        // still emit an empty job nature list.
-        return applyIoSchedulers(loadAndInitConfig("jobsDownloadUrl-jobs").map(new Function<Object, List<JobNatureBean>>() {
+        // Loads with "jobsFunctionDownloadUrl-jobsFunction", which fills the job nature list.
+        return applyIoSchedulers(loadAndInitConfig("jobsFunctionDownloadUrl-jobsFunction").map(new Function<Object, List<JobNatureBean>>() {
             @Override
             public List<JobNatureBean> apply(Object o) throws Exception {
                 if (DataCenter.getInstance().getUserData().getJobNatures() != null && !DataCenter.getInstance().getUserData().getJobNatures().isEmpty()) {
