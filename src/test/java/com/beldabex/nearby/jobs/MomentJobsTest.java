@@ -24,6 +24,8 @@ import com.beldabex.nearby.auth.RegisterSuccessActivity;
 import com.beldabex.nearby.common.ComplaintActivity;
 import com.beldabex.nearby.common.UserCommentActivity;
 import com.beldabex.nearby.common.UserHomePageActivity;
+import com.beldabex.nearby.common.tag.EditTagActivity;
+import com.beldabex.nearby.common.tag.SelectFriendActivity;
 import com.beldabex.nearby.databinding.ItemDiscoverBinding;
 import com.beldabex.nearby.main.MainActivity;
 import com.beldabex.nearby.main.fragment.DiscoverFragment;
@@ -32,6 +34,7 @@ import com.beldabex.nearby.mine.FriendSettingActivity;
 import com.beldabex.nearby.mine.MomentAuthSettingActivity;
 import com.beldabex.nearby.mine.MomentAuthSettingAllowFriendSeeActivity;
 import com.beldabex.nearby.mine.SettingActivity;
+import com.beldabex.nearby.moment.MomentAuthSelectUserActivity;
 import com.beldabex.nearby.moment.MomentCircleActivity;
 import com.beldabex.nearby.moment.MomentDetailActivity;
 import com.beldabex.nearby.moment.MomentNotifyActivity;
@@ -158,6 +161,63 @@ public class MomentJobsTest {
         byte[] head = new byte[4];
         assertEquals(4, image.getInputStream().read(head));
         assertTrue("a PNG or JPEG picture", (head[0] & 0xff) == 0x89 && head[1] == 'P' || (head[0] & 0xff) == 0xFF && (head[1] & 0xff) == 0xD8);
+    }
+
+    /**
+     * A moment for a tag's members only, the tag given a second member on the way (its edit icon in the tag
+     * list): the server's see list holds both members.
+     */
+    @Test
+    public void momentForTagEditedOnTheWayReachesAllItsMembers() {
+        MainActivity home = signIn("13800060008");
+        String me = StandIns.rest().userIdByPhone("13800060008");
+        String token = StandIns.rest().issueToken(me);
+        String ava = StandIns.rest().createUser("13800060108", "Ava", 31.23, 121.47);
+        String bo = StandIns.rest().createUser("13800060208", "Bo", 31.23, 121.47);
+        for (String friend : new String[]{ava, bo}) {
+            call(StandIns.rest().issueToken(friend), "POST", "user/friend/friend/add", Collections.singletonMap("addUid", me));
+            call(token, "POST", "user/friend/friend/operate", Map.of("friendUid", friend, "type", "1"));
+        }
+        String tag = call(token, "POST", "user/friend/label/add", Collections.singletonMap("content", "Hiking"))
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        call(token, "POST", "user/friend/label/setting/friend", Map.of("fids", ava, "labelIds", tag, "source", "0"));
+
+        MomentCircleActivity circle = openMyMoments(home);
+        AppDriver.await("the post entry", () -> AppDriver.find(circle, circle.getString(R.string.moment_circle_add)) != null);
+        AppDriver.click(circle, circle.getString(R.string.moment_circle_add));
+        MomentPublishActivity publish = AppDriver.next(MomentPublishActivity.class);
+        publish.getBinding().inputEditText.setText("Trail map for Saturday");
+        AppDriver.click(publish, publish.getString(R.string.moment_publish_visibility));
+        MomentVisibleAuthActivity visibility = AppDriver.next(MomentVisibleAuthActivity.class);
+        AppDriver.click(visibility, visibility.getString(R.string.moment_auth_part_see));
+        AppDriver.click(visibility, visibility.getString(R.string.moment_auth_from_tags));
+        MomentAuthSelectUserActivity tags = AppDriver.next(MomentAuthSelectUserActivity.class);
+        AppDriver.await("the tag", () -> AppDriver.find(tags, "Hiking") != null);
+        AppDriver.tap(AppDriver.first(AppDriver.row(tags, "Hiking"), v -> v instanceof android.widget.ImageView && v.isClickable()));
+        EditTagActivity edit = AppDriver.next(EditTagActivity.class);
+        AppDriver.click(edit, edit.getString(R.string.edit_tag_add_member));
+        SelectFriendActivity select = AppDriver.next(SelectFriendActivity.class);
+        AppDriver.await("the friends to pick from", () -> AppDriver.find(select, "Bo") != null);
+        AppDriver.click(select, "Bo");
+        AppDriver.click(select, select.getString(R.string.select_confirm_count, "1"));
+        AppDriver.result(edit, select, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        AppDriver.click(edit, edit.getString(R.string.edit_tag_save));
+        AppDriver.await("the tag to be saved", edit::isFinishing);
+        AppDriver.result(tags, edit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        AppDriver.click(tags, "Hiking");
+        AppDriver.click(tags, tags.getString(R.string.select_confirm_count, "1"));
+        AppDriver.result(visibility, tags, shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
+        AppDriver.click(visibility, visibility.getString(R.string.done));
+        AppDriver.result(publish, visibility, shadowOf(visibility).getResultCode(), shadowOf(visibility).getResultIntent());
+        AppDriver.click(publish, publish.getString(R.string.moment_publish_post));
+        AppDriver.await("the publish screen to close", publish::isFinishing);
+
+        JsonObject moment = call(token, "GET", "moment/view/my", Collections.singletonMap("page", 1)).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Trail map for Saturday", moment.get("content").getAsString());
+        assertEquals(5, moment.get("show").getAsInt());
+        List<String> seeList = new ArrayList<>();
+        moment.getAsJsonArray("seeList").forEach(uid -> seeList.add(uid.getAsString()));
+        assertTrue(seeList.toString(), seeList.contains(ava) && seeList.contains(bo));
     }
 
     /**

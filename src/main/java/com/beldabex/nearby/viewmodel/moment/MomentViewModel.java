@@ -366,14 +366,12 @@ public class MomentViewModel extends BaseViewModel {
                     itemViewData.getTagChildList().clear();
                     itemViewData.getTagChildList().addAll(viewData.getMemberFriendList());
                     StringBuilder content = new StringBuilder();
+                    itemViewData.getChildList().clear();
                     for (FriendInfoViewData friendInfoViewData : viewData.getMemberFriendList()) {
                         // Each name is prefixed with a comma, and substring(1) then strips the
                         // leading one. For example, members A and B give ",A,B", which becomes
                         // "A,B".
                         content.append(",").append(friendInfoViewData.getShowName());
-                        // The child list is cleared on every pass, so after the loop it holds only
-                        // the last member.
-                        itemViewData.getChildList().clear();
                         itemViewData.getChildList().add(ChatBeanMapper.toMomentAuthSelectItem(friendInfoViewData));
                     }
                     itemViewData.setContent(content.substring(1));
