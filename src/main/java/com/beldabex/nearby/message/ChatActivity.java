@@ -492,9 +492,7 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
     @Override
     protected void onDestroy() {
         LocationHelper.getInstance().onDestroy();
-        // History and cache are cleared before super.onDestroy, while the view model is still
-        // reachable.
-        getViewModel().deleteChatHistory();
+        // The cache is cleared before super.onDestroy, while the view model is still reachable.
         getViewModel().clearCache();
         super.onDestroy();
     }

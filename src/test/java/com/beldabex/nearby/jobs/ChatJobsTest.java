@@ -182,6 +182,33 @@ public class ChatJobsTest {
         AppDriver.await("the conversation deleted", () -> conversation(tab, "Lin") == null);
     }
 
+    /** A chat made anew (the phone turned) loses none of its messages: opened again from the Messages tab, it shows them. */
+    @Test
+    public void chatMadeAnewKeepsItsMessages() throws Exception {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800040091");
+        String me = StandIns.rest().userIdByPhone("13800040091");
+        String friend = StandIns.rest().createUser("13800040092", "Lin", 31.23, 121.47);
+        Peer peer = new Peer(friend, peers);
+        AppDriver.tap(home.getBinding().tabRadio3);
+        AppDriver.idle();
+
+        peer.send(me, sessionId(friend, me), "keep this one");
+        MessageFragment tab = messageTab(home);
+        AppDriver.await("the conversation in the list", () -> conversation(tab, "Lin") != null);
+        RecyclerView list = recycler(tab.getView());
+        AppDriver.await("the row laid out", () -> list.getChildCount() > 0);
+        AppDriver.tap(list.getChildAt(0));
+        ChatActivity chat = next(ChatActivity.class);
+        AppDriver.await("the message in the chat", () -> shown(chat, "keep this one"));
+        // The phone turned: the chat is made anew
+        chat.recreate();
+        AppDriver.idle();
+        assertTrue(chat.isDestroyed());
+        AppDriver.tap(list.getChildAt(0));
+        ChatActivity again = next(ChatActivity.class);
+        AppDriver.await("the message in the chat again", () -> shown(again, "keep this one"));
+    }
+
     /**
      * A chat longer than a page (20 messages) brings its older messages as the user goes up to its top and pulls
      * there: the user reaches the first message, and each message is in the chat once.
