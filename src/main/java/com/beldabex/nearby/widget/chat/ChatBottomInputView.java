@@ -244,11 +244,8 @@ public class ChatBottomInputView extends LinearLayout {
 
                 }
             });
-            // With animations disabled the panel is made visible before its slide starts;
-            // otherwise it stays hidden until the animation ends.
-            if (!animationEnabled) {
-                panelLayout.setVisibility(VISIBLE);
-            }
+            // The panel is made visible before its slide starts: a hidden view never runs it.
+            panelLayout.setVisibility(VISIBLE);
             panelLayout.startAnimation(showAnimation);
         } else {
             // This branch is inverted: when animations are enabled the panel is hidden at once
