@@ -90,8 +90,8 @@ public class ActivityRealNameAuthResultBindingImpl extends ActivityRealNameAuthR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the BR id of viewData in this layout, not 6.
-        if (7 == variableId) {
+        // 6 is the generated BR id for viewData; any other id is refused with false.
+        if (6 == variableId) {
             setViewData((FaceRecognitionQueryResultData) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityRealNameAuthResultBindingImpl extends ActivityRealNameAuthR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(6);
         super.requestRebind();
     }
 
