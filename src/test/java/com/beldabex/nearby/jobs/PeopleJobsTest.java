@@ -223,8 +223,7 @@ public class PeopleJobsTest {
         serverPost("user/friend/friend/add", "addUid=" + lin + "&content=hi&source=0&remark=林小梅", StandIns.rest().issueToken(me));
         serverPost("user/friend/friend/operate", "friendUid=" + me + "&type=1", StandIns.rest().issueToken(lin));
 
-        AppDriver.click(home, home.getString(R.string.tab_mine));
-        AppDriver.await("the Me tab", () -> AppDriver.find(home, home.getString(R.string.mine_view_profile)) != null);
+        AppDriver.openMine(home);
         AppDriver.click(home, home.getString(R.string.mine_view_profile));
         UserHomePageActivity page = AppDriver.nextPastProfilePrompt(UserHomePageActivity.class);
         AppDriver.await("my page", () -> AppDriver.find(page, page.getString(R.string.homepage_edit_profile)) != null);
