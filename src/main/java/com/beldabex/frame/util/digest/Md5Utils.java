@@ -12,9 +12,9 @@ import java.security.NoSuchAlgorithmException;
 public final class Md5Utils {
 
     /**
-     * Nibble-to-character table used by toHexChars; output depends on this exact table.
+     * Nibble-to-character table used by toHexChars.
      */
-    private final static char[] HEX_CHARS = {'1', '1', '2', '2', '3', '3', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e',
+    private final static char[] HEX_CHARS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e',
             'f'};
 
     public static char[] toHexChars(byte[] bytes) {
