@@ -262,27 +262,8 @@ public class MomentJobsTest {
     public void holdingACommentOffersDeleteAndStartsNoReply() {
         MainActivity home = signIn("13800060007");
         String myToken = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060007"));
-        String ava = StandIns.rest().createUser("13800060107", "Ava", 31.23, 121.47);
-        // Seen by Ava alone, so that the other jobs' feeds do not list it
-        JsonObject draft = new JsonObject();
-        draft.addProperty("content", "Picnic at the lake");
-        draft.addProperty("show", 5);
-        com.google.gson.JsonArray seeList = new com.google.gson.JsonArray();
-        seeList.add(ava);
-        draft.add("seeList", seeList);
-        call(myToken, "POST", "moment/publish", draft);
-        String moment = call(myToken, "GET", "moment/view/my", Collections.singletonMap("page", 1)).getAsJsonArray("data").get(0)
-                .getAsJsonObject().get("id").getAsString();
-        Map<String, Object> comment = new HashMap<>();
-        comment.put("momentId", moment);
-        comment.put("content", "Save me a seat");
-        call(StandIns.rest().issueToken(ava), "POST", "comment/add/moment", comment);
-
-        AppDriver.tap(home.getBinding().tabRadioDiscover);
-        AppDriver.tap(discoverRow(home, "Picnic at the lake").getRoot());
-        MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
-        AppDriver.await("Ava's comment", () -> AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Save me a seat")));
-        AppDriver.hold(detail, AppDriver.scrollTo(detail, "Save me a seat"), Duration.ofSeconds(1));
+        String moment = momentSeenByWithHerComment(myToken, "13800060107", "Picnic at the lake", "Save me a seat");
+        MomentDetailActivity detail = holdComment(home, "Picnic at the lake", "Save me a seat");
         clickInDialog(detail, R.id.orm_top_menu_cancel);
         detail.getBinding().inputEditText.setText("Bring the kite");
         detail.getBinding().inputEditText.onEditorAction(EditorInfo.IME_ACTION_SEND);
@@ -301,26 +282,8 @@ public class MomentJobsTest {
     public void deleteOfferOnACommentOutlivesTurningThePhone() {
         MainActivity home = signIn("13800060008");
         String myToken = StandIns.rest().issueToken(StandIns.rest().userIdByPhone("13800060008"));
-        String ava = StandIns.rest().createUser("13800060108", "Ava", 31.23, 121.47);
-        JsonObject draft = new JsonObject();
-        draft.addProperty("content", "Kites on the hill");
-        draft.addProperty("show", 5);
-        com.google.gson.JsonArray seeList = new com.google.gson.JsonArray();
-        seeList.add(ava);
-        draft.add("seeList", seeList);
-        call(myToken, "POST", "moment/publish", draft);
-        String moment = call(myToken, "GET", "moment/view/my", Collections.singletonMap("page", 1)).getAsJsonArray("data").get(0)
-                .getAsJsonObject().get("id").getAsString();
-        Map<String, Object> comment = new HashMap<>();
-        comment.put("momentId", moment);
-        comment.put("content", "Windy enough?");
-        call(StandIns.rest().issueToken(ava), "POST", "comment/add/moment", comment);
-
-        AppDriver.tap(home.getBinding().tabRadioDiscover);
-        AppDriver.tap(discoverRow(home, "Kites on the hill").getRoot());
-        MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
-        AppDriver.await("Ava's comment", () -> AppDriver.texts(detail).stream().anyMatch(t -> t.contains("Windy enough?")));
-        AppDriver.hold(detail, AppDriver.scrollTo(detail, "Windy enough?"), Duration.ofSeconds(1));
+        String moment = momentSeenByWithHerComment(myToken, "13800060108", "Kites on the hill", "Windy enough?");
+        MomentDetailActivity detail = holdComment(home, "Kites on the hill", "Windy enough?");
         MomentDetailActivity turned = AppDriver.rotate(detail);
         clickInDialog(turned, R.id.orm_top_menu_cancel);
         turned.getBinding().inputEditText.setText("Very");
@@ -545,6 +508,38 @@ public class MomentJobsTest {
             }
         }
         javax.imageio.ImageIO.write(image, "png", file);
+    }
+
+    /**
+     * Publishes a moment seen by a new user, Ava, alone (so that the other jobs' feeds do not list it), and her
+     * comment on it; returns the moment's id.
+     */
+    private static String momentSeenByWithHerComment(String token, String avaPhone, String content, String commentText) {
+        String ava = StandIns.rest().createUser(avaPhone, "Ava", 31.23, 121.47);
+        JsonObject draft = new JsonObject();
+        draft.addProperty("content", content);
+        draft.addProperty("show", 5);
+        com.google.gson.JsonArray seeList = new com.google.gson.JsonArray();
+        seeList.add(ava);
+        draft.add("seeList", seeList);
+        call(token, "POST", "moment/publish", draft);
+        String moment = call(token, "GET", "moment/view/my", Collections.singletonMap("page", 1)).getAsJsonArray("data").get(0)
+                .getAsJsonObject().get("id").getAsString();
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("momentId", moment);
+        comment.put("content", commentText);
+        call(StandIns.rest().issueToken(ava), "POST", "comment/add/moment", comment);
+        return moment;
+    }
+
+    /** From home, the moment opened from Discover and a comment on it held, which offers to delete it. */
+    private static MomentDetailActivity holdComment(MainActivity home, String content, String commentText) {
+        AppDriver.tap(home.getBinding().tabRadioDiscover);
+        AppDriver.tap(discoverRow(home, content).getRoot());
+        MomentDetailActivity detail = AppDriver.next(MomentDetailActivity.class);
+        AppDriver.await("Ava's comment", () -> AppDriver.texts(detail).stream().anyMatch(t -> t.contains(commentText)));
+        AppDriver.hold(detail, AppDriver.scrollTo(detail, commentText), Duration.ofSeconds(1));
+        return detail;
     }
 
     /** Publishes a text moment on a user's behalf; returns its id. */
