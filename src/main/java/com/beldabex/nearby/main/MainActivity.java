@@ -348,6 +348,7 @@ public class MainActivity extends BaseActivity<MainViewModel, ActivityMainBindin
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         System.out.println("进入首页 onNewIntent " + intent.toUri(Intent.URI_INTENT_SCHEME));
         handleIntentNavigation();
         handleLaunchIntent(intent);
