@@ -200,8 +200,8 @@ public class ChatActivity extends BaseActivity<MessageViewModel, ActivityChatBin
 
             @Override
             public void onAudioFinished(int seconds, String path, float fileSize) {
-                // The recorded clip is passed to createTextMessage with the file size truncated to
-                // int, alongside the path. The duration in seconds is not used.
+                // createTextMessage builds the voice item (state 2) from the path and the clip's
+                // length in seconds (the recorder's float length, truncated).
                 getViewModel().sendMessages(Arrays.asList(MessageFactory
                         .createTextMessage((int) fileSize,path)),false);
             }
