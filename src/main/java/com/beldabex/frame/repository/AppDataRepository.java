@@ -253,8 +253,8 @@ public class AppDataRepository extends BaseRepository {
 
     /**
      * Downloads the file for one config key and emits its parsed list. Nothing emitted here ever
-     * calls onComplete; when the map is null, the key is missing, the entry is null or its type is
-     * "other", nothing is emitted at all, so a subscriber can wait forever.
+     * calls onComplete; when the key is missing, the entry is null or its type is "other", nothing
+     * is emitted at all, so a subscriber can wait forever.
      */
     public Flowable<Object> loadConfigData(final String key) {
         return applyIoSchedulers(Flowable.create(new FlowableOnSubscribe<Object>() {
@@ -262,8 +262,29 @@ public class AppDataRepository extends BaseRepository {
             public void subscribe(FlowableEmitter<Object> emitter) throws Exception {
                 System.out.println(String.format("获取配置数据：%s,基础配置结构【%s】", key, DataCenter.getInstance().getUserData().getCacheMap()));
                 if (DataCenter.getInstance().getUserData().getCacheMap() == null) {
-                    // With no config map yet, this only starts a config fetch and emits nothing.
-                    fetchAppConfig().subscribe();
+                    // With no config map yet, the config is fetched first and this key is loaded
+                    // once it has come; a fetch that brings no map emits its own result instead.
+                    final Consumer<Throwable> onError = new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            emitter.onError(throwable);
+                        }
+                    };
+                    fetchAppConfig().subscribe(new Consumer<HttpResult<AppConfigResult>>() {
+                        @Override
+                        public void accept(HttpResult<AppConfigResult> result) throws Exception {
+                            if (DataCenter.getInstance().getUserData().getCacheMap() == null) {
+                                emitter.onNext(result);
+                            } else {
+                                loadConfigData(key).subscribe(new Consumer<Object>() {
+                                    @Override
+                                    public void accept(Object data) throws Exception {
+                                        emitter.onNext(data);
+                                    }
+                                }, onError);
+                            }
+                        }
+                    }, onError);
                 } else if (DataCenter.getInstance().getUserData().getCacheMap().containsKey(key)) {
                     ClientConfigData facade = DataCenter.getInstance().getUserData().getCacheMap().get(key);
                     if (facade != null) {
