@@ -19,6 +19,8 @@ import com.beldabex.cameralibrary.R;
  * 等待对话框、
  */
 public class WaitDialog extends DialogFragment {
+    private SpinnerDrawable drawable;
+
     public static WaitDialog newInstance() {
         return new WaitDialog();
     }
@@ -27,6 +29,12 @@ public class WaitDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return createDialog(getActivity(), R.layout.dialog_loading);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        drawable.stop();
     }
 
 
@@ -51,7 +59,7 @@ public class WaitDialog extends DialogFragment {
         }
         ImageView imgView = (ImageView) dialog.findViewById(R.id.loading);
         imgView.animate().setInterpolator(new LinearInterpolator());
-        SpinnerDrawable drawable = new SpinnerDrawable();
+        drawable = new SpinnerDrawable();
         imgView.setImageDrawable(drawable);
         drawable.start();
         return dialog;
