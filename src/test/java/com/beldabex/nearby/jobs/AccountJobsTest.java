@@ -95,6 +95,30 @@ public class AccountJobsTest {
         assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
     }
 
+    /**
+     * The phone turns while a wrong password waits for the server under the loading dialog: the login screen comes
+     * back, shows the refusal, and no loading dialog is left over it.
+     */
+    @Test
+    public void wrongPasswordRefusalOutlivesTurningThePhone() {
+        String phone = userWithPassword("13800010303", "secret303");
+
+        LoginActivity login = AppDriver.openLogin(AppDriver.launchToHome());
+        AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_with_password));
+        fillLogin(login, phone, "guess303");
+        LoginActivity[] turned = new LoginActivity[1];
+        StandIns.rest().holdingAnswers(() -> {
+            AppDriver.click(login, login.getString(com.beldabex.nearby.R.string.login_button_password));
+            assertNotNull(login.getSupportFragmentManager().findFragmentByTag("loading"));
+            turned[0] = AppDriver.rotate(login);
+        });
+        AppDriver.await("the refusal", () -> "账号或密码错误".equals(AppDriver.latestToast()));
+
+        AppDriver.await("no loading dialog", () -> turned[0].getSupportFragmentManager().findFragmentByTag("loading") == null);
+        assertFalse(turned[0].isFinishing());
+        assertFalse(DataCenter.getInstance().getAppConfig().isLoggedIn());
+    }
+
     /** A QQ login of a QQ not yet bound asks for a phone, whose SMS code binds it and signs in; the next QQ login signs in at once. */
     @Test
     public void qqLoginBindsPhoneThenSignsIn() throws ReflectiveOperationException {

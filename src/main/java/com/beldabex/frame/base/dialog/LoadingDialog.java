@@ -26,6 +26,10 @@ import com.beldabex.frame.base.widget.LoadingDrawable;
 public class LoadingDialog extends DialogFragment {
     private String message;
 
+    public LoadingDialog() {
+        this(null);
+    }
+
     public LoadingDialog(String message) {
         this.message = message;
     }
@@ -69,6 +73,11 @@ public class LoadingDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Restored by the system (the screen recreated), the dialog has no screen left to dismiss it: the screen
+        // shows its own while it still loads, so this one goes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
         return createDialog(getActivity());
     }
 }
