@@ -25,6 +25,7 @@ import com.beldabex.frame.base.widget.LoadingDrawable;
  */
 public class LoadingDialog extends DialogFragment {
     private String message;
+    private LoadingDrawable loadingDrawable;
 
     public LoadingDialog() {
         this(null);
@@ -57,7 +58,7 @@ public class LoadingDialog extends DialogFragment {
         // 加载动画
         ImageView loadingView = dialog.findViewById(R.id.loading);
         loadingView.animate().setInterpolator(new LinearInterpolator());
-        LoadingDrawable loadingDrawable = new LoadingDrawable(Color.parseColor("#aaaaaa"));
+        loadingDrawable = new LoadingDrawable(Color.parseColor("#aaaaaa"));
         loadingView.setImageDrawable(loadingDrawable);
         loadingDrawable.start();
         TextView textView = dialog.findViewById(R.id.dialog_loading_txt);
@@ -79,5 +80,11 @@ public class LoadingDialog extends DialogFragment {
             dismissAllowingStateLoss();
         }
         return createDialog(getActivity());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        loadingDrawable.stop();
     }
 }
