@@ -30,6 +30,7 @@ import com.beldabex.nearby.friend.ChatSettingActivity;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.common.FeedbackActivity;
 import com.beldabex.nearby.mine.AboutActivity;
+import com.beldabex.nearby.utils.dialog.AppUpdateDialog;
 import com.beldabex.nearby.mine.AccountSafeActivity;
 import com.beldabex.nearby.mine.ChangeLanguageActivity;
 import com.beldabex.nearby.mine.WrittenOffAccountActivity;
@@ -486,6 +487,33 @@ public class MeJobsTest {
         byte[] apk = java.nio.file.Files.readAllBytes(
                 new File(AppHolder.getInstance().getStorage().getApkDir(), name).toPath());
         assertTrue(java.util.Arrays.equals(download(StandIns.rest().baseUrl() + "fs/file/app.apk"), apk));
+    }
+
+    /**
+     * The phone turns while "about" offers the newer release: the screen comes back with that one offer, which names
+     * the release and offers its update.
+     */
+    @Test
+    public void updateOfferOutlivesTurningThePhone() throws Exception {
+        MainActivity home = signIn("13800080061");
+        StandIns.rest().publishRelease(21);
+        try {
+            SettingActivity setting = AppDriver.openSettings(home);
+            AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_about));
+            AboutActivity about = AppDriver.next(AboutActivity.class);
+            AppDriver.click(about, about.getString(com.beldabex.nearby.R.string.about_check_update));
+            AppDriver.await("the update dialog", () -> AppDriver.find(about, about.getString(com.beldabex.nearby.R.string.update)) != null);
+
+            AboutActivity turned = AppDriver.rotate(about);
+            AppDriver.await("one update dialog", () -> turned.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AppUpdateDialog).count() == 1);
+            // (release 21 shows as V1.2.0; the update itself is aboutUpdateDownloadsApkAndOpensInstaller's: the app's
+            // downloader takes an address once per process)
+            assertTrue(AppDriver.texts(turned).contains("V1.2.0"));
+            assertNotNull(AppDriver.find(turned, turned.getString(com.beldabex.nearby.R.string.update)));
+        } finally {
+            StandIns.rest().publishRelease(19);
+        }
     }
 
     /** With the access token expired on the server (its refresh token still good), a save refreshes the tokens and goes through. */

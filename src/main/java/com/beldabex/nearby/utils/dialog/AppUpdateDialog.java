@@ -26,6 +26,10 @@ public class AppUpdateDialog extends DialogFragment {
 
     UpdateInfo info;
 
+    public AppUpdateDialog(){
+        this(UpdateInfo.create());
+    }
+
     public AppUpdateDialog(UpdateInfo info){
         this.info = info;
     }
@@ -76,6 +80,11 @@ public class AppUpdateDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Restored by the system, the dialog has lost its update info; a recreated screen offers the update again
+        // from its view model, so this one goes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
         return createDialog(getActivity(),R.layout.dialog_app_update);
     }
 
