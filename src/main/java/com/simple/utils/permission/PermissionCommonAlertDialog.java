@@ -30,6 +30,10 @@ public class PermissionCommonAlertDialog extends DialogFragment {
 
     private AlertConfig config;
 
+    public PermissionCommonAlertDialog() {
+        this(AlertConfig.create());
+    }
+
     public PermissionCommonAlertDialog(AlertConfig config) {
         this.config = config;
     }

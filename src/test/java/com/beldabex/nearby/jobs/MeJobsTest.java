@@ -516,6 +516,39 @@ public class MeJobsTest {
         }
     }
 
+    /**
+     * Saving my QR card, the user denies the camera and storage in the system's prompt: the app's prompt to open
+     * them in the settings shows and outlives turning the phone; closed, and the permissions given, the card saves.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void settingsPromptOutlivesTurningThePhone() throws Exception {
+        MainActivity home = signIn("13800080062");
+        AppDriver.openMine(home);
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_qr_code));
+        MyQrCodeActivity card = AppDriver.next(MyQrCodeActivity.class);
+        AppDriver.await("the QR code", () -> shown(card.getBinding().qrCodeImage));
+        AppDriver.click(card, card.getString(com.beldabex.nearby.R.string.qr_save));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(card).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        card.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        AppDriver.await("the settings prompt", () -> AppDriver.find(card, card.getString(com.beldabex.nearby.R.string.Basic_Client_Permission_OpenPermission)) != null);
+
+        MyQrCodeActivity turned = AppDriver.rotate(card);
+        androidx.fragment.app.DialogFragment prompt = (androidx.fragment.app.DialogFragment) turned.getSupportFragmentManager()
+                .findFragmentByTag("SimplePermissions").getChildFragmentManager().findFragmentByTag("permission");
+        assertTrue(prompt.getDialog().isShowing());
+        AppDriver.tap(prompt.getDialog().findViewById(com.beldabex.nearby.R.id.iv_close));
+        assertFalse(prompt.getDialog() != null && prompt.getDialog().isShowing());
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        AppDriver.await("the QR code", () -> shown(turned.getBinding().qrCodeImage));
+        int saved = albumCount();
+        AppDriver.nextAlbumPicture(turned);
+        AppDriver.click(turned, turned.getString(com.beldabex.nearby.R.string.qr_save));
+        AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
+    }
+
     /** With the access token expired on the server (its refresh token still good), a save refreshes the tokens and goes through. */
     @Test
     public void expiredAccessTokenIsRefreshedAndSaveGoesThrough() {
