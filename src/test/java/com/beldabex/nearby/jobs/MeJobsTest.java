@@ -30,6 +30,7 @@ import com.beldabex.nearby.friend.ChatSettingActivity;
 import com.beldabex.nearby.message.ChatActivity;
 import com.beldabex.nearby.common.FeedbackActivity;
 import com.beldabex.nearby.mine.AboutActivity;
+import com.beldabex.nearby.utils.dialog.AppUpdateDialog;
 import com.beldabex.nearby.mine.AccountSafeActivity;
 import com.beldabex.nearby.mine.ChangeLanguageActivity;
 import com.beldabex.nearby.mine.WrittenOffAccountActivity;
@@ -486,6 +487,66 @@ public class MeJobsTest {
         byte[] apk = java.nio.file.Files.readAllBytes(
                 new File(AppHolder.getInstance().getStorage().getApkDir(), name).toPath());
         assertTrue(java.util.Arrays.equals(download(StandIns.rest().baseUrl() + "fs/file/app.apk"), apk));
+    }
+
+    /**
+     * The phone turns while "about" offers the newer release: the screen comes back with that one offer, which names
+     * the release and offers its update.
+     */
+    @Test
+    public void updateOfferOutlivesTurningThePhone() throws Exception {
+        MainActivity home = signIn("13800080061");
+        StandIns.rest().publishRelease(21);
+        try {
+            SettingActivity setting = AppDriver.openSettings(home);
+            AppDriver.click(setting, setting.getString(com.beldabex.nearby.R.string.setting_about));
+            AboutActivity about = AppDriver.next(AboutActivity.class);
+            AppDriver.click(about, about.getString(com.beldabex.nearby.R.string.about_check_update));
+            AppDriver.await("the update dialog", () -> AppDriver.find(about, about.getString(com.beldabex.nearby.R.string.update)) != null);
+
+            AboutActivity turned = AppDriver.rotate(about);
+            AppDriver.await("one update dialog", () -> turned.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AppUpdateDialog).count() == 1);
+            // (release 21 shows as V1.2.0; the update itself is aboutUpdateDownloadsApkAndOpensInstaller's: the app's
+            // downloader takes an address once per process)
+            assertTrue(AppDriver.texts(turned).contains("V1.2.0"));
+            assertNotNull(AppDriver.find(turned, turned.getString(com.beldabex.nearby.R.string.update)));
+        } finally {
+            StandIns.rest().publishRelease(19);
+        }
+    }
+
+    /**
+     * Saving my QR card, the user denies the camera and storage in the system's prompt: the app's prompt to open
+     * them in the settings shows and outlives turning the phone; closed, and the permissions given, the card saves.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void settingsPromptOutlivesTurningThePhone() throws Exception {
+        MainActivity home = signIn("13800080062");
+        AppDriver.openMine(home);
+        AppDriver.click(home, home.getString(com.beldabex.nearby.R.string.mine_qr_code));
+        MyQrCodeActivity card = AppDriver.next(MyQrCodeActivity.class);
+        AppDriver.await("the QR code", () -> shown(card.getBinding().qrCodeImage));
+        AppDriver.click(card, card.getString(com.beldabex.nearby.R.string.qr_save));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(card).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        card.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        AppDriver.await("the settings prompt", () -> AppDriver.find(card, card.getString(com.beldabex.nearby.R.string.Basic_Client_Permission_OpenPermission)) != null);
+
+        MyQrCodeActivity turned = AppDriver.rotate(card);
+        androidx.fragment.app.DialogFragment prompt = (androidx.fragment.app.DialogFragment) turned.getSupportFragmentManager()
+                .findFragmentByTag("SimplePermissions").getChildFragmentManager().findFragmentByTag("permission");
+        assertTrue(prompt.getDialog().isShowing());
+        AppDriver.tap(prompt.getDialog().findViewById(com.beldabex.nearby.R.id.iv_close));
+        assertFalse(prompt.getDialog() != null && prompt.getDialog().isShowing());
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        AppDriver.await("the QR code", () -> shown(turned.getBinding().qrCodeImage));
+        int saved = albumCount();
+        AppDriver.nextAlbumPicture(turned);
+        AppDriver.click(turned, turned.getString(com.beldabex.nearby.R.string.qr_save));
+        AppDriver.await("the card in the album", () -> albumCount() == saved + 1);
     }
 
     /** With the access token expired on the server (its refresh token still good), a save refreshes the tokens and goes through. */

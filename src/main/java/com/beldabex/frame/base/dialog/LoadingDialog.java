@@ -25,6 +25,11 @@ import com.beldabex.frame.base.widget.LoadingDrawable;
  */
 public class LoadingDialog extends DialogFragment {
     private String message;
+    private LoadingDrawable loadingDrawable;
+
+    public LoadingDialog() {
+        this(null);
+    }
 
     public LoadingDialog(String message) {
         this.message = message;
@@ -53,7 +58,7 @@ public class LoadingDialog extends DialogFragment {
         // 加载动画
         ImageView loadingView = dialog.findViewById(R.id.loading);
         loadingView.animate().setInterpolator(new LinearInterpolator());
-        LoadingDrawable loadingDrawable = new LoadingDrawable(Color.parseColor("#aaaaaa"));
+        loadingDrawable = new LoadingDrawable(Color.parseColor("#aaaaaa"));
         loadingView.setImageDrawable(loadingDrawable);
         loadingDrawable.start();
         TextView textView = dialog.findViewById(R.id.dialog_loading_txt);
@@ -69,6 +74,17 @@ public class LoadingDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Restored by the system (the screen recreated), the dialog has no screen left to dismiss it: the screen
+        // shows its own while it still loads, so this one goes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
         return createDialog(getActivity());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        loadingDrawable.stop();
     }
 }
