@@ -138,6 +138,9 @@ public class UserRelationshipActivity extends BaseActivity<UserRelationshipViewM
             @Override
             public void onChanged(ApiViewData apiViewData) {
                 if (apiViewData.isSuccess()) {
+                    if (type == 3) {
+                        setResult(RESULT_OK, new Intent().putExtra("remark", getViewModel().getSetRemark().getRemark()));
+                    }
                     finish();
                 } else if (!TextUtils.isEmpty(apiViewData.getErrMsg())) {
                     showToast(apiViewData.getErrMsg());
@@ -148,10 +151,10 @@ public class UserRelationshipActivity extends BaseActivity<UserRelationshipViewM
 
     /** Type 2's remark row: the remark form for this friend. */
     public void clickToRemark(View view) {
-        startActivity(new Intent(this, UserRelationshipActivity.class)
+        startActivityForResult(new Intent(this, UserRelationshipActivity.class)
                 .putExtra("type", 3)
                 .putExtra("destId", getViewModel().getRelationship().getAddUid())
-                .putExtra("remark", getViewModel().getRelationship().getRemark()));
+                .putExtra("remark", getViewModel().getRelationship().getRemark()), 66);
     }
 
     /** Type 2's moments row: what this friend and I see of each other's moments. */
@@ -172,6 +175,10 @@ public class UserRelationshipActivity extends BaseActivity<UserRelationshipViewM
             UserRelationshipViewData edited = (UserRelationshipViewData) data.getSerializableExtra("data");
             getViewModel().getRelationship().setDoNotLetSees(edited.isDoNotLetSees());
             getViewModel().getRelationship().setDoNotLookSees(edited.isDoNotLookSees());
+            setResult(RESULT_OK, new Intent().putExtra("data", getViewModel().getRelationship()));
+        } else if (requestCode == 66 && resultCode == RESULT_OK && data != null) {
+            // The remark form hands back the remark it saved; it goes on to the page too
+            getViewModel().getRelationship().setRemark(data.getStringExtra("remark"));
             setResult(RESULT_OK, new Intent().putExtra("data", getViewModel().getRelationship()));
         }
     }

@@ -223,6 +223,30 @@ public class SocialJobsTest {
         AppDriver.await("Bobby in the friend list", () -> AppDriver.find(home, "Bobby") != null);
     }
 
+    /** A friend's page's More, Remark: the new remark fills the form opened again and names him on his page. */
+    @Test
+    public void remarkSetFromUserPageShowsThere() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030041");
+        befriend(StandIns.rest().userIdByPhone("13800030041"),
+                StandIns.rest().createUser("13800030042", "Dan Moss", 39.9, 116.4));
+        UserHomePageActivity page = AppDriver.openUserPage(home, "Dan Moss", "Moss");
+        AppDriver.tap(page, R.id.ivMore);
+        UserRelationshipActivity more = AppDriver.next(UserRelationshipActivity.class);
+        AppDriver.click(more, more.getString(R.string.relationship_remark));
+        UserRelationshipActivity remark = AppDriver.next(UserRelationshipActivity.class);
+        AppDriver.field(remark, R.string.relationship_remark).setText("Danny");
+        AppDriver.click(remark, remark.getString(R.string.relationship_done));
+        AppDriver.await("the remark to be saved", remark::isFinishing);
+        AppDriver.result(more, remark, shadowOf(remark).getResultCode(), shadowOf(remark).getResultIntent());
+        AppDriver.click(more, more.getString(R.string.relationship_remark));
+        UserRelationshipActivity again = AppDriver.next(UserRelationshipActivity.class);
+        assertEquals("Danny", AppDriver.field(again, R.string.relationship_remark).getText().toString());
+        AppDriver.tap(again.getBinding().toolbar.getBackIcon());
+        AppDriver.tap(more.getBinding().toolbar.getBackIcon());
+        AppDriver.result(page, more, shadowOf(more).getResultCode(), shadowOf(more).getResultIntent());
+        assertTrue("Danny on his page", AppDriver.texts(page).contains("Danny"));
+    }
+
     /**
      * "Write a comment" on a user's page opens the comments on them; one written with a label is listed there with
      * my like; Share copies their link; in My comments (Me tab), after a pull too (none of those on me), its row's
