@@ -331,6 +331,19 @@ public class SocialJobsTest {
         assertEquals(bob, label.getAsJsonArray("friends").get(0).getAsJsonObject().get("uid").getAsString());
     }
 
+    /** With no friends, the friend picker of a new tag shows its empty state, not a spinner that never ends. */
+    @Test
+    public void friendPickerWithNoFriendsShowsEmptyState() {
+        MainActivity home = AppDriver.login(AppDriver.launchToHome(), "13800030026");
+        openContact(home, R.string.friend_tag_title);
+        FriendTagActivity tags = AppDriver.next(FriendTagActivity.class);
+        AppDriver.click(tags, tags.getString(R.string.friend_tag_new));
+        EditTagActivity edit = AppDriver.next(EditTagActivity.class);
+        AppDriver.click(edit, edit.getString(R.string.edit_tag_add_member));
+        SelectFriendActivity select = AppDriver.next(SelectFriendActivity.class);
+        AppDriver.await("the empty state", () -> AppDriver.find(select, select.getString(R.string.empty_no_data)) != null);
+    }
+
     /** A tag's last member deleted in the tag editor and saved leaves the tag empty, on the server too. */
     @Test
     public void tagEmptiedOfItsLastMemberIsSavedEmpty() {

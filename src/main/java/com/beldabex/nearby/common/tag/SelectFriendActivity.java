@@ -89,7 +89,9 @@ public class SelectFriendActivity extends BaseActivity<TagManagerViewModel, Acti
         getViewModel().getSelectFriendLiveData().observe(this, new Observer<SelectFriendViewData>() {
             @Override
             public void onChanged(SelectFriendViewData viewData) {
-                if (viewData.getFriendList().isEmpty()) {
+                if (viewData.getFriendList().isEmpty() && viewData.isSuccess()) {
+                    getBinding().emptyView.showEmptyData();
+                } else if (viewData.getFriendList().isEmpty()) {
                     getBinding().emptyView.showLoading();
                 } else {
                     getBinding().emptyView.hide();

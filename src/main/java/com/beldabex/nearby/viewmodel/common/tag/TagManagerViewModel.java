@@ -88,15 +88,16 @@ public class TagManagerViewModel extends BaseViewModel {
 
     /**
      * Appends converted friends to the existing list instead of replacing it, so calling this
-     * twice without resetSelectFriend shows each friend twice. A failed, null or empty result
-     * leaves the list and observers untouched.
+     * twice without resetSelectFriend shows each friend twice. A successful result, empty too, is
+     * published marked successful; a failed or null result leaves the list and observers untouched.
      */
     public void loadSelectableFriends(List<FriendInfoViewData> selectedFriends){
         disposables.add(ChatRepository.getInstance().getFriendList("", 1).subscribe(new Consumer<HttpResult<List<UserFriendEntity>>>() {
             @Override
             public void accept(HttpResult<List<UserFriendEntity>> result) throws Exception {
-                if (result.isSuccess() && result.getData() != null && !result.getData().isEmpty()){
+                if (result.isSuccess() && result.getData() != null){
                     selectFriendViewData.getFriendList().addAll(FriendInfoViewData.convert(result.getData(), selectedFriends));
+                    selectFriendViewData.setSuccess(true);
                     selectFriendLiveData.setValue(selectFriendViewData);
                 }
             }
@@ -426,6 +427,7 @@ public class TagManagerViewModel extends BaseViewModel {
      */
     public void resetSelectFriend(){
         selectFriendViewData.setFriendList(new ArrayList<FriendInfoViewData>());
+        selectFriendViewData.setSuccess(false);
         selectFriendLiveData.setValue(selectFriendViewData);
     }
 
